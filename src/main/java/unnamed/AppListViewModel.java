@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Exposes UI state and the shared scraper flow. It also starts one coroutine at construction.
+ */
+public final class AppListViewModel extends z46 {
+
+    public final ScraperScheduler repository;
+    public final ListSyncInteractor handle;
+
+    public final ActionHandler scope;
+    public final pd5 stateFlow;
+
+    public final PurchaseStatusReader state;
+    public final PurchaseStatusReader flow;
+
+    public AppListViewModel(ScraperScheduler repository, ActionHandler scope, ListSyncInteractor handle) {
+        this.repository = repository;
+        this.handle = handle;
+        this.scope = scope;
+        // State begins at AppListUiState.a, and state is a reader over this flow.
+        this.stateFlow = FlowFactory.d(AppListUiState.a);
+        this.state = new PurchaseStatusReader(this.stateFlow);
+        // Shares repository.scraperFlow within the view model's scope, so collection lasts as long
+        // as that scope.
+        this.flow = MigrationContextHelper.M(repository.scraperFlow, ViewModelScopes.a(this),
+                SharingPolicies.a, ez0.i);
+        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.a(this), null, null, new ResumableTask(this, null, 26), 0x3);
+    }
+
+    // True if an all-platforms scrape runs, or a scraper job whose id matches the given one
+    public static boolean isScraperRunning(int i, List list) {
+        // Any entry carrying an all-platforms tag answers true at once, whatever i is. An empty
+        // list skips this loop.
+        if (list == null || !list.isEmpty()) {
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                if (o60.y0(ScraperWorkTags.allPlatformsWorkerTags, FlowCollect.i((WorkEntry) iterator.next()))) {
+                    return true;
+                }
+            }
+        }
+
+        // Second pass keeps only entries that carry a scraper worker tag.
+        List workTags = new ArrayList<WorkEntry>();
+        for (Object obj : (List<WorkEntry>) list) {
+            if (o60.y0(ScraperWorkTags.scraperWorkerTags, FlowCollect.i((WorkEntry) obj))) {
+                workTags.add(obj);
+            }
+        }
+
+        ArrayList idAsStr = new ArrayList<String>();
+        for (WorkEntry entry : (List<WorkEntry>) workTags) {
+            String idAsStrValue = FlowCollect.e(entry);
+            // Entries without an id string are skipped.
+            if (idAsStrValue != null) {
+                idAsStr.add(idAsStrValue);
+            }
+        }
+        // The match is by string, so i = 42 matches an id of "42".
+        return idAsStr.contains(String.valueOf(i));
+    }
+}

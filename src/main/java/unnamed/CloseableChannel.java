@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CloseableChannel implements ResourceHandle
+{
+   public final Channel channel = Preconditions.newChannel(0, 7, null);
+
+   /**
+    * Closing sends one Unit signal through the channel instead of closing it.
+    */
+   @Override
+   public final void close()
+   {
+       channel.send(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Subtype of ContentSource that declares no members of its own.
+ */
+public interface CompositeSource extends ContentSource {}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+    public final SettingsStore preferences;
+
+    /**
+     * The constructor takes settingsStore first and context second, the reverse of the field
+     * order.
+     */
+    public ContextHolder(SettingsStore settingsStore, Context context) {
+        this.context = context;
+        this.preferences = settingsStore;
+    }
+}

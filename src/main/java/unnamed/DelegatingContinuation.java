@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SuspendingTask owner;
+
+    public DelegatingContinuation(SuspendingTask builder, Continuation continuation) {
+        this.owner = builder;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so the suspending function continues its
+        // state machine instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

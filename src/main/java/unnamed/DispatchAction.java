@@ -1,0 +1,310 @@
+package unnamed;
+
+/**
+ * One bound callable whose behaviour is chosen by actionIndex. The receiver's type must match the
+ * index, otherwise the cast in invoke throws ClassCastException.
+ */
+public final class DispatchAction extends FunctionReference implements Function0 {
+    public final int actionIndex;
+
+    public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.actionIndex = actionIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        int index = this.actionIndex;
+        Object receiver = this.receiver;
+        // Each case returns Unit except the unreachable layout branch in case 4, which returns
+        // null.
+        switch (index) {
+            case 0: {
+                MenuAction menu = (MenuAction) receiver;
+                menu.onPrimaryAction.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MenuAction menu = (MenuAction) receiver;
+                menu.onSecondaryAction.invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ScreenModel model = (ScreenModel) receiver;
+                // Nothing happens unless the state is a ViewState2 whose layer is a ShapeSpec with
+                // GradientShape params.
+                Object value = model.container.flow.getValue();
+                ViewState2 state = value instanceof ViewState2 ? (ViewState2) value : null;
+                if (state != null) {
+                    LayerSpec layer = state.layer;
+                    ShapeSpec shapeSpec = layer instanceof ShapeSpec ? (ShapeSpec) layer : null;
+                    if (shapeSpec != null) {
+                        ShapeParams params = shapeSpec.params;
+                        GradientShape gradient = params instanceof GradientShape ? (GradientShape) params : null;
+                        if (gradient != null) {
+                            model.actions.invoke();
+                            StateFlowImpl stateFlow = model.state;
+                            // This differs from case 3 only in the last argument to
+                            // GradientShape.copy: 13 here, 7 there.
+                            ShapeSpec updated = ShapeSpec.copy(shapeSpec, null, null, null, GradientShape.copy(gradient, null, null, null, null, 13), 7);
+                            ComposeHelpers.reduceSortState(stateFlow, new StateUpdate(updated));
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ScreenModel model = (ScreenModel) receiver;
+                Object value = model.container.flow.getValue();
+                ViewState2 state = value instanceof ViewState2 ? (ViewState2) value : null;
+                if (state != null) {
+                    LayerSpec layer = state.layer;
+                    ShapeSpec shapeSpec = layer instanceof ShapeSpec ? (ShapeSpec) layer : null;
+                    if (shapeSpec != null) {
+                        ShapeParams params = shapeSpec.params;
+                        GradientShape gradient = params instanceof GradientShape ? (GradientShape) params : null;
+                        if (gradient != null) {
+                            model.actions.invoke();
+                            StateFlowImpl stateFlow = model.state;
+                            ShapeSpec updated = ShapeSpec.copy(shapeSpec, null, null, null, GradientShape.copy(gradient, null, null, null, null, 7), 7);
+                            ComposeHelpers.reduceSortState(stateFlow, new StateUpdate(updated));
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ScreenModel model = (ScreenModel) receiver;
+                Object value = model.container.flow.getValue();
+                ViewState2 state = value instanceof ViewState2 ? (ViewState2) value : null;
+                if (state != null) {
+                    // Nothing happens unless the element type is an ElementStyle.
+                    ElementType type = state.element.type;
+                    ElementStyle style = type instanceof ElementStyle ? (ElementStyle) type : null;
+                    if (style != null) {
+                        model.actions.run();
+                        LayoutType next;
+                        LayoutType layout = style.layout;
+                        // The flag is flipped and the layout kind is kept. Any layout other than
+                        // row or column is treated as unreachable.
+                        if (layout instanceof RowLayout) {
+                            next = new RowLayout(!((RowLayout) layout).flag);
+                        } else if (layout instanceof ColumnLayout) {
+                            next = new ColumnLayout(!((ColumnLayout) layout).flag);
+                        } else {
+                            Assertions.unreachable();
+                            return null;
+                        }
+                        StateFlowImpl stateFlow = model.state;
+                        ElementStyle updatedStyle = ElementStyle.copy(style, next, null, 2);
+                        AppearanceLayoutSettings update = new AppearanceLayoutSettings(updatedStyle);
+                        ComposeHelpers.reduceSortState(stateFlow, new UpdateElementAction(update));
+                        // The coroutine starts only after the state has been reduced, and it
+                        // receives the new layout.
+                        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(model), null, null, new ToggleCoroutine(model, state, next, null, 1), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                MenuAction menu = (MenuAction) receiver;
+                StateFlowCollector collector = (StateFlowCollector) menu.collector;
+                HashCombiner.combine(MainDispatcher.INSTANCE, collector.job);
+                menu.onClose.invoke();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ScopedHandler handler = (ScopedHandler) receiver;
+                handler.actions.run();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                SessionHandler session = (SessionHandler) receiver;
+                // With nothing pending, the actions run and the session is cleared. Otherwise the
+                // session restarts and is not cleared.
+                if (session.pending == null) {
+                    session.actions.run();
+                    session.clear();
+                } else {
+                    session.restart();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                SessionHandler session = (SessionHandler) receiver;
+                Object value = session.state.flow.getValue();
+                SessionState state = value instanceof SessionState ? (SessionState) value : null;
+                // This applies only to an active session. A missing job is allowed, and clear
+                // still runs.
+                if (state != null && state.active) {
+                    session.actions.invoke();
+                    Job job = session.job;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    session.clear();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ((ActionHandlers) receiver).onRefresh.invoke();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ((ActionHandlers) receiver).onSave.invoke();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ((ActionHandlers) receiver).onDelete.invoke();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ((ActionHandlers) receiver).onEdit.invoke();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ((ActionHandlers) receiver).onCopy.invoke();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ((ActionHandlers) receiver).onOpen.invoke();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ((ActionHandlers) receiver).onRemove.invoke();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                EditorController controller = (EditorController) receiver;
+                Object value = controller.state.flow.getValue();
+                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                if (state != null) {
+                    EntryState entry = state.entry;
+                    GameScreensKt renderer = entry.renderer;
+                    RenderOptions options = renderer instanceof RenderOptions ? (RenderOptions) renderer : null;
+                    if (options != null) {
+                        // This differs from case 17 only in PathMode: ContentUri here, Absolute
+                        // there. Validity is recomputed from the updated entry.
+                        EntryState updated = EntryState.copy(entry, null, null, null, null, null, RenderOptions.copy(options, null, false, null, PathMode.ContentUri, null, 47), 31);
+                        boolean valid = EditorController.isValid(updated);
+                        controller.actions.run();
+                        // The third flag is true only when the entry is valid and a session
+                        // exists.
+                        FlowUtils.update(controller.updates, new EditorUpdate(updated, valid, valid && state.session != null, null));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                EditorController controller = (EditorController) receiver;
+                Object value = controller.state.flow.getValue();
+                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                if (state != null) {
+                    EntryState entry = state.entry;
+                    GameScreensKt renderer = entry.renderer;
+                    RenderOptions options = renderer instanceof RenderOptions ? (RenderOptions) renderer : null;
+                    if (options != null) {
+                        EntryState updated = EntryState.copy(entry, null, null, null, null, null, RenderOptions.copy(options, null, false, null, PathMode.Absolute, null, 47), 31);
+                        boolean valid = EditorController.isValid(updated);
+                        controller.actions.run();
+                        FlowUtils.update(controller.updates, new EditorUpdate(updated, valid, valid && state.session != null, null));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                EditorController controller = (EditorController) receiver;
+                // Cases 18 and 19 differ only in the ValueKind passed to setMode.
+                controller.setMode(ValueKind.String);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                EditorController controller = (EditorController) receiver;
+                controller.setMode(ValueKind.Int);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                EditorController controller = (EditorController) receiver;
+                Object value = controller.state.flow.getValue();
+                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                if (state != null) {
+                    GameScreensKt renderer = state.entry.renderer;
+                    // The coroutine gets the renderer and state read at this moment, not later
+                    // values.
+                    ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(controller), null, null, new CoroutineBlock(renderer, state, controller, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                EditorController controller = (EditorController) receiver;
+                Object value = controller.state.flow.getValue();
+                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                // The task starts only for a valid entry. Invalid or missing state is ignored.
+                if (state != null && EditorController.isValid(state.entry)) {
+                    controller.actions.run();
+                    ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(controller), null, null, new CoroutineTask(controller, state, null, 9), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                EditorController controller = (EditorController) receiver;
+                Object value = controller.state.flow.getValue();
+                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                if (state != null) {
+                    EntryState entry = state.entry;
+                    // Only a SectionRenderer is switched to PlainOptions. The last constructor
+                    // argument says whether the entry has a label.
+                    if (entry.renderer instanceof SectionRenderer) {
+                        EntryState updated = EntryState.copy(entry, null, null, null, null, null, new PlainOptions(5, null, entry.label != null), 31);
+                        boolean valid = EditorController.isValid(updated);
+                        controller.actions.run();
+                        FlowUtils.update(controller.updates, new EditorUpdate(updated, valid, valid && state.session != null, null));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                EditorController controller = (EditorController) receiver;
+                Object value = controller.state.flow.getValue();
+                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                if (state != null) {
+                    EntryState entry = state.entry;
+                    // Any renderer except a SectionRenderer is switched to SectionOptions, so
+                    // repeating the action on a section entry does nothing.
+                    if (!(entry.renderer instanceof SectionRenderer)) {
+                        EntryState updated = EntryState.copy(entry, null, null, null, null, null, new SectionOptions(5, null, entry.label != null), 31);
+                        boolean valid = EditorController.isValid(updated);
+                        controller.actions.run();
+                        FlowUtils.update(controller.updates, new EditorUpdate(updated, valid, valid && state.session != null, null));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((ActionHandlers) receiver).onLike.invoke();
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ((ActionHandlers) receiver).onHide.invoke();
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((DialogHandler) receiver).onDismiss.invoke();
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ((DialogHandler) receiver).onConfirm.invoke();
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ((DialogHandler) receiver).onCancel.invoke();
+                return Unit.INSTANCE;
+            }
+            // Any index above 28 acts like 28 and calls onCancel on a DialogHandler receiver.
+            default: {
+                ((DialogHandler) receiver).onCancel.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

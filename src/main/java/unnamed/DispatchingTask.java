@@ -1,0 +1,362 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.xml.namespace.QName;
+
+/** Runs one of several small tasks, selected by {@code opcode}, on three captured arguments. */
+public final class DispatchingTask implements Thunk {
+    public final int opcode;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public DispatchingTask(Object firstArg, Object secondArg, Object thirdArg, int opcode) {
+        this.opcode = opcode;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    @Override
+    public final Object run() {
+        NoValue noValue = NoValue.INSTANCE;
+        Object result = null;
+        QNameHolder qNameHolder = null;
+        switch (this.opcode) {
+            case 0:
+                Releasable releasable = (Releasable) this.firstArg;
+                SharedState sharedState = (SharedState) this.secondArg;
+                TaggedItem taggedItem = (TaggedItem) this.thirdArg;
+                releasable.release();
+                AtomicInteger packedCounter = (PackedCounter) sharedState.value;
+                int tag = taggedItem.tag;
+                int current;
+                // Decrements the count only while bits 27..30 still hold this item's tag.
+                do {
+                    current = packedCounter.get();
+                } while (!packedCounter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
+                return UnitValue.INSTANCE;
+            case 1:
+                PanelState panelState = (PanelState) this.firstArg;
+                TaskScope taskScope = (TaskScope) this.secondArg;
+                PreferenceValue preferenceValue = (PreferenceValue) this.thirdArg;
+                if (panelState.isOpen()) {
+                    CoroutineBuilders.startCoroutineDefault(taskScope, null, null, new SettingsPageBuilder(panelState, null, 1), 3);
+                    preferenceValue.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                ChannelHolder channelHolder = (ChannelHolder) this.firstArg;
+                Bounds bounds = ChannelHolder.computeBounds(channelHolder, (ChildCoordinates) this.secondArg, (BoundsSource) this.thirdArg);
+                if (bounds != null) {
+                    NodeHolder nodeHolder = channelHolder.node;
+                    if (PackedSizes.equal(nodeHolder.placedSize, -1L)) {
+                        Checks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    result = bounds.translate(nodeHolder.calculateOffset(bounds, nodeHolder.viewportSize(), 0L) ^ (-9223372034707292160L));
+                }
+                return result;
+            case 3:
+                NodeHolder nodeHolder2 = (NodeHolder) this.firstArg;
+                RequestSet requestSet = (RequestSet) this.secondArg;
+                TargetHolder targetHolder = (TargetHolder) this.thirdArg;
+                DefaultList defaultList = nodeHolder2.requests;
+                while (true) {
+                    RequestVector requestVector = defaultList.vector;
+                    int size = requestVector.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        Errors.noSuchElement("MutableVector is empty.");
+                        return result;
+                    }
+                    size--;
+                    Bounds requestBounds = (Bounds) ((RequestInfo) requestVector.items[size]).currentBounds.run();
+                    if (requestBounds == null ? false : !NodeHolder.isFullyVisible(nodeHolder2, requestBounds, 0L, 0L, 3)) {
+                        break;
+                    }
+                    RequestVector requestVector2 = defaultList.vector;
+                    ((RequestInfo) requestVector2.removeAt(requestVector2.size - 1)).continuation.resume(UnitValue.INSTANCE);
+                }
+                if (nodeHolder2.trackingFocus) {
+                    Bounds focusedBounds = (Bounds) nodeHolder2.focusedBounds.run();
+                    if (focusedBounds != null && NodeHolder.isFullyVisible(nodeHolder2, focusedBounds, 0L, 0L, 3)) {
+                        nodeHolder2.trackingFocus = false;
+                    }
+                }
+                requestSet.value = nodeHolder2.computeScrollDelta(targetHolder, 0L);
+                return UnitValue.INSTANCE;
+            case 4:
+                ElementSource elementSource = (ElementSource) this.firstArg;
+                TypeDescriptor typeDescriptor = (TypeDescriptor) this.secondArg;
+                NameScope nameScope = (NameScope) this.thirdArg;
+                XmlConfig xmlConfig = elementSource.getConfig();
+                return new ElementCreator(xmlConfig, typeDescriptor, nameScope);
+            case 5:
+                Gate gate = (Gate) this.firstArg;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.secondArg;
+                ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) this.thirdArg;
+                if (gate.registered) {
+                    WorkLog.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    connectivityManager.unregisterNetworkCallback(networkCallback);
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                Launcher launcher = (Launcher) this.firstArg;
+                Launcher launcher2 = (Launcher) this.secondArg;
+                Context context = (Context) this.thirdArg;
+                try {
+                    Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    intent.setType("image/*");
+                    launcher.launch(intent, null);
+                } catch (ActivityNotFoundException unused) {
+                    try {
+                        launcher2.launch(IntentFactory.createFallbackIntent(), null);
+                    } catch (ActivityNotFoundException unused2) {
+                        IconCache.handleMissingActivity(context);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                ReadableValue readableValue = (PreferenceValue) this.firstArg;
+                EventSink eventSink = (EventSink) this.secondArg;
+                ViewModelHolder viewModelHolder = (ViewModelHolder) this.thirdArg;
+                ItemEvent itemEvent = noValue;
+                Object value = readableValue.getValue();
+                AppEntry2 appEntry2 = value instanceof AppEntry2 ? (AppEntry2) value : null;
+                if (appEntry2 != null) {
+                    GameAppItemDetails details = appEntry2.details;
+                    if (details != null) {
+                        itemEvent = new ItemChangedEvent(details.request);
+                    }
+                }
+                eventSink.emit(itemEvent);
+                Object value2 = viewModelHolder.uiState.state.getValue();
+                AppEntry2 appEntry22 = value2 instanceof AppEntry2 ? (AppEntry2) value2 : null;
+                if (appEntry22 != null) {
+                    GameAppItemDetails gameAppItemDetails = appEntry22.details;
+                    AppItemRequest appItemRequest = gameAppItemDetails.request;
+                    boolean toggled = !gameAppItemDetails.state.selected;
+                    viewModelHolder.menuState.dismiss();
+                    CoroutineBuilders.startCoroutineDefault(ViewModelScopes.scopeOf(viewModelHolder), null, null, new ScopedActionLambda(viewModelHolder, appItemRequest, toggled, null, 0), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                ReadableValue readableValue2 = (PreferenceValue) this.firstArg;
+                EventSink eventSink2 = (EventSink) this.secondArg;
+                SettingsHolder settingsHolder = (SettingsHolder) this.thirdArg;
+                ItemEvent itemEvent2 = noValue;
+                Object value3 = readableValue2.getValue();
+                LoadedState2 loadedState2 = value3 instanceof LoadedState2 ? (LoadedState2) value3 : null;
+                if (loadedState2 != null) {
+                    SearchInfo info = loadedState2.info;
+                    if (info != null) {
+                        itemEvent2 = new ItemChangedEvent(info.request);
+                    }
+                }
+                eventSink2.emit(itemEvent2);
+                Object value4 = settingsHolder.uiState.state.getValue();
+                LoadedState2 loadedState22 = value4 instanceof LoadedState2 ? (LoadedState2) value4 : null;
+                if (loadedState22 != null) {
+                    SearchInfo searchInfo = loadedState22.info;
+                    SearchRequest searchRequest = searchInfo.request;
+                    boolean toggled2 = !searchInfo.state.selected;
+                    settingsHolder.menuState.dismiss();
+                    CoroutineBuilders.startCoroutineDefault(ViewModelScopes.scopeOf(settingsHolder), null, null, new ScopedActionLambda(settingsHolder, searchRequest, toggled2, null, 1), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                return new FunctionHolder((FourArgFunction) ((PreferenceValue) this.firstArg).getValue(), (UnaryFunction) ((PreferenceValue) this.secondArg).getValue(), ((Number) ((Thunk) this.thirdArg).run()).intValue());
+            case 10:
+                StateHolder stateHolder = (StateHolder) this.firstArg;
+                ButtonModel buttonModel = (ButtonModel) this.secondArg;
+                ComposeScope composeScope = (ComposeScope) this.thirdArg;
+                SampleValue sampleValue = (SampleValue) stateHolder.getValue();
+                SizeValue sizeValue = (SizeValue) buttonModel.handler.size.getValue();
+                ValuePair valuePair = new ValuePair(sizeValue, sampleValue);
+                return new Wrapper(buttonModel, sampleValue, composeScope, valuePair);
+            case 11:
+                List list = (List) this.firstArg;
+                UnaryFunction onItemFound = (UnaryFunction) this.secondArg;
+                ReadableValue selectedKey = (PreferenceValue) this.thirdArg;
+                for (Object item : list) {
+                    if (Equality.areEqual(((KeyedItem) item).getKey(), selectedKey.getValue())) {
+                        result = item;
+                        break;
+                    }
+                }
+                KeyedItem keyedItem = (KeyedItem) result;
+                if (keyedItem != null) {
+                    onItemFound.invoke(keyedItem);
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                List list2 = (ArrayList) this.firstArg;
+                Counter counter = (Counter) this.secondArg;
+                Thunk onMissing = (Thunk) this.thirdArg;
+                int missing = list2.size() - counter.items().size();
+                int i2 = 0;
+                while (i2 < missing) {
+                    i2++;
+                    onMissing.run();
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                AnchorKey anchorKey = (AnchorKey) this.firstArg;
+                PagingCursor pagingCursor = (PagingCursor) this.secondArg;
+                SectionLoader sectionLoader = (SectionLoader) this.thirdArg;
+                if (anchorKey != null) {
+                    pagingCursor.advance(pagingCursor.indexOf(anchorKey) - pagingCursor.offset);
+                }
+                List entries = SettingsUiUtils.collect(pagingCursor, null, pagingCursor.offset, null);
+                PagedEntry lastEntry = (PagedEntry) ListOps.lastOrNull(entries);
+                Integer sectionId = lastEntry != null ? lastEntry.sectionId : null;
+                List sectionEntries = sectionLoader.load(sectionId);
+                if (sectionId != null && !sectionEntries.isEmpty()) {
+                    PagedEntry firstEntry = (PagedEntry) ListOps.first(sectionEntries);
+                    List remaining = ListOps.dropFirst(sectionEntries);
+                    sectionEntries = ListOps.concat(ComposeSupport.listOfOne(new PagedEntry(firstEntry.position, null, sectionId)), remaining);
+                }
+                return new EntryPage(ListOps.concat(entries, sectionEntries), sectionLoader.hasMore());
+            case 14:
+                SelectionCallbacks selectionCallbacks = (SelectionCallbacks) this.firstArg;
+                OptionItem optionItem = (OptionItem) this.secondArg;
+                Thunk onDone = (Thunk) this.thirdArg;
+                selectionCallbacks.getClass();
+                optionItem.getClass();
+                selectionCallbacks.onOptionSelected.invoke(optionItem);
+                onDone.run();
+                return UnitValue.INSTANCE;
+            case 15:
+                SelectionCallbacks selectionCallbacks2 = (SelectionCallbacks) this.firstArg;
+                ChoiceItem choiceItem = (ChoiceItem) this.secondArg;
+                Thunk onDone2 = (Thunk) this.thirdArg;
+                selectionCallbacks2.getClass();
+                choiceItem.getClass();
+                selectionCallbacks2.onChoiceSelected.invoke(choiceItem);
+                onDone2.run();
+                return UnitValue.INSTANCE;
+            case 16:
+                SelectionCallbacks selectionCallbacks3 = (SelectionCallbacks) this.firstArg;
+                String str = (String) this.secondArg;
+                Thunk onDone3 = (Thunk) this.thirdArg;
+                selectionCallbacks3.onTextChanged.invoke(str);
+                onDone3.run();
+                return UnitValue.INSTANCE;
+            case 17:
+                ChannelHandle channelHandle = (ChannelHandle) this.firstArg;
+                RouteRef routeRef = (RouteRef) this.secondArg;
+                RouteViewModel routeViewModel = (RouteViewModel) this.thirdArg;
+                RouteEvent routeEvent = new RouteEvent(routeRef);
+                ((StreamListener) channelHandle).send(routeEvent);
+                routeViewModel.menuState.dismiss();
+                return UnitValue.INSTANCE;
+            case 18:
+                ChannelHandle channelHandle2 = (ChannelHandle) this.firstArg;
+                NamedItem namedItem = (NamedItem) this.secondArg;
+                ItemViewModel itemViewModel = (ItemViewModel) this.thirdArg;
+                String itemName = namedItem.name;
+                ReadyState readyState = new ReadyState(itemName);
+                ((StreamListener) channelHandle2).send(readyState);
+                itemViewModel.menuState.dismiss();
+                return UnitValue.INSTANCE;
+            case 19:
+                ResultState resultState = (ResultState) this.firstArg;
+                ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.secondArg;
+                ChannelHandle channelHandle3 = (ChannelHandle) this.thirdArg;
+                if ((resultState instanceof SuccessState) && ((SuccessState) resultState).confirmed) {
+                    AbstractStream.post(noValue, ((StreamListener) confirmDialogState.channel).state);
+                    confirmDialogState.onConfirm.run();
+                } else {
+                    ChannelHandle.finish(channelHandle3);
+                }
+                return UnitValue.INSTANCE;
+            case 20:
+                PlatformConfiguration platformConfiguration = (PlatformConfiguration) this.firstArg;
+                ChannelHandle channelHandle4 = (ChannelHandle) this.secondArg;
+                ScraperType scraperType = (ScraperType) this.thirdArg;
+                platformConfiguration.menuState.dismiss();
+                ScraperApiKey scraperApiKey = new ScraperApiKey(scraperType);
+                ((StreamListener) channelHandle4).send(scraperApiKey);
+                return UnitValue.INSTANCE;
+            case 21:
+                SheetResult sheetResult = (SheetResult) this.firstArg;
+                SheetState sheetState = (SheetState) this.secondArg;
+                ChannelHandle channelHandle5 = (ChannelHandle) this.thirdArg;
+                if ((sheetResult instanceof ConfirmedResult) && ((ConfirmedResult) sheetResult).confirmed) {
+                    sheetState.onDone.run();
+                } else {
+                    ChannelHandle.finish(channelHandle5);
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                PropertyInfo propertyInfo = (PropertyInfo) this.firstArg;
+                XmlListElement xmlListElement = (XmlListElement) this.secondArg;
+                ElementSource elementSource2 = (ElementSource) this.thirdArg;
+                XmlSerialNameInfo serialName = propertyInfo.serialName();
+                if (serialName != null) {
+                    String serialValue = serialName.value();
+                    QualifiedNameScope nameScope2 = QNameUtils.scopeOf(xmlListElement.getTagName());
+                    SharedState sharedState2 = QNames.sharedState;
+                    String localName = serialName.value();
+                    QName qName = QNames.createQName(localName, serialName.namespace(), serialName.prefix(), nameScope2, localName);
+                    boolean isSentinelNamespace = Equality.areEqual(serialName.namespace(), "ZXC\u0001VBNBVCXZ");
+                    qNameHolder = new QNameHolder(serialValue, qName, isSentinelNamespace);
+                    result = qNameHolder;
+                } else if (xmlListElement.useDefaultName) {
+                    qNameHolder = propertyInfo.defaultName();
+                    result = qNameHolder;
+                }
+                XmlConfig xmlConfig2 = elementSource2.getConfig();
+                ElementOptions elementOptions = xmlListElement.options;
+                ElementUsage elementUsage = new ElementUsage(xmlConfig2, xmlListElement, 0, qNameHolder, elementOptions, 32);
+                ElementKind elementKind = elementSource2.getConfig().policy.resolveKind(elementUsage, propertyInfo);
+                return elementSource2.getConfig().descriptorCache.getOrCreateDescriptor(elementKind, elementUsage, propertyInfo, false, new NodeFactory(elementKind, elementUsage, propertyInfo, elementSource2, false));
+            case 23:
+                return new ElementCreator((XmlConfig) this.firstArg, (TypeDescriptor) this.secondArg, (QualifiedNameScope) this.thirdArg);
+            case 24:
+                ElementSource elementSource3 = (ElementSource) this.firstArg;
+                ElementDescriptor elementDescriptor = (ListElementDescriptor) this.secondArg;
+                QNameHolder qNameHolder2 = (QNameHolder) this.thirdArg;
+                PropertyInfo property = elementDescriptor.property;
+                property.getClass();
+                ElementKind elementKind2 = elementSource3.getConfig().policy.resolveKind(property, property);
+                ElementDescriptor resolved = elementSource3.getConfig().descriptorCache.getOrCreateDescriptor(elementKind2, property, property, false, new NodeFactory(elementKind2, property, property, elementSource3, false));
+                QName requestedName = qNameHolder2.qName;
+                if (requestedName != null) {
+                    QName actualName = resolved.getTagName();
+                    actualName.getClass();
+                    if (!QNameUtils.sameName(requestedName, actualName) || !Equality.areEqual(requestedName.getPrefix(), actualName.getPrefix())) {
+                        QualifiedNameScope defaultScope = Descriptors.DEFAULT_SCOPE;
+                        resolved = resolved.withName(new MultiLambda(21, requestedName));
+                    }
+                }
+                return resolved;
+            default:
+                ElementCreator elementCreator = (ElementCreator) this.firstArg;
+                NameScope fallbackScope = (NameScope) this.secondArg;
+                XmlConfig xmlConfig3 = (XmlConfig) this.thirdArg;
+                TypeDescriptor parentDescriptor = elementCreator.descriptor;
+                int count = parentDescriptor.elementCount();
+                ElementCreator[] children = new ElementCreator[count];
+                int i3 = 0;
+                while (i3 < count) {
+                    TypeDescriptor childDescriptor = Descriptors.descriptorOf(parentDescriptor.elementAt(i3));
+                    QName overrideName = elementCreator.nameInfo.qName;
+                    NameScope childScope = overrideName != null ? QNameUtils.scopeOf(overrideName) : fallbackScope;
+                    children[i3] = xmlConfig3.descriptorCache.getOrCreateElement(childScope, childDescriptor, new ElementFactory(xmlConfig3, childDescriptor, childScope, 1));
+                    i3++;
+                }
+                return children;
+        }
+    }
+}

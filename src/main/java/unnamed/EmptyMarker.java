@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no state or members; only its Marker type matters.
+ */
+public final class EmptyMarker implements Marker {
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zaldarel.papaya.screens.emulatorconfiguration.EmulatorConfigurationActivity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * classId 0 handles an activity result from the file picker; any other id handles a boolean
+ * result. Both act on the activity's view model.
+ */
+public final class EmulatorConfigurationCallback implements ResultCallback2 {
+    public final int classId;
+    public final EmulatorConfigurationActivity activity;
+
+    public EmulatorConfigurationCallback(EmulatorConfigurationActivity emulatorConfigurationActivity, int i) {
+        this.classId = i;
+        this.activity = emulatorConfigurationActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.classId;
+        EmulatorConfigurationActivity emulatorConfigurationActivity = this.activity;
+        switch (i) {
+            case 0:
+                LaunchResult activityResult = (LaunchResult) obj;
+                activityResult.getClass();
+                // -1 is Activity.RESULT_OK. An OK result with an intent but no data uri returns
+                // without changes. A cancelled result or a missing intent goes to the fallback
+                // below.
+                if (activityResult.resultCode == -1) {
+                    Intent intent = activityResult.data;
+                    if (intent != null) {
+                        Uri data = intent.getData();
+                        if (data != null) {
+                            NoteEditViewModelHelper viewModel = emulatorConfigurationActivity.getViewModel();
+                            viewModel.getClass();
+                            Object value = viewModel.uiState.flow.getValue();
+                            LoadedState3 loadedState3;
+                            if (value instanceof LoadedState3) {
+                                loadedState3 = (LoadedState3) value;
+                            } else {
+                                loadedState3 = null;
+                            }
+                            // Nothing changes unless the UI state is loaded and a colour scheme is
+                            // selected.
+                            if (loadedState3 == null) {
+                                return;
+                            }
+                            ColorSchemeInput colorSchemeInput = loadedState3.selectedColorScheme;
+                            if (colorSchemeInput == null) {
+                                return;
+                            }
+                            // The new uri is appended last. If it is already listed, the existing
+                            // entry stays and the new one is dropped, and order is kept.
+                            ArrayList plus = ListUtils.plus(colorSchemeInput.driveFiles, new SchemeEntry(data, null));
+                            // Keep only the first entry for each uri.
+                            HashSet seenUris = new HashSet<>();
+                            ArrayList distinctEntries = new ArrayList<>();
+                            int size = plus.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object entry = plus.get(index);
+                                index++;
+                                if (seenUris.add(((SchemeEntry) entry).uri)) {
+                                    distinctEntries.add(entry);
+                                }
+                            }
+                            // The deduplicated list is emitted with status CHANGED before the
+                            // media lease is closed.
+                            FlowUtils.emit(viewModel.mutableUiState, new SchemeEditState(ColorSchemeInput.copy$default(colorSchemeInput, null, null, distinctEntries, null, SchemeStatus.CHANGED, 23)));
+                            viewModel.mediaLeaseService.close();
+                        }
+                        return;
+                    }
+                }
+                // Fallback for a non-OK result or a missing intent. The lease is reopened only if
+                // the state is loaded, the current selection is a scheme and a colour scheme is
+                // selected.
+                NoteEditViewModelHelper viewModel2 = emulatorConfigurationActivity.getViewModel();
+                Object value2 = viewModel2.uiState.flow.getValue();
+                LoadedState3 loadedState32;
+                if (value2 instanceof LoadedState3) {
+                    loadedState32 = (LoadedState3) value2;
+                } else {
+                    loadedState32 = null;
+                }
+                if (loadedState32 != null) {
+                    ConfigSelection configSelection = ConfigUtils.currentSelection(loadedState32);
+                    SchemeSelection schemeSelection;
+                    if (configSelection instanceof SchemeSelection) {
+                        schemeSelection = (SchemeSelection) configSelection;
+                    } else {
+                        schemeSelection = null;
+                    }
+                    if (schemeSelection != null) {
+                        ColorSchemeInput colorSchemeInput2 = loadedState32.selectedColorScheme;
+                        if (colorSchemeInput2 != null) {
+                            viewModel2.mediaLeaseService.open();
+                            // The selection is reset only when the scheme has no drive files yet.
+                            if (colorSchemeInput2.driveFiles.isEmpty()) {
+                                FlowUtils.emit(viewModel2.mutableUiState, new SelectionState(SchemeSelection.copy$default(schemeSelection, null, 1)));
+                            }
+                        }
+                    }
+                }
+                return;
+            default:
+                // A null value fails when unboxed. Both branches do the same thing, so true and
+                // false lead to the same result.
+                boolean booleanValue = (Boolean) obj;
+                if (booleanValue) {
+                    NoteEditViewModelHelper viewModel3 = emulatorConfigurationActivity.getViewModel();
+                    viewModel3.mediaLeaseService.close();
+                    viewModel3.startWork();
+                } else {
+                    NoteEditViewModelHelper viewModel4 = emulatorConfigurationActivity.getViewModel();
+                    viewModel4.mediaLeaseService.close();
+                    viewModel4.startWork();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed
+
+import com.zaldarel.papaya.R
+
+class GameGalleryViewModel(
+    val repository: GameSectionRepository,
+    val preferences: GalleryPreferences,
+    val tracker: AppScope,
+    val platform: ScraperScheduler,
+    val navigator: ListSyncInteractor,
+    val router: ActionHandler,
+    val storage: AppSettingsViewModel,
+    val gameSync: BillingManager,
+    val ticker: CacheExpiry,
+    val sessionStore: SessionStore,
+    val clock: AppClock,
+    source: GameLibrary,
+) : z46() {
+
+    val intentFlow = vy.d(GalleryLoadingState)
+    val uiState: PurchaseStatusReader = PurchaseStatusReader(intentFlow)
+
+    val eventBuffer = t3.u(1, 5, null)
+    val eventFlow = ActivityViewModel(eventBuffer)
+
+    val gamesFlow = source.games
+
+    var hasPending = false
+    var pendingCount: Int? = null
+    var lastPageCount: Int? = null
+    val pageSizes = LinkedHashMap<PageKey, Int>()
+
+    init {
+
+        applyStateAction(intentFlow, LoadingAction(false))
+
+        vl3.M(
+            b56.a(this), pr0.a,
+            null, InitialLoadTask(this, null), 2,
+        )
+        vl3.M(b56.a(this), null, null, GalleryViewModelTask(this, null, 8), 3)
+        vl3.M(b56.a(this), null, null, GalleryViewModelTask(this, null, 6), 3)
+    }
+
+    suspend fun startSession() {
+        vl3.M(
+            at1.i,
+            null, null,
+            SaveLambda(gameSync, null),
+            3,
+        )
+
+        applyStateAction(intentFlow, LoadingAction(true))
+        e52.J(PageRefreshCoroutine(this, null))
+    }
+
+    suspend fun refreshList() {
+        val games = vl3.W(
+            pr0.a, LauncherShortcutCoroutine(repository, null, 0)
+        )
+        applyStateAction(intentFlow, ListLoadedAction(games))
+    }
+
+    fun openEntry(entryId: SortOrder) {
+
+        applyStateAction(intentFlow, EntryOpeningAction)
+
+        vl3.M(b56.a(this), null, null, Fetch(this, entryId, null, 7), 3)
+        vl3.M(b56.a(this), null, null, LauncherShortcutCoroutine(this, entryId, null, 18), 3)
+    }
+
+    suspend fun getRemainingTime(): TrialProgress? {
+        // The status maps to ordinal + 1, or -1 when it is null, so only the first enum constant
+        // returns null here.
+        when ((gameSync.statusSource.statusFlow.value as BillingState).status?.ordinal?.plus(1) ?: -1) {
+            1 -> {
+                return null
+            }
+        }
+        // Remaining share of a 30-day period, counted in whole days
+        val trialDays = (30L - ticker.elapsedMillis() / (24L * 60L * 60L * 1000L))
+        // After 12 full days: (30 - 12) / 30 = 0.6. Nothing clamps it, so past 30 days the result
+        // is negative.
+        return TrialProgress(trialDays / 30.0f)
+    }
+
+    fun onPlayRequested(entryId: GameEntry) {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        // Unlike launch, a missing play selection stops here, so this only replaces an existing
+        // selection.
+        val selection = currentList.playSelection ?: return
+        if (selection.entry == entryId) return
+        applyStateAction(intentFlow, PlayEntryAction(entryId))
+        router.navigate()
+    }
+
+    fun onItemChanged(updatedGame: GalleryLayout) {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        if (currentList.layoutState.layout == updatedGame) return
+        applyStateAction(intentFlow, LayoutChangedAction(updatedGame))
+        router.refresh()
+    }
+
+    fun onRefresh() {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        // Ignored while a refresh is already running.
+        if (currentList.content.sorting.refreshing) return
+        vl3.M(
+            router.scope,
+            null, null,
+            ActionHandlerTask(router, null, 3),
+            3,
+        )
+        applyStateAction(intentFlow, RefreshAction)
+    }
+
+    fun onLaunchRequested(entryId: GameEntry) {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        if (currentList.launchSelection?.entry == entryId) return
+        applyStateAction(intentFlow, LaunchEntryAction(entryId))
+        router.navigate()
+    }
+
+    /**
+     * Loads more of a page only when its item count is larger than the last size recorded for it.
+     */
+    fun selectPage(pageKey: PageKey) {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        val paging = currentList.content.section.content
+        val page = paging.items.find({ it.id == pageKey.value }) ?: return
+        val pageSize = page.content.items.size
+        val lastKnownSize = pageSizes[pageKey]
+        if (lastKnownSize != null && lastKnownSize >= pageSize) return
+        // The size is recorded before launching, so repeat calls at the same size are ignored
+        // while the load runs.
+        pageSizes[PageKey(pageKey.value)] = pageSize
+        vl3.M(
+            b56.a(this), null, null,
+            ContinuationImplCoroutine(this, currentList, page, null, 1),
+            3,
+        )
+    }
+
+    fun ensurePagesLoaded() {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        // Once the end is reached nothing more loads. Otherwise the same size guard as selectPage
+        // applies to the whole section.
+        if (currentList.content.endReached) return
+        val paging = currentList.content.section
+        val currentSize = lastPageCount
+        if (currentSize != null && currentSize >= paging.content.items.size) return
+        lastPageCount = paging.content.items.size
+        vl3.M(
+            b56.a(this), null, null,
+            ContinuationImplCoroutine(this, paging, currentList, null, 2),
+            3,
+        )
+    }
+
+    fun showLaunchError(item: ImageSource, error: LaunchFailure) {
+        val entryId = item.entry.name
+        router.dismissError()
+        val message = when (error) {
+            is AppNotFound -> ChipLabel(entryId, R.string.gallery_games_error_game_launch_failed_app_not_found)
+            is LaunchError -> ChipLabel(
+                R.string.gallery_games_error_game_launch_failed_generic,
+                h23.c0(arrayOf(entryId, error.cause.message ?: error.cause.toString())),
+            )
+        }
+        applyStateAction(intentFlow, ErrorDialogAction(ChipLabel(R.string.gallery_games_error_game_launch_failed_title), message))
+    }
+
+    fun showStatus(pos: Int) {
+        applyStateAction(intentFlow, StatusAction(pos))
+        router.navigate()
+    }
+
+    suspend fun handleAction(action: Identifier): Any {
+        // Returns Unit without acting unless content is shown.
+        val currentList = uiState.state.value as? GalleryContentState ?: return Unit
+        val content = currentList.content
+        if (action is SearchFilter) {
+            // Re-queries the section with the current sort key, passing endReached as forceReload.
+            return updateContent(content.section, action, content.sorting.selected.key, content.endReached)
+        }
+        if (action is ReloadRequest) {
+            vl3.M(b56.a(this), null, null, GalleryViewModelTask(this, null, 1), 3)
+        }
+        return Unit
+    }
+
+    fun onFilterChanged(filter: GalleryFilter) {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        if (currentList.filterState.filter == filter) return
+        applyStateAction(intentFlow, FilterChangedAction(filter))
+        router.navigate()
+    }
+
+    fun onSlotChanged(slotIndex: Int, forceRefresh: Boolean) {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        if (currentList.content.slot.index == slotIndex) return
+        applyStateAction(intentFlow, SlotChangedAction(slotIndex))
+        // Without forceRefresh only the state changes, and the router is not refreshed.
+        if (forceRefresh) router.refresh()
+    }
+
+    fun onItemSelected(option: SortOption) {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        // goBack runs before the check, so it also happens when the same option is reselected.
+        router.goBack()
+        if (currentList.content.sorting.selected == option) {
+            applyStateAction(intentFlow, SortReselectedAction)
+            return
+        }
+        openEntry(option.key)
+    }
+
+    fun onPositionChanged(pos: Int) {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        val currentPage = currentList.position?.let { PageKey(it.page) }
+        if (currentPage != null && currentPage.value == pos) return
+        applyStateAction(intentFlow, PositionChangedAction(pos))
+        router.navigate()
+    }
+
+    fun openNext() {
+        val currentList = uiState.state.value as? GalleryContentState ?: return
+        val sortedGames = currentList.content.sorting.options
+        // Stops when the selected option is not among the options.
+        val currentIndex = sortedGames.indexOf(currentList.content.sorting.selected).takeIf { it != -1 }
+            ?: return
+        router.next()
+        val nextGameId =
+            if (currentIndex < sortedGames.size - 1)
+                sortedGames[(currentIndex + 1)].key
+            else
+                o60.C0(sortedGames).key
+        openEntry(nextGameId)
+    }
+
+    fun onBackPressed() {
+        applyStateAction(intentFlow, BackAction)
+        router.goBack()
+        vl3.M(b56.a(this), null, null, GalleryViewModelTask(this, null, 4), 3)
+    }
+
+    suspend fun updateContent(
+        section: GameSection,
+        filter: SearchFilter,
+        sortOrder: SortOrder,
+        forceReload: Boolean,
+    ) {
+        // The old and new content go through the same pipeline, and equal results mean an update
+        // instead of a replacement.
+        val previousPipeline = fj4.K(
+            fj4.J(a91(hu5(om(1, section.content), SectionSelectors(9)), true, SectionSelectors(10)), 2)
+        )
+        val newSection: GameSection = vl3.W(pr0.a, ShelfSectionsCoroutine(repository, section, filter, sortOrder, forceReload, null))
+        val newPipeline = fj4.K(
+            fj4.J(a91(hu5(om(1, newSection.content), SectionSelectors(11)), true, SectionSelectors(12)), 2)
+        )
+        // Paging guards are reset so that sizes recorded for the previous section cannot block
+        // loads in the new one.
+        lastPageCount = null
+        pageSizes.clear()
+        if (previousPipeline == newPipeline) {
+            applyStateAction(intentFlow, ContentUpdatedAction(newSection))
+        } else {
+            applyStateAction(intentFlow, ContentReplacedAction(newSection))
+        }
+    }
+}

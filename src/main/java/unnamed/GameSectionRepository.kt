@@ -1,0 +1,989 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.QuestionMark
+import androidx.compose.material.icons.filled._123
+import com.zaldarel.papaya.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+
+/**
+ * Rows from the two sources are merged into one numbered list. Paging offsets are rebuilt by
+ * counting rows whose filter is a SearchRequest as rows already taken from the app source, and all
+ * other rows as rows taken from the platform source.
+ */
+@OptIn(ExperimentalTime::class)
+class GameSectionRepository(
+    val gateway: DataGateway,
+    val launcherApps: LauncherAppsSource,
+    val settings: AppSettingsViewModel
+) {
+
+    /**
+     * Merges two name-sorted lists into one case-insensitive alphabetical list
+     * of at most [pageSize] items, numbered from [startIndex].
+     */
+    fun mergeSortedRange(
+        apps: List<GameWithEmulator>,
+        platform: List<RemoteGameEntry>,
+        pageSize: Int,
+        startIndex: Int = 0,
+    ): List<ImageSource> {
+        val result = mutableListOf<ImageSource>()
+        var i = 0;
+        var j = 0
+        // With one side empty the other is already in order, so it is only numbered from
+        // startIndex and cut to pageSize.
+        if (apps.isEmpty()) return toGameItems(startIndex, platform).take(pageSize)
+        if (platform.isEmpty()) return toMenuItems(startIndex, apps).take(pageSize)
+
+        // Each pass adds exactly one row, so a row's index is always startIndex plus its position
+        // in the result. The bound covers every row of both lists.
+        for (k in 0 until (platform.size + apps.size)) {
+            val appItem = apps.getOrNull(i)
+            val platformItem = platform.getOrNull(j)
+
+            when {
+                appItem == null && platformItem == null -> break
+                appItem == null && platformItem != null -> {
+                    result.add(platformItem.toGameItem(startIndex + k))
+                    j++
+                }
+
+                appItem != null && platformItem == null -> {
+                    result.add(appItem.toMenuItem(startIndex + k))
+                    i++
+                }
+
+                else -> {
+                    // A missing name compares as the empty string, so it sorts before any named
+                    // entry. Two missing names tie, and the platform entry wins the tie.
+                    val appName = appItem!!.game.name ?: ""
+                    val platformName = platformItem?.entity?.title ?: ""
+                    // Case-insensitive alphabetical order; on a tie the platform entry comes first
+                    if (appName.compareTo(platformName, ignoreCase = true) < 0) {
+                        result.add(appItem.toMenuItem(startIndex + k))
+                        i++
+                    } else {
+                        result.add(platformItem!!.toGameItem(startIndex + k))
+                        j++
+                    }
+                }
+            }
+            // Stops as soon as the page is full, leaving the rest of both lists for the next page.
+            if (result.size == pageSize) break
+        }
+        return result
+    }
+
+    /**
+     * Merges two lists sorted by release date into one list of at most [pageSize] items,
+     * numbered from [startIndex].
+     */
+    fun mergeByRank(
+        apps: List<GameWithEmulator>,
+        platform: List<RemoteGameEntry>,
+        pageSize: Int,
+        startIndex: Int,
+    ): List<ImageSource> {
+        val result = mutableListOf<ImageSource>()
+        var i = 0;
+        var j = 0
+
+        if (apps.isEmpty()) return toGameItems(startIndex, platform).take(pageSize)
+        if (platform.isEmpty()) return toMenuItems(startIndex, apps).take(pageSize)
+
+        for (k in 0 until (platform.size + apps.size)) {
+            val appItem = apps.getOrNull(i)
+            val platformItem = platform.getOrNull(j)
+
+            when {
+                appItem == null && platformItem == null -> break
+                appItem == null && platformItem != null -> {
+                    result.add(platformItem.toGameItem(startIndex + k))
+                    j++
+                }
+
+                appItem != null && platformItem == null -> {
+                    result.add(appItem.toMenuItem(startIndex + k))
+                    i++
+                }
+
+                else -> {
+                    // A missing year becomes Int.MAX_VALUE, so undated entries sort after every
+                    // dated one. Example: app 1998 against platform 2001 puts the app first.
+                    val numOne = appItem!!.game.releaseDate?.year ?: Int.MAX_VALUE
+                    val numTwo = platformItem?.entity?.releaseDate?.year ?: Int.MAX_VALUE
+
+                    // Ascending by year, then by month; on a tie the platform entry comes first
+                    if (numOne < numTwo) {
+                        result.add(appItem.toMenuItem(startIndex + k))
+                        i++
+                    } else if ((appItem.game.releaseDate?.year ?: Int.MAX_VALUE) > (platformItem!!.entity.releaseDate?.year ?: Int.MAX_VALUE)) {
+                        result.add(platformItem.toGameItem(startIndex + k))
+                        j++
+                    } else {
+                        // Same year: the month decides. A missing month also counts as
+                        // Int.MAX_VALUE. Example: app month 5 and platform month 3 gives 5 >= 3,
+                        // so the platform entry goes first. Equal months also send the platform
+                        // entry first.
+                        if ((appItem.game.releaseDate?.month ?: Int.MAX_VALUE) >= (platformItem.entity.releaseDate?.month ?: Int.MAX_VALUE)) {
+                            result.add(platformItem.toGameItem(startIndex + k))
+                            j++
+                        } else {
+                            result.add(appItem.toMenuItem(startIndex + k))
+                            i++
+                        }
+                    }
+                }
+            }
+            if (result.size == pageSize) break
+        }
+        return result
+    }
+
+    suspend fun incrementSearchCount(
+        request: PageRequest
+    ) {
+        val entry = gateway.fetchByName(request.name, request.offset) ?: return
+        val stats = entry.playStats?.let { playStats ->
+            val lastPlayed = Clock.System.now().epochSeconds
+            // A missing count starts at 1. The stored lastPlayed is in epoch seconds, while
+            // updatedTimestamp is in milliseconds.
+            PlayStats.merge(playStats, lastPlayed, playStats.count?.plus(1) ?: 1)
+        } ?: PlayStats(
+            lastPlayed = Clock.System.now().epochSeconds,
+            null, count = 1
+        )
+        val updated = entry.copy(playStats = stats, updatedTimestamp = System.currentTimeMillis())
+        gateway.deleteItem(updated)
+    }
+
+    suspend fun incrementFilterCount(
+        request: SearchRequest
+    ) {
+        val entry = gateway.fetchByKey(request.key, request.limit) ?: return
+        val stats = entry.userData?.let { userData ->
+            val lastPlayed = Clock.System.now().epochSeconds
+            // Same counting rule as for play stats: a null count becomes 1, otherwise it is raised
+            // by one.
+            PlayStats.merge(userData, lastPlayed, userData.count?.plus(1) ?: 1)
+        } ?: PlayStats(
+            lastPlayed = Clock.System.now().epochSeconds,
+            null, count = 1
+        )
+        val updated = entry.copy(userData = stats, updatedTimestamp = System.currentTimeMillis())
+        gateway.saveItem(updated)
+    }
+
+    suspend fun collectInScope(
+        identifier: Identifier,
+    ) {
+        // Runs the gateway reads and writes on the IO dispatcher, whatever the caller's context.
+        withContext(Dispatchers.IO) {
+            when (identifier) {
+                is PageRequest -> incrementSearchCount(identifier)
+                is SearchRequest -> incrementFilterCount(identifier)
+                is ReloadRequest -> incrementDateCount(identifier)
+            }
+        }
+    }
+
+    suspend fun incrementDateCount(
+        reload: ReloadRequest
+    ) {
+        val game = gateway.repository.loadGameByName(reload.name)
+        val stats = game.playStats?.let { stats ->
+            val lastPlayed = Clock.System.now().epochSeconds
+            PlayStats.merge(
+                stats,
+                lastPlayed,
+                stats.count?.plus(1) ?: 1
+            )
+        } ?: PlayStats(
+            lastPlayed = Clock.System.now().epochSeconds,
+            null,
+            count = 1
+        )
+        val updated = game.copy(
+            updatedTimestamp = System.currentTimeMillis(),
+            playStats = stats
+        )
+        gateway.clearItems(updated)
+    }
+
+    /* ── Section loading ───────────────────────────────────────────────────── */
+
+    /** All section: apps and platform entries merged by name. */
+    suspend fun loadAllSection(
+        albumCount: Int,
+        artistCount: Int
+    ): List<SectionItem> {
+        val apps = gateway.repository.loadAppsPaged(albumCount, 0)
+        val platforms = gateway.repository.loadPlatformsPaged(albumCount, 0)
+        // albumCount is both the fetch size for each source and the page cap, so the merged list
+        // holds at most albumCount rows.
+        val items = mergeSortedRange(apps, platforms, albumCount)
+        return listOf(
+            SectionItem(
+                identifier = artistCount,
+                key = AllKey,
+                label = ChipLabel(R.string.gallery_games_sorting_section_all_title),
+                lhs = "All",
+                type = "ALL",
+                games = GameList(items),
+                icon = ImageIcon(s96.n()),
+                header = null
+            )
+        )
+    }
+
+    /** Header section built from the first [count] apps and platform entries. */
+    suspend fun loadSortedSection(
+        count: Int
+    ): SectionItem {
+        val apps = gateway.repository.loadAppsRange(count, 0)
+        val platforms = gateway.repository.loadPlatformRows(count, 0)
+        return buildHeaderSection(0, mergeSortedRange(apps, platforms, count))
+    }
+
+    /** "123" section: entries whose names start with a digit. */
+    suspend fun loadNumberSection(
+        size: Int,
+        count: Int,
+    ): SectionItem {
+        val apps = gateway.repository.loadAppsByCount(size, 0)
+        val platforms = gateway.repository.loadPlatformsByCount(size, 0)
+        val items = mergeSortedRange(apps, platforms, size)
+        return SectionItem(
+            identifier = count,
+            key = DigitKey,
+            label = ChipLabel(R.string.gallery_games_sorting_section_first_letter_of_name_number_title),
+            lhs = "123",
+            type = "123",
+            games = GameList(items),
+            icon = ImageIcon(Icons.Filled._123),
+            header = null
+        )
+    }
+
+    /** Letter section: entries whose names start with [startIndex]. */
+    suspend fun loadLetterSection(
+        startIndex: Char,
+        count: Int,
+        footer: Int,
+    ): SectionItem {
+        val apps = gateway.fetchPrefixed(startIndex, count, 0)
+        val platforms = gateway.repository.searchPlatformsByName("$startIndex%", count, 0)
+        val items = mergeSortedRange(apps, platforms, count)
+        return SectionItem(
+            identifier = footer,
+            key = CharKey(startIndex),
+            label = null,
+            lhs = startIndex.toString(),
+            type = startIndex.toString(),
+            games = GameList(items),
+            icon = null,
+            header = null
+        )
+    }
+
+    /* ── Preview loading ───────────────────────────────────────────────────── */
+
+    /** Rebuilds the header section with at least as many entries as [holder] currently shows. */
+    suspend fun loadRemainingIds(
+        holder: SectionHolder,
+        albumCount: Int,
+    ): SectionItem? {
+        val sectionHeader = holder.sections.items.firstOrNull { section -> section.key is HeaderKey }
+        val headerSize = sectionHeader?.games?.items?.size ?: 0
+        val items = ArrayList<ImageSource>()
+        do {
+            val searchCount = items.count { item -> item.filter is SearchRequest }
+            // The SearchRequest count becomes the app offset and the remaining rows become the
+            // platform offset. Example: 30 rows, 12 of them SearchRequest, resumes apps at 12 and
+            // platforms at 18.
+            val loaded = loadRecentPage(searchCount, items.size - searchCount)
+            items.addAll(loaded)
+        } while (headerSize > items.size && loaded.size != 0)
+        // Returns null rather than an empty header section.
+        return if (items.isNotEmpty()) buildHeaderSection(albumCount, items) else null
+    }
+
+    /** Section for entries without a release year. */
+    suspend fun loadUnknownYearSection(
+        count: Int,
+        footer: Int,
+    ): SectionItem {
+        val apps = gateway.repository.loadAppsWithoutYear(count, 0)
+        val platforms = gateway.repository.loadPlatformsWithoutYear(count, 0)
+        val items = mergeSortedRange(apps, platforms, count)
+        return SectionItem(
+            identifier = footer,
+            key = UnknownKey,
+            label = ChipLabel(R.string.gallery_games_sorting_section_release_year_missing_title),
+            lhs = "None",
+            type = "?",
+            games = GameList(items),
+            icon = ImageIcon(Icons.Filled.QuestionMark),
+            header = null
+        )
+    }
+
+    /* ── Paged loading ─────────────────────────────────────────────────────── */
+
+    suspend fun loadMergedPage(
+        albumCount: Int,
+        artistCount: Int,
+    ): List<ImageSource> {
+        val apps = gateway.repository.loadAppsPaged(30, albumCount)
+        val platforms = gateway.repository.loadPlatformsPaged(30, artistCount)
+        // The sum of both offsets is the number of rows already shown, so numbering continues
+        // after them.
+        return mergeSortedRange(apps, platforms, 30, startIndex = albumCount + artistCount)
+    }
+
+    suspend fun loadRecentPage(
+        albumCount: Int,
+        artistCount: Int,
+    ): List<ImageSource> {
+        val apps = gateway.repository.loadAppsRange(30, albumCount)
+        val platforms = gateway.repository.loadPlatformRows(30, artistCount)
+        return mergeSortedRange(apps, platforms, 30, startIndex = albumCount + artistCount)
+    }
+
+    suspend fun loadLetterPage(
+        startIndex: Char,
+        count: Int,
+        size: Int,
+    ): List<ImageSource> {
+        val apps = gateway.fetchPrefixed(startIndex, 30, count)
+        val platforms = gateway.repository.searchPlatformsByName("$startIndex%", 30, size)
+        return mergeSortedRange(apps, platforms, 30, startIndex = count + size)
+    }
+
+    suspend fun loadYearPage(
+        albumCount: Int,
+        artistCount: Int,
+    ): List<ImageSource> {
+        val apps = gateway.repository.loadAppsByCount(30, albumCount)
+        val platforms = gateway.repository.loadPlatformsByCount(30, artistCount)
+        return mergeSortedRange(apps, platforms, 30, startIndex = albumCount + artistCount)
+    }
+
+    suspend fun loadReleasePage(
+        yearOne: Int,
+        yearTwo: Int,
+    ): List<ImageSource> {
+        val apps = gateway.repository.loadAppsWithoutYear(30, yearOne)
+        val platforms = gateway.repository.loadPlatformsWithoutYear(30, yearTwo)
+        return mergeSortedRange(apps, platforms, 30, startIndex = yearOne + yearTwo)
+    }
+
+    suspend fun loadCharacterPage(
+        startIndex: Int,
+        count: Int,
+    ): List<SectionItem> {
+        val names = gateway.repository.loadFirstLetters(10, startIndex)
+        // Null or empty names are dropped. Identifiers then follow positions in the filtered list,
+        // not in names.
+        val letters = names.mapNotNull { name -> name?.firstOrNull() }
+        if (letters.isEmpty()) return emptyList()
+        // Sections load concurrently. awaitAll keeps the order of letters. Inside coroutineScope,
+        // one failed load cancels the rest and rethrows.
+        return coroutineScope {
+            letters.mapIndexed { offset, letter ->
+                async { loadLetterSection(letter, count, startIndex + offset) }
+            }.awaitAll()
+        }
+    }
+
+    suspend fun loadFirstCharacterPage(
+        startIndex: Int,
+        count: Int,
+    ): List<SectionItem> {
+        val years = gateway.repository.loadYears(10, startIndex)
+        if (years.isEmpty()) return emptyList()
+        return coroutineScope {
+            years.mapIndexed { offset, year ->
+                async { loadYearSection(year, count, startIndex + offset) }
+            }.awaitAll()
+        }
+    }
+
+    suspend fun loadDigitPage(
+        startIndex: Int,
+        count: Int,
+    ): List<SectionItem> {
+        val years = gateway.repository.loadReleaseYears(10, startIndex)
+        if (years.isEmpty()) return emptyList()
+        return coroutineScope {
+            years.mapIndexed { offset, year ->
+                async { loadYearSection(year, count, startIndex + offset) }
+            }.awaitAll()
+        }
+    }
+
+    /** Loads a page of 30 entries for a range section; [RangeKey.descending] selects the platform source. */
+    suspend fun fetchBucket(
+        key: RangeKey,
+        size: Int,
+    ): List<ImageSource> {
+        val first = key.start
+        val range = key.descending
+        // size is both the fetch offset and the first index, so rows keep numbering on from those
+        // already loaded.
+        return if (range) toGameItems(
+            size, gateway.repository.loadPlatformsForRange(first, 30, size)
+        ) else toMenuItems(size, gateway.repository.loadAppsForRange(first, 30, size))
+    }
+
+    suspend fun loadNumberPage(
+        offset: Int,
+        displayLimit: Int,
+        loadSize: Int,
+    ): List<ImageSource> {
+        val apps = gateway.repository.loadAppsByYear(offset, 30, displayLimit)
+        val platforms = gateway.repository.loadPlatformsByYear(offset, 30, loadSize)
+        // Ordered by release date within the year, not by name.
+        return mergeByRank(apps, platforms, 30, startIndex = displayLimit + loadSize)
+    }
+
+    /** Loads the All section until the entry for [key] is included and renumbers the sections. */
+    suspend fun mergeRegion(
+        items: ArrayList<SectionItem>,
+        key: SearchFilter,
+        offset: Int,
+    ): MutableList<SectionItem> {
+        var regionPosition = offset
+        val allSection = items.firstOrNull { eg -> eg.key is AllKey }
+        if (allSection == null) {
+            val result = ArrayList<SectionItem>()
+            for (eg in items) {
+                val copy = when (eg.key) {
+                    // Header and recents sections are always dropped. The remaining sections are
+                    // renumbered consecutively from offset.
+                    HeaderKey, RecentKey -> null
+                    else -> eg.copy(identifier = regionPosition++)
+                }
+                if (copy != null) result.add(copy)
+            }
+            return result
+        }
+
+        // If the entry isn't found, index 0 is used, so at least one page is still loaded.
+        val selectedIndex = allSection.games.items.firstOrNull { item -> item.filter == key }?.index ?: 0
+        val toAppend = ArrayList<ImageSource>()
+        do {
+            val searchCount = toAppend.count { item -> item.filter is SearchRequest }
+            val loaded = loadMergedPage(searchCount, toAppend.size - searchCount)
+            toAppend.addAll(loaded)
+        } while (selectedIndex >= toAppend.size && loaded.size != 0)
+
+        val result = ArrayList<SectionItem>()
+        for (eg in items) {
+            val sectionKey = eg.key
+            val copy = if (sectionKey !is HeaderKey && sectionKey !is RecentKey) {
+                if (sectionKey == AllKey) {
+                    // The All section is dropped when nothing could be loaded.
+                    if (toAppend.isEmpty()) null
+                    else eg.copy(identifier = regionPosition++, games = GameList(toAppend))
+                } else {
+                    eg.copy(identifier = regionPosition++)
+                }
+            } else {
+                null
+            }
+            if (copy != null) result.add(copy)
+        }
+        return result
+    }
+
+    /**
+     * Rebuilds the letter sections so that the entry for [key] is shown in the section of its
+     * first letter, creating that section when it is missing.
+     */
+    suspend fun mergeWithCursor(
+        items: ArrayList<SectionItem>,
+        key: SearchFilter,
+        startIndex: Int
+    ): MutableList<SectionItem> {
+        var cursor = startIndex
+
+        // Section that currently holds the entry for [key], and the entry's position in it
+        var selectedSection: SectionItem? = null
+        var selectedIndex: Int? = null
+        for (section in items) {
+            for (item in section.games.items) {
+                if (item.filter == key) {
+                    selectedSection = section
+                    selectedIndex = item.index
+                    break
+                }
+            }
+            if (selectedSection != null) break
+        }
+
+        var selectedEntries: MutableList<ImageSource>? = null
+        if (selectedSection != null && selectedIndex != null) {
+            val entries = ArrayList<ImageSource>()
+            do {
+                val searchCount = entries.count { item -> item.filter is SearchRequest }
+                // Only letter and digit sections can hold the entry. Any other section holding it
+                // throws.
+                val loaded = when (val sectionKey = selectedSection.key) {
+                    is CharKey -> loadLetterPage(sectionKey.letter, searchCount, entries.size - searchCount)
+                    is DigitKey -> loadYearPage(searchCount, entries.size - searchCount)
+                    else -> throw IllegalStateException()
+                }
+                entries.addAll(loaded)
+            } while (selectedIndex >= entries.size && loaded.size != 0)
+            if (entries.isNotEmpty()) selectedEntries = entries
+        }
+
+        val title = when (key) {
+            is PageRequest -> gateway.fetchByName(key.name, key.offset)?.title
+            is SearchRequest -> gateway.fetchByKey(key.key, key.limit)?.name
+        }
+        // Digits are grouped under '1', letters by their upper case form
+        val letter: Char? = title?.firstOrNull()?.let { first ->
+            if (first.isDigit()) '1' else first.uppercase().firstOrNull()
+        }
+
+        val selectedKey = selectedSection?.key
+        // The entry still belongs to the section that holds it, so only that section's rows are
+        // replaced.
+        if ((selectedKey is CharKey && letter != null && letter == selectedKey.letter) ||
+            (selectedKey is DigitKey && letter == '1')
+        ) {
+            val result = ArrayList<SectionItem>()
+            for (eg in items) {
+                val sectionKey = eg.key
+                val copy = if (sectionKey !is HeaderKey && sectionKey !is RecentKey) {
+                    if (sectionKey == selectedKey) {
+                        // A selected section that reloaded nothing is dropped.
+                        if (selectedEntries == null || selectedEntries.isEmpty()) null
+                        else eg.copy(identifier = cursor++, games = GameList(selectedEntries))
+                    } else {
+                        eg.copy(identifier = cursor++)
+                    }
+                } else {
+                    null
+                }
+                if (copy != null) result.add(copy)
+            }
+            return result
+        }
+
+        val target = items.firstOrNull { eg ->
+            val sectionKey = eg.key
+            (letter == '1' && sectionKey is DigitKey) ||
+                (sectionKey is CharKey && letter != null && sectionKey.letter == letter)
+        }
+
+        if (target == null) {
+            // No section for this letter yet: insert a new one at its alphabetical position
+            val result = ArrayList<SectionItem>()
+            for (position in 0 until items.size) {
+                val previousKey = items.getOrNull(position - 1)?.key
+                val previousLetter = (previousKey as? CharKey)?.letter
+                val eg = items[position]
+                val sectionKey = eg.key
+                // Sections without a CharKey compare as '1', which sorts below letters.
+                val sectionLetter = (sectionKey as? CharKey)?.letter ?: '1'
+                if (sectionKey !is RecentKey && sectionKey !is HeaderKey) {
+                    // The new section goes just before the first section whose letter is greater
+                    // than the entry's letter, and after a smaller letter or a section that isn't
+                    // a letter.
+                    if (letter != null && (previousLetter == null || previousLetter < letter) && letter < sectionLetter) {
+                        val nextCursor = cursor + 1
+                        val newSection = if (letter == '1') {
+                            loadNumberSection(30, cursor)
+                        } else {
+                            loadLetterSection(letter, 30, cursor)
+                        }
+                        result.add(newSection)
+                        // The new section takes cursor and the section that follows it takes
+                        // cursor + 1, so numbering resumes at cursor + 2.
+                        cursor = nextCursor + 1
+                        result.add(eg.copy(identifier = nextCursor))
+                    } else if (selectedSection?.key == sectionKey) {
+                        // A selected section that reloaded nothing is left out here.
+                        if (selectedEntries == null) continue
+                        result.add(eg.copy(identifier = cursor++, games = GameList(selectedEntries)))
+                    } else {
+                        result.add(eg.copy(identifier = cursor++))
+                    }
+                }
+            }
+            return result
+        }
+
+        val targetEntries = ArrayList<ImageSource>()
+        do {
+            val searchCount = targetEntries.count { item -> item.filter is SearchRequest }
+            val loaded = when (val targetKey = target.key) {
+                is CharKey -> loadLetterPage(targetKey.letter, searchCount, targetEntries.size - searchCount)
+                is DigitKey -> loadYearPage(searchCount, targetEntries.size - searchCount)
+                else -> throw IllegalStateException()
+            }
+            targetEntries.addAll(loaded)
+        } while (target.games.items.size >= targetEntries.size && loaded.size != 0)
+        targetEntries.isEmpty()
+
+        val result = ArrayList<SectionItem>()
+        for (eg in items) {
+            val sectionKey = eg.key
+            val copy = if (sectionKey is HeaderKey || sectionKey is RecentKey) {
+                null
+            } else if (eg == target) {
+                eg.copy(identifier = cursor++, games = GameList(targetEntries))
+            } else if (sectionKey != selectedSection?.key) {
+                eg.copy(identifier = cursor++)
+            } else if (selectedEntries == null || selectedEntries.isEmpty()) {
+                null
+            } else {
+                eg.copy(identifier = cursor++, games = GameList(selectedEntries))
+            }
+            if (copy != null) result.add(copy)
+        }
+        return result
+    }
+
+    /**
+     * Rebuilds the year sections so that the entry for [yearLookup] is shown in the section of its
+     * release year, creating that section when it is missing.
+     */
+    suspend fun appendEntries(
+        items: ArrayList<SectionItem>,
+        yearLookup: SearchFilter,
+        index: Int,
+        isDescending: Boolean,
+    ): MutableList<SectionItem> {
+        var regionPosition = index
+
+        // Section that currently holds the entry for [yearLookup], and the entry's position in it
+        var selectedSection: SectionItem? = null
+        var selectedIndex: Int? = null
+        for (section in items) {
+            for (item in section.games.items) {
+                if (item.filter == yearLookup) {
+                    selectedSection = section
+                    selectedIndex = item.index
+                    break
+                }
+            }
+            if (selectedSection != null) break
+        }
+
+        var selectedEntries: MutableList<ImageSource>? = null
+        if (selectedSection != null && selectedIndex != null) {
+            val entries = ArrayList<ImageSource>()
+            do {
+                val searchCount = entries.count { item -> item.filter is SearchRequest }
+                val loaded = when (val sectionKey = selectedSection.key) {
+                    is YearKey -> loadNumberPage(sectionKey.year, searchCount, entries.size - searchCount)
+                    is UnknownKey -> loadReleasePage(searchCount, entries.size - searchCount)
+                    else -> throw IllegalStateException()
+                }
+                entries.addAll(loaded)
+            } while (selectedIndex >= entries.size && loaded.size != 0)
+            if (entries.isNotEmpty()) selectedEntries = entries
+        }
+
+        // A null year means the entry belongs in the unknown-year section.
+        val year: Int? = when (yearLookup) {
+            is PageRequest -> gateway.fetchByName(yearLookup.name, yearLookup.offset)?.releaseDate?.calendarYear
+            is SearchRequest -> gateway.fetchByKey(yearLookup.key, yearLookup.limit)?.releaseDate?.calendarYear
+        }
+
+        val selectedKey = selectedSection?.key
+        // Same section as before, so only its rows are replaced.
+        if ((selectedKey is YearKey && year != null && year == selectedKey.year) ||
+            (selectedKey is UnknownKey && year == null)
+        ) {
+            val result = ArrayList<SectionItem>()
+            for (eg in items) {
+                val sectionKey = eg.key
+                val copy = if (sectionKey !is HeaderKey && sectionKey !is RecentKey) {
+                    if (sectionKey == selectedKey) {
+                        if (selectedEntries == null || selectedEntries.isEmpty()) null
+                        else eg.copy(identifier = regionPosition++, games = GameList(selectedEntries))
+                    } else {
+                        eg.copy(identifier = regionPosition++)
+                    }
+                } else {
+                    null
+                }
+                if (copy != null) result.add(copy)
+            }
+            return result
+        }
+
+        val target = items.firstOrNull { eg ->
+            val sectionKey = eg.key
+            (year == null && sectionKey is UnknownKey) ||
+                (sectionKey is YearKey && year != null && sectionKey.year == year)
+        }
+
+        if (target == null) {
+            // No section for this year yet: insert a new one between the neighbouring (descending) years
+            val result = ArrayList<SectionItem>()
+            for (position in 0 until items.size) {
+                val previousKey = items.getOrNull(position - 1)?.key
+                // Year sections run in descending order. The first section, or one after a
+                // non-year section, has no upper bound.
+                val previousYear = (previousKey as? YearKey)?.year ?: Int.MAX_VALUE
+                val eg = items[position]
+                val sectionKey = eg.key
+                if (sectionKey !is RecentKey && sectionKey !is HeaderKey) {
+                    // A section without a YearKey counts as year 0, so the new year goes before
+                    // it. Example: sections 2005 and 1999 with year 2001 satisfy 2005 > 2001 >
+                    // 1999, so the new section goes before 1999.
+                    if (year != null && previousYear > year && year > ((sectionKey as? YearKey)?.year ?: 0)) {
+                        val nextPosition = regionPosition + 1
+                        val newSection = loadYearSection(year, 30, regionPosition)
+                        result.add(newSection)
+                        // The inserted section takes regionPosition and the section after it takes
+                        // the next number.
+                        result.add(eg.copy(identifier = nextPosition))
+                        regionPosition = nextPosition + 1
+                    } else if (selectedSection?.key == sectionKey) {
+                        // The selected section is kept only if its reload returned a list.
+                        // Numbering advances only when a section is added.
+                        if (selectedEntries != null) {
+                            result.add(eg.copy(identifier = regionPosition, games = GameList(selectedEntries)))
+                            regionPosition++
+                        }
+                    } else {
+                        result.add(eg.copy(identifier = regionPosition))
+                        regionPosition++
+                    }
+                }
+            }
+            // A missing year with no unknown section: the unknown section is appended at the end
+            // only in descending order, and only if it has rows.
+            if (!isDescending || year != null) return result
+            val unknownSection = loadUnknownYearSection(30, regionPosition)
+            if (unknownSection.games.items.isNotEmpty()) result.add(unknownSection)
+            return result
+        }
+
+        val targetEntries = ArrayList<ImageSource>()
+        do {
+            val searchCount = targetEntries.count { item -> item.filter is SearchRequest }
+            val loaded = when (val targetKey = target.key) {
+                is YearKey -> loadNumberPage(targetKey.year, searchCount, targetEntries.size - searchCount)
+                is UnknownKey -> loadReleasePage(searchCount, targetEntries.size - searchCount)
+                else -> throw IllegalStateException()
+            }
+            targetEntries.addAll(loaded)
+        } while (target.games.items.size >= targetEntries.size && loaded.size != 0)
+        targetEntries.isEmpty()
+
+        val result = ArrayList<SectionItem>()
+        for (eg in items) {
+            val sectionKey = eg.key
+            val copy = if (sectionKey is HeaderKey || sectionKey is RecentKey) {
+                null
+            } else if (eg == target) {
+                eg.copy(identifier = regionPosition++, games = GameList(targetEntries))
+            } else if (sectionKey != selectedSection?.key) {
+                eg.copy(identifier = regionPosition++)
+            } else if (selectedEntries == null || selectedEntries.isEmpty()) {
+                null
+            } else {
+                eg.copy(identifier = regionPosition++, games = GameList(selectedEntries))
+            }
+            if (copy != null) result.add(copy)
+        }
+        return result
+    }
+
+    /** Loads the range section matching [key] until the entry for [key] is included and renumbers the sections. */
+    suspend fun addSelectedEntries(
+        items: ArrayList<SectionItem>,
+        key: SearchFilter,
+        _startingIndex: Int
+    ): MutableList<SectionItem> {
+        var regionPosition = _startingIndex
+        val dateSection = items.firstOrNull { eg ->
+            val sectionKey = eg.key
+            // The matching section is the range section whose start equals the entry's key.
+            sectionKey is RangeKey && sectionKey.start == key.key()
+        }
+        if (dateSection == null) {
+            val result = ArrayList<SectionItem>()
+            for (eg in items) {
+                val copy = when (eg.key) {
+                    HeaderKey, RecentKey -> null
+                    else -> eg.copy(identifier = regionPosition++)
+                }
+                if (copy != null) result.add(copy)
+            }
+            return result
+        }
+
+        // Keep loading pages until the position of the entry for [key] is covered.
+        val dateIdx = dateSection.games.items.firstOrNull { gi -> gi.filter == key }?.index ?: 0
+        val newEntries = ArrayList<ImageSource>()
+        do {
+            // The number of rows loaded so far is both the next fetch offset and the first index.
+            val loaded = fetchBucket(dateSection.key as RangeKey, newEntries.size)
+            newEntries.addAll(loaded)
+        } while ((dateIdx >= newEntries.size) && (loaded.size != 0))
+
+        val result = ArrayList<SectionItem>()
+        for (eg in items) {
+            val sectionKey = eg.key
+            val copy = if (sectionKey !is HeaderKey && sectionKey !is RecentKey) {
+                if (sectionKey != dateSection.key) {
+                    eg.copy(identifier = regionPosition++)
+                } else if (newEntries.isNotEmpty()) {
+                    eg.copy(identifier = regionPosition++, games = GameList(newEntries))
+                } else {
+                    null
+                }
+            } else {
+                null
+            }
+            if (copy != null) result.add(copy)
+        }
+        return result
+    }
+
+    /** Builds one letter section per distinct first letter. */
+    suspend fun loadCharacterList(
+        size: Int,
+        displayLimit: Int,
+        identifier: Int
+    ): List<SectionItem> {
+        val names = gateway.repository.loadFirstLetters(size, 0)
+        // Null or empty names are skipped. Identifiers count up from identifier over the remaining
+        // letters.
+        val letters = names.mapNotNull { name -> name?.firstOrNull() }
+        return coroutineScope {
+            letters.mapIndexed { offset, letter ->
+                async { loadLetterSection(letter, displayLimit, identifier + offset) }
+            }.awaitAll()
+        }
+    }
+
+    /** Builds one section per release year. */
+    suspend fun loadYearSections(
+        size: Int,
+        displayLimit: Int,
+        identifier: Int
+    ): List<SectionItem> {
+        val years = gateway.repository.loadYears(size, 0)
+        // Sections load concurrently. The result follows the order of years.
+        return coroutineScope {
+            years.mapIndexed { offset, year ->
+                async { loadYearSection(year, displayLimit, identifier + offset) }
+            }.awaitAll()
+        }
+    }
+
+    /** Recents section: the ten most recently played apps and platform entries. */
+    suspend fun loadRecentsSection(): SectionItem {
+        val recentApps = gateway.repository.loadRecentApps()
+        val recentPlatforms = gateway.repository.loadRecentPlatforms(10)
+        val merged = ArrayList<ImageSource>()
+        // recentRows points at merged, so rows added while merging are the ones returned.
+        var recentRows: List<ImageSource> = merged
+        if (recentApps.isEmpty()) {
+            // Only platform entries: the first ten are numbered from 0.
+            recentRows = toGameItems(0, recentPlatforms).take(10)
+        } else if (recentPlatforms.isNotEmpty()) {
+            var i = 0
+            var j = 0
+            for (k in 0 until (recentPlatforms.size + recentApps.size)) {
+                val appItem = recentApps.getOrNull(i)
+                val platformItem = recentPlatforms.getOrNull(j)
+                when {
+                    appItem == null && platformItem == null -> break
+                    appItem == null && platformItem != null -> {
+                        merged.add(platformItem.toGameItem(k))
+                        j++
+                    }
+
+                    appItem != null && platformItem == null -> {
+                        merged.add(appItem.toMenuItem(k))
+                        i++
+                    }
+
+                    else -> {
+                        // A missing lastPlayed counts as 0, so never-played entries sort last.
+                        val appPlayed = appItem!!.game.userData?.lastPlayed ?: 0L
+                        val platformPlayed = platformItem?.entity?.playStats?.lastPlayed ?: 0L
+                        // Most recently played first; on a tie the platform entry comes first
+                        if (appPlayed <= platformPlayed) {
+                            merged.add(platformItem!!.toGameItem(k))
+                            j++
+                        } else {
+                            merged.add(appItem.toMenuItem(k))
+                            i++
+                        }
+                    }
+                }
+                // The merged list holds at most ten rows.
+                if (merged.size == 10) break
+            }
+        } else {
+            // Only apps: the first ten are numbered from 0.
+            recentRows = toMenuItems(0, recentApps).take(10)
+        }
+        return SectionItem(
+            identifier = 0,
+            key = RecentKey,
+            label = ChipLabel(R.string.gallery_games_sorting_section_recents_title),
+            lhs = "Recents",
+            type = "RCT",
+            games = GameList(recentRows),
+            icon = ImageIcon(lb3.G()),
+            header = null
+        )
+    }
+
+    /** Year section: entries released in [year], ordered by release date. */
+    suspend fun loadYearSection(
+        year: Int,
+        count: Int,
+        identifier: Int,
+    ): SectionItem {
+        val apps = gateway.repository.loadAppsByYear(year, count, 0)
+        val platforms = gateway.repository.loadPlatformsByYear(year, count, 0)
+        // Rows are numbered from 0, ordered by year and month with undated entries last.
+        val items = mergeByRank(apps, platforms, count, 0)
+        return SectionItem(
+            identifier = identifier,
+            key = YearKey(year),
+            label = null,
+            lhs = year.toString(),
+            type = year.toString(),
+            games = GameList(items),
+            icon = null,
+            header = null
+        )
+    }
+
+    /** Builds one section per release year. */
+    suspend fun loadReleaseYearSections(
+        size: Int,
+        displayLimit: Int,
+        identifier: Int
+    ): List<SectionItem> {
+        val years = gateway.repository.loadReleaseYears(size, 0)
+        // Sections load concurrently. The result follows the order of years.
+        return coroutineScope {
+            years.mapIndexed { offset, year ->
+                async { loadYearSection(year, displayLimit, identifier + offset) }
+            }.awaitAll()
+        }
+    }
+}

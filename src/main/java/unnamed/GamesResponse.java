@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+@hg2
+@nj4
+public final class GamesResponse {
+   public static final GamesResponseCompanion Companion = new GamesResponseCompanion();
+   public static final rn2[] kSerializers;
+   public final List games;
+
+   static {
+      LazySerializers listSerializer = new LazySerializers(9);
+      // One entry, for the games field, built lazily from LazySerializers(9).
+      kSerializers = new rn2[]{ph6.G(ir2.PUBLICATION, listSerializer)};
+   }
+
+   /**
+    * Bit 0 of seenFields marks games as present. Without it, construction fails through s13.C.
+    */
+   public GamesResponse(int seenFields, List games) {
+      if (1 != (seenFields & 1)) {
+         s13.C(seenFields, 1, GamesResponseSerializer.INSTANCE.a());
+         throw null;
+      }
+      this.games = games;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof GamesResponse)) {
+         return false;
+      }
+      GamesResponse response = (GamesResponse) other;
+      // Equality and hash depend only on games.
+      if (!y62.u(games, response.games)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return games.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return StringConcat.wrap("GamesResponse(games=", games, ")");
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Provides an icon that can be displayed in user interface.
+ */
+public interface IconProvider {
+    IconImage getIcon();
+
+    /**
+     * The icon given as an Android resource id rather than as an IconImage.
+     */
+    int getIconResId();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IndexCallback {
+
+    void onIndexChanged(int listIndex);
+
+    void reset();
+}

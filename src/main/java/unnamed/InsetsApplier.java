@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Single-method callback taking a view and its window insets and returning insets.
+ */
+public interface InsetsApplier
+{
+   WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Interpolator {
+    /**
+     * Produces a value from obj for the fraction f.
+     */
+    Object interpolate(Object obj, float f);
+}

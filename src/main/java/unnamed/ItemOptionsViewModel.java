@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.zaldarel.papaya.R;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public final class ItemOptionsViewModel extends z46 {
+    public final ActionHandler appState;
+    public final DisplayRepository appsRepository;
+    public final GameSectionRepository repository;
+    public final fz3 stateHolder;
+    public final pd5 stateFlow;
+    public final ListSyncInteractor launchSettings;
+    public final AppSettingsViewModel dispatcher;
+    public final AppScope preferences;
+
+    public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, ActionHandler appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppSettingsViewModel dispatcher) {
+        this.repository = repository;
+        this.preferences = preferences;
+        this.appState = appState;
+        this.appsRepository = appsRepository;
+        this.launchSettings = launchSettings;
+        this.dispatcher = dispatcher;
+
+        // State starts at ItemOptionsState.a; stateHolder wraps this same flow, so it must be
+        // built after it.
+        this.stateFlow = vy.d(ItemOptionsState.a);
+
+        this.stateHolder = new fz3(stateFlow);
+
+        // Background work starts in this view model's scope as soon as it is constructed.
+        vl3.M(b56.a(this), null, null, new ResumableTask(this, null, 11), 3);
+    }
+
+    /**
+     * True offers removal and false offers adding, so the label always shows the opposite of the
+     * current state.
+     */
+    public static MenuOption getFavouriteMenu(boolean z) {
+        if (z) {
+            return new MenuOption(new ChipLabel(R.string.item_options_game_app_menu_option_favourite_remove), w13.i());
+        }
+        return new MenuOption(new ChipLabel(R.string.item_options_game_app_menu_option_favourite_add), b23.n());
+    }
+
+    public final MenuLabel getLaunchDisplayLabel(ChipContent chipContent) {
+        Set set = (Set) appsRepository.d.i.getValue();
+        // With zero or one display there is nothing to choose, so no label is returned.
+        if (set.size() <= 1) {
+            return null;
+        }
+        // A null chip means no launch display has been chosen for this item.
+        if (chipContent == null) {
+            return new MenuLabel(R.string.item_options_app_menu_option_launch_display_option_not_set, null);
+        }
+        if (chipContent instanceof LaunchDisplayAsk) {
+            return new MenuLabel(R.string.settings_appearance_general_setting_launch_display_option_ask, null);
+        }
+        if (chipContent instanceof LaunchDisplayDefault) {
+            return new MenuLabel(R.string.settings_appearance_general_setting_launch_display_option_default, null);
+        }
+        if (chipContent instanceof LaunchDisplayOther) {
+            return new MenuLabel(R.string.settings_appearance_general_setting_launch_display_option_other, null);
+        }
+        // Any other ChipContent type calls u41.o() and returns null.
+        if (!(chipContent instanceof ChipIconContent)) {
+            u41.o();
+            return null;
+        }
+        Iterator it = set.iterator();
+        Object match = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            // The first display whose field a equals the chip's a wins, compared with ==.
+            if (((DisplayInfo) next).a == ((ChipIconContent) chipContent).a) {
+                match = next;
+                break;
+            }
+        }
+        DisplayInfo display = (DisplayInfo) match;
+        String valueOf;
+        // Example: name "HDMI" and value 2 give "HDMI (2)". With no match or no name, only "2" is
+        // shown.
+        if (display != null && display.b != null) {
+            String str = display.b;
+            StringBuilder sb = new StringBuilder(str);
+            sb.append(" (");
+            sb.append(((ChipIconContent) chipContent).a);
+            sb.append(")");
+            valueOf = sb.toString();
+        } else {
+            valueOf = String.valueOf(((ChipIconContent) chipContent).a);
+        }
+        return new MenuLabel(null, valueOf);
+    }
+
+    /**
+     * Returns the suspension marker if the builder suspends, otherwise fy5.a once it finishes.
+     */
+    public final Object loadLaunchOptions(PageRequest pageRequest, ShortcutItem shortcutItem, ij5 continuation) {
+        Object J = e52.J(new GameActionsBuilder(this, pageRequest, shortcutItem, null), continuation);
+        if (J == ai0.COROUTINE_SUSPENDED) {
+            return J;
+        }
+        return fy5.a;
+    }
+}

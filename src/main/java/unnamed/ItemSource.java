@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemSource {
+
+    boolean accepts(WorkSpecEntity spec);
+
+    ConstraintStream create(WorkConstraints constraints);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+/**
+ * The numeric values are not the ordinals: UNRECOGNIZED takes -1, though its ordinal is 5, and the
+ * rest take 0 to 4.
+ */
+public enum NetworkPolicy {
+    DEFAULT,
+    UNMETERED_ONLY,
+    UNMETERED_OR_DAILY,
+    FAST_IF_RADIO_AWAKE,
+    NEVER,
+    UNRECOGNIZED;
+
+    static {
+        // Lookup table by numeric value; it is built but not kept.
+        SparseArray sparseArray = new SparseArray();
+        sparseArray.put(0, DEFAULT);
+        sparseArray.put(1, UNMETERED_ONLY);
+        sparseArray.put(2, UNMETERED_OR_DAILY);
+        sparseArray.put(3, FAST_IF_RADIO_AWAKE);
+        sparseArray.put(4, NEVER);
+        sparseArray.put(-1, UNRECOGNIZED);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpListener implements EmptyListener {
+    /**
+     * Does nothing when notified; usable wherever an EmptyListener is required.
+     */
+    @Override
+    public final void onEmpty() {
+    }
+}

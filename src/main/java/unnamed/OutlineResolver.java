@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OutlineResolver {
+    /**
+     * Returns the outline for the given source at the given size.
+     */
+    Outline resolve(OutlineSource source, long size);
+}

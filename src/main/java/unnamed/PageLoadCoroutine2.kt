@@ -1,0 +1,121 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs one of three loads picked by variant. Variants 0 and 1 need target, so they must come from
+ * the first constructor. Variant 2 needs mode, so only the second constructor sets it up
+ * correctly.
+ */
+internal class PageLoadCoroutine2 private constructor(
+    private val variant: Int,
+    private val target: StoreResponse?,
+    private val repository: GameSectionRepository,
+    private val page: Int,
+    private val width: Int,
+    private val height: Int,
+    private val mode: SortOrder?
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(
+        target: StoreResponse,
+        repository: GameSectionRepository,
+        page: Int,
+        width: Int,
+        height: Int,
+        variant: Int
+    ) : this(variant, target, repository, page, width, height, null)
+
+    constructor(
+        visibleStart: Int,
+        visibleEnd: Int,
+        extra: SortOrder,
+        repository: GameSectionRepository
+    ) : this(2, null, repository, 0, visibleStart, visibleEnd, extra)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (variant) {
+            0 -> {
+                val target = target!!
+                // Settings load starts here so it runs alongside the item fetch and is awaited
+                // only when the page is built.
+                val settings = scope.async(block = AppBarSettingsTask(target, repository, null, 0))
+                val entry = target.entry
+                val service = repository.client.sectionService
+                if (qg5.D(entry.platform, "and")) {
+                    val items = service.loadItems(entry.id, page, 0)
+                    return buildPlatformPage(target, items, width + height, settings.await())
+                }
+                val items = withContext(
+                    service.dispatcher,
+                    SectionItemsRequest(service, entry.id, page, 0, null, 0)
+                )
+                return buildPage(target, items, height + width, settings.await())
+            }
+            1 -> {
+                val target = target!!
+                val settings = scope.async(block = AppBarSettingsTask(target, repository, null, 1))
+                val entry = target.entry
+                val service = repository.client.sectionService
+                if (qg5.D(entry.platform, "and")) {
+                    // The fixed 30 goes where variant 0 passes page, and page moves into the
+                    // summed size instead.
+                    val items = service.loadItems(entry.id, 30, 0)
+                    return buildPlatformPage(target, items, page + width + height, settings.await())
+                }
+                val items = withContext(
+                    service.dispatcher,
+                    SectionItemsRequest(service, entry.id, 30, 0, null, 0)
+                )
+                return buildPage(target, items, page + width + height, settings.await())
+            }
+            else -> {
+                // Round both bounds up to whole multiples of 10 and 30
+                var width = this.width
+                if (width % 10 != 0) {
+                    // For example 23 becomes (2 + 1) * 10 = 30, while 20 stays 20.
+                    width = (width / 10 + 1) * 10
+                }
+                var height = this.height
+                if (height % 30 != 0) {
+                    height = (height / 30 + 1) * 30
+                }
+                // Both rows are started before either is awaited, so they load at the same time.
+                val firstRequest = scope.async(block = RepositoryLoadTask(repository, null, 5))
+                val secondRequest = scope.async(block = LimitedLoadTask(repository, height, null, 0))
+                val first: SectionRow? = firstRequest.await()
+                var second: SectionRow? = secondRequest.await()
+                // Only when both rows exist is the second copied with 1.
+                if (second != null && first != null) {
+                    second = second.copy(1)
+                }
+                // Loaders get the header count, from 0 to 2, of the rows placed ahead of theirs.
+                val headerCount = when {
+                    first != null && second != null -> 2
+                    first == null && second == null -> 0
+                    else -> 1
+                }
+                val rows = when (mode!!) {
+                    SortOrder.Relevance -> repository.loadRelevant(width, height, headerCount)
+                    SortOrder.Newest -> repository.loadNewest(width, height, headerCount)
+                    SortOrder.Popular -> repository.loadPopular(width, height, headerCount)
+                    SortOrder.Unsupported -> throw UnsupportedOrderException(0)
+                    SortOrder.Featured -> repository.loadFeatured(height, headerCount)
+                }
+                // Order is first header, second header, then the loaded rows.
+                val combined = buildList {
+                    if (first != null) {
+                        add(first)
+                    }
+                    if (second != null) {
+                        add(second)
+                    }
+                    addAll(rows)
+                }
+                return SectionsLoaded(SectionRows(combined))
+            }
+        }
+    }
+}

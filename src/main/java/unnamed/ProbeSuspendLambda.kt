@@ -1,0 +1,88 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * One class serves three suspend blocks chosen by switchIndex: 0 collects the view model's status
+ * flow, 1 and 2 run mediaStore.probe with PrimaryProbe and SecondaryProbe.
+ */
+class ProbeSuspendLambda(
+    val viewModel: NoteEditViewModel,
+    completion: Continuation<Any?>?,
+    private val switchIndex: Int
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    private var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (switchIndex) {
+            0 -> {
+                // the collection never completes normally, so the caller always sees a suspension
+                (create(p1, p2 as Continuation<*>) as ProbeSuspendLambda).invokeSuspend(Result.success(Unit))
+                return COROUTINE_SUSPENDED
+            }
+
+            1 -> return (create(p1, p2 as Continuation<*>) as ProbeSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1, p2 as Continuation<*>) as ProbeSuspendLambda).invokeSuspend(Result.success(Unit))
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (switchIndex) {
+            0 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val statusReader = viewModel.state.statusReader
+                    val collector = ChainedSuspendHandler(2, viewModel)
+                    // label is set before the suspending call so that a resume enters the label 1
+                    // branch instead of starting the collection again.
+                    label = 1
+                    if (statusReader.flow.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else if (label == 1) {
+                    result.getOrThrow()
+                } else error("call to 'resume' before 'invoke' with coroutine")
+                // Reached only if collect returns, which this block treats as impossible, so it
+                // throws instead of completing.
+                throw KotlinNothingValueException()
+            }
+
+            1 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val mediaStore = viewModel.mediaStore
+                    label = 1
+                    if (mediaStore.probe(PrimaryProbe, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else if (label == 1) {
+                    result.getOrThrow()
+                } else error("call to 'resume' before 'invoke' with coroutine")
+                // The probe's result is dropped; only a failure, rethrown by getOrThrow, reaches
+                // the caller.
+                return Unit
+            }
+
+            else -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val mediaStore = viewModel.mediaStore
+                    label = 1
+                    if (mediaStore.probe(SecondaryProbe, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else if (label == 1) {
+                    result.getOrThrow()
+                } else error("call to 'resume' before 'invoke' with coroutine")
+                return Unit
+            }
+        }
+    }
+
+    /**
+     * A fresh instance per invoke starts with label 0, so separate calls never share state.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (switchIndex) {
+        0 -> ProbeSuspendLambda(viewModel, completion as Continuation<Any?>, 0)
+        1 -> ProbeSuspendLambda(viewModel, completion as Continuation<Any?>, 1)
+        else -> ProbeSuspendLambda(viewModel, completion as Continuation<Any?>, 2)
+    }
+}

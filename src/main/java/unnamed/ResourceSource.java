@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations supply a DataStore and a DataState through separate getters.
+ */
+public interface ResourceSource {
+    DataStore getDataStore();
+
+    DataState getDataState();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public final class ScreenFactory implements ScreenCreator {
+
+    @NonNull
+    public final Database database;
+
+    public ScreenFactory(@NonNull Database database) {
+        this.database = database;
+    }
+
+    @Override
+    @NonNull
+    public ComposeUtils2 create(long constraints, @NonNull im2 direction, @NonNull qp0 density) {
+        // constraints, direction and density are ignored. Each call builds a new screen over the
+        // same database.
+        return new DatabaseBackedScreen(this.database);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class SettingsChangeHandler implements Function1 {
+    public final int kind;
+    public final int pos;
+    public final SettingsTarget target;
+
+    /**
+     * Argument order differs from field order: the last argument becomes kind, and the first
+     * becomes pos.
+     */
+    public SettingsChangeHandler(final int pos, final SettingsTarget target, final int v) {
+        this.kind = v;
+        this.pos = pos;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int kind = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        final SettingsTarget target = this.target;
+        final int pos = this.pos;
+        final Update observableList$Update = (Update)o;
+        // kind 0 drives content mode; any other kind drives theme kind.
+        switch (kind) {
+            case 0: {
+                // Reacts only when pos lies outside the inclusive from..to range.
+                if (pos > observableList$Update.to || observableList$Update.from > pos) {
+                    ContentMode rawValue2;
+                    // A clamped index of 0 means Background; any other value means Edit.
+                    if (Edge.clampIndex(observableList$Update, pos) == 0) {
+                        rawValue2 = ContentMode.Background;
+                    }
+                    else {
+                        rawValue2 = ContentMode.Edit;
+                    }
+                    target.onContentModeChanged.invoke(rawValue2);
+                }
+                return unit;
+            }
+            default: {
+                if (pos > observableList$Update.to || observableList$Update.from > pos) {
+                    ThemeKind rawValue3;
+                    // 0 maps to System, 1 to Image, 2 to Color, and every other value, negatives
+                    // included, to Animation.
+                    switch (Edge.clampIndex(observableList$Update, pos)) {
+                        default: {
+                            rawValue3 = ThemeKind.Animation;
+                            break;
+                        }
+                        case 2: {
+                            rawValue3 = ThemeKind.Color;
+                            break;
+                        }
+                        case 1: {
+                            rawValue3 = ThemeKind.Image;
+                            break;
+                        }
+                        case 0: {
+                            rawValue3 = ThemeKind.System;
+                            break;
+                        }
+                    }
+                    target.onThemeKindChanged.invoke(rawValue3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * One-shot coroutine that persists a boolean setting and mirrors it on the settings view model.
+ * variant selects which setting.
+ */
+public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2 {
+    // Selects which setting this coroutine writes
+    public final int variant;
+    public final boolean enabled;
+    public final ListViewModel settingsHolder;
+    public SettingsUpdateCoroutine(ListViewModel holder, boolean enabled, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.settingsHolder = holder;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy bound to the given continuation, so this instance
+        // is never resumed directly.
+        return ((SettingsUpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * The copy keeps the variant. Any value outside 0 to 4 becomes 5, which selects the default
+     * branch.
+     */
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+    switch (this.variant) {
+      case 0:
+        return new SettingsUpdateCoroutine(this.settingsHolder, this.enabled, completion, 0);
+      case 1:
+        return new SettingsUpdateCoroutine(this.settingsHolder, this.enabled, completion, 1);
+      case 2:
+        return new SettingsUpdateCoroutine(this.settingsHolder, this.enabled, completion, 2);
+      case 3:
+        return new SettingsUpdateCoroutine(this.settingsHolder, this.enabled, completion, 3);
+      case 4:
+        return new SettingsUpdateCoroutine(this.settingsHolder, this.enabled, completion, 4);
+      default:
+        return new SettingsUpdateCoroutine(this.settingsHolder, this.enabled, completion, 5);
+    }
+  }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        Unit out = Unit.INSTANCE;
+        // Rethrows if the incoming result carries a failure. There is no suspension point, so the
+        // body runs in a single pass.
+        ErrorUtils.throwOnFailure(res);
+        // Mapping: 0 to pref14, 1 to pref15, 2 to pref2, 3 to pref3, 4 to pref9, and any other
+        // value to pref13. Each branch stores the flag as an Integer, then updates the cached
+        // boolean field.
+        switch (this.variant) {
+            case 0: {
+                SettingsUpdateCoroutine updateCoroutine = this;
+                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.preferences;
+                Integer value = LogConfig.boolToInt(updateCoroutine.enabled);
+                prefs.pref14.setValue(AppPreferences.PROPERTIES[14], value);
+                settings.pref14Enabled = updateCoroutine.enabled;
+                return out;
+            }
+
+            case 1: {
+                SettingsUpdateCoroutine updateCoroutine = this;
+                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.preferences;
+                Integer value = LogConfig.boolToInt(updateCoroutine.enabled);
+                prefs.pref15.setValue(AppPreferences.PROPERTIES[15], value);
+                settings.pref15Enabled = updateCoroutine.enabled;
+                return out;
+            }
+
+            case 2: {
+                SettingsUpdateCoroutine updateCoroutine = this;
+                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.preferences;
+                Integer value = Integer.valueOf((updateCoroutine.enabled) ? 1 : 0);
+                prefs.pref2.setValue(AppPreferences.PROPERTIES[2], value);
+                settings.pref2Enabled = updateCoroutine.enabled;
+                return out;
+            }
+
+            case 3: {
+                SettingsUpdateCoroutine updateCoroutine = this;
+                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.preferences;
+                Integer value = Integer.valueOf((updateCoroutine.enabled) ? 1 : 0);
+                prefs.pref3.setValue(AppPreferences.PROPERTIES[3], value);
+                settings.pref3Enabled = updateCoroutine.enabled;
+                return out;
+            }
+
+            case 4: {
+                SettingsUpdateCoroutine updateCoroutine = this;
+                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.preferences;
+                Integer value = LogConfig.boolToInt(updateCoroutine.enabled);
+                prefs.pref9.setValue(AppPreferences.PROPERTIES[9], value);
+                // This variant also pushes the new value into coverFlag before updating the cached
+                // field.
+                settings.coverFlag.updateState(null, Boolean.valueOf(updateCoroutine.enabled));
+                settings.pref9Enabled = updateCoroutine.enabled;
+                return out;
+            }
+
+            default: {
+                SettingsUpdateCoroutine updateCoroutine = this;
+                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.preferences;
+                Integer value = LogConfig.boolToInt(updateCoroutine.enabled);
+                prefs.pref13.setValue(AppPreferences.PROPERTIES[13], value);
+                // This variant also updates coverStyle and the shared
+                // ComposeScreensKt.enabledFlag.
+                settings.coverStyle.updateState(null, Boolean.valueOf(updateCoroutine.enabled));
+                settings.pref13Enabled = updateCoroutine.enabled;
+                ComposeScreensKt.enabledFlag = updateCoroutine.enabled;
+                return out;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The two toggle callbacks pass the new enabled flag with the affected item.
+ */
+public interface StateCallbacks {
+    void onLayoutChanged(boolean enabled, SchemeChoice item);
+
+    void onSplitStateChanged(boolean enabled, RouteLoadRequest folder);
+
+    void onStateUpdated(Update update);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends SuspendContinuation {
+    public int label;
+
+    public Object result;
+
+    public final TimedTask owner;
+
+    public SuspendCallContinuation(TimedTask owner, SuspendContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before re-entering run, which resumes from label.
+        this.result = result;
+        // sign bit marks that the call is being resumed
+        int resumedFlag = Integer.MIN_VALUE;
+        this.label |= resumedFlag;
+        return this.owner.run(0L, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public @interface Tags {
+    String [] value();
+}

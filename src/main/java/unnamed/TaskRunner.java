@@ -1,0 +1,429 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.zaldarel.papaya.R;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One coroutine body class serves thirteen tasks chosen by caseId. Cases 0 to 11 are explicit, and
+ * any other id runs the list selection task. L$0 to L$2 hold the values each case captures.
+ */
+public final class TaskRunner extends ContinuationImpl3 implements BinaryFunction {
+    public final int caseId;
+    public Object L$0;
+    public final Object L$1;
+    public final Object L$2;
+
+    /**
+     * Case 7 leaves L$0 empty; create fills it with the receiver scope.
+     */
+    public TaskRunner(Installer installer, InstallRequest request, CoroutineContinuation continuation) {
+        this.caseId = 7;
+        this.L$1 = installer;
+        this.L$2 = request;
+        super(2, continuation);
+    }
+
+    public TaskRunner(Object subject, Object first, Object second, CoroutineContinuation continuation, int caseId) {
+        this.caseId = caseId;
+        this.L$0 = subject;
+        this.L$1 = first;
+        this.L$2 = second;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        UnitValue done = UnitValue.INSTANCE;
+        TaskScope taskScope = (TaskScope) scope;
+        CoroutineContinuation cont = (CoroutineContinuation) continuation;
+        // Each call runs a fresh copy made by create. Cases 6, 7 and 11 return the body's result
+        // (the matched list, the started job, the first line); the others discard it and return
+        // Unit.
+        switch(this.caseId) {
+            case 0:
+                ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+                return done;
+            case 1:
+                ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+                return done;
+            case 2:
+                ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+                return done;
+            case 3:
+                ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+                return done;
+            case 4:
+                ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+                return done;
+            case 5:
+                ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+                return done;
+            case 6:
+                return ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+            case 7:
+                return ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+            case 8:
+                ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+                return done;
+            case 9:
+                ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+                return done;
+            case 10:
+                ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+                return done;
+            case 11:
+                return ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+            default:
+                ((TaskRunner)this.create(cont, taskScope)).invokeSuspend(done);
+                return done;
+        }
+    }
+
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object receiver) {
+        // Copies the captured values into a new runner with the same caseId. A captured value of
+        // the wrong type fails here with ClassCastException.
+        Object second = this.L$2;
+        Object first = this.L$1;
+        switch(this.caseId) {
+            case 0: {
+                return new TaskRunner(((Drawable)this.L$0), ((Action)first), ((Action)second), continuation, 0);
+            }
+            case 1: {
+                return new TaskRunner(((PackageManager)this.L$0), ((String)first), ((MutableValue)second), continuation, 1);
+            }
+            case 2: {
+                return new TaskRunner(((Callback)this.L$0), ((ActionArgs)first), ((MutableValue)second), continuation, 2);
+            }
+            case 3: {
+                return new TaskRunner(((SelectionController)this.L$0), ((SectionItem)first), ((MutableValue)second), continuation, 3);
+            }
+            case 4: {
+                return new TaskRunner(((Callback)this.L$0), ((ImageSource)first), ((MutableValue)second), continuation, 4);
+            }
+            case 5: {
+                return new TaskRunner(((SelectionController)this.L$0), ((ListEntry)first), ((MutableValue)second), continuation, 5);
+            }
+            case 6: {
+                return new TaskRunner(((List)this.L$0), ((Map)first), ((Map)second), continuation, 6);
+            }
+            case 7: {
+                // Case 7 launches child coroutines, so it needs the receiver scope, which is kept
+                // in L$0.
+                TaskRunner runner = new TaskRunner(((Installer)first), ((InstallRequest)second), continuation);
+                runner.L$0 = receiver;
+                return runner;
+            }
+            case 8: {
+                return new TaskRunner(((ScreenModel)this.L$0), ((ViewState2)first), ((ArtLink)second), continuation, 8);
+            }
+            case 9: {
+                return new TaskRunner(((ScreenModel)this.L$0), ((ViewState2)first), ((StyleValue)second), continuation, 9);
+            }
+            case 10: {
+                return new TaskRunner(((ScreenModel)this.L$0), ((ViewState2)first), ((TextLink)second), continuation, 10);
+            }
+            case 11: {
+                return new TaskRunner(((CustomEmulatorModel)this.L$0), ((TryItRequest)first), ((String)second), continuation, 11);
+            }
+            default: {
+                return new TaskRunner(((List)this.L$0), ((IndexState)first), ((KeyEventRouter2)second), continuation, 12);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            UnitValue done = UnitValue.INSTANCE;
+            Object second = this.L$2;
+            Object first = this.L$1;
+            switch(this.caseId) {
+                case 0: {
+                    ComposeUtils2.throwIfFailure(result);
+                    // The cast fails with ClassCastException for a drawable that is not animated.
+                    // AnimatedImageDrawable exists only from API 28.
+                    AnimatedImageDrawable drawable = (AnimatedImageDrawable)((Drawable)this.L$0);
+                    drawable.registerAnimationCallback(new ActionAnimationCallback(((Action)first), ((Action)second)));
+                    return done;
+                }
+                case 1: {
+                    ComposeUtils2.throwIfFailure(result);
+                    try {
+                        Drawable applicationIcon = ((PackageManager)this.L$0).getApplicationIcon(((String)first));
+                        applicationIcon.getClass();
+                        ((MutableValue)second).setValue(applicationIcon);
+                    }
+                    catch(CancellationException e) {
+                        // Cancellation must propagate; otherwise the catch-all below would swallow
+                        // it and the coroutine would carry on.
+                        throw e;
+                    }
+                    catch(Exception e) {
+                        // The icon stays unset when it can't be loaded.
+                    }
+
+                    return done;
+                }
+                case 2: {
+                    ComposeUtils2.throwIfFailure(result);
+                    // Cases 2 to 5 act only if the boolean state in second is true when the body
+                    // runs.
+                    if(((Boolean)((MutableValue)second).getValue()).booleanValue()) {
+                        ((Callback)this.L$0).invoke(((ActionArgs)first));
+                    }
+
+                    return done;
+                }
+                case 3: {
+                    ComposeUtils2.throwIfFailure(result);
+                    if(((Boolean)((MutableValue)second).getValue()).booleanValue()) {
+                        SelectionController controller = (SelectionController)this.L$0;
+                        int id = ((SectionItem)first).id;
+                        // Stores false for the item's key in expandedItems.
+                        controller.expandedItems.put(new ItemKey(id), Boolean.FALSE);
+                    }
+
+                    return done;
+                }
+                case 4: {
+                    ComposeUtils2.throwIfFailure(result);
+                    if(((Boolean)((MutableValue)second).getValue()).booleanValue()) {
+                        Callback callback = (Callback)this.L$0;
+                        int id = ((ImageSource)first).id;
+                        callback.invoke(new ItemKey(id));
+                    }
+
+                    return done;
+                }
+                case 5: {
+                    ComposeUtils2.throwIfFailure(result);
+                    if(((Boolean)((MutableValue)second).getValue()).booleanValue()) {
+                        SelectionController controller = (SelectionController)this.L$0;
+                        ListEntry entry = (ListEntry)first;
+                        controller.getClass();
+                        entry.getClass();
+                        controller.onSelect.invoke(entry);
+                    }
+
+                    return done;
+                }
+                case 6: {
+                    ComposeUtils2.throwIfFailure(result);
+                    Iterable files = (List)this.L$0;
+                    Map entries = (Map)first;
+                    Map covers = (Map)second;
+                    ArrayList list = new ArrayList<>();
+                    // Joins the file list with the entries by name, keeping file order. Files
+                    // without an entry are dropped, and the cover is null when none has that name.
+                    for(GameListFileInfo file : (Iterable<GameListFileInfo>)files) {
+                        String name = file.name;
+                        GameEntryInfo entry = (GameEntryInfo)entries.get(name);
+                        routeMatcher match;
+                        if(entry == null) {
+                            match = null;
+                        }
+                        else {
+                            match = new routeMatcher(name, file, ((CoverInfo)covers.get(name)), entry);
+                        }
+
+                        if(match != null) {
+                            list.add(match);
+                        }
+                    }
+
+                    return list;
+                }
+                case 7: {
+                    ComposeUtils2.throwIfFailure(result);
+                    TaskScope scope = (TaskScope)this.L$0;
+                    Installer installer = (Installer)first;
+                    InstallRequest request = (InstallRequest)second;
+                    // Starts two undispatched jobs, variants 1 and 2, in the scope. Each runs in
+                    // the caller's thread up to its first suspension. The second job is returned.
+                    LaunchWorkCoroutine firstJob = new LaunchWorkCoroutine(installer, request, null, 1);
+                    StartMode start = StartMode.UNDISPATCHED;
+                    ComposeUiKt2.startCoroutineDefault(scope, null, start, firstJob, 1);
+                    return ComposeUiKt2.startCoroutineDefault(scope, null, start, new LaunchWorkCoroutine(installer, request, null, 2), 1);
+                }
+                case 8: {
+                    ComposeUtils2.throwIfFailure(result);
+                    LayoutRepository repository = ((ScreenModel)this.L$0).repository;
+                    ScreenOrientation orientation = ((ViewState2)first).orientation;
+                    ArtLink link = (ArtLink)second;
+                    LayoutSettings settings = repository.settings;
+                    float height = link.state.value;
+                    int ordinal = orientation.ordinal();
+                    // Ordinal 0 writes the landscape setting and 1 the portrait one; any other
+                    // ordinal ends without a write. Indices 37 and 38 must match the delegated
+                    // property order in LayoutSettings.
+                    if(ordinal != 0) {
+                        if(ordinal != 1) {
+                            Assertions.noWhenBranchMatched();
+                            return null;
+                        }
+
+                        Float boxed = height;
+                        settings.portraitDeckishRowHeight.setValue(LayoutSettings.$$delegatedProperties[38], boxed);
+                    }
+                    else {
+                        Float boxed = height;
+                        settings.landscapeDeckishRowHeight.setValue(LayoutSettings.$$delegatedProperties[37], boxed);
+                    }
+
+                    // Runs after the write so the change is reported for the orientation just
+                    // stored.
+                    repository.onChanged(orientation);
+                    return done;
+                }
+                case 9: {
+                    ComposeUtils2.throwIfFailure(result);
+                    LayoutRepository repository = ((ScreenModel)this.L$0).repository;
+                    ScreenOrientation orientation = ((ViewState2)first).orientation;
+                    StyleValue style = (StyleValue)second;
+                    LayoutSettings settings = repository.settings;
+                    int ordinal = orientation.ordinal();
+                    if(ordinal != 0) {
+                        if(ordinal != 1) {
+                            Assertions.noWhenBranchMatched();
+                            return null;
+                        }
+
+                        // The style is stored as its string form, under delegated property 20 for
+                        // portrait or 19 for landscape.
+                        String stored = Qualifier2.toStoredString(style);
+                        settings.portraitThemeTypeLayout.setValue(LayoutSettings.$$delegatedProperties[20], stored);
+                    }
+                    else {
+                        String stored = Qualifier2.toStoredString(style);
+                        settings.landscapeThemeTypeLayout.setValue(LayoutSettings.$$delegatedProperties[19], stored);
+                    }
+
+                    repository.onChanged(orientation);
+                    return done;
+                }
+                case 10: {
+                    ComposeUtils2.throwIfFailure(result);
+                    LayoutRepository repository = ((ScreenModel)this.L$0).repository;
+                    ScreenOrientation orientation = ((ViewState2)first).orientation;
+                    TextLink link = (TextLink)second;
+                    LayoutSettings settings = repository.settings;
+                    boolean useClassicIcons = link.state.value;
+                    int ordinal = orientation.ordinal();
+                    if(ordinal != 0) {
+                        if(ordinal != 1) {
+                            Assertions.noWhenBranchMatched();
+                            return null;
+                        }
+
+                        // The boolean is stored as an Integer flag, under property 40 for portrait
+                        // or 39 for landscape.
+                        Integer stored = Qualifier2.toStoredFlag(useClassicIcons);
+                        settings.portraitXmbUseClassicIcons.setValue(LayoutSettings.$$delegatedProperties[40], stored);
+                    }
+                    else {
+                        Integer stored = Qualifier2.toStoredFlag(useClassicIcons);
+                        settings.landscapeXmbUseClassicIcons.setValue(LayoutSettings.$$delegatedProperties[39], stored);
+                    }
+
+                    repository.onChanged(orientation);
+                    return done;
+                }
+                case 11: {
+                    // On failure, the progress is hidden, a dialog naming the app is shown, and
+                    // null is returned. Only the failure paths hide the progress here.
+                    String appName = (String)second;
+                    CustomEmulatorModel model = (CustomEmulatorModel)this.L$0;
+                    ComposeUtils2.throwIfFailure(result);
+                    try {
+                        // Reads the first line of the picked file.
+                        String firstLine;
+                        InputStream stream = model.context.getContentResolver().openInputStream(((TryItRequest)first).uri);
+                        if(stream == null) {
+                            firstLine = null;
+                        }
+                        else {
+                            try {
+                                // Decodes with the platform default charset.
+                                BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+                                try {
+                                    firstLine = reader.readLine();
+                                }
+                                catch(Throwable readError) {
+                                    // The reader is closed with the read error attached, and the
+                                    // outer handler then also closes the stream.
+                                    Closeables.closeFinally(reader, readError);
+                                    throw readError;
+                                }
+
+                                reader.close();
+                            }
+                            catch(Throwable streamError) {
+                                Closeables.closeFinally(stream, streamError);
+                                throw streamError;
+                            }
+
+                            stream.close();
+                        }
+
+                        // A blank first line is treated the same as no line.
+                        if(firstLine == null || StringUtils.isBlank(firstLine)) {
+                            firstLine = null;
+                        }
+
+                        if(firstLine == null) {
+                            model.progress.hide();
+                            StateUpdates.set(model.dialog, new ResultDialog(new ChipLabel(String.valueOf(appName), R.string.settings_custom_emulator_app_box_try_it_result_error_no_id_content), null, false, 2));
+                            return null;
+                        }
+
+                        return firstLine;
+                    }
+                    catch(FileNotFoundException e) {
+                        e.printStackTrace();
+                        model.progress.hide();
+                        StateUpdates.set(model.dialog, new ResultDialog(new ChipLabel(String.valueOf(appName), R.string.settings_custom_emulator_app_box_try_it_result_error_no_access_content), null, false, 2));
+                        return null;
+                    }
+                }
+                default: {
+                    ComposeUtils2.throwIfFailure(result);
+                    // The index comes from IndexState; an index out of range throws from List.get.
+                    // A null entry selects the router's noSelection value.
+                    ListEntry entry = (ListEntry)((List)this.L$0).get(((IndexState)first).index());
+                    KeyEventRouter2 router = (KeyEventRouter2)second;
+                    if(entry == null) {
+                        router.onSelect.invoke(router.noSelection);
+                    }
+                    else {
+                        router.select(entry);
+                    }
+
+                    return done;
+                }
+            }
+        }
+        catch(Throwable error) {
+            // Every throwable is rethrown unchanged, so checked exceptions from case 11 escape
+            // without a throws clause.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
