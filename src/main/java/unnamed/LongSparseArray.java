@@ -35,7 +35,7 @@ public final class LongSparseArray {
                 return 0;
             }
 
-            return firstKey > key ? -2 : -1;
+            return firstKey > key ? -1 : -2;
 
         } else {
 

@@ -1,0 +1,78 @@
+package com.zaldarel.papaya;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): Robolectric creates the Application that the manifest names, then this
+ * launches the manifest's launcher activity and reports what it shows. Not a test: surefire runs it
+ * only when asked for by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        final android.app.Application application = RuntimeEnvironment.getApplication();
+        System.out.println("START application: " + application.getClass().getName() + " created");
+        final Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(application.getPackageName());
+        final List<ResolveInfo> launchers = application.getPackageManager().queryIntentActivities(launch, 0);
+        final String name = launchers.get(0).activityInfo.name;
+        System.out.println("START launcher activity: " + name);
+        final Activity activity;
+        try {
+            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch)
+                    .setup().get();
+        } catch (final Throwable t) {
+            System.out.println("START stopped while launching " + name + ":");
+            t.printStackTrace(System.out);
+            return;
+        }
+        System.out.println("START showing: " + activity.getClass().getName());
+        final View root = activity.getWindow().getDecorView();
+        final StringBuilder text = new StringBuilder();
+        collectText(root, text);
+        System.out.println("START text on screen:" + (text.length() == 0 ? " (none)" : text));
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            final Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            final File file = new File("target/start-screenshot.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("START screenshot: " + file.getAbsolutePath());
+        }
+    }
+
+    private static void collectText(final View view, final StringBuilder text) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text.append("\n  ").append(((TextView) view).getText());
+        } else if (view.getContentDescription() != null) {
+            text.append("\n  ").append(view.getContentDescription());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}
