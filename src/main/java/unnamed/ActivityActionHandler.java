@@ -8,6 +8,9 @@ import com.zaldarel.papaya.screens.itemoptions.ItemOptionsActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 serves three callbacks chosen by kind: 0 opens item options, 1 launches an
  * ImageSource, and any other value launches a GameApp.

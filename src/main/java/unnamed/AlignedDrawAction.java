@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the placeable at (x, y) when mode is 0 or any value other than 1. In mode 1, x and y are
  * instead the width and height of the area it is centered in.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws an animated background: a flat fill, three fixed radial glows, then one moving radial
  * circle per WaveLayout.waves entry.

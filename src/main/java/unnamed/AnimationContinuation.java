@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimationContinuation extends ContinuationImpl2 {
     public float savedValue;
     public AnimationTarget savedTarget;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 /**
  * Typed handles for three named preference stores. "network" holds the access token and its
  * expiry. "user_settings" holds feedback, appearance, layout and scraper options. "app_state"

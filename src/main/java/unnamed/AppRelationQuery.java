@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of two relation queries against the Database given to invoke. A queryType of 0 loads
  * streaming apps. Any other value loads emulator apps.

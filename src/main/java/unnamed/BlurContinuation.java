@@ -3,6 +3,11 @@ package unnamed;
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 blurs through the RenderScriptBlur target. Any other kind stores the radius into the
  * BlurStateHolder's property store.

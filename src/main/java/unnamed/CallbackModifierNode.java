@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality is by callback identity, so a new lambda instance counts as a change and triggers
  * update. hashCode stays consistent, since identical callbacks hash alike.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+
 public final class CloseableChannel implements ResourceHandle
 {
    public final Channel channel = Preconditions.newChannel(0, 7, null);

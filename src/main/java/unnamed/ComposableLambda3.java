@@ -10,6 +10,11 @@ import com.zaldarel.papaya.screens.onboarding.OnboardingActivity;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single function object whose behaviour is picked by kind. The meaning and types of first,
  * second and both invoke arguments depend on that kind, and a mismatched pairing fails with a

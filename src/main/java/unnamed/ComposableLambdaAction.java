@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind picks the composable: 0 is GameScreenLayout, 1 GameScreenSection, 2 FileSelectionLayout, 3
  * ComponentCard, and any other value ComponentColumn.

@@ -6,6 +6,10 @@ import com.zaldarel.papaya.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Holds several composable content lambdas; caseIndex picks which one runs.
 public final class ComposeContentLambda implements FourArgFunction {
     public final int caseIndex;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ComposeContextElement implements ComposerInfo, ContextElement {
 
     public final ComposerImpl composer;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeDrawOperation implements Function1 {
     public final DrawLayer graphicsLayer;
     public final DrawTarget layoutNode;

@@ -7,6 +7,8 @@ import com.zaldarel.papaya.R;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Runs one of many content bodies chosen by selector. Each body casts receiver and argument to its
  * own types, so building an instance with a selector and objects that do not match throws

@@ -21,6 +21,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static helpers plus the composable screens of the platform settings. Every composable here
  * follows one protocol. It opens a restart group with a fixed integer key, builds a dirty mask

@@ -13,6 +13,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeUiKt {
     public static ImageVector mainDispatcher;
     public static ImageVector ioDispatcher;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Semaphore;
+
 /**
  * Collects the upstream concurrently. A semaphore with `concurrency` permits is shared with the
  * collector.

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.sequences.Sequence;
+
 /**
  * Restores values from their saved list or primitive form; {@link #typeIndex} selects the
  * target type. The remaining indices run small callbacks.

@@ -14,6 +14,12 @@ import com.zaldarel.papaya.screens.settings.SettingsActivity;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Composable lambda of three arguments; {@link #kind} selects which body runs. */
 public final class ContentLambda3 implements Function3 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class ContinuationImpl5 extends ContinuationImpl2 {
     public Object key;
     public Object extra;

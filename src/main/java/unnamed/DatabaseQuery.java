@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of three queries against the Database passed to invoke, all filtered by the same four
  * text keys. Kind 0 counts Game rows, kind 1 reads one EmulatorApp row, and any other kind lists

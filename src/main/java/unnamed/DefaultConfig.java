@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class DefaultConfig {
     public static final LayoutResult DEFAULT_CONFIG;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+
 /**
  * One bound callable whose behaviour is chosen by actionIndex. The receiver's type must match the
  * index, otherwise the cast in invoke throws ClassCastException.

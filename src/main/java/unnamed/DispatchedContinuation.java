@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchedContinuation extends DispatchableTask implements StackFrame, Continuation {
     public static final long reusableContinuationOffset;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawingNode extends DelegatingNode implements DrawModifierNode, LayoutAwareNode, ObserverNode {
     public boolean drawn;
     public DrawJob pendingJob;

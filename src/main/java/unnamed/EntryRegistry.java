@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EntryRegistry {
     public final LinkedHashMap entries;
     public final LinkedHashMap pendingEntries;

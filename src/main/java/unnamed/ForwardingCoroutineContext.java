@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps another context and forwards lookups to it. plus and minusKey return a new wrapper and
  * reset a TrackingInterceptor counter when that interceptor drops out.

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ForwardingFileSystem extends FileSystem {
     public final FileSystem delegate;
 

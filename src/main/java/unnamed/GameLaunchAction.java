@@ -7,6 +7,9 @@ import com.zaldarel.papaya.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One action for three kinds. kind 0 launches a game from an ImageSource, kind 1 launches an app
  * from ActionArgs, and any other kind opens a Uri. The argument must match the kind, or the cast

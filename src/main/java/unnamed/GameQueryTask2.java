@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fetches one page of a name search. Mode 0 queries GameApp; any other mode queries Game and
  * leaves out rows with is_ignored set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface GamesApi {
     @HttpGet("Games/ByGameName")
     Object getGamesByName(@QueryParam("name") String name,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 public final class GamesResponseSerializer2 implements GeneratedSerializer {
 
     public static final GamesResponseSerializer2 INSTANCE = new GamesResponseSerializer2();

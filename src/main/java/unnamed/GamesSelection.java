@@ -5,6 +5,10 @@ import com.zaldarel.papaya.R;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+
 /**
  * Value object for the game files selection step. equals, hashCode and toString all cover the same
  * five fields, so a new field has to be added to each of them.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads from a stack of injected character sequences before the delegate. The most recent
  * injection is read first and is popped once fully read.

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventHandler4 implements Function1 {
     public final KeyDispatcher owner;
 

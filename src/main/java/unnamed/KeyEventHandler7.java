@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends a key to one of three dispatchers, chosen by its key code. Every dispatcher is given the
  * same controller, navigator and callback.

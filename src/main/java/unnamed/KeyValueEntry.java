@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a key function, a value function and a handler; the getters return them unchanged.
  */

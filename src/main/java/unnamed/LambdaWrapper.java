@@ -9,6 +9,8 @@ import com.zaldarel.papaya.R;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Four-argument function whose behaviour is chosen by kind. The payload is cast to a different
  * type for each kind.

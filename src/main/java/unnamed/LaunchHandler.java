@@ -5,6 +5,9 @@ import android.net.Uri;
 
 import com.zaldarel.papaya.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that launches a game, opens an app's settings or opens a URI, depending on
  * {@link #caseIndex}, and reports the outcome to the view model.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content lambda. Variant 0 builds the app grid; variant 1 calls AppGridScreen again with
  * the same arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyPackedSize implements PackedSizeSource {
     public Function0 provider;
     public StateHolder state;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reacts to visible-range updates. It acts only when position lies outside [first, last], bounds
  * inclusive.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Immutable value. equals, hashCode and toString cover all ten fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierChainNode extends InsetsConsumingNode
 {
    public Function1 callback;

@@ -12,6 +12,11 @@ import com.zaldarel.papaya.database.AppDatabase;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * One Function1 serves many unrelated callbacks. The variant given to the constructor picks the
  * branch in invoke, and each branch expects its own argument type. The result can be Unit, a

@@ -8,6 +8,10 @@ import android.view.textclassifier.TextClassification;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A single Function1 whose behaviour is selected by caseId. Each case casts the three captures and
  * the argument to its own types. Building an instance with a caseId that doesn't match its

@@ -4,6 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import javax.xml.namespace.QName;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function1 whose behavior depends on kind. The type of arg and of p1 depends on kind, so a
  * kind paired with the wrong arg fails with ClassCastException.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class NavigationAction2 implements ActivityStarter {
     public final int mode;
     public final NavigationOwner owner;

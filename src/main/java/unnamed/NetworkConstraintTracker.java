@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class NetworkConstraintTracker implements ConstraintTracker {
     public final ConnectivityManager connectivityManager;
 

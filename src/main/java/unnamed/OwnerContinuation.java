@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OwnerContinuation extends ContinuationImpl2 {
     public String title;
     public Function1 handler;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of four paged SELECT queries against the Database passed to execute and maps every row
  * to an entity. queryKind picks the query and the entity type. filterValue is bound as a release

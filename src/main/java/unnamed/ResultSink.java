@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultSink extends AdaptedFunction implements Function1 {
     public final Indexed callback;
     public final int mode;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class SavedStateSaver implements SaveableStateHolder {
     public SaveableStateRegistry registry;
     public final Map savedState;

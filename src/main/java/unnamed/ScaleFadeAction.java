@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 fades and shrinks with floors; any other mode only fades. Example, amount 0.2: mode 0
  * gives alpha 0.8, scale 0.85; other modes give alpha 0.8.

@@ -14,6 +14,9 @@ import com.zaldarel.papaya.backgroundwork.PlatformScraperWorker;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One handler for five flows, chosen by mode. Modes 0 to 3 turn scrape events into foreground
  * progress updates, one worker type each. Mode 4 turns raw scrape steps into those events.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 applies a scroll delta to the paging state and returns the amount to report as consumed.
  * Any other mode runs a scroll-scope consumer.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Sizes the layout to the widest and tallest child, and records that size in sizeHolder.
  */

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Mutable set whose contents live in a chain of StateSetRecord versions starting at head. Reads
  * pick a record through SnapshotKt, and every write goes through a writable record followed by

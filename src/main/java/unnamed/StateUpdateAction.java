@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 type serves many handlers. stateIndex picks the branch, and that branch casts
  * receiver and the argument to the types it expects, so a mismatched pair throws

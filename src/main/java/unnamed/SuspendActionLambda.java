@@ -5,6 +5,9 @@ import com.zaldarel.papaya.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that runs one of many actions on its receiver, picked by caseIndex. Each
  * case casts the receiver to the type it expects, so a receiver of another type fails with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds SuspendingOwner.resume's state across a suspension. The resumed result goes into valueB.
  */

@@ -9,6 +9,13 @@ import android.content.pm.ShortcutInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One callback type that serves many call sites. The kind value picks the behavior in apply, and
  * first and second hold the values that behavior captured. Their types differ per kind, so a kind

@@ -31,6 +31,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Static helpers used across screens: Koin scope lookup, a dialog state reducer, Compose screens
  * and Material theme checks. Each Composable here follows one pattern. Per-parameter change bits

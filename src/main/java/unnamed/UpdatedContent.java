@@ -2,6 +2,9 @@ package unnamed;
 
 import com.zaldarel.papaya.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class UpdatedContent implements FourArgFunction {
     public final ChannelHandle navigator;
     public final boolean isUpdated;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 wraps argument.value in a Message and emits it on stateSink. Any other kind emits the
  * argument itself on linkSink. Both return Unit.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each variant picks the action run against receiver. The receiver's runtime type must match the
  * variant, or the cast throws ClassCastException.

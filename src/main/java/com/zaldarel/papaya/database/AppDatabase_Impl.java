@@ -18,6 +18,9 @@ import unnamed.OpenHelper;
 import unnamed.OpenHelperFactory;
 import unnamed.ReflectionFactory;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+
 public final class AppDatabase_Impl extends AppDatabase {
     /**
      * DelegateFactory index 0, 1, 2 picks which DAO is built, matching the order of the accessors

@@ -111,6 +111,13 @@ import unnamed.ValidationLambda;
 import unnamed.VerticalAlignment;
 import unnamed.ViewModelFactory;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class BuyLicenseActivity extends BaseActivity {
     public static final int STABILITY;
 
