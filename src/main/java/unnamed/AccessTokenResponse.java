@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableModel
 public final class AccessTokenResponse {
     public final String accessToken;
@@ -16,7 +18,7 @@ public final class AccessTokenResponse {
         if (7 != (seenFields & 7)) {
             // For example, seenFields 5 (binary 101) lacks bit 1 and is reported against the
             // serializer's descriptor.
-            SettingsUiUtils.throwMissingFields(seenFields, 7, AccessTokenResponseSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, AccessTokenResponseSerializer.INSTANCE.descriptor());
             // Reached only if the helper returns. Throwing null then raises NullPointerException,
             // so construction never completes.
             throw null;

@@ -9,8 +9,8 @@ public class AnimatedImageRepository(
 ) {
     public suspend fun fetchOne(
         id: Long,
-        size: SizeOption,
-        animation: AnimationType
+        size: ImageSizeSetting,
+        animation: AnimationSetting
     ): ApiState {
         // UnknownHostException and SocketTimeoutException are subclasses of IOException, so their
         // catches must stay ahead of it; otherwise a missing host would return Loading instead of
@@ -19,9 +19,9 @@ public class AnimatedImageRepository(
             val sizeApiString = size.toSizeQuery()
             // STATIC_AND_ANIMATED asks for both kinds in one request as a comma-separated value.
             val animationApiString = when (animation) {
-                AnimationType.ANIMATED -> "animated"
-                AnimationType.STATIC -> "static"
-                AnimationType.STATIC_AND_ANIMATED -> "static,animated"
+                AnimationSetting.Animated -> "animated"
+                AnimationSetting.Static -> "static"
+                AnimationSetting.Any -> "static,animated"
             }
             // The last argument is 1 here and 50 in fetchBatch; the two requests are otherwise
             // identical.
@@ -64,15 +64,15 @@ public class AnimatedImageRepository(
      */
     public suspend fun fetchBatch(
         id: Long,
-        size: SizeOption,
-        animation: AnimationType
+        size: ImageSizeSetting,
+        animation: AnimationSetting
     ): ApiState {
         try {
             val sizeApiString = size.toSizeQuery()
             val animationApiString = when (animation) {
-                AnimationType.ANIMATED -> "animated"
-                AnimationType.STATIC -> "static"
-                AnimationType.STATIC_AND_ANIMATED -> "static,animated"
+                AnimationSetting.Animated -> "animated"
+                AnimationSetting.Static -> "static"
+                AnimationSetting.Any -> "static,animated"
             }
             return ApiState.Success(
                 api.fetch(
@@ -142,18 +142,18 @@ public class AnimatedImageRepository(
 }
 
 // Comma-separated list of accepted image dimensions, or null for any size
-public fun SizeOption.toSizeQuery(): String? {
+public fun ImageSizeSetting.toSizeQuery(): String? {
 
     return when (this) {
-        SizeOption.DONT_CARE -> null
-        SizeOption.PC_WALLPAPER -> "600x900"
+        ImageSizeSetting.Any -> null
+        ImageSizeSetting._2_3 -> "600x900"
 
         // Options with two entries accept either dimension.
-        SizeOption.PC_AVATAR -> "512x512,1024x1024"
+        ImageSizeSetting._1_1 -> "512x512,1024x1024"
 
-        SizeOption.PHONE_WALLPAPER -> "460x215,920x430"
+        ImageSizeSetting._92_43 -> "460x215,920x430"
 
-        SizeOption.TABLET_WALLPAPER -> "342x482,660x930"
+        ImageSizeSetting._22_31 -> "342x482,660x930"
     }
 
 }

@@ -102,6 +102,9 @@ public final class AppPreferences {
             new DelegatedPropertyReference(AppPreferences.class, "askedForReviewsTimestamps", "getAskedForReviewsTimestamps()Ljava/lang/String;", 0),
             new DelegatedPropertyReference(AppPreferences.class, "_licensePurchaseTime", "get_licensePurchaseTime()Ljava/lang/String;", 0),
             new DelegatedPropertyReference(AppPreferences.class, "_firstAppStartTime", "get_firstAppStartTime()Ljava/lang/String;", 0)};
+    // The same references under the name most callers use.
+    public static final KProperty[] PROPERTIES = delegatedProperties;
+
     /**
      * All handles are final and assigned once in the constructor, so an instance reads and writes
      * the same store and key for its whole lifetime.

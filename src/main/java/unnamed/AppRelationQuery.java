@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class AppRelationQuery implements Function1 {
 
     public final int queryType;
-    public final ExecutionContext relationLoader;
+    public final AppDao relationLoader;
 
-    public AppRelationQuery(ExecutionContext relationLoader, int queryType) {
+    public AppRelationQuery(AppDao relationLoader, int queryType) {
         this.queryType = queryType;
         this.relationLoader = relationLoader;
     }
@@ -22,7 +22,7 @@ public final class AppRelationQuery implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int type = this.queryType;
-        ExecutionContext loader = this.relationLoader;
+        AppDao loader = this.relationLoader;
 
         if (type == 0) {
             Database database = (Database) p1;

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-@SerializableClass
-@DataModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@JsonIgnoreUnknownKeys
+@Serializable
 public final class BoxArt {
 
     public static final SerializerCompanion Companion;
@@ -21,7 +25,7 @@ public final class BoxArt {
 
     public BoxArt(int seen, ImageBaseUrl baseUrl, Map gameImageMap) {
         if (3 != (seen & 3)) {
-            SettingsUiUtils.throwMissingFields(seen, 3, BoxArtSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BoxArtSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.baseUrl = baseUrl;

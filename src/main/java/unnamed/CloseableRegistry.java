@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.res.TypedArray;
 
 import java.util.ArrayList;
@@ -54,8 +55,10 @@ public final class CloseableRegistry {
   }
 
     public final void onDetach() {
-    
-  }
+        // Back press. Only variants 2 (ItemOptionsActivity) and 4 (SettingsActivity) are built; both
+        // close their screen, which then answers RESULT_CANCELED unless it has set a result.
+        ((Activity) this.tag).finish();
+    }
 
     public final void attach(BackEvent2 tp) {
     
@@ -114,8 +117,7 @@ public final class CloseableRegistry {
                 if (!(closeable instanceof TypedArray)) {
                     // An unsupported type stops the pass and leaves later closeables and all
                     // children in place.
-                    ThrowHelper.throwNoMatch();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ((TypedArray) closeable).recycle();
             }

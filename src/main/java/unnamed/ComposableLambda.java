@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
+
 /**
  * Runs the held block inside a group keyed by key and, when a restart scope results, stores how to
- * repeat the same call. The block must implement the LambdaN for the arity called;
+ * repeat the same call. The block must be a kotlin FunctionN of the arity called;
  * FunctionArity.check guards the cast.
  */
-public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda5, Lambda6, Lambda7, Lambda8, Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
+public class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda5, Lambda6, Lambda7, Lambda8, Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
     /**
      * Mutable: each call reads block once into a local, so one invocation uses a single block.
      */
@@ -38,7 +44,7 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
         int flags = changed | (context.changed(this) ? ComposeUtil.slotFlags(2, 0) : ComposeUtil.slotFlags(1, 0));
         Object block = this.block;
         FunctionArity.check(2, block);
-        Object result = ((Lambda2) block).invoke(context, flags);
+        Object result = ((Function2) block).invoke(context, flags);
         RestartScope scope = context.endGroup();
         // updateBlock captures the caller's original changed, not flags, so a re-run recomputes
         // the instance bit.
@@ -49,14 +55,14 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
         return result;
     }
 
-    public final Object invoke(ScopeToken scopeToken, Object first, Object second, ComposeContext composer, int changed) {
+    public final Object invoke(Object scopeToken, Object first, Object second, ComposeContext composer, int changed) {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         context.startGroup(this.key);
         trackScope(context);
         int flags = (context.changed(this) ? ComposeUtil.slotFlags(2, 3) : ComposeUtil.slotFlags(1, 3)) | changed;
         Object block = this.block;
         FunctionArity.check(5, block);
-        Object result = ((Lambda5) block).invoke(scopeToken, first, second, context, flags);
+        Object result = ((Function5) block).invoke(scopeToken, first, second, context, flags);
         RestartScope scope = context.endGroup();
         if (scope != null) {
             // Captures the arguments and the original changed so the scope can repeat this call
@@ -73,7 +79,7 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
         int flags = (context.changed(this) ? ComposeUtil.slotFlags(2, 1) : ComposeUtil.slotFlags(1, 1)) | changed;
         Object block = this.block;
         FunctionArity.check(3, block);
-        Object result = ((Lambda3) block).invoke(argument, context, flags);
+        Object result = ((Function3) block).invoke(argument, context, flags);
         RestartScope scope = context.endGroup();
         if (scope != null) {
             scope.updateBlock = new KeyCapture(changed, this, argument, 2);
@@ -99,8 +105,8 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
         trackScope(context);
         int flags = changed | (context.changed(this) ? ComposeUtil.slotFlags(2, 6) : ComposeUtil.slotFlags(1, 6));
         Object block = this.block;
-        FunctionArity.check(8, block);
-        Object result = ((Lambda8) block).invoke(receiver, flag, second, third, fourth, context, flags);
+        FunctionArity.check(7, block);
+        Object result = ((Function7) block).invoke(receiver, flag, second, third, fourth, context, flags);
         RestartScope scope = context.endGroup();
         if (scope != null) {
             scope.updateBlock = new FlagsCapture(this, receiver, flag, second, third, fourth, changed);
@@ -112,7 +118,7 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
     public final Object invoke(Object receiver, Object first, Object second, Object composer, Object changed) {
         ComposeContext context = (ComposeContext) composer;
         int changedValue = ((Number) changed).intValue();
-        return invoke((ScopeToken) receiver, first, second, context, changedValue);
+        return invoke(receiver, first, second, context, changedValue);
     }
 
     public final Object invoke(Object first, Object second, ComposeContext composer, int changed) {
@@ -122,7 +128,7 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
         int flags = (context.changed(this) ? ComposeUtil.slotFlags(2, 2) : ComposeUtil.slotFlags(1, 2)) | changed;
         Object block = this.block;
         FunctionArity.check(4, block);
-        Object result = ((Lambda4) block).invoke(first, second, context, flags);
+        Object result = ((Function4) block).invoke(first, second, context, flags);
         RestartScope scope = context.endGroup();
         if (scope != null) {
             scope.updateBlock = new PairCapture(this, first, second, changed);

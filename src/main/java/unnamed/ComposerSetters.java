@@ -922,6 +922,27 @@ public abstract class ComposerSetters {
         }
     }
 
+    // Updater.set and Updater.init under the names other callers use; b23 holds the runtime's own.
+    public static final void set(ComposerHandle composer, Object setter, Object value) {
+        b23.v(composer, setter, value);
+    }
+
+    public static final void v(ComposerHandle composer, Object setter, Object value) {
+        b23.v(composer, setter, value);
+    }
+
+    public static final void update(ComposerHandle composer, Object block) {
+        b23.u(composer, block);
+    }
+
+    public static final void u(ComposerHandle composer, Object block) {
+        b23.u(composer, block);
+    }
+
+    public static final void init(ComposerHandle composer, Object block) {
+        b23.u(composer, block);
+    }
+
     /**
      * Returns true once the swap succeeds, and false as soon as the field holds something other
      * than expected.

@@ -7,6 +7,7 @@ import java.io.File
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.Lazy
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -29,13 +30,13 @@ class ConfigFileFetcher(context: Context) {
             val file = executeRequest(url, path)
             ApiSuccess(file)
         } catch (e: UnknownHostException) {
-            ApiError()
+            ApiError
         } catch (e: SocketTimeoutException) {
-            ApiLoading()
+            ApiLoading
         } catch (e: IOException) {
-            ApiLoading()
+            ApiLoading
         } catch (e: TransferException) {
-            ApiLoading()
+            ApiLoading
         } catch (e: HttpException) {
             // Only 401 and 429 get their own kind; for other codes the stack trace is printed.
             val errorKind = when (e.code) {

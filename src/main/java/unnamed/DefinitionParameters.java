@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+
 /**
  * A list of values with a cursor b that moves forward when a value is matched in order.
  */
-public class DefinitionParameters {
+public class DefinitionParameters implements kl3 {
     public final List a;
     public int b;
 
@@ -23,13 +26,13 @@ public class DefinitionParameters {
      * cursor is left unchanged. An empty list returns null. Example: [x, y] with cursor 0 and a
      * target matching only y returns y, and the cursor stays at 0.
      */
-    public Object a(e50 target) {
+    public Object a(KClass target) {
         Object match;
         target.getClass();
         List list = this.a;
         if (!list.isEmpty()) {
             Object obj = list.get(this.b);
-            if (target.d(obj)) {
+            if (target.isInstance(obj)) {
                 match = obj;
             } else {
                 match = null;
@@ -48,7 +51,7 @@ public class DefinitionParameters {
                         break;
                     }
                     match = it.next();
-                    if (target.d(match)) {
+                    if (target.isInstance(match)) {
                         break;
                     }
                 }
@@ -80,6 +83,6 @@ public class DefinitionParameters {
     }
 
     public final String toString() {
-        return "DefinitionParameters" + o60.X0(this.a);
+        return "DefinitionParameters" + CollectionsKt.toList(this.a);
     }
 }

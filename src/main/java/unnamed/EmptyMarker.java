@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no state or members; only its Marker type matters.
  */
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker implements Marker, sy3, SentinelValue, EmptyValue, ComposeObjects, ComposeSupport {
 }

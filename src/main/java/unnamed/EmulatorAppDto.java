@@ -6,10 +6,10 @@ public final class EmulatorAppDto {
     public final String name;
     public final String packageName;
     public final String platformConfigurationKey;
-    public final EsdeReferences references;
+    public final EmulatorAppReferences references;
     public final String source;
 
-    public EmulatorAppDto(String packageName, String core, String platformConfigurationKey, String name, String source, LaunchConfigEntity launchConfigEntity, EsdeReferences esdeReferences) {
+    public EmulatorAppDto(String packageName, String core, String platformConfigurationKey, String name, String source, LaunchConfigEntity launchConfigEntity, EmulatorAppReferences esdeReferences) {
         this.packageName = packageName;
         this.core = core;
         this.platformConfigurationKey = platformConfigurationKey;
@@ -37,7 +37,7 @@ public final class EmulatorAppDto {
         // platformConfigurationKey, name, source. packageName is hashed directly and must be
         // non-null.
         int hash = ComposeErrors.hashStep(this.source, ComposeErrors.hashStep(this.name, ComposeErrors.hashStep(this.platformConfigurationKey, ComposeErrors.hashStep(this.core, this.packageName.hashCode() * 31, 31), 31), 31), 31);
-        EsdeReferences esdeReferences = this.references;
+        EmulatorAppReferences esdeReferences = this.references;
         // references may be null and then contributes 0. launchConfigurationDto is added before
         // the last multiply by 31. Any field added to equals should be added here too.
         return ((this.launchConfigurationDto.hashCode() + hash) * 31) + (esdeReferences == null ? 0 : esdeReferences.hashCode());
@@ -50,7 +50,7 @@ public final class EmulatorAppDto {
         String name = this.name;
         String source = this.source;
         LaunchConfigEntity launchConfigEntity = this.launchConfigurationDto;
-        EsdeReferences esdeReferences = this.references;
+        EmulatorAppReferences esdeReferences = this.references;
         // Fields appear in the same order as in the constructor.
         StringBuilder builder = HashCombiner.builderOf("EmulatorAppDto(packageName=", packageName, ", core=", core, ", platformConfigurationKey=");
         ComposeErrors.appendFields(builder, platformConfigurationKey, ", name=", name, ", source=");

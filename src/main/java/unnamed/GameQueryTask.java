@@ -83,7 +83,7 @@ public final class GameQueryTask implements ConnectionFunction {
                 boolean isFavourite = (int) statement.getLong(isFavouriteIndex) != 0;
                 String coverImageFilePath = statement.isNull(coverImageFilePathIndex) ? null : statement.getString(coverImageFilePathIndex);
                 long updatedTimestamp = statement.getLong(updatedTimestampIndex);
-                ReleaseDate releaseDate;
+                ReleaseDate2 releaseDate;
                 // A ReleaseDate is built whenever at least one of the three columns is set. Only
                 // all three null gives null. A partial date still reads its missing parts through
                 // getLong.
@@ -93,7 +93,7 @@ public final class GameQueryTask implements ConnectionFunction {
                     int day = (int) statement.getLong(releaseDateDayIndex);
                     int month = (int) statement.getLong(releaseDateMonthIndex);
                     int year = (int) statement.getLong(releaseDateYearIndex);
-                    releaseDate = new ReleaseDate(day, month, year);
+                    releaseDate = new ReleaseDate2(day, month, year);
                 }
                 PlayStats playStats;
                 // PlayStats is null only when all three columns are null. Otherwise each part
@@ -107,7 +107,7 @@ public final class GameQueryTask implements ConnectionFunction {
                     Integer totalStartCount = statement.isNull(totalStartCountIndex) ? null : Integer.valueOf((int) statement.getLong(totalStartCountIndex));
                     playStats = new PlayStats(lastStartTimestamp, totalPlayTime, totalStartCount);
                 }
-                ScraperData scraperData;
+                ScraperData2 scraperData;
                 // ScraperData is null only when all three columns are null. In that branch
                 // used_scraper is read without a null check, while item id and url may each stay
                 // null.
@@ -117,7 +117,7 @@ public final class GameQueryTask implements ConnectionFunction {
                     String usedScraper = statement.getString(usedScraperIndex);
                     String itemId = statement.isNull(itemIdIndex) ? null : statement.getString(itemIdIndex);
                     String itemUrl = statement.isNull(itemUrlIndex) ? null : statement.getString(itemUrlIndex);
-                    scraperData = new ScraperData(usedScraper, itemId, itemUrl);
+                    scraperData = new ScraperData2(usedScraper, itemId, itemUrl);
                 }
                 result.add(new GameAppEntity(packageName, platformUid, name, sortName, isFavourite, coverImageFilePath, updatedTimestamp, releaseDate, playStats, scraperData));
             }
@@ -186,14 +186,14 @@ public final class GameQueryTask implements ConnectionFunction {
                 boolean isIgnored = (int) statement.getLong(isIgnoredIndex) != 0;
                 boolean isFavourite = (int) statement.getLong(isFavouriteIndex) != 0;
                 long updatedTimestamp = statement.getLong(updatedTimestampIndex);
-                ReleaseDate releaseDate;
+                ReleaseDate2 releaseDate;
                 if (statement.isNull(releaseDateDayIndex) && statement.isNull(releaseDateMonthIndex) && statement.isNull(releaseDateYearIndex)) {
                     releaseDate = null;
                 } else {
                     int day = (int) statement.getLong(releaseDateDayIndex);
                     int month = (int) statement.getLong(releaseDateMonthIndex);
                     int year = (int) statement.getLong(releaseDateYearIndex);
-                    releaseDate = new ReleaseDate(day, month, year);
+                    releaseDate = new ReleaseDate2(day, month, year);
                 }
                 PlayStats playStats;
                 if (statement.isNull(lastStartTimestampIndex) && statement.isNull(totalPlayTimeIndex) && statement.isNull(totalStartCountIndex)) {
@@ -204,14 +204,14 @@ public final class GameQueryTask implements ConnectionFunction {
                     Integer totalStartCount = statement.isNull(totalStartCountIndex) ? null : Integer.valueOf((int) statement.getLong(totalStartCountIndex));
                     playStats = new PlayStats(lastStartTimestamp, totalPlayTime, totalStartCount);
                 }
-                ScraperData scraperData;
+                ScraperData2 scraperData;
                 if (statement.isNull(usedScraperIndex) && statement.isNull(itemIdIndex) && statement.isNull(itemUrlIndex)) {
                     scraperData = null;
                 } else {
                     String usedScraper = statement.getString(usedScraperIndex);
                     String itemId = statement.isNull(itemIdIndex) ? null : statement.getString(itemIdIndex);
                     String itemUrl = statement.isNull(itemUrlIndex) ? null : statement.getString(itemUrlIndex);
-                    scraperData = new ScraperData(usedScraper, itemId, itemUrl);
+                    scraperData = new ScraperData2(usedScraper, itemId, itemUrl);
                 }
                 // The argument order must match the GameDto constructor. Adjacent String
                 // parameters would accept a swap silently.
@@ -264,14 +264,14 @@ public final class GameQueryTask implements ConnectionFunction {
                 boolean isFavourite = (int) statement.getLong(isFavouriteIndex) != 0;
                 String coverImageFilePath = statement.isNull(coverImageFilePathIndex) ? null : statement.getString(coverImageFilePathIndex);
                 long updatedTimestamp = statement.getLong(updatedTimestampIndex);
-                ReleaseDate releaseDate;
+                ReleaseDate2 releaseDate;
                 if (statement.isNull(releaseDateDayIndex) && statement.isNull(releaseDateMonthIndex) && statement.isNull(releaseDateYearIndex)) {
                     releaseDate = null;
                 } else {
                     int day = (int) statement.getLong(releaseDateDayIndex);
                     int month = (int) statement.getLong(releaseDateMonthIndex);
                     int year = (int) statement.getLong(releaseDateYearIndex);
-                    releaseDate = new ReleaseDate(day, month, year);
+                    releaseDate = new ReleaseDate2(day, month, year);
                 }
                 PlayStats playStats;
                 if (statement.isNull(lastStartTimestampIndex) && statement.isNull(totalPlayTimeIndex) && statement.isNull(totalStartCountIndex)) {
@@ -282,14 +282,14 @@ public final class GameQueryTask implements ConnectionFunction {
                     Integer totalStartCount = statement.isNull(totalStartCountIndex) ? null : Integer.valueOf((int) statement.getLong(totalStartCountIndex));
                     playStats = new PlayStats(lastStartTimestamp, totalPlayTime, totalStartCount);
                 }
-                ScraperData scraperData;
+                ScraperData2 scraperData;
                 if (statement.isNull(usedScraperIndex) && statement.isNull(itemIdIndex) && statement.isNull(itemUrlIndex)) {
                     scraperData = null;
                 } else {
                     String usedScraper = statement.getString(usedScraperIndex);
                     String itemId = statement.isNull(itemIdIndex) ? null : statement.getString(itemIdIndex);
                     String itemUrl = statement.isNull(itemUrlIndex) ? null : statement.getString(itemUrlIndex);
-                    scraperData = new ScraperData(usedScraper, itemId, itemUrl);
+                    scraperData = new ScraperData2(usedScraper, itemId, itemUrl);
                 }
                 result.add(new GameAppEntity(packageName, platformUid, name, sortName, isFavourite, coverImageFilePath, updatedTimestamp, releaseDate, playStats, scraperData));
             }
@@ -398,14 +398,14 @@ public final class GameQueryTask implements ConnectionFunction {
                 boolean isFavourite = (int) statement.getLong(isFavouriteIndex) != 0;
                 String coverImageFilePath = statement.isNull(coverImageFilePathIndex) ? null : statement.getString(coverImageFilePathIndex);
                 long updatedTimestamp = statement.getLong(updatedTimestampIndex);
-                ReleaseDate releaseDate;
+                ReleaseDate2 releaseDate;
                 if (statement.isNull(releaseDateDayIndex) && statement.isNull(releaseDateMonthIndex) && statement.isNull(releaseDateYearIndex)) {
                     releaseDate = null;
                 } else {
                     int day = (int) statement.getLong(releaseDateDayIndex);
                     int month = (int) statement.getLong(releaseDateMonthIndex);
                     int year = (int) statement.getLong(releaseDateYearIndex);
-                    releaseDate = new ReleaseDate(day, month, year);
+                    releaseDate = new ReleaseDate2(day, month, year);
                 }
                 PlayStats playStats;
                 if (statement.isNull(lastStartTimestampIndex) && statement.isNull(totalPlayTimeIndex) && statement.isNull(totalStartCountIndex)) {
@@ -416,14 +416,14 @@ public final class GameQueryTask implements ConnectionFunction {
                     Integer totalStartCount = statement.isNull(totalStartCountIndex) ? null : Integer.valueOf((int) statement.getLong(totalStartCountIndex));
                     playStats = new PlayStats(lastStartTimestamp, totalPlayTime, totalStartCount);
                 }
-                ScraperData scraperData;
+                ScraperData2 scraperData;
                 if (statement.isNull(usedScraperIndex) && statement.isNull(itemIdIndex) && statement.isNull(itemUrlIndex)) {
                     scraperData = null;
                 } else {
                     String usedScraper = statement.getString(usedScraperIndex);
                     String itemId = statement.isNull(itemIdIndex) ? null : statement.getString(itemIdIndex);
                     String itemUrl = statement.isNull(itemUrlIndex) ? null : statement.getString(itemUrlIndex);
-                    scraperData = new ScraperData(usedScraper, itemId, itemUrl);
+                    scraperData = new ScraperData2(usedScraper, itemId, itemUrl);
                 }
                 result.add(new GameAppEntity(packageName, platformUid, name, sortName, isFavourite, coverImageFilePath, updatedTimestamp, releaseDate, playStats, scraperData));
             }
@@ -492,14 +492,14 @@ public final class GameQueryTask implements ConnectionFunction {
                             boolean isIgnored = (int) statement.getLong(isIgnoredIndex) != 0;
                             boolean isFavourite = (int) statement.getLong(isFavouriteIndex) != 0;
                             long updatedTimestamp = statement.getLong(updatedTimestampIndex);
-                            ReleaseDate releaseDate;
+                            ReleaseDate2 releaseDate;
                             if (statement.isNull(releaseDateDayIndex) && statement.isNull(releaseDateMonthIndex) && statement.isNull(releaseDateYearIndex)) {
                                 releaseDate = null;
                             } else {
                                 int day = (int) statement.getLong(releaseDateDayIndex);
                                 int month = (int) statement.getLong(releaseDateMonthIndex);
                                 int year = (int) statement.getLong(releaseDateYearIndex);
-                                releaseDate = new ReleaseDate(day, month, year);
+                                releaseDate = new ReleaseDate2(day, month, year);
                             }
                             PlayStats playStats;
                             if (statement.isNull(lastStartTimestampIndex) && statement.isNull(totalPlayTimeIndex) && statement.isNull(totalStartCountIndex)) {
@@ -510,14 +510,14 @@ public final class GameQueryTask implements ConnectionFunction {
                                 Integer totalStartCount = statement.isNull(totalStartCountIndex) ? null : Integer.valueOf((int) statement.getLong(totalStartCountIndex));
                                 playStats = new PlayStats(lastStartTimestamp, totalPlayTime, totalStartCount);
                             }
-                            ScraperData scraperData;
+                            ScraperData2 scraperData;
                             if (statement.isNull(usedScraperIndex) && statement.isNull(itemIdIndex) && statement.isNull(itemUrlIndex)) {
                                 scraperData = null;
                             } else {
                                 String usedScraper = statement.getString(usedScraperIndex);
                                 String itemId = statement.isNull(itemIdIndex) ? null : statement.getString(itemIdIndex);
                                 String itemUrl = statement.isNull(itemUrlIndex) ? null : statement.getString(itemUrlIndex);
-                                scraperData = new ScraperData(usedScraper, itemId, itemUrl);
+                                scraperData = new ScraperData2(usedScraper, itemId, itemUrl);
                             }
                             // Rows are appended in SQL order, so the list keeps the title ordering
                             // of the page.
@@ -575,14 +575,14 @@ public final class GameQueryTask implements ConnectionFunction {
                             boolean isIgnored = (int) statement.getLong(isIgnoredIndex) != 0;
                             boolean isFavourite = (int) statement.getLong(isFavouriteIndex) != 0;
                             long updatedTimestamp = statement.getLong(updatedTimestampIndex);
-                            ReleaseDate releaseDate;
+                            ReleaseDate2 releaseDate;
                             if (statement.isNull(releaseDateDayIndex) && statement.isNull(releaseDateMonthIndex) && statement.isNull(releaseDateYearIndex)) {
                                 releaseDate = null;
                             } else {
                                 int day = (int) statement.getLong(releaseDateDayIndex);
                                 int month = (int) statement.getLong(releaseDateMonthIndex);
                                 int year = (int) statement.getLong(releaseDateYearIndex);
-                                releaseDate = new ReleaseDate(day, month, year);
+                                releaseDate = new ReleaseDate2(day, month, year);
                             }
                             PlayStats playStats;
                             if (statement.isNull(lastStartTimestampIndex) && statement.isNull(totalPlayTimeIndex) && statement.isNull(totalStartCountIndex)) {
@@ -593,14 +593,14 @@ public final class GameQueryTask implements ConnectionFunction {
                                 Integer totalStartCount = statement.isNull(totalStartCountIndex) ? null : Integer.valueOf((int) statement.getLong(totalStartCountIndex));
                                 playStats = new PlayStats(lastStartTimestamp, totalPlayTime, totalStartCount);
                             }
-                            ScraperData scraperData;
+                            ScraperData2 scraperData;
                             if (statement.isNull(usedScraperIndex) && statement.isNull(itemIdIndex) && statement.isNull(itemUrlIndex)) {
                                 scraperData = null;
                             } else {
                                 String usedScraper = statement.getString(usedScraperIndex);
                                 String itemId = statement.isNull(itemIdIndex) ? null : statement.getString(itemIdIndex);
                                 String itemUrl = statement.isNull(itemUrlIndex) ? null : statement.getString(itemUrlIndex);
-                                scraperData = new ScraperData(usedScraper, itemId, itemUrl);
+                                scraperData = new ScraperData2(usedScraper, itemId, itemUrl);
                             }
                             result.add(new GameDto(contentUri, platformUid, platformConfigurationKey, emulatorAppPackageName, emulatorAppCore, emulatorAppSource, name, sortName, gameId, coverImageFilePath, isIgnored, isFavourite, updatedTimestamp, releaseDate, playStats, scraperData));
                         }
@@ -644,14 +644,14 @@ public final class GameQueryTask implements ConnectionFunction {
                             boolean isFavourite = (int) statement.getLong(isFavouriteIndex) != 0;
                             String coverImageFilePath = statement.isNull(coverImageFilePathIndex) ? null : statement.getString(coverImageFilePathIndex);
                             long updatedTimestamp = statement.getLong(updatedTimestampIndex);
-                            ReleaseDate releaseDate;
+                            ReleaseDate2 releaseDate;
                             if (statement.isNull(releaseDateDayIndex) && statement.isNull(releaseDateMonthIndex) && statement.isNull(releaseDateYearIndex)) {
                                 releaseDate = null;
                             } else {
                                 int day = (int) statement.getLong(releaseDateDayIndex);
                                 int month = (int) statement.getLong(releaseDateMonthIndex);
                                 int year = (int) statement.getLong(releaseDateYearIndex);
-                                releaseDate = new ReleaseDate(day, month, year);
+                                releaseDate = new ReleaseDate2(day, month, year);
                             }
                             PlayStats playStats;
                             if (statement.isNull(lastStartTimestampIndex) && statement.isNull(totalPlayTimeIndex) && statement.isNull(totalStartCountIndex)) {
@@ -662,14 +662,14 @@ public final class GameQueryTask implements ConnectionFunction {
                                 Integer totalStartCount = statement.isNull(totalStartCountIndex) ? null : Integer.valueOf((int) statement.getLong(totalStartCountIndex));
                                 playStats = new PlayStats(lastStartTimestamp, totalPlayTime, totalStartCount);
                             }
-                            ScraperData scraperData;
+                            ScraperData2 scraperData;
                             if (statement.isNull(usedScraperIndex) && statement.isNull(itemIdIndex) && statement.isNull(itemUrlIndex)) {
                                 scraperData = null;
                             } else {
                                 String usedScraper = statement.getString(usedScraperIndex);
                                 String itemId = statement.isNull(itemIdIndex) ? null : statement.getString(itemIdIndex);
                                 String itemUrl = statement.isNull(itemUrlIndex) ? null : statement.getString(itemUrlIndex);
-                                scraperData = new ScraperData(usedScraper, itemId, itemUrl);
+                                scraperData = new ScraperData2(usedScraper, itemId, itemUrl);
                             }
                             result.add(new GameAppEntity(packageName, platformUid, name, sortName, isFavourite, coverImageFilePath, updatedTimestamp, releaseDate, playStats, scraperData));
                         }
@@ -740,14 +740,14 @@ public final class GameQueryTask implements ConnectionFunction {
                             // Always true here, because the filter matches is_favourite = 1.
                             boolean isFavourite = (int) statement.getLong(isFavouriteIndex) != 0;
                             long updatedTimestamp = statement.getLong(updatedTimestampIndex);
-                            ReleaseDate releaseDate;
+                            ReleaseDate2 releaseDate;
                             if (statement.isNull(releaseDateDayIndex) && statement.isNull(releaseDateMonthIndex) && statement.isNull(releaseDateYearIndex)) {
                                 releaseDate = null;
                             } else {
                                 int day = (int) statement.getLong(releaseDateDayIndex);
                                 int month = (int) statement.getLong(releaseDateMonthIndex);
                                 int year = (int) statement.getLong(releaseDateYearIndex);
-                                releaseDate = new ReleaseDate(day, month, year);
+                                releaseDate = new ReleaseDate2(day, month, year);
                             }
                             PlayStats playStats;
                             if (statement.isNull(lastStartTimestampIndex) && statement.isNull(totalPlayTimeIndex) && statement.isNull(totalStartCountIndex)) {
@@ -758,14 +758,14 @@ public final class GameQueryTask implements ConnectionFunction {
                                 Integer totalStartCount = statement.isNull(totalStartCountIndex) ? null : Integer.valueOf((int) statement.getLong(totalStartCountIndex));
                                 playStats = new PlayStats(lastStartTimestamp, totalPlayTime, totalStartCount);
                             }
-                            ScraperData scraperData;
+                            ScraperData2 scraperData;
                             if (statement.isNull(usedScraperIndex) && statement.isNull(itemIdIndex) && statement.isNull(itemUrlIndex)) {
                                 scraperData = null;
                             } else {
                                 String usedScraper = statement.getString(usedScraperIndex);
                                 String itemId = statement.isNull(itemIdIndex) ? null : statement.getString(itemIdIndex);
                                 String itemUrl = statement.isNull(itemUrlIndex) ? null : statement.getString(itemUrlIndex);
-                                scraperData = new ScraperData(usedScraper, itemId, itemUrl);
+                                scraperData = new ScraperData2(usedScraper, itemId, itemUrl);
                             }
                             result.add(new GameDto(contentUri, platformUid, platformConfigurationKey, emulatorAppPackageName, emulatorAppCore, emulatorAppSource, name, sortName, gameId, coverImageFilePath, isIgnored, isFavourite, updatedTimestamp, releaseDate, playStats, scraperData));
                         }

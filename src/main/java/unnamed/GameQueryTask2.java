@@ -31,7 +31,7 @@ public final class GameQueryTask2 implements Function1
      * otherwise; it is empty when no row matches.
      */
     @Override
-    public final Object execute(final Object o) {
+    public final Object invoke(final Object o) {
         try {
             final int mode = this.mode;
             final int offset = this.offset;

@@ -716,7 +716,7 @@ public final class GameQueryTask3 implements UnaryFunction {
     }
 
     @Override
-    public final Object dispatch(Object o) {
+    public final Object invoke(Object o) {
         try {
             int kind = this.kind;
             UnitValue unit = UnitValue.INSTANCE;

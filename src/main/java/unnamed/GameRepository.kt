@@ -4,7 +4,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-class GameRepository(val api: GameApi) {
+class GameRepository(val api: IgdbServiceApi) {
 
     val lazyContentType = lazy(Initializer(26))
     /**
@@ -35,8 +35,8 @@ class GameRepository(val api: GameApi) {
         onSuccess = { ApiSuccess(it) },
         onFailure = {
             when (it) {
-                is UnknownHostException -> ApiError()
-                is SocketTimeoutException, is IOException, is RequestFailedException -> ApiLoading()
+                is UnknownHostException -> ApiError
+                is SocketTimeoutException, is IOException, is RequestFailedException -> ApiLoading
                 is HttpException -> ApiUnauthorized(
                     when (it.code) {
                         401 -> ErrorKind.Unauthorized

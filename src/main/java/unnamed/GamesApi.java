@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface GamesApi {
-    @HttpGet("Games/ByGameName")
-    Object getGamesByName(@QueryParam("name") String name,
-                          @QueryParam("filter[platform]") Long platformId,
-                          @QueryParam("include") String include,
+    @GET("Games/ByGameName")
+    Object getGamesByName(@Query("name") String name,
+                          @Query("filter[platform]") Long platformId,
+                          @Query("include") String include,
                           Continuation<? super GamesDbResponse> continuation);
 
 }

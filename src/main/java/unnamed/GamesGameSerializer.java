@@ -1,45 +1,57 @@
 package unnamed;
 
-public final class GamesGameSerializer implements ms1 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class GamesGameSerializer implements GeneratedSerializer {
    public static final GamesGameSerializer INSTANCE = new GamesGameSerializer();
-   private static final ij4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Field indices follow declaration order: id 0, game_title 1, release_date 2. Only
       // release_date is flagged true.
-      wq3 generatedDescriptor = new wq3("com.example.papaya.dto.thegamesdatabase.GamesResponse.Data.Game", INSTANCE, 3);
-      generatedDescriptor.n("id", false);
-      generatedDescriptor.n("game_title", false);
-      generatedDescriptor.n("release_date", true);
-      generatedDescriptor.p(new ki0(1));
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.papaya.dto.thegamesdatabase.GamesResponse.Data.Game", INSTANCE, 3);
+      generatedDescriptor.addElement("id", false);
+      generatedDescriptor.addElement("game_title", false);
+      generatedDescriptor.addElement("release_date", true);
+      generatedDescriptor.pushClassAnnotation(new ClassAnnotations(1));
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ij4 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final mh2[] d() {
-      gg5 stringSerializer = gg5.a;
-      mh2 nullableString = o54.B(stringSerializer);
-      return new mh2[]{ex2.a, stringSerializer, nullableString};
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+      return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, nullableString};
    }
 
    @Override
-   public final Object e(bm0 decoder) {
-      ij4 descriptor = GamesGameSerializer.descriptor;
-      tb0 input = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = GamesGameSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       String title;
       String releaseDate;
       int mask;
       long id;
       // In sequential mode, all three fields are read in order, so the mask is 7 (bits 1, 2, 4).
-      if (input.u()) {
-         id = input.d0(descriptor, 0);
-         title = input.L(descriptor, 1);
-         releaseDate = (String) input.e0(descriptor, 2, gg5.a, null);
+      if (input.decodeSequentially()) {
+         id = input.decodeLongElement(descriptor, 0);
+         title = input.decodeStringElement(descriptor, 1);
+         releaseDate = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
          mask = 7;
       } else {
          boolean reading = true;
@@ -49,24 +61,24 @@ public final class GamesGameSerializer implements ms1 {
          releaseDate = null;
 
          while (reading) {
-            int index = input.w(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        // An unknown index goes to ix0.e, and decoding yields null.
-                        ix0.e(index);
+                        // An unknown index goes to throwUnknownField, and decoding yields null.
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                      }
 
-                     releaseDate = (String) input.e0(descriptor, 2, gg5.a, releaseDate);
+                     releaseDate = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, releaseDate);
                      mask |= 4;
                   } else {
-                     title = input.L(descriptor, 1);
+                     title = input.decodeStringElement(descriptor, 1);
                      mask |= 2;
                   }
                } else {
-                  id = input.d0(descriptor, 0);
+                  id = input.decodeLongElement(descriptor, 0);
                   mask |= 1;
                }
             } else {
@@ -75,27 +87,27 @@ public final class GamesGameSerializer implements ms1 {
          }
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       // The mask records which fields were seen: 1 id, 2 title, 4 release date.
       return new GamesGame(mask, id, title, releaseDate);
    }
 
    @Override
-   public final void f(e21 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       GamesGame game = (GamesGame) value;
       game.getClass();
-      ij4 descriptor = GamesGameSerializer.descriptor;
-      ub0 output = encoder.c(descriptor);
+      SerialDescriptor descriptor = GamesGameSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       long id = game.id;
       String releaseDate = game.releaseDate;
-      output.r(descriptor, 0, id);
-      output.A(descriptor, 1, game.title);
-      // releaseDate is written when it is non-null or when output.e reports index 2 must be
+      output.encodeLongElement(descriptor, 0, id);
+      output.encodeStringElement(descriptor, 1, game.title);
+      // releaseDate is written when it is non-null or when shouldEncodeElementDefault reports index 2 must be
       // written.
-      if (output.e(descriptor, 2) || releaseDate != null) {
-         output.G(descriptor, 2, gg5.a, releaseDate);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || releaseDate != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, releaseDate);
       }
 
-      output.b(descriptor);
+      output.endStructure(descriptor);
    }
 }

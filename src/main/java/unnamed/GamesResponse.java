@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-@hg2
-@nj4
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@JsonIgnoreUnknownKeys
+@Serializable
 public final class GamesResponse {
    public static final GamesResponseCompanion Companion = new GamesResponseCompanion();
    public static final rn2[] kSerializers;
@@ -16,11 +20,12 @@ public final class GamesResponse {
    }
 
    /**
-    * Bit 0 of seenFields marks games as present. Without it, construction fails through s13.C.
+    * Bit 0 of seenFields marks games as present. Without it, construction fails through
+    * throwMissingFieldException.
     */
    public GamesResponse(int seenFields, List games) {
       if (1 != (seenFields & 1)) {
-         s13.C(seenFields, 1, GamesResponseSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, GamesDataSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.games = games;

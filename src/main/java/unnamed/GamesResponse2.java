@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GamesResponse2 {
@@ -29,7 +31,7 @@ public final class GamesResponse2 {
      */
     public GamesResponse2(int i, long id, String name, List genreIds, Long releaseDateTimestamp, String url) {
         if (1 != (i & 1)) {
-            SettingsUiUtils.throwMissingFields(i, 1, GamesResponseSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GamesResponseSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

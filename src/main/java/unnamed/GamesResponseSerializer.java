@@ -1,47 +1,57 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Handles GamesResponse with two elements: the required data at index 0 and the optional, nullable
  * include at index 1.
  */
-public final class GamesResponseSerializer implements GeneratedTypeSerializer
+public final class GamesResponseSerializer implements GeneratedSerializer
 {
     public static final GamesResponseSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new GamesResponseSerializer();
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldarel.papaya.dto.thegamesdatabase.GamesResponse", GamesResponseSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarel.papaya.dto.thegamesdatabase.GamesResponse", GamesResponseSerializer.INSTANCE, 2);
         generatedDescriptor.addElement("data", false);
         generatedDescriptor.addElement("include", true);
-        generatedDescriptor.addAnnotation(new ClassAnnotations(1));
+        generatedDescriptor.pushClassAnnotation(new ClassAnnotations(1));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return GamesResponseSerializer.descriptor;
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        final TypeSerializer include = UiUtils.ensureScoped(IncludeDataSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        final KSerializer include = BuiltinSerializersKt.getNullable(IncludeDataSerializer.INSTANCE);
         // The order must match the element indices in the descriptor: data first, then include.
-        return new TypeSerializer[] { GamesDataSerializer.INSTANCE, include };
+        return new KSerializer[] { GamesDataSerializer.INSTANCE, include };
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final TypeDescriptor descriptor = GamesResponseSerializer.descriptor;
-        final StructureDecoder composite = decoder.beginStructure(descriptor);
-        GamesData data;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = GamesResponseSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        GamesResponse data;
         IncludeData include;
         int mask;
         // Sequential decoding reads both elements in index order, so both presence bits are set,
         // giving mask 3.
         if (composite.decodeSequentially()) {
-            data = (GamesData) composite.decodeElement(descriptor, 0, GamesDataSerializer.INSTANCE, null);
-            include = (IncludeData) composite.decodeNullableElement(descriptor, 1, IncludeDataSerializer.INSTANCE, null);
+            data = (GamesResponse) composite.decodeSerializableElement(descriptor, 0, GamesDataSerializer.INSTANCE, null);
+            include = (IncludeData) composite.decodeNullableSerializableElement(descriptor, 1, IncludeDataSerializer.INSTANCE, null);
             mask = 3;
         }
         else {
@@ -57,17 +67,17 @@ public final class GamesResponseSerializer implements GeneratedTypeSerializer
                     reading = 0;
                 }
                 else if (index == 0) {
-                    data = (GamesData) composite.decodeElement(descriptor, 0, GamesDataSerializer.INSTANCE, data);
+                    data = (GamesResponse) composite.decodeSerializableElement(descriptor, 0, GamesDataSerializer.INSTANCE, data);
                     mask |= 0x1;
                 }
                 else if (index == 1) {
-                    include = (IncludeData) composite.decodeNullableElement(descriptor, 1, IncludeDataSerializer.INSTANCE, include);
+                    include = (IncludeData) composite.decodeNullableSerializableElement(descriptor, 1, IncludeDataSerializer.INSTANCE, include);
                     mask |= 0x2;
                 }
                 else {
                     // An index outside the two declared elements goes to unknownField, and no
                     // object is built.
-                    ThrowHelper.unknownField(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
@@ -75,20 +85,20 @@ public final class GamesResponseSerializer implements GeneratedTypeSerializer
         composite.endStructure(descriptor);
         // The mask records which fields were actually read and is passed to the constructor along
         // with the values.
-        return new GamesResponse(mask, data, include);
+        return new GamesDbResponse(mask, data, include);
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
-        final GamesResponse gamesResponse = (GamesResponse) o;
-        final TypeDescriptor descriptor = GamesResponseSerializer.descriptor;
-        final StructureEncoder composite = encoder.beginStructure(descriptor);
-        final GamesData data = gamesResponse.data;
+    public final void serialize(final Encoder encoder, final Object o) {
+        final GamesDbResponse gamesResponse = (GamesDbResponse) o;
+        final SerialDescriptor descriptor = GamesResponseSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final GamesResponse data = gamesResponse.data;
         final IncludeData include = gamesResponse.include;
-        composite.encodeElement(descriptor, 0, GamesDataSerializer.INSTANCE, data);
+        composite.encodeSerializableElement(descriptor, 0, GamesDataSerializer.INSTANCE, data);
         // "include" is optional and only written when set or when defaults are encoded
         if (composite.shouldEncodeElementDefault(descriptor, 1) || include != null) {
-            composite.encodeNullableElement(descriptor, 1, IncludeDataSerializer.INSTANCE, include);
+            composite.encodeNullableSerializableElement(descriptor, 1, IncludeDataSerializer.INSTANCE, include);
         }
         composite.endStructure(descriptor);
     }

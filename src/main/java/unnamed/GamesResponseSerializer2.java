@@ -3,6 +3,19 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GamesResponseSerializer2 implements GeneratedSerializer {
 
@@ -11,7 +24,7 @@ public final class GamesResponseSerializer2 implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarel.papaya.dto.internetgamesdatabase.GamesResponse", INSTANCE, 5);
-        serialDescriptor.addElement("", false);
+        serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("genres", true);
         serialDescriptor.addElement("first_release_date", true);
@@ -27,7 +40,7 @@ public final class GamesResponseSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] indexedTagArray = GamesResponse2.childSerializers;
-        return new KSerializer[]{LongSerializer.INSTANCE, UiUtils.ensureScoped(StringSerializer.INSTANCE), UiUtils.ensureScoped((KSerializer)indexedTagArray[2].getValue()), UiUtils.ensureScoped(LongSerializer.INSTANCE), UiUtils.ensureScoped(StringSerializer.INSTANCE)
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)indexedTagArray[2].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-@hg2
-@nj4
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@JsonIgnoreUnknownKeys
+@Serializable
 public final class ImageEntry {
     public final String filename;
     public final String side;
@@ -12,8 +16,8 @@ public final class ImageEntry {
         super();
         // Both properties are required; each bit marks one that was present.
         if (3 != (seenFields & 3)) {
-            s13.C(seenFields, 3, hr1.a.a());
-            // If s13.C returns, throw null still stops construction with a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ImageSerializer.INSTANCE.getDescriptor());
+            // If the helper returns, throw null still stops construction with a NullPointerException.
             throw null;
         }
         this.side = side;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ImageSerializer implements GeneratedSerializer {
     public final static ImageSerializer INSTANCE = new ImageSerializer();
     private static final SerialDescriptor descriptor;
@@ -8,7 +18,7 @@ public final class ImageSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialObjDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarel.papaya.dto.thegamesdatabase.GamesResponse.Include.BoxArt.Image", INSTANCE, 2);
         serialObjDescriptor.addElement("side", false);
         serialObjDescriptor.addElement("filename", false);
-        serialObjDescriptor.p(new SerialAnnotation(1));
+        serialObjDescriptor.pushClassAnnotation(new ClassAnnotations(1));
         descriptor = serialObjDescriptor;
     }
 

@@ -11,13 +11,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class NodeTree {
     public static final StringValue ROOT_KEY = new StringValue("_root_");
 
-    public final QpOwner owner;
+    public final KoinAppInstance owner;
     public final Set keys;
 
     public final ConcurrentHashMap nodes;
     public final zb4 rootNode;
 
-    public NodeTree(QpOwner owner) {
+    public NodeTree(KoinAppInstance owner) {
         this.owner = owner;
 
         Set set = Collections.newSetFromMap(new ConcurrentHashMap());

@@ -35,7 +35,7 @@ public final class QueryTask implements Function1 {
      * null.
      */
     @Override
-    public final Object execute(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             // Kind 0 reads games released in the filterValue year, and kind 1 reads apps released
             // in that year. Kind 2 reads apps on the filterValue platform. Any other value,

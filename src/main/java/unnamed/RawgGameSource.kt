@@ -46,7 +46,7 @@ class RawgGameSource(
         return when (val response = api.search(searchQuery, currentPlatformId)) {
             is ApiSuccess -> {
                 SearchResults(
-                    response.value
+                    (response.data as List<RawgGame>)
                         .map { anotherGame ->
                             if (anotherGame.backgroundImage == null) {
                                 // Results without a background image have no cover, so they are
@@ -71,7 +71,7 @@ class RawgGameSource(
                 )
             }
             is ApiLoading -> SearchEmpty
-            is ApiError<*> -> {
+            is ApiError -> {
                 // Errors yield an empty result; only an unauthorized response marks the source
                 // unavailable.
                 SearchEmpty
@@ -84,7 +84,7 @@ class RawgGameSource(
 
     suspend fun checkConnection(): ConfigConnection {
         // Any successful search counts as a working connection; the results are not inspected.
-        return when (val response = api.searchTitle("Tony Hawk", null)) {
+        return when (val response = api.search("Tony Hawk", null)) {
             is ApiSuccess -> {
                 ConnectionOk
             }
@@ -97,7 +97,7 @@ class RawgGameSource(
                     ConnectionUnknown
                 }
             }
-            is ApiError<*> -> {
+            is ApiError -> {
                 ConnectionError
             }
             is ApiLoading -> {

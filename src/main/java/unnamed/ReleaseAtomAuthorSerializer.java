@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes an Atom author with a single "name" element in the Atom namespace.
  */
-public final class ReleaseAtomAuthorSerializer implements ms1 {
-    private static final ij4 descriptor;
+public final class ReleaseAtomAuthorSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final ReleaseAtomAuthorSerializer INSTANCE;
 
@@ -13,28 +23,28 @@ public final class ReleaseAtomAuthorSerializer implements ms1 {
         INSTANCE = serializer;
         // The element count of 1 matches the single addElement call. Index 0 in encoding and
         // decoding refers to that element.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.example.papaya.dto.github.ReleaseAtomFeed.Author", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.papaya.dto.github.ReleaseAtomFeed.Author", serializer, 1);
         pluginDescriptor.addElement("name", false);
-        pluginDescriptor.addAnnotation(new XmlElementAnnotation(4, "name", "http://www.w3.org/2005/Atom"));
-        pluginDescriptor.addAnnotation(new XmlChildAnnotation(1));
+        pluginDescriptor.pushAnnotation(new XmlName(4, "name", "http://www.w3.org/2005/Atom"));
+        pluginDescriptor.pushAnnotation(new XmlSerialAnnotation(1));
 
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final ij4 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final mh2[] d() {
-        return new mh2[]{gg5.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object e(DecoderInput decoder) {
-        ij4 desc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String name = null;
         int bitMask0 = 0;
         // In sequential mode the decoder reads element 0 directly and sets bit 0 without asking
@@ -63,14 +73,14 @@ public final class ReleaseAtomAuthorSerializer implements ms1 {
         beginStructure.endStructure(desc);
         // Bit 0 of bitMask0 records whether name was read. When it was not, name stays null and
         // the mask stays 0.
-        return new AuthorData(name, bitMask0);
+        return new FeedAuthor(name, bitMask0);
     }
 
     @Override
-    public final void f(EncoderInput encoder, Object value) {
-        AuthorData author = (AuthorData) value;
-        ij4 desc = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(desc);
+    public final void serialize(Encoder encoder, Object value) {
+        FeedAuthor author = (FeedAuthor) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, author.name);
         beginStructure.endStructure(desc);
     }

@@ -19,7 +19,7 @@ public final class RoomQueryMapper implements gh1 {
    /**
     * dao is not stored. This constructor always selects variant 17, the custom emulator-app query.
     */
-   public RoomQueryMapper(EmulatorAppDao dao) {
+   public RoomQueryMapper(DispatcherHolder dao) {
       this.variant = 17;
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     /**
-     * Always hands back the shared ModelSerializer.INSTANCE, never a new object.
+     * Always hands back the shared BoxArtSerializer.INSTANCE, never a new object.
      */
-    public final mh2 serializer() {
-        return ModelSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return BoxArtSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Non-null string wrapper. toString returns the bare value with no class name, unlike ContentUri.
  */
-public final class StringValue implements ValueHolder {
+public final class StringValue implements Qualifier {
 
 	public final String value;
 
@@ -20,7 +22,7 @@ public final class StringValue implements ValueHolder {
 		if (!(other instanceof StringValue)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.value,
+		if (!Intrinsics.areEqual(this.value,
 				((StringValue) other).value)) {
 			return false;
 		}

@@ -11,11 +11,14 @@ import com.zaldarel.papaya.screens.settings.SettingsActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Each classId fixes the type that target must have. A mismatched target fails with
  * ClassCastException at the cast in that case.
  */
-public final class ViewModelFactory implements Producer {
+public final class ViewModelFactory implements Function0 {
     public final int classId;
     public final Object target;
 
@@ -37,7 +40,7 @@ public final class ViewModelFactory implements Producer {
                 // Cases 0, 2, 4, 5, 6 and 7 differ only in the activity type and the view-model
                 // class. Each uses that activity's own store, default extras and Koin scope, with
                 // the same two null arguments.
-                return RowRenderer.createViewModel(KotlinClasses.getOrCreateKotlinClass(BuyLicenseViewModel.class), viewModelStore, defaultCreationExtras, null, koinScope, null);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BuyLicenseViewModel.class), viewModelStore, defaultCreationExtras, null, koinScope, null);
             case 1:
                 ColorPair colors = ((ColorPairHolder) obj).colors;
                 long lerpedColor = ColorMath.lerp(colors.start, colors.end, ColorSource.defaults.withAlpha(0.0f));
@@ -47,7 +50,7 @@ public final class ViewModelFactory implements Producer {
                 ModelStore viewModelStore2 = emulatorConfigurationActivity.getViewModelStore();
                 ModelExtras defaultCreationExtras2 = emulatorConfigurationActivity.getDefaultCreationExtras();
                 KoinScope koinScope2 = UiUtils.getKoinScope(emulatorConfigurationActivity);
-                return RowRenderer.createViewModel(KotlinClasses.getOrCreateKotlinClass(NoteEditViewModelHelper.class), viewModelStore2, defaultCreationExtras2, null, koinScope2, null);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NoteEditViewModelHelper.class), viewModelStore2, defaultCreationExtras2, null, koinScope2, null);
             case 3:
                 ArrayList arrayList = ((EntryHolder) obj).entries;
                 int size = arrayList.size();
@@ -69,25 +72,25 @@ public final class ViewModelFactory implements Producer {
                 ModelStore viewModelStore3 = itemOptionsActivity.getViewModelStore();
                 ModelExtras defaultCreationExtras3 = itemOptionsActivity.getDefaultCreationExtras();
                 KoinScope koinScope3 = UiUtils.getKoinScope(itemOptionsActivity);
-                return RowRenderer.createViewModel(KotlinClasses.getOrCreateKotlinClass(ItemOptionsViewModel.class), viewModelStore3, defaultCreationExtras3, null, koinScope3, null);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ItemOptionsViewModel.class), viewModelStore3, defaultCreationExtras3, null, koinScope3, null);
             case 5:
                 MainActivity mainActivity = (MainActivity) obj;
                 ModelStore viewModelStore4 = mainActivity.getViewModelStore();
                 ModelExtras defaultCreationExtras4 = mainActivity.getDefaultCreationExtras();
                 KoinScope koinScope4 = UiUtils.getKoinScope(mainActivity);
-                return RowRenderer.createViewModel(KotlinClasses.getOrCreateKotlinClass(GameGalleryViewModel.class), viewModelStore4, defaultCreationExtras4, null, koinScope4, null);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(GameGalleryViewModel.class), viewModelStore4, defaultCreationExtras4, null, koinScope4, null);
             case 6:
                 OnboardingActivity onboardingActivity = (OnboardingActivity) obj;
                 ModelStore viewModelStore5 = onboardingActivity.getViewModelStore();
                 ModelExtras defaultCreationExtras5 = onboardingActivity.getDefaultCreationExtras();
                 KoinScope koinScope5 = UiUtils.getKoinScope(onboardingActivity);
-                return RowRenderer.createViewModel(KotlinClasses.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStore5, defaultCreationExtras5, null, koinScope5, null);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStore5, defaultCreationExtras5, null, koinScope5, null);
             case 7:
                 SettingsActivity settingsActivity = (SettingsActivity) obj;
                 ModelStore viewModelStore6 = settingsActivity.getViewModelStore();
                 ModelExtras defaultCreationExtras6 = settingsActivity.getDefaultCreationExtras();
                 KoinScope koinScope6 = UiUtils.getKoinScope(settingsActivity);
-                return RowRenderer.createViewModel(KotlinClasses.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore6, defaultCreationExtras6, null, koinScope6, null);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore6, defaultCreationExtras6, null, koinScope6, null);
             default:
                 // Any other id treats target as an optional Activity. It finishes the activity if
                 // one is present and always returns Unit, even for null.

@@ -10,7 +10,6 @@ import unnamed.AppDao;
 import unnamed.AutoMigration;
 import unnamed.DelegateFactory;
 import unnamed.DispatcherHolder;
-import unnamed.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.Lazy;
 import unnamed.LibraryRepository;
@@ -18,7 +17,6 @@ import unnamed.OpenHelper;
 import unnamed.OpenHelperFactory;
 import unnamed.ReflectionFactory;
 
-import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 public final class AppDatabase_Impl extends AppDatabase {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the release feed client for the configuration updater, whose calls are not in the tree yet. */
+class GithubFeedRepository(val service: GithubAtomService)

@@ -1,0 +1,517 @@
+// Stand-in for the UI runtime's composer: the one object every composable receives. The callers use
+// about 22 names for it, read fields on several of them and pass a value of one name where another is
+// declared, so the names form one linear class chain ordered by those passes: ComposerHandle, at the
+// top (the most general parameter type), holds all of it; each other name extends the one above and
+// adds nothing, and RecomposingComposer, at the bottom, is what is made, so it passes every cast.
+// Groups and slots are a plain tree matched by position and key; each pass recomposes from the root
+// and nothing is skipped.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposerHandle {
+    /** The remember sentinel: what rememberedValue() answers for a slot not written yet. */
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    // Key of node groups, as the group keys only have to tell groups apart.
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int MOVABLE_KEY = 207;
+    private static final int ROOT_KEY = 100;
+
+    // The same two facts under every name the callers read them by; sync() keeps them equal.
+    public boolean inserting;
+    public boolean S;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKey;
+    public long T;
+
+    // Node reuse is never entered here; SavedStateSaver reads these after a movable group.
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final Reader reader = new Reader();
+
+    private final LayoutNode rootNode;
+    private final Group root = new Group(ROOT_KEY, null);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<LocalValueMap> providers = new ArrayList<>();
+    private LocalValueMap locals = new LocalValueMap();
+    private boolean composedOnce;
+    // True while a pass runs (ComposeContextElement reads it).
+    public boolean composing;
+
+    // Work that waits until the pass is over, in the order the runtime does it.
+    private final ArrayList<Object[]> changes = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+
+    protected ComposerHandle(LayoutNode rootNode) {
+        this.rootNode = rootNode;
+        this.root.node = rootNode;
+    }
+
+    /** The composer of a composition whose nodes go under rootNode. */
+    public static ComposerHandle create(LayoutNode rootNode) {
+        return new RecomposingComposer(rootNode);
+    }
+
+    /**
+     * Runs content (a composable taking the composer and its changed bits) as the whole composition.
+     * Groups and remembered values of the last pass are matched again; what this pass did not reach is
+     * dropped. Node changes, then forgotten and remembered observers, run after the pass.
+     */
+    public final void compose(Object content) {
+        if (this.composing) {
+            throw new IllegalStateException("Recomposition while composing");
+        }
+        this.composing = true;
+        try {
+            this.frames.clear();
+            this.providers.clear();
+            this.locals = new LocalValueMap();
+            this.compoundKeyHash = 0L;
+            this.frames.add(new Frame(this.root, !this.composedOnce));
+            sync();
+            ((Function2) content).invoke(this, 0);
+            if (this.frames.size() != 1) {
+                throw new IllegalStateException("Unbalanced groups: " + (this.frames.size() - 1) + " left open");
+            }
+            finish(this.frames.remove(0));
+            this.composedOnce = true;
+        } catch (RuntimeException | Error e) {
+            // A failed pass applies nothing; its groups are matched again by the next one.
+            this.changes.clear();
+            this.remembering.clear();
+            throw e;
+        } finally {
+            this.frames.clear();
+            this.composing = false;
+            sync();
+        }
+        ArrayList<Object[]> pending = new ArrayList<>(this.changes);
+        this.changes.clear();
+        for (Object[] change : pending) {
+            ((Function2) change[0]).invoke(change[1], change[2]);
+        }
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(this.forgetting);
+        ArrayList<RememberObserver> remembered = new ArrayList<>(this.remembering);
+        this.forgetting.clear();
+        this.remembering.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).onForgotten();
+        }
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+    }
+
+    /** The keys of the groups open now, outermost first (ComposeContextElement hands them out). */
+    public final java.util.List<Integer> currentGroupInfo() {
+        final ArrayList<Integer> keys = new ArrayList<>();
+        for (Frame frame : this.frames) {
+            keys.add(frame.group.key);
+        }
+        return keys;
+    }
+
+    /** Drops every group, forgetting what they remembered; the root node loses its children. */
+    public final void dispose() {
+        for (Group child : this.root.children) {
+            release(child);
+        }
+        this.root.children.clear();
+        this.root.slots.clear();
+        this.rootNode.setChildren(new ArrayList<>());
+        for (int i = this.forgetting.size() - 1; i >= 0; i--) {
+            this.forgetting.get(i).onForgotten();
+        }
+        this.forgetting.clear();
+        this.composedOnce = false;
+    }
+
+    // The changed bits a restart block passes on when it runs a call again: the bits inside each
+    // parameter's 3-bit field combined as AppearanceUiKt.shuffleBits does (that file is not built yet).
+    public static int updateChangedFlags(int flags) {
+        final int middleBits = 0x12492492 & flags;
+        final int highBits = 0x24924924 & flags;
+        return flags & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits;
+    }
+
+    // ---- groups -------------------------------------------------------------------------------
+
+    private Frame top() {
+        return this.frames.get(this.frames.size() - 1);
+    }
+
+    private void sync() {
+        final boolean now = !this.frames.isEmpty() && top().inserting;
+        this.inserting = now;
+        this.S = now;
+        this.compositeKeyHash = this.compoundKeyHash;
+        this.compositeKey = this.compoundKeyHash;
+        this.T = this.compoundKeyHash;
+    }
+
+    private static int hashPart(int key, Object dataKey) {
+        return dataKey != null ? dataKey.hashCode() : key;
+    }
+
+    // Matches the next group of the parent by key (and data key); a group found further on is moved
+    // here, so siblings that changed order keep their slots. No match means a new group.
+    private Group start(int key, Object dataKey, boolean restart) {
+        final Frame parent = top();
+        final ArrayList<Group> children = parent.group.children;
+        final int at = parent.child;
+        Group group = null;
+        for (int i = at; i < children.size(); i++) {
+            final Group candidate = children.get(i);
+            if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                group = candidate;
+                if (i != at) {
+                    children.remove(i);
+                    children.add(at, candidate);
+                }
+                break;
+            }
+        }
+        boolean insertingNow = parent.inserting;
+        if (group == null) {
+            group = new Group(key, dataKey);
+            children.add(at, group);
+            insertingNow = true;
+        }
+        parent.child = at + 1;
+        if (restart && group.scope == null) {
+            group.scope = new h04();
+            group.scope.anchor = group;
+        }
+        this.frames.add(new Frame(group, insertingNow));
+        this.compoundKeyHash = Long.rotateLeft(this.compoundKeyHash, 3) ^ hashPart(key, dataKey);
+        sync();
+        return group;
+    }
+
+    private Group end() {
+        if (this.frames.size() <= 1) {
+            throw new IllegalStateException("end() without a matching start");
+        }
+        final Frame frame = this.frames.remove(this.frames.size() - 1);
+        finish(frame);
+        this.compoundKeyHash = Long.rotateRight(this.compoundKeyHash ^ hashPart(frame.group.key, frame.group.dataKey), 3);
+        sync();
+        return frame.group;
+    }
+
+    // What the pass did not reach in this group is gone: later children and later slots.
+    private void finish(Frame frame) {
+        final Group group = frame.group;
+        while (group.children.size() > frame.child) {
+            release(group.children.remove(group.children.size() - 1));
+        }
+        while (group.slots.size() > frame.slot) {
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+        if (group.node != null) {
+            final ArrayList<LayoutNode> nodes = new ArrayList<>();
+            collectNodes(group, nodes);
+            final LayoutNode node = group.node;
+            this.changes.add(new Object[]{SET_CHILDREN, node, nodes});
+        }
+    }
+
+    // The nodes of the nearest node groups below group, in order: the children of group's node.
+    private static void collectNodes(Group group, ArrayList<LayoutNode> out) {
+        for (Group child : group.children) {
+            if (child.node != null) {
+                out.add(child.node);
+            } else {
+                collectNodes(child, out);
+            }
+        }
+    }
+
+    private void release(Group group) {
+        for (Group child : group.children) {
+            release(child);
+        }
+        for (Object slot : group.slots) {
+            forget(slot);
+        }
+        if (group.scope != null) {
+            group.scope.valid = false;
+        }
+    }
+
+    private void forget(Object slot) {
+        if (slot instanceof Remembered) {
+            this.forgetting.add(((Remembered) slot).observer);
+        }
+    }
+
+    private static final Function2 SET_CHILDREN = new Function2() {
+        @Override
+        public Object invoke(Object node, Object nodes) {
+            ((LayoutNode) node).setChildren((ArrayList<LayoutNode>) nodes);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    // ---- slots --------------------------------------------------------------------------------
+
+    // A new group has nothing to read: reads answer the sentinel and writes append, as in the runtime.
+    // An old group's writes replace the slot just read.
+    private Object next() {
+        final Frame frame = top();
+        if (frame.inserting) {
+            return EMPTY;
+        }
+        final int index = frame.slot++;
+        if (index < frame.group.slots.size()) {
+            final Object value = frame.group.slots.get(index);
+            return value instanceof Remembered ? ((Remembered) value).observer : value;
+        }
+        return EMPTY;
+    }
+
+    private void store(Object value) {
+        final Frame frame = top();
+        final int index = frame.inserting ? frame.slot++ : frame.slot - 1;
+        if (index < 0) {
+            throw new IllegalStateException("No slot read before it was written");
+        }
+        final ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() <= index) {
+            slots.add(EMPTY);
+        }
+        final Object old = slots.set(index, value);
+        if (old != value) {
+            forget(old);
+        }
+    }
+
+    private boolean changedValue0(Object value) {
+        if (!Objects.equals(next(), value)) {
+            store(value);
+            return true;
+        }
+        return false;
+    }
+
+    private boolean changedInstance0(Object value) {
+        if (next() != value) {
+            store(value);
+            return true;
+        }
+        return false;
+    }
+
+    private void remember0(Object value) {
+        if (value instanceof RememberObserver) {
+            final RememberObserver observer = (RememberObserver) value;
+            this.remembering.add(observer);
+            store(new Remembered(observer));
+        } else {
+            store(value);
+        }
+    }
+
+    // ---- the callers' operations, each under all its names -------------------------------------
+
+    public final boolean changed(Object value) { return changedValue0(value); }
+    public final boolean changed(int value) { return changedValue0(value); }
+    public final boolean changed(boolean value) { return changedValue0(value); }
+    public final boolean changed(float value) { return changedValue0(value); }
+    public final boolean changed(long value) { return changedValue0(value); }
+    public final boolean g(Object value) { return changedValue0(value); }
+    public final boolean hasChanged(Object value) { return changedValue0(value); }
+    public final boolean changedObject(Object value) { return changedValue0(value); }
+    public final boolean changedValue(Object value) { return changedValue0(value); }
+
+    public final boolean changedInstance(Object value) { return changedInstance0(value); }
+    public final boolean i(Object value) { return changedInstance0(value); }
+
+    public final boolean e(int value) { return changedValue0(value); }
+    public final boolean changedInt(int value) { return changedValue0(value); }
+    public final boolean hasChangedInt(int value) { return changedValue0(value); }
+
+    public final boolean h(boolean value) { return changedValue0(value); }
+    public final boolean changedBoolean(boolean value) { return changedValue0(value); }
+    public final boolean changedBool(boolean value) { return changedValue0(value); }
+
+    public final boolean d(float value) { return changedValue0(value); }
+    public final boolean changedFloat(float value) { return changedValue0(value); }
+
+    public final boolean f(long value) { return changedValue0(value); }
+    public final boolean changedLong(long value) { return changedValue0(value); }
+
+    // Nothing is skipped: every body runs, which keeps remembered values without tracking reads.
+    public final boolean shouldExecute(int forceBit, boolean parametersChanged) { return true; }
+    public final boolean T(int forceBit, boolean parametersChanged) { return true; }
+    public final boolean shouldCompose(int forceBit, boolean parametersChanged) { return true; }
+
+    // Keeps what the current group holds without running it again.
+    public final void skipToGroupEnd() {
+        final Frame frame = top();
+        frame.slot = Math.max(frame.slot, frame.group.slots.size());
+        frame.child = Math.max(frame.child, frame.group.children.size());
+    }
+    public final void W() { skipToGroupEnd(); }
+    public final void skipRemaining() { skipToGroupEnd(); }
+    public final void skipGroup() { skipToGroupEnd(); }
+
+    public final Object rememberedValue() { return next(); }
+    public final Object O() { return next(); }
+    public final Object nextSlot() { return next(); }
+
+    public final void updateRememberedValue(Object value) { remember0(value); }
+    public final void l0(Object value) { remember0(value); }
+    public final void updateValue(Object value) { remember0(value); }
+
+    public final void startRestartGroup(int key) { start(key, null, true); }
+    public final void d0(int key) { start(key, null, true); }
+    // Opens a group that may be ended either way: as a restart group by endGroup() or as a plain one.
+    public final void startGroup(int key) { start(key, null, true); }
+
+    /** Ends the current restart group and answers its scope, where callers store how to run it again. */
+    public final h04 endRestartGroup() { return end().scope; }
+    public final h04 u() { return end().scope; }
+    public final h04 endGroup() { return end().scope; }
+    public final h04 endRestartGroupOrNull() { return end().scope; }
+
+    public final void startReplaceGroup(int key) { start(key, null, false); }
+    public final void c0(int key) { start(key, null, false); }
+    public final void startReplaceableGroup(int key) { start(key, null, false); }
+
+    // Ends a replace, movable, defaults or node group; the frame knows which it is.
+    public final void end(boolean isNode) { end(); }
+    public final void r(boolean isNode) { end(); }
+    public final void endGroup(boolean isNode) { end(); }
+    public final void endReplaceableGroup(boolean isNode) { end(); }
+
+    public final void startMovableGroup(int key, Object dataKey) { start(key, dataKey, false); }
+    public final void a0(int key, Object dataKey) { start(key, dataKey, false); }
+    public final void startMovableGroup(Object dataKey) { start(MOVABLE_KEY, dataKey, false); }
+
+    public final void startDefaults() { start(DEFAULTS_KEY, null, false); }
+    public final void Y() { startDefaults(); }
+    // Defaults are always computed again, so the callers never skip their defaults group.
+    public final boolean getDefaultsInvalid() { return true; }
+    public final boolean B() { return true; }
+    public final boolean defaultsInvalid() { return true; }
+    public final void endDefaults() { end(); }
+    public final void s() { end(); }
+
+    /** The scope of the innermost restart group being composed, or null outside of one. */
+    public final h04 currentScope() {
+        for (int i = this.frames.size() - 1; i >= 0; i--) {
+            final h04 scope = this.frames.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
+    public final h04 A() { return currentScope(); }
+
+    // ---- nodes --------------------------------------------------------------------------------
+
+    public final void startReusableNode() { start(NODE_KEY, null, false); }
+    public final void f0() { startReusableNode(); }
+    public final void startNode() { startReusableNode(); }
+    public final void beginNode() { startReusableNode(); }
+
+    // The factory is not called: the layout node is the only kind of node here.
+    public final void createNode(Object factory) {
+        top().group.node = new LayoutNode();
+    }
+    public final void l(Object factory) { createNode(factory); }
+
+    public final void useNode() {
+        final Group group = top().group;
+        if (group.node == null) {
+            group.node = new LayoutNode();
+        }
+    }
+    public final void o0() { useNode(); }
+    public final void reuseNode() { useNode(); }
+
+    /** Runs block(node, value) on the innermost node after the pass (Updater.set hands on to it). */
+    public final void applyChange(Object block, Object value) {
+        LayoutNode node = this.rootNode;
+        for (int i = this.frames.size() - 1; i >= 0; i--) {
+            if (this.frames.get(i).group.node != null) {
+                node = this.frames.get(i).group.node;
+                break;
+            }
+        }
+        this.changes.add(new Object[]{block, node, value});
+    }
+
+    // ---- composition locals ----------------------------------------------------------------------
+
+    public final Object consume(Object local) { return this.locals.read(local); }
+    public final Object k(Object local) { return this.locals.read(local); }
+
+    public final LocalValueMap currentLocalMap() { return this.locals; }
+    public final LocalValueMap m() { return this.locals; }
+    public final LocalValueMap currentCompositionLocalMap() { return this.locals; }
+    public final LocalValueMap currentLocals() { return this.locals; }
+    public final LocalValueMap persistentCompositionLocalHashCode() { return this.locals; }
+
+    /** Makes values (ProvidedValue each) seen by consume() until the matching endProviders(). */
+    public final void startProviders(Object[] values) {
+        this.providers.add(this.locals);
+        this.locals = this.locals.plus(values);
+    }
+
+    public final void endProviders() {
+        this.locals = this.providers.remove(this.providers.size() - 1);
+    }
+
+    // ---- the tree -----------------------------------------------------------------------------
+
+    /** SavedStateSaver compares reader.parent with reusingGroup; with no reuse it is never reached. */
+    public static final class Reader {
+        public int parent = -1;
+    }
+
+    private static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        LayoutNode node;
+        h04 scope;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    // A group being composed: which child and which slot come next.
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        int child;
+        int slot;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    // A remembered observer in its slot, so that values only compared by changed() are never told.
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Another holder of the remember sentinel (ComposerHandle.EMPTY): callers compare rememberedValue() with it.
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final EmptyMarker EMPTY = ComposerHandle.EMPTY;
+    public static final EmptyMarker empty = ComposerHandle.EMPTY;
+
+    private ComposerSentinels() {
+    }
+}

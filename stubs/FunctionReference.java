@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (see ContinuationBase): the decompiled function references extend it as FunctionReference, passing (arity, flags, owner, receiver, name, signature).
+package unnamed;
+
+public abstract class FunctionReference extends ContinuationBase {
+
+    public FunctionReference(final int arity, final int flags, final Class owner, final Object receiver, final String name, final String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,6 @@
+// One more arity ComposableLambda is declared with; no caller invokes a composable lambda at this
+// arity, so the type declares nothing.
+package unnamed;
+
+public interface Lambda15 {
+}

@@ -1,0 +1,18 @@
+// Stand-in name for kotlin.ResultKt.throwOnFailure: the decompiled coroutine bodies check the raw result they resume with as ResultChecks.throwOnFailure (or throwIfFailure).
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(final Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(final Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
