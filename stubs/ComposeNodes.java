@@ -21,8 +21,9 @@ public final class ComposeNodes {
         }
     }
 
+    // A null block is an init token some callers hold under an unrelated type (see UiNodeSetters).
     private static void init0(ComposerHandle composer, Object block) {
-        if (composer.inserting) {
+        if (composer.inserting && block != null) {
             composer.applyChange(block, kotlin.Unit.INSTANCE);
         }
     }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ComposeSupport {
+    /** The structural-equality state policy (UiUtils hands it to DerivedState). */
+    ComposeSupport structuralPolicy = SnapshotPolicies.STRUCTURAL;
 }

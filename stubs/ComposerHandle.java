@@ -7,12 +7,27 @@
 // and nothing is skipped.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Objects;
+import android.os.Handler;
+import android.os.Looper;
 
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerHandle {
+public class ComposerHandle implements i04 {
     /** The remember sentinel: what rememberedValue() answers for a slot not written yet. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
@@ -48,10 +63,178 @@ public class ComposerHandle {
     private final ArrayList<Object[]> changes = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
+
+    // ---- what makes a pass happen again (see setContent) -------------------------------------
+    // Where the composer posts its work: the main looper, as the runtime does.
+    static Executor mainPoster;
+    // Writes outside of any snapshot are announced by one process-wide post of sendApplyNotifications.
+    private static ObserverHandle globalWrites;
+    private static boolean applyPending;
+
+    private Object content;
+    private Runnable invalidationListener;
+    // The state objects the last pass read; a change to one of them makes the composer invalid.
+    private Set<Object> observed = Collections.newSetFromMap(new IdentityHashMap<>());
+    private volatile boolean invalid;
+    private boolean disposed;
+    private ObserverHandle applyObserver;
+    // The snapshot of the pass running now, and whether the pass wrote a state it had already read.
+    private Snapshot passSnapshot;
+    private boolean wroteRead;
 
     protected ComposerHandle(LayoutNode rootNode) {
         this.rootNode = rootNode;
         this.root.node = rootNode;
+    }
+
+    static synchronized Executor mainPoster() {
+        if (mainPoster == null) {
+            final Handler handler = new Handler(Looper.getMainLooper());
+            mainPoster = handler::post;
+        }
+        return mainPoster;
+    }
+
+    // The global snapshot manager: a write outside of a snapshot is only seen by apply observers once
+    // sendApplyNotifications runs, so one run is posted per burst of writes.
+    private static synchronized void watchGlobalWrites() {
+        if (globalWrites != null) {
+            return;
+        }
+        globalWrites = Snapshot.Companion.registerGlobalWriteObserver(new Function1<Object, Unit>() {
+            @Override
+            public Unit invoke(Object state) {
+                synchronized (ComposerHandle.class) {
+                    if (applyPending) {
+                        return Unit.INSTANCE;
+                    }
+                    applyPending = true;
+                }
+                mainPoster().execute(() -> {
+                    synchronized (ComposerHandle.class) {
+                        applyPending = false;
+                    }
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** Keeps content and runs a pass with it now; later passes (recompose()) run it again. */
+    public final void setContent(Object content) {
+        this.content = content;
+        compose(content);
+    }
+
+    /** Called on the main looper, once per invalidation, when a pass is needed (see API note). */
+    public final void setInvalidationListener(Runnable listener) {
+        this.invalidationListener = listener;
+    }
+
+    /** One pass from the root with the kept content. */
+    public final void recompose() {
+        if (this.disposed || this.content == null) {
+            return;
+        }
+        compose(this.content);
+    }
+
+    /** True between a change to what the last pass read (or a scope invalidation) and the next pass. */
+    public final boolean isInvalid() {
+        return this.invalid;
+    }
+
+    // Any thread: marks the composer invalid and, once, tells the host (or recomposes) on the main looper.
+    final void invalidate() {
+        synchronized (this) {
+            if (this.invalid || this.disposed) {
+                return;
+            }
+            this.invalid = true;
+        }
+        mainPoster().execute(() -> {
+            if (this.disposed || !this.invalid) {
+                return;
+            }
+            if (this.invalidationListener != null) {
+                this.invalidationListener.run();
+            } else {
+                recompose();
+            }
+        });
+    }
+
+    /** A restart scope asks to run again (RecomposeScope.c(), ComposableLambda's scopes): the whole tree runs. */
+    @Override
+    public final Object c(h04 scope, Object instance) {
+        invalidate();
+        return null;
+    }
+
+    private void startObserving() {
+        watchGlobalWrites();
+        if (this.applyObserver == null) {
+            this.applyObserver = Snapshot.Companion.registerApplyObserver(new Function2<Set<? extends Object>, Snapshot, Unit>() {
+                @Override
+                public Unit invoke(Set<? extends Object> changed, Snapshot snapshot) {
+                    // A pass's own writes were seen by its later reads; the writer below handles the rest.
+                    if (snapshot == ComposerHandle.this.passSnapshot) {
+                        return Unit.INSTANCE;
+                    }
+                    final Set<Object> read = ComposerHandle.this.observed;
+                    synchronized (read) {
+                        for (Object state : changed) {
+                            if (read.contains(state)) {
+                                invalidate();
+                                break;
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    // A write in a pass to a state the pass read before (rememberUpdatedState writes before it reads).
+    private Function1<Object, Unit> writer(final Set<Object> read) {
+        return new Function1<Object, Unit>() {
+            @Override
+            public Unit invoke(Object state) {
+                synchronized (read) {
+                    if (read.contains(state)) {
+                        ComposerHandle.this.wroteRead = true;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    // What a pass reads: a derived state also stands for the states it was computed from.
+    private Function1<Object, Unit> reader(final Set<Object> read) {
+        return new Function1<Object, Unit>() {
+            @Override
+            public Unit invoke(Object state) {
+                synchronized (read) {
+                    if (!read.add(state) || !(state instanceof DerivedState)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                ((DerivedState<?>) state).getCurrentRecord().getDependencies().forEachKey(new Function1<Object, Unit>() {
+                    @Override
+                    public Unit invoke(Object dependency) {
+                        synchronized (read) {
+                            read.add(dependency);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /** The composer of a composition whose nodes go under rootNode. */
@@ -64,10 +247,42 @@ public class ComposerHandle {
      * Groups and remembered values of the last pass are matched again; what this pass did not reach is
      * dropped. Node changes, then forgotten and remembered observers, run after the pass.
      */
-    public final void compose(Object content) {
+    public final void compose(final Object content) {
         if (this.composing) {
             throw new IllegalStateException("Recomposition while composing");
         }
+        if (this.disposed) {
+            throw new IllegalStateException("The composition is disposed");
+        }
+        startObserving();
+        // The pass runs in a snapshot of its own that records every state it reads, as the runtime's
+        // composition does; its writes are applied when it is over.
+        final Set<Object> read = Collections.newSetFromMap(new IdentityHashMap<>());
+        final MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(reader(read), writer(read));
+        this.invalid = false;
+        this.wroteRead = false;
+        this.passSnapshot = snapshot;
+        try {
+            snapshot.enter(new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    pass(content);
+                    return Unit.INSTANCE;
+                }
+            });
+            this.observed = read;
+            snapshot.apply().check();
+        } finally {
+            this.passSnapshot = null;
+            snapshot.dispose();
+        }
+        applyChanges();
+        if (this.wroteRead) {
+            invalidate();
+        }
+    }
+
+    private void pass(Object content) {
         this.composing = true;
         try {
             this.frames.clear();
@@ -86,12 +301,16 @@ public class ComposerHandle {
             // A failed pass applies nothing; its groups are matched again by the next one.
             this.changes.clear();
             this.remembering.clear();
+            this.sideEffects.clear();
             throw e;
         } finally {
             this.frames.clear();
             this.composing = false;
             sync();
         }
+    }
+
+    private void applyChanges() {
         ArrayList<Object[]> pending = new ArrayList<>(this.changes);
         this.changes.clear();
         for (Object[] change : pending) {
@@ -107,6 +326,16 @@ public class ComposerHandle {
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
         }
+        final ArrayList<Object> effects = new ArrayList<>(this.sideEffects);
+        this.sideEffects.clear();
+        for (Object effect : effects) {
+            ((kotlin.jvm.functions.Function0) effect).invoke();
+        }
+    }
+
+    /** SideEffect: effect (a Function0) runs once this pass is applied. */
+    public final void recordSideEffect(Object effect) {
+        this.sideEffects.add(effect);
     }
 
     /** The keys of the groups open now, outermost first (ComposeContextElement hands them out). */
@@ -120,6 +349,12 @@ public class ComposerHandle {
 
     /** Drops every group, forgetting what they remembered; the root node loses its children. */
     public final void dispose() {
+        this.disposed = true;
+        this.content = null;
+        if (this.applyObserver != null) {
+            this.applyObserver.dispose();
+            this.applyObserver = null;
+        }
         for (Group child : this.root.children) {
             release(child);
         }
@@ -131,6 +366,7 @@ public class ComposerHandle {
         }
         this.forgetting.clear();
         this.composedOnce = false;
+        this.observed = Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     // The changed bits a restart block passes on when it runs a call again: the bits inside each
@@ -188,6 +424,7 @@ public class ComposerHandle {
         if (restart && group.scope == null) {
             group.scope = new h04();
             group.scope.anchor = group;
+            group.scope.a = this;
         }
         this.frames.add(new Frame(group, insertingNow));
         this.compoundKeyHash = Long.rotateLeft(this.compoundKeyHash, 3) ^ hashPart(key, dataKey);

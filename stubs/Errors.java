@@ -12,8 +12,8 @@ public final class Errors {
     private Errors() {
     }
 
-    // error(message)
-    public static void illegalState(final String message) {
+    // error(message); one Kotlin caller throws what it returns, so it is typed as the exception
+    public static IllegalStateException illegalState(final String message) {
         throw new IllegalStateException(message);
     }
 

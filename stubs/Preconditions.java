@@ -19,11 +19,9 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class Preconditions extends ActivityResultContract<Object, Object> {
-    public final int variant;
     public final ActivityResultContract contract;
 
     public Preconditions(int variant) {
-        this.variant = variant;
         switch (variant) {
             case 2:
                 this.contract = new ActivityResultContracts.RequestPermission();

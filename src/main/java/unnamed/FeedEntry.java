@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable feed entry with seven required fields. Equality covers all seven.
  */
@@ -20,7 +22,7 @@ public final class FeedEntry {
      */
     public FeedEntry(int seen, String id, String updated, String link, String title, String content, FeedAuthor author, String thumbnail) {
         if (127 != (seen & 127)) {
-            SettingsUiUtils.throwMissingFields(seen, 127, FeedEntrySerializer.a.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, FeedEntrySerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -56,14 +58,14 @@ public final class FeedEntry {
 
     @Override
     public final int hashCode() {
-        // Multiplier-31 chain in field order. author contributes only through author.a, and id,
+        // Multiplier-31 chain in field order. author contributes only through author.name, and id,
         // author and thumbnail are dereferenced directly, so a null in any of them throws.
         int v = id.hashCode()*0x1F;
         v = HashCombiner2.g(updated, v, 0x1F);
         v = HashCombiner2.g(link, v, 0x1F);
         v = HashCombiner2.g(title, v, 0x1F);
         v = HashCombiner2.g(content, v, 0x1F);
-        v = HashCombiner2.g(author.a, v, 0x1F);
+        v = HashCombiner2.g(author.name, v, 0x1F);
         v = thumbnail.hashCode() + v;
         return v;
     }

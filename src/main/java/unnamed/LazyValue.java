@@ -10,13 +10,13 @@ public final class LazyValue implements LazyAccess, Serializable {
     public boolean isInitialized() {
         // A sentinel marks the unset state, so an initializer that returns null still counts as
         // initialized.
-        return this._value != Converters.UNINITIALIZED;
+        return this._value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public Object getValue() {
         Object obj = this._value;
-        if (obj != Converters.UNINITIALIZED) {
+        if (obj != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             return obj;
         }
         ActivityStarter activityStarter = this.initializer;

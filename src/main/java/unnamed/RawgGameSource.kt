@@ -13,7 +13,7 @@ class RawgGameSource(
         val RAWG_SOURCE = SourceInfo(
             sourceName = "RAWG",
             siteUrl = Uri.parse("https://rawg.io/"),
-            sourceType = SourceType.Rawg,
+            sourceType = ScraperType.Rawg,
             sourceLogo = ResourceImage(R.drawable.logo_rawg)
         )
     }
@@ -62,7 +62,7 @@ class RawgGameSource(
                                 gameId = gameQuery.gameId,
                                 primaryTitle = anotherGame.name,
                                 coverUrl = anotherGame.backgroundImage,
-                                coverName = gameQuery.gameId.value.md5Hex() + ".jpg",
+                                coverName = Md5Hex.digestHex(gameQuery.gameId.value) + ".jpg",
                                 releaseDate = anotherGame.released?.let { date -> DateParser.parse(date) },
                                 genres = anotherGame.genres?.map { genre -> genre.name },
                             )

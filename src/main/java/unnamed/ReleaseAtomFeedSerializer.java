@@ -2,6 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ReleaseAtomFeed with five elements: id, link, title and updated as strings, then
  * the entries list. Indices 0 to 4 must stay the same in the descriptor, childSerializers,
@@ -51,7 +64,7 @@ public final class ReleaseAtomFeedSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only the list element needs its serializer resolved lazily. The four string elements
         // share the one string serializer.
-        LazyItem[] $childSerializers = ReleaseAtomFeed.serializers;
+        Lazy[] $childSerializers = ReleaseAtomFeed.serializers;
         KSerializer[] strategies = new KSerializer[5];
         StringSerializer strings = StringSerializer.INSTANCE;
         strategies[0] = strings;
@@ -66,7 +79,7 @@ public final class ReleaseAtomFeedSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ReleaseAtomFeedSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        LazyItem[] serializers = ReleaseAtomFeed.serializers;
+        Lazy[] serializers = ReleaseAtomFeed.serializers;
         String id = null;
         String link = null;
         String title = null;
@@ -128,7 +141,7 @@ public final class ReleaseAtomFeedSerializer implements GeneratedSerializer {
         feed.getClass();
         SerialDescriptor descriptor = ReleaseAtomFeedSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        LazyItem[] serializers = ReleaseAtomFeed.serializers;
+        Lazy[] serializers = ReleaseAtomFeed.serializers;
         structure.encodeStringElement(descriptor, 0, feed.id);
         structure.encodeStringElement(descriptor, 1, feed.link);
         structure.encodeStringElement(descriptor, 2, feed.title);

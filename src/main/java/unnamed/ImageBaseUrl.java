@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+/**
+ * The "base_url" of TheGamesDB's box art: prefix is the URL that an image's filename is appended
+ * to (the original size).
+ */
+@JsonIgnoreUnknownKeys
+@Serializable
+public final class ImageBaseUrl {
+    public final String prefix;
+
+    public ImageBaseUrl(int seenFields, String prefix) {
+        if (1 != (seenFields & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ImageBaseUrlSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.prefix = prefix;
+    }
+
+    @Override
+    public final String toString() {
+        return "BaseUrl(original=" + this.prefix + ")";
+    }
+}

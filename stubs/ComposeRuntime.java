@@ -1,0 +1,25 @@
+// Another name of the UI runtime's helpers (a merged holder: only the state and composable-lambda members
+// are here): createDerivedState is derivedStateOf, P is rememberComposableLambda.
+package unnamed;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static SnapshotStateValue createDerivedState(Object calculation) {
+        return SnapshotStateValue.derived(calculation);
+    }
+
+    /** The remembered composable lambda of key; a new block replaces the old (each pass runs from the root). */
+    public static ea0 P(int key, Object block, Object composer) {
+        final ComposerHandle c = (ComposerHandle) composer;
+        Object cached = c.rememberedValue();
+        if (cached == ComposerHandle.EMPTY) {
+            cached = new ea0(key, block, true);
+            c.updateRememberedValue(cached);
+        }
+        final ea0 lambda = (ea0) cached;
+        lambda.block = block;
+        return lambda;
+    }
+}

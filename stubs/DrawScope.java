@@ -1,0 +1,43 @@
+// Stand-in for the UI runtime's DrawScope: drawing in the bounds of one layer of a layout node, onto an
+// android.graphics.Canvas already moved to the layer's top left. Sizes and offsets are two floats packed
+// in a long (x or width in the high 32 bits); colours are the runtime's colour longs (ARGB in the high 32
+// bits for sRGB). drawContent() draws what is inside the layer (the rest of the node).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public interface DrawScope {
+    /** The layer's width and height in px, packed. */
+    long getSize();
+
+    float getDensity();
+
+    Canvas getCanvas();
+
+    /** Draws what is inside this layer: later draw elements, then the content. */
+    void drawContent();
+
+    void drawRect(long color, long topLeft, long size, float alpha);
+
+    static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    static float unpackFirst(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float unpackSecond(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** The colour as an android ARGB int (the colour long keeps sRGB ARGB in its high 32 bits). */
+    static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** True for the runtime's unspecified colour (16), which means "use the default". */
+    static boolean isUnspecified(long color) {
+        return color == 16L;
+    }
+}

@@ -1,0 +1,31 @@
+// Static helpers reached under this name; here Kotlin's lazy(mode, initializer) as the activities
+// build their view models (and other callers their holders), handing on to the LazyValue holder,
+// and with the served LazyThreadSafetyMode to kotlin.LazyKt.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static LazyValue lazy(LazyMode mode, Function0 initializer) {
+        // Callers ask for NONE or PUBLICATION; both get LazyValue, which runs the initializer once
+        // without locking.
+        final LazyValue value = new LazyValue();
+        value.initializer = initializer::invoke;
+        value._value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+        return value;
+    }
+
+    public static LazyValue lazyOf(LazyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

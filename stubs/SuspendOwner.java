@@ -1,0 +1,35 @@
+// Stand-in for the merged class whose variant 9 is the REST client's builder: it collects the
+// base URL, the converter factories and the call factory, and build() hands them to the served
+// Retrofit builder. Only variant 9 is constructed in the tree (DependencyModule cases 5 to 11).
+package unnamed;
+
+import okhttp3.Call;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+public final class SuspendOwner {
+    public final int variant;
+    private final Retrofit.Builder builder;
+    // Set directly by the callers; null keeps Retrofit's own default client.
+    public Call.Factory callFactory;
+
+    public SuspendOwner(int variant) {
+        this.variant = variant;
+        this.builder = new Retrofit.Builder();
+    }
+
+    public final void baseUrl(String url) {
+        this.builder.baseUrl(url);
+    }
+
+    public final void addConverterFactory(Converter.Factory factory) {
+        this.builder.addConverterFactory(factory);
+    }
+
+    public final Retrofit build() {
+        if (this.callFactory != null) {
+            this.builder.callFactory(this.callFactory);
+        }
+        return this.builder.build();
+    }
+}

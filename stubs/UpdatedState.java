@@ -1,0 +1,6 @@
+// Another name of the UI runtime's State, only read by its callers. SnapshotStateValue is what is made.
+package unnamed;
+
+public interface UpdatedState {
+    Object getValue();
+}

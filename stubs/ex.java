@@ -1,0 +1,15 @@
+// Stand-in for the UI runtime's BoxScope instance under the name ex: what a Box's content gets; a()
+// aligns one child within the Box.
+package unnamed;
+
+public final class ex {
+    public static final ex a = new ex();
+
+    private ex() {
+    }
+
+    /** BoxScope.align: modifier then this child's alignment in the Box. */
+    public e53 a(e53 modifier, mu alignment) {
+        return modifier.d(new AlignElement(alignment));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI runtime's LayoutDirection under the name im2.
+package unnamed;
+
+public enum im2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,54 @@
+// Stand-in for the UI runtime's padding helpers under the name pk0 (a holder of several library
+// helpers; only the padding ones are here). Values are dp; the *$default forms take a mask of the
+// arguments left to their default (0), which the callers already pass as 0.
+package unnamed;
+
+public final class pk0 {
+    /** PaddingValues(start, top, end, bottom). */
+    public static ij3 e(float start, float top, float end, float bottom, int defaults) {
+        return new ij3(start, top, end, bottom);
+    }
+
+    /** The start padding of padding for the layout direction. */
+    public static float o(gj3 padding, im2 layoutDirection) {
+        return layoutDirection == im2.Rtl ? padding.b(layoutDirection) : padding.a(layoutDirection);
+    }
+
+    /** The end padding of padding for the layout direction. */
+    public static float n(gj3 padding, im2 layoutDirection) {
+        return layoutDirection == im2.Rtl ? padding.a(layoutDirection) : padding.b(layoutDirection);
+    }
+
+    /** padding(paddingValues), left to right. */
+    public static e53 j0(e53 modifier, gj3 padding) {
+        return modifier.d(new PaddingElement(padding.a(im2.Ltr), padding.d(), padding.b(im2.Ltr), padding.c()));
+    }
+
+    /** padding(all). */
+    public static e53 k0(e53 modifier, float all) {
+        return modifier.d(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static e53 l0(e53 modifier, float horizontal, float vertical) {
+        return modifier.d(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static e53 m0(e53 modifier, float horizontal, float vertical, int defaults) {
+        return l0(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static e53 n0(e53 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(new PaddingElement(start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static e53 o0(e53 modifier, float start, float top, float end, float bottom, int defaults) {
+        return n0(modifier, start, top, end, bottom);
+    }
+
+    private pk0() {
+    }
+}
