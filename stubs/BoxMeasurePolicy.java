@@ -22,9 +22,9 @@ public final class BoxMeasurePolicy implements q23 {
         final long childConstraints = this.propagateMinConstraints ? constraints : ConstraintsUtil.loosen(constraints);
         int width = ConstraintsUtil.minWidth(constraints);
         int height = ConstraintsUtil.minHeight(constraints);
-        final ArrayList<Placeable> placeables = new ArrayList<>();
+        final ArrayList<BasePlaceable> placeables = new ArrayList<>();
         for (Object child : measurables) {
-            final Placeable placeable = ((Measurable) child).measure(childConstraints);
+            final BasePlaceable placeable = ((Measurable) child).measure(childConstraints);
             placeables.add(placeable);
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
@@ -35,7 +35,7 @@ public final class BoxMeasurePolicy implements q23 {
             @Override
             public Object invoke(Object placementScope) {
                 for (int i = 0; i < placeables.size(); i++) {
-                    final Placeable placeable = placeables.get(i);
+                    final BasePlaceable placeable = placeables.get(i);
                     final Object data = ((Measurable) measurables.get(i)).getParentData();
                     final mu childAlignment = data instanceof AlignElement ? ((AlignElement) data).alignment : alignment;
                     ((PlacementScope) placementScope).place(placeable,

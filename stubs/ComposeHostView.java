@@ -7,7 +7,9 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.util.List;
 
@@ -18,7 +20,14 @@ public class ComposeHostView extends View {
     private final LayoutNode root = new LayoutNode();
     private ComposerHandle composer;
     private Object content;
-    private Placeable rootPlaceable;
+    private BasePlaceable rootPlaceable;
+    // The touch going on: where it went down, the scrolling node under it, and whether it moved.
+    private float downX;
+    private float downY;
+    private float lastY;
+    private float lastX;
+    private boolean dragging;
+    private ScrollElement dragScroll;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -129,13 +138,70 @@ public class ComposeHostView extends View {
         this.root.draw(canvas);
     }
 
+    private static ClickElement clickOf(LayoutNode node) {
+        for (Object element : node.elements()) {
+            if (element instanceof ClickElement && ((ClickElement) element).enabled) {
+                return (ClickElement) element;
+            }
+        }
+        return null;
+    }
+
+    private static ScrollElement scrollOf(LayoutNode node) {
+        for (Object element : node.elements()) {
+            if (element instanceof ScrollElement) {
+                return (ScrollElement) element;
+            }
+        }
+        return null;
+    }
+
+    // A tap runs the innermost enabled clickable under it; a drag moves the innermost scrolling node
+    // under where it went down.
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        final int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                this.downX = this.lastX = event.getX();
+                this.downY = this.lastY = event.getY();
+                this.dragging = false;
+                final LayoutNode scrolling = this.root.hitTest(this.downX, this.downY,
+                        node -> scrollOf(node) != null);
+                this.dragScroll = scrolling == null ? null : scrollOf(scrolling);
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (!this.dragging && (Math.abs(event.getX() - this.downX) > slop || Math.abs(event.getY() - this.downY) > slop)) {
+                    this.dragging = true;
+                }
+                if (this.dragging && this.dragScroll != null) {
+                    final float delta = this.dragScroll.vertical ? this.lastY - event.getY() : this.lastX - event.getX();
+                    this.dragScroll.state.scrollBy(delta);
+                }
+                this.lastX = event.getX();
+                this.lastY = event.getY();
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (!this.dragging) {
+                    final LayoutNode target = this.root.hitTest(event.getX(), event.getY(), node -> clickOf(node) != null);
+                    if (target != null) {
+                        clickOf(target).onClick.invoke();
+                        return true;
+                    }
+                }
+                return true;
+            default:
+                return true;
+        }
+    }
+
     // The root takes the view's constraints as they are; each child fills them from the top left.
     private static final MeasurePolicy ROOT_POLICY = new MeasurePolicy() {
         @Override
         public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
             int width = ConstraintsUtil.minWidth(constraints);
             int height = ConstraintsUtil.minHeight(constraints);
-            final Placeable[] placeables = new Placeable[measurables.size()];
+            final BasePlaceable[] placeables = new BasePlaceable[measurables.size()];
             for (int i = 0; i < placeables.length; i++) {
                 placeables[i] = ((Measurable) measurables.get(i)).measure(constraints);
                 width = Math.max(width, placeables[i].width);
@@ -144,7 +210,7 @@ public class ComposeHostView extends View {
             return scope.layout(width, height, null, new Function1() {
                 @Override
                 public Object invoke(Object placementScope) {
-                    for (Placeable placeable : placeables) {
+                    for (BasePlaceable placeable : placeables) {
                         ((PlacementScope) placementScope).place(placeable, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;

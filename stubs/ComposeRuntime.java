@@ -11,14 +11,15 @@ public final class ComposeRuntime {
     }
 
     /** The remembered composable lambda of key; a new block replaces the old (each pass runs from the root). */
-    public static ea0 P(int key, Object block, Object composer) {
+    // The lambda made is the bottom of the composable lambda chain, so it passes as every name.
+    public static ComposableLambdaImpl P(int key, Object block, Object composer) {
         final ComposerHandle c = (ComposerHandle) composer;
         Object cached = c.rememberedValue();
         if (cached == ComposerHandle.EMPTY) {
-            cached = new ea0(key, block, true);
+            cached = new ComposableLambdaImpl(key, block, true);
             c.updateRememberedValue(cached);
         }
-        final ea0 lambda = (ea0) cached;
+        final ComposableLambdaImpl lambda = (ComposableLambdaImpl) cached;
         lambda.block = block;
         return lambda;
     }

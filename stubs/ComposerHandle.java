@@ -76,6 +76,8 @@ public class ComposerHandle implements i04 {
     private Runnable invalidationListener;
     // The state objects the last pass read; a change to one of them makes the composer invalid.
     private Set<Object> observed = Collections.newSetFromMap(new IdentityHashMap<>());
+    // The state objects the host's measure, layout and draw read since the last pass (observeReads).
+    private final Set<Object> hostObserved = Collections.newSetFromMap(new IdentityHashMap<>());
     private volatile boolean invalid;
     private boolean disposed;
     private ObserverHandle applyObserver;
@@ -141,6 +143,19 @@ public class ComposerHandle implements i04 {
         compose(this.content);
     }
 
+    /**
+     * Runs block (a Function0 or Runnable: the host's measure, layout or draw) recording the states it
+     * reads, so that a change to one of them asks for a pass too (the host redraws after a pass).
+     */
+    public final Object observeReads(final Object block) {
+        final Function0<Object> body = block instanceof Runnable ? () -> {
+            ((Runnable) block).run();
+            return Unit.INSTANCE;
+        } : (Function0<Object>) block;
+        startObserving();
+        return Snapshot.Companion.observe(reader(this.hostObserved), null, body);
+    }
+
     /** True between a change to what the last pass read (or a scope invalidation) and the next pass. */
     public final boolean isInvalid() {
         return this.invalid;
@@ -184,12 +199,19 @@ public class ComposerHandle implements i04 {
                         return Unit.INSTANCE;
                     }
                     final Set<Object> read = ComposerHandle.this.observed;
-                    synchronized (read) {
-                        for (Object state : changed) {
-                            if (read.contains(state)) {
-                                invalidate();
-                                break;
-                            }
+                    final Set<Object> hostRead = ComposerHandle.this.hostObserved;
+                    for (Object state : changed) {
+                        final boolean seen;
+                        synchronized (read) {
+                            seen = read.contains(state);
+                        }
+                        final boolean hostSeen;
+                        synchronized (hostRead) {
+                            hostSeen = hostRead.contains(state);
+                        }
+                        if (seen || hostSeen) {
+                            invalidate();
+                            break;
                         }
                     }
                     return Unit.INSTANCE;
@@ -271,6 +293,9 @@ public class ComposerHandle implements i04 {
                 }
             });
             this.observed = read;
+            synchronized (this.hostObserved) {
+                this.hostObserved.clear();
+            }
             snapshot.apply().check();
         } finally {
             this.passSnapshot = null;

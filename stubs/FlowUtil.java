@@ -1,4 +1,4 @@
-// Another name of the UI runtime's collectAsState (a merged holder: only the state members are here):
+// Another name of the UI runtime's collectAsState and updateChangedFlags (a merged holder: only those are here):
 // collectState and rememberStateOf collect a StateFlow into a state (see StateCollectors).
 package unnamed;
 
@@ -12,5 +12,14 @@ public final class FlowUtil {
 
     public static SnapshotStateValue rememberStateOf(Object flow, Object composer) {
         return StateCollectors.collectAsState(flow, composer);
+    }
+
+    /** updateChangedFlags (see ComposerHandle). */
+    public static int changedFlags(int flags) {
+        return ComposerHandle.updateChangedFlags(flags);
+    }
+
+    public static int shuffleBits(int flags) {
+        return ComposerHandle.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,6 @@
 // Dependency container: resolve, a definition's lookup that takes a matching parameter first and
-// otherwise resolves from the scope. (Other files call other HashCombiner members; none is here yet.)
+// otherwise resolves from the scope. Also two of Kotlin's data-class helpers: combine folds a long
+// into a 31-multiplier hash chain, q starts a toString. (Other files call other HashCombiner members.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,5 +15,18 @@ public final class HashCombiner {
         final KClass kClass = e14.a(type);
         final Object given = parameters != null ? parameters.a(kClass) : null;
         return given != null ? given : scope.d(kClass, qualifier, parametersFactory);
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder q(String first, Object second, String third, Object fourth, String fifth) {
+        final StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
     }
 }

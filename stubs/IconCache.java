@@ -1,12 +1,17 @@
 // Static helpers reached under this name; here Kotlin's lazy(mode, initializer) as the activities
 // build their view models (and other callers their holders), handing on to the LazyValue holder,
-// and with the served LazyThreadSafetyMode to kotlin.LazyKt.
+// and with the served LazyThreadSafetyMode to kotlin.LazyKt; and the REST client's converter
+// factory for a string format (JSON or XML), handing on to the served Retrofit converter.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.StringFormat;
+import okhttp3.MediaType;
+import retrofit2.Converter;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 public final class IconCache {
     private IconCache() {
@@ -27,5 +32,14 @@ public final class IconCache {
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    // The lazy child serializers of the serializable classes (BoxArt).
+    public static LazyValue createLazy(LazyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static Converter.Factory converterFactory(StringFormat format, MediaType contentType) {
+        return KotlinSerializationConverterFactory.create(format, contentType);
     }
 }

@@ -1,13 +1,13 @@
 // One layer of a layout node (the UI runtime's NodeCoordinator): a layout element of the node's
 // modifier, or, innermost, the node's measure policy; with the draw elements that draw in its bounds.
-// It is the Placeable its outer layer (or the node's parent) measures and places.
+// It is the Placeable (BasePlaceable) its outer layer (or the node's parent) measures and places.
 package unnamed;
 
 import android.graphics.Canvas;
 
 import java.util.ArrayList;
 
-public final class LayoutCoordinator extends Placeable implements Measurable, MeasureScope {
+public final class LayoutCoordinator extends BasePlaceable implements Measurable, MeasureScope {
     private final LayoutNode node;
     private final LayoutElement element;
     private final ArrayList<DrawElement> draws;
@@ -38,21 +38,28 @@ public final class LayoutCoordinator extends Placeable implements Measurable, Me
     }
 
     @Override
-    public Placeable measure(long constraints) {
+    public BasePlaceable measure(long constraints) {
         if (this.element != null) {
             this.result = this.element.measure(this, this.inner, constraints);
         } else {
             this.result = this.node.measureChildren(this, constraints);
         }
-        this.width = ConstraintsUtil.constrainWidth(constraints, this.result.getWidth());
-        this.height = ConstraintsUtil.constrainHeight(constraints, this.result.getHeight());
+        // The measured size, clamped to the constraints (BasePlaceable keeps both and the offset).
+        setConstraints(constraints);
+        setPosition(((long) this.result.getWidth() << 32) | (this.result.getHeight() & 0xFFFFFFFFL));
         return this;
     }
 
+    // No alignment lines are measured here: the runtime's "unspecified" answer.
     @Override
-    protected void placeAt(int x, int y) {
-        this.x = x;
-        this.y = y;
+    public int measure(i6 alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
+    @Override
+    public void placeAtLayer(long position, float zIndex, gh1 layerBlock) {
+        this.x = (int) (position >> 32);
+        this.y = (int) position;
         if (this.result != null) {
             this.result.placeChildren();
         }

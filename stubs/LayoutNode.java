@@ -131,7 +131,7 @@ public class LayoutNode implements Measurable {
 
     /** Measures this node (its layers, then its policy over the children) and answers its size. */
     @Override
-    public Placeable measure(long constraints) {
+    public BasePlaceable measure(long constraints) {
         return layers().measure(constraints);
     }
 
@@ -166,9 +166,9 @@ public class LayoutNode implements Measurable {
         // No policy: every child at the top left, the node as large as the largest.
         int width = ConstraintsUtil.minWidth(constraints);
         int height = ConstraintsUtil.minHeight(constraints);
-        final ArrayList<Placeable> placeables = new ArrayList<>();
+        final ArrayList<BasePlaceable> placeables = new ArrayList<>();
         for (LayoutNode child : this.children) {
-            final Placeable placeable = child.measure(ConstraintsUtil.loosen(constraints));
+            final BasePlaceable placeable = child.measure(ConstraintsUtil.loosen(constraints));
             placeables.add(placeable);
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
@@ -176,7 +176,7 @@ public class LayoutNode implements Measurable {
         return scope.layout(width, height, null, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object placementScope) {
-                for (Placeable placeable : placeables) {
+                for (BasePlaceable placeable : placeables) {
                     ((PlacementScope) placementScope).place(placeable, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PaddingElement extends ModifierElement implements LayoutEleme
         final int topPx = scope.roundToPx(this.top);
         final int horizontal = left + scope.roundToPx(this.end);
         final int vertical = topPx + scope.roundToPx(this.bottom);
-        final Placeable placeable = inner.measure(ConstraintsUtil.offset(constraints, -horizontal, -vertical));
+        final BasePlaceable placeable = inner.measure(ConstraintsUtil.offset(constraints, -horizontal, -vertical));
         return scope.layout(ConstraintsUtil.constrainWidth(constraints, placeable.width + horizontal),
                 ConstraintsUtil.constrainHeight(constraints, placeable.height + vertical), null,
                 new kotlin.jvm.functions.Function1() {

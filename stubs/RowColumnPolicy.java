@@ -32,7 +32,7 @@ public final class RowColumnPolicy implements g64, h80 {
         final int crossMin = this.vertical ? ConstraintsUtil.minWidth(constraints) : ConstraintsUtil.minHeight(constraints);
         final int crossMax = this.vertical ? ConstraintsUtil.maxWidth(constraints) : ConstraintsUtil.maxHeight(constraints);
         final int count = measurables.size();
-        final Placeable[] placeables = new Placeable[count];
+        final BasePlaceable[] placeables = new BasePlaceable[count];
         final int spacing = scope.roundToPx(this.arrangement.getSpacing());
         final int totalSpacing = count > 1 ? spacing * (count - 1) : 0;
         float totalWeight = 0.0F;
@@ -45,7 +45,7 @@ public final class RowColumnPolicy implements g64, h80 {
                 continue;
             }
             final int remaining = mainMax == ConstraintsUtil.INFINITY ? ConstraintsUtil.INFINITY : Math.max(0, mainMax - used);
-            final Placeable placeable = ((Measurable) measurables.get(i)).measure(childConstraints(0, remaining, crossMax));
+            final BasePlaceable placeable = ((Measurable) measurables.get(i)).measure(childConstraints(0, remaining, crossMax));
             placeables[i] = placeable;
             used += this.vertical ? placeable.height : placeable.width;
             cross = Math.max(cross, this.vertical ? placeable.width : placeable.height);
@@ -59,7 +59,7 @@ public final class RowColumnPolicy implements g64, h80 {
                 }
                 final WeightElement weight = (WeightElement) data;
                 final int share = Math.round(leftover * weight.weight / totalWeight);
-                final Placeable placeable = ((Measurable) measurables.get(i))
+                final BasePlaceable placeable = ((Measurable) measurables.get(i))
                         .measure(childConstraints(weight.fill ? share : 0, share, crossMax));
                 placeables[i] = placeable;
                 used += this.vertical ? placeable.height : placeable.width;
@@ -83,7 +83,7 @@ public final class RowColumnPolicy implements g64, h80 {
             @Override
             public Object invoke(Object placementScope) {
                 for (int i = 0; i < count; i++) {
-                    final Placeable placeable = placeables[i];
+                    final BasePlaceable placeable = placeables[i];
                     if (RowColumnPolicy.this.vertical) {
                         final int x = crossAlignment instanceof ku ? ((ku) crossAlignment).alignX(placeable.width, crossSize) : 0;
                         ((PlacementScope) placementScope).place(placeable, x, positions[i]);

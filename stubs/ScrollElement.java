@@ -19,7 +19,7 @@ public final class ScrollElement extends ModifierElement implements LayoutElemen
         final long childConstraints = this.vertical
                 ? ConstraintsUtil.pack(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints), 0, ConstraintsUtil.INFINITY)
                 : ConstraintsUtil.pack(0, ConstraintsUtil.INFINITY, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
-        final Placeable placeable = inner.measure(childConstraints);
+        final BasePlaceable placeable = inner.measure(childConstraints);
         final int width = ConstraintsUtil.constrainWidth(constraints, placeable.width);
         final int height = ConstraintsUtil.constrainHeight(constraints, placeable.height);
         this.state.setMaxValue(this.vertical ? placeable.height - height : placeable.width - width);

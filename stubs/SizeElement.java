@@ -63,7 +63,7 @@ public final class SizeElement extends ModifierElement implements LayoutElement 
                         Float.isNaN(this.maxHeight) ? Math.max(maxH, tMinH) : tMaxH);
             }
         }
-        final Placeable placeable = inner.measure(target);
+        final BasePlaceable placeable = inner.measure(target);
         return scope.layout(placeable.width, placeable.height, null, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object placementScope) {

@@ -59,6 +59,15 @@ public class SnapshotStateValue implements b83, MutableValue, StateHolder, Obser
         ((MutableState<Object>) this.state).setValue(value);
     }
 
+    // MutableIntState / MutableFloatState reads, for states made with a number (pager and scroll states).
+    public final int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public final float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
     @Override
     public String toString() {
         return "State(value=" + this.state.getValue() + ")";

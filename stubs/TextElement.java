@@ -73,7 +73,7 @@ public final class TextElement extends ModifierElement implements LayoutElement,
         final int height = lines > 0 ? this.layout.getLineBottom(lines - 1) : 0;
         final int measuredWidth = ConstraintsUtil.constrainWidth(constraints, Math.min(width, desired));
         final int measuredHeight = ConstraintsUtil.constrainHeight(constraints, height);
-        final Placeable placeable = inner.measure(ConstraintsUtil.fixed(measuredWidth, measuredHeight));
+        final BasePlaceable placeable = inner.measure(ConstraintsUtil.fixed(measuredWidth, measuredHeight));
         return scope.layout(measuredWidth, measuredHeight, null, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object placementScope) {

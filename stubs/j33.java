@@ -1,6 +1,6 @@
 // Stand-in holder for the UI runtime's flow-to-state functions under the es1-style names (a merged
 // holder: only the members its callers use here): n is StateFlow.collectAsState, m is
-// Flow.collectAsState(initial) and G is snapshotFlow (see StateCollectors).
+// Flow.collectAsState(initial), G is snapshotFlow (see StateCollectors) and H is updateChangedFlags.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -19,5 +19,10 @@ public final class j33 {
 
     public static Flow<Object> G(Object block) {
         return StateCollectors.snapshotFlowOf(block);
+    }
+
+    /** updateChangedFlags: the changed bits a restart block passes when it runs a call again. */
+    public static int H(int flags) {
+        return ComposerHandle.updateChangedFlags(flags);
     }
 }

@@ -20,7 +20,7 @@ public final class BoxArt {
         SerializerLambda factory = new SerializerLambda(13);
         childSerializers = new LazyValue[2];
         childSerializers[0] = null;
-        childSerializers[1] = IconCache.createLazy(ThreadSafetyMode.PUBLICATION, factory);
+        childSerializers[1] = IconCache.createLazy(LazyMode.PUBLICATION, factory);
     }
 
     public BoxArt(int seen, ImageBaseUrl baseUrl, Map gameImageMap) {

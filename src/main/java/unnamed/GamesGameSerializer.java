@@ -67,7 +67,7 @@ public final class GamesGameSerializer implements GeneratedSerializer {
                   if (index != 1) {
                      if (index != 2) {
                         // An unknown index goes to throwUnknownField, and decoding yields null.
-                        ThrowHelper.throwUnknownField(index);
+                        SerializerErrors.throwUnknownField(index);
                         return null;
                      }
 

@@ -14,7 +14,7 @@ public final class GamesResponse {
    public final List games;
 
    static {
-      LazySerializers listSerializer = new LazySerializers(9);
+      SerializerLambda listSerializer = new SerializerLambda(9);
       // One entry, for the games field, built lazily from LazySerializers(9).
       kSerializers = new rn2[]{ph6.G(ir2.PUBLICATION, listSerializer)};
    }

@@ -16,7 +16,7 @@ public final class GamesResponse2 {
      * One slot per constructor field, in order. Only genreIds has a serializer, created lazily; in
      * PUBLICATION mode concurrent threads may each compute it, but only one value is kept.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{ null, null, IconCache.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(10)), null, null };
+    public static final Lazy[] childSerializers = new Lazy[]{ null, null, IconCache.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(10)), null, null };
 
     public final long id;
     public final String name;

@@ -77,7 +77,7 @@ public final class GamesResponseSerializer implements GeneratedSerializer
                 else {
                     // An index outside the two declared elements goes to unknownField, and no
                     // object is built.
-                    ThrowHelper.throwUnknownField(index);
+                    SerializerErrors.throwUnknownField(index);
                     return null;
                 }
             }

@@ -88,7 +88,7 @@ public final class GamesResponseSerializer2 implements GeneratedSerializer {
                         arraySize |= 16;
                     }
                     else {
-                        ThrowHelper.throwUnknownField(index);
+                        SerializerErrors.throwUnknownField(index);
                         return null;
                     }
                 }

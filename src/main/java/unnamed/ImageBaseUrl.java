@@ -21,6 +21,17 @@ public final class ImageBaseUrl {
         this.prefix = prefix;
     }
 
+    // BoxArt's equals compares its base URL.
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ImageBaseUrl && this.prefix.equals(((ImageBaseUrl) other).prefix));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.prefix.hashCode();
+    }
+
     @Override
     public final String toString() {
         return "BaseUrl(original=" + this.prefix + ")";

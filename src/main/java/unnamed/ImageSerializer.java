@@ -65,7 +65,7 @@ public final class ImageSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 }
-                ThrowHelper.throwUnknownField(index);
+                SerializerErrors.throwUnknownField(index);
                 return null;
             }
         }

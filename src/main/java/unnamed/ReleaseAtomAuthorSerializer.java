@@ -62,7 +62,7 @@ public final class ReleaseAtomAuthorSerializer implements GeneratedSerializer {
                         name = beginStructure.decodeStringElement(desc, 0);
                         bitMask0 |= 1;
                     } else {
-                        ThrowHelper.throwUnknownField(decodeElementIndex);
+                        SerializerErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 } else {

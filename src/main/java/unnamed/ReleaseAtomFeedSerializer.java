@@ -124,7 +124,7 @@ public final class ReleaseAtomFeedSerializer implements GeneratedSerializer {
                     mask |= 16;
                 } else {
                     // Any index outside 0 to 4 aborts decoding.
-                    ThrowHelper.throwUnknownField(index);
+                    SerializerErrors.throwUnknownField(index);
                     return null;
                 }
             }

@@ -6,15 +6,15 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import com.zaldarel.papaya.R
 import kotlinx.coroutines.flow.Flow
-import unnamed.CoverSource
+import unnamed.ScraperSource as CoverSource
 import unnamed.GameSectionRepository
 import unnamed.ListSyncInteractor
 import unnamed.Platform
-import unnamed.ScraperProgressStep
-import unnamed.ScraperStepFailed
-import unnamed.ScraperStepFinished
-import unnamed.ScraperStepIncomplete
-import unnamed.buildLinkJobExImplNewPlatformDetails
+import unnamed.ScrapeResult as ScraperProgressStep
+import unnamed.Abort as ScraperStepFailed
+import unnamed.Listing as ScraperStepFinished
+import unnamed.Element as ScraperStepIncomplete
+import unnamed.buildForegroundNotification as buildLinkJobExImplNewPlatformDetails
 
 class AllPlatformsScraperWorker(
     context: Context,
@@ -52,24 +52,24 @@ class AllPlatformsScraperWorker(
             )
             // The notification was just reset to the base title, so the previous platform's
             // progress isn't shown while these details load.
-            val details = scraper.loadDetails(platform.id, onlyMissingCovers)
+            val details = scraper.loadGameList(platform.uid, onlyMissingCovers)
             this.setForeground(
                 buildRequest(
                     workerObj = this,
                     title = applicationContext.getString(
                         R.string.background_work_platform_scraper_generic_title,
-                        details.gameList.size,
-                        details.platform.name
+                        details.gameDetails.size,
+                        details.platformDetails.name
                     )
                 )
             )
-            val gl = details.gameList
-            val p = details.platform
+            val gl = details.gameDetails
+            val p = details.platformDetails
             // An empty game list needs no scrape and counts as success.
             if (gl.isNotEmpty()) {
-                val flow = coverSource.createFlow(
-                    platform = p,
-                    gameList = gl
+                val flow = coverSource.build(
+                    platformDetails = p,
+                    games = gl
                 )
                 val result = scrapePlatform(
                     flow = flow,
@@ -82,7 +82,7 @@ class AllPlatformsScraperWorker(
                     is ScraperStepFinished -> {
                         // Saved under the id from the loaded platform list, together with the
                         // platform taken from the details.
-                        gameSource.saveScrapedGames(result.games, platform.id, p)
+                        gameSource.cache(result.items, platform.uid, p)
                         true
                     }
                 }

@@ -6,13 +6,13 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import com.zaldarel.papaya.R
 import kotlinx.coroutines.flow.Flow
-import unnamed.CoverSource
+import unnamed.ScraperSource as CoverSource
 import unnamed.ListSyncInteractor
-import unnamed.ScraperProgressStep
-import unnamed.ScraperStepFailed
-import unnamed.ScraperStepFinished
-import unnamed.ScraperStepIncomplete
-import unnamed.buildLinkJobExImplNewPlatformDetails
+import unnamed.ScrapeResult as ScraperProgressStep
+import unnamed.Abort as ScraperStepFailed
+import unnamed.Listing as ScraperStepFinished
+import unnamed.Element as ScraperStepIncomplete
+import unnamed.buildForegroundNotification as buildLinkJobExImplNewPlatformDetails
 
 class DetectNewGamesAllPlatformsWorker(
     context: Context,
@@ -45,16 +45,16 @@ class DetectNewGamesAllPlatformsWorker(
 
            // Null details mark this platform as failed, but the remaining platforms still run. The
            // title was reset just above, so no stale progress shows meanwhile.
-           val jobPlatformDetail = gameSource.loadDetails(platform.id) ?: return@map false
+           val jobPlatformDetail = gameSource.loadGameList(platform.uid) ?: return@map false
 
-           val p = jobPlatformDetail.platform
-           val gl = jobPlatformDetail.gameList
+           val p = jobPlatformDetail.platformDetails
+           val gl = jobPlatformDetail.gameDetails
            // Nothing to scrape counts as success, and no flow is created.
            if (gl.isEmpty()) return@map true
 
-           val flow = coverSource.createFlow(
-               platform = p,
-               gameList = gl
+           val flow = coverSource.build(
+               platformDetails = p,
+               games = gl
            )
            val size = gl.size
            val name = p.name
@@ -68,7 +68,7 @@ class DetectNewGamesAllPlatformsWorker(
            when (result) {
                null, is ScraperStepFailed, is ScraperStepIncomplete -> true
                is ScraperStepFinished -> {
-                   gameSource.saveScrapedGames(result.games, platform.id, p)
+                   gameSource.cache(result.items, platform.uid, p)
                    true
                }
            }

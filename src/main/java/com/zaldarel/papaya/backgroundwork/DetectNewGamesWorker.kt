@@ -13,7 +13,7 @@ import unnamed.Abort
 import unnamed.Element
 import unnamed.ListSyncInteractor
 import unnamed.Listing
-import unnamed.RequestBuilder
+import unnamed.ScraperSource as RequestBuilder
 import unnamed.ScrapeResult
 import unnamed.buildForegroundNotification
 

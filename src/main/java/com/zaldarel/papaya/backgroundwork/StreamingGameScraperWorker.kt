@@ -14,7 +14,7 @@ import unnamed.Element
 import unnamed.GameSectionRepository
 import unnamed.ListSyncInteractor
 import unnamed.Listing
-import unnamed.RequestBuilder
+import unnamed.ScraperSource as RequestBuilder
 import unnamed.ScrapeResult
 import unnamed.buildForegroundNotification
 

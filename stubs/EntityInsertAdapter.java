@@ -1,9 +1,9 @@
-// Room-style runtime piece (an entity insert adapter): one INSERT statement and how an entity's
-// fields bind to it. insert/O write one entity, insertAll/N write each entity of a list with the
-// same statement; callers use both pairs of names.
+// Room-style runtime piece (an entity insert adapter, as Room's EntityInsertAdapter): one INSERT
+// statement and how an entity's fields bind to it. insert/O write one entity, insertAll/N write
+// each entity of a list with the same statement; callers use both pairs of names.
 package unnamed;
 
-public abstract class EntityAdapter {
+public abstract class EntityInsertAdapter {
     protected abstract String createQuery();
 
     protected abstract void bind(DbStatement statement, Object entity);

@@ -1,0 +1,16 @@
+// Stand-in for a holder of Kotlin helpers under the name ChannelUtil (only the members some built
+// caller needs are here): coerceIn is kotlin.ranges coerceIn for ints.
+package unnamed;
+
+public final class ChannelUtil {
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    private ChannelUtil() {
+    }
+}

@@ -1,0 +1,19 @@
+// Kotlin data-class helpers under this name: g folds a string into a 31-multiplier hash chain, q
+// appends four more parts of a toString to the caller's builder.
+package unnamed;
+
+public final class HashCombiner2 {
+    private HashCombiner2() {
+    }
+
+    public static int g(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static void q(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+}

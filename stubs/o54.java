@@ -1,0 +1,12 @@
+// Stand-in for a holder of UI helpers under the name o54 (only the members some caller needs are here):
+// m is background(colour, shape).
+package unnamed;
+
+public final class o54 {
+    public static e53 m(e53 modifier, long color, Shape shape) {
+        return modifier.d(new BackgroundElement(color, shape));
+    }
+
+    private o54() {
+    }
+}

@@ -1,0 +1,33 @@
+// Kotlin's lazy(mode, initializer) under this name, handing on to the served kotlin.LazyKt and
+// giving the result back as rn2.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class ph6 {
+    private ph6() {
+    }
+
+    public static rn2 G(ir2 mode, Function0 initializer) {
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new rn2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}
