@@ -1,5 +1,6 @@
 // Stand-in for the UI runtime's Android composition locals (LocalContext, LocalConfiguration,
-// LocalView), under the names the callers read; the host view provides them for its content.
+// LocalView, LocalDensity, LocalLayoutDirection), under the names the callers read; the host view
+// provides them for its content (jc0 and CompositionLocals hold the same locals under other names).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +9,8 @@ public final class AndroidLocals {
     public static final ThemeLocalKey CONTEXT = new ThemeLocalKey(1, missing("LocalContext"));
     public static final ThemeLocalKey CONFIGURATION = new ThemeLocalKey(1, missing("LocalConfiguration"));
     public static final ThemeLocalKey VIEW = new ThemeLocalKey(1, missing("LocalView"));
+    public static final ThemeLocalKey DENSITY = new ThemeLocalKey(1, missing("LocalDensity"));
+    public static final ThemeLocalKey LAYOUT_DIRECTION = new ThemeLocalKey(1, missing("LocalLayoutDirection"));
     public static final ThemeLocalKey localContext = CONTEXT;
     public static final ThemeLocalKey context = CONTEXT;
     public static final ThemeLocalKey localConfiguration = CONFIGURATION;

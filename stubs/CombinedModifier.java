@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CombinedModifier implements e53 {
+public final class CombinedModifier implements AnyModifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -14,12 +14,12 @@ public final class CombinedModifier implements e53 {
     }
 
     /** outer then inner; an empty side (the Modifier companion) drops out. */
-    public static e53 of(Modifier outer, Modifier inner) {
+    public static AnyModifier of(Modifier outer, Modifier inner) {
         if (inner == null || inner instanceof b53) {
-            return (e53) outer;
+            return (AnyModifier) outer;
         }
         if (outer == null || outer instanceof b53) {
-            return (e53) inner;
+            return (AnyModifier) inner;
         }
         return new CombinedModifier(outer, inner);
     }

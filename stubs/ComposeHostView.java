@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -17,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends View {
+    /** The focus system's key entry (see KeyDispatch); null until that part is there. */
+    public static KeyDispatch keyDispatch;
+
     private final LayoutNode root = new LayoutNode();
     private ComposerHandle composer;
     private Object content;
@@ -32,6 +36,9 @@ public class ComposeHostView extends View {
     public ComposeHostView(Context context) {
         super(context);
         setWillNotDraw(false);
+        // Key events come here first (see dispatchKeyEvent).
+        setFocusable(true);
+        setFocusableInTouchMode(true);
         this.root.measurePolicy = ROOT_POLICY;
         this.root.onChanged = new Runnable() {
             @Override
@@ -81,7 +88,10 @@ public class ComposeHostView extends View {
                 handle.startProviders(new Object[]{
                         AndroidLocals.CONTEXT.provides(getContext()),
                         AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
-                        AndroidLocals.VIEW.provides(ComposeHostView.this)});
+                        AndroidLocals.VIEW.provides(ComposeHostView.this),
+                        AndroidLocals.DENSITY.provides(new DensityImpl(ComposeHostView.this.root.density,
+                                ComposeHostView.this.root.fontScale)),
+                        AndroidLocals.LAYOUT_DIRECTION.provides(im2.Ltr)});
                 ((Function2) userContent).invoke(handle, 0);
                 handle.endProviders();
                 return kotlin.Unit.INSTANCE;
@@ -136,6 +146,14 @@ public class ComposeHostView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         this.root.draw(canvas);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (keyDispatch != null && keyDispatch.dispatch(this, this.root, event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     private static ClickElement clickOf(LayoutNode node) {

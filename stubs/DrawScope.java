@@ -19,6 +19,19 @@ public interface DrawScope {
 
     void drawRect(long color, long topLeft, long size, float alpha);
 
+    /**
+     * drawRect with defaults: the mask's bits 1 and 2 leave topLeft (0, 0) and size (the rest of the
+     * layer) to their defaults; the other arguments (alpha 1, fill, no filter, normal blending) are
+     * always their defaults here.
+     */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, int blendMode, int defaults) {
+        final long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        final long area = (defaults & 4) != 0
+                ? packFloats(unpackFirst(scope.getSize()) - unpackFirst(origin), unpackSecond(scope.getSize()) - unpackSecond(origin))
+                : size;
+        scope.drawRect(color, origin, area, 1.0F);
+    }
+
     static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }

@@ -2,5 +2,5 @@
 // Modifier chain under all its names.
 package unnamed;
 
-public abstract class ModifierElement implements e53 {
+public abstract class ModifierElement implements AnyModifier {
 }

@@ -1,18 +1,18 @@
 // Stand-in for the UI runtime's Modifier companion under the name b53: the empty modifier chain that
-// callers start chains from (b53.b).
+// callers start chains from (b53.b; EmptyModifier and BaseModifier are the same under other names).
 package unnamed;
 
 import java.util.List;
 
-public final class b53 implements e53 {
+public class b53 implements AnyModifier {
     public static final b53 b = new b53();
 
-    private b53() {
+    b53() {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public AnyModifier then(Modifier other) {
+        return (AnyModifier) other;
     }
 
     @Override

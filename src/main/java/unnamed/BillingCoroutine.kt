@@ -1,13 +1,18 @@
 package unnamed
 
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 public class BillingCoroutine(
     private val billingSource: BillingManager,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
 
-    public suspend operator fun invoke(scope: TaskScope): Any? {
+    // The shape its callers use: (source, completion, variant); the completion is not kept.
+    constructor(billingSource: BillingManager, completion: Continuation<*>?, variant: Int) : this(billingSource, variant)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         val billingSource = this.billingSource
         when (this.variant) {
             0 -> {
@@ -15,7 +20,7 @@ public class BillingCoroutine(
                 // hand it a result.
                 val billingClient = billingSource.billingClient
                 val deferredResult = Deferreds.create()
-                val listener = ResultListener()
+                val listener = BillingResultListener()
                 listener.deferred = deferredResult
                 // When runWithTimeout yields null, the failure is logged and the service result is
                 // passed to the listener with an empty list instead of leaving it unanswered.
@@ -61,7 +66,7 @@ public class BillingCoroutine(
                 val query = ProductQuery()
                 query.productList = queryBuilder.productList
                 val deferredResult = Deferreds.create()
-                val listener = ResultListener()
+                val listener = BillingResultListener()
                 listener.deferred = deferredResult
                 billingClient.queryProducts(query, listener)
                 // The awaited value must be a ProductResponse, or the cast throws.

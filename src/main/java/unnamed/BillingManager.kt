@@ -16,9 +16,9 @@ class BillingManager(val preferences: AppPreferences, context: Context) {
 
     init {
         // The timestamp is stored encoded; a missing entry leaves cachedTimestamp null.
-        val cachedTimeStampString = preferences.timestampEntry.get(AppPreferences.properties[59]) as String?
+        val cachedTimeStampString = preferences.licensePurchaseTime.get(AppPreferences.PROPERTIES[59]) as String?
 
-        val decoded = cachedTimeStampString?.let { StringUtils.decode(it) }
+        val decoded = cachedTimeStampString?.let { LicenceValues.decode(it) }
         this.cachedTimestamp = decoded?.let { LongParser.parseLong(it) }
         this.purchaseListener = PurchaseUpdateHandler(1, this)
 
@@ -49,8 +49,8 @@ class BillingManager(val preferences: AppPreferences, context: Context) {
             }
         }
 
-        val cachedStatus = preferences.purchaseStatusEntry.get(AppPreferences.properties[57]) as String?
-        val decodedStatus = cachedStatus?.let { StringUtils.decode(it) }
+        val cachedStatus = preferences.lastLicenseState.get(AppPreferences.PROPERTIES[57]) as String?
+        val decodedStatus = cachedStatus?.let { LicenceValues.decode(it) }
 
         // Seeds the status from the cached value so readers see the last known state before any
         // billing query completes; a missing or unrecognised value counts as NotPurchased.
@@ -72,7 +72,7 @@ class BillingManager(val preferences: AppPreferences, context: Context) {
     }
 
     suspend fun restorePurchases() {
-        val result: PurchaseQueryResult = withContext(Dispatchers.Default, BillingCoroutine(this@BillingManager, null, 0))
+        val result = withContext(Dispatchers.Default, BillingCoroutine(this@BillingManager, null, 0)) as PurchaseQueryResult
 
         // Restored purchases go through the same handler as live purchase updates.
         purchaseListener.onPurchasesUpdated(result.billingResponse, result.purchases)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 public final class FrameCallbackReference implements FrameEndScheduler, FunctionAdapter {
     public final FrameCallbackHost receiver;
 

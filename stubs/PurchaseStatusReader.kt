@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' read-only view of a MutableStateFlow (asStateFlow): readers see the value, never set it.
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+class PurchaseStatusReader(@JvmField val state: StateFlow<Any?>) : StateFlow<Any?> by state
