@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class CanvasDrawScope implements DrawScope {
+public final class CanvasDrawScope implements xu0 {
     private final Canvas canvas;
     private final float width;
     private final float height;

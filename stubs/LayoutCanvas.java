@@ -1,5 +1,5 @@
 // The placement scope (see PlacementScope) under the name LayoutCanvas, with the static forms some
-// callers use: drawPlaceable and place put a placeable at x, y; placeAt at a packed offset.
+// callers use: drawPlaceable, drawPainter and place put a placeable at x, y; placeAt at a packed offset.
 package unnamed;
 
 public final class LayoutCanvas extends PlacementScope {
@@ -7,6 +7,10 @@ public final class LayoutCanvas extends PlacementScope {
     }
 
     public static void drawPlaceable(LayoutCanvas scope, BasePlaceable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    public static void drawPainter(LayoutCanvas scope, BasePlaceable placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
 

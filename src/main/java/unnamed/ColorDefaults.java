@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class ColorDefaults {
    /**
     * Assigned once during class initialisation and never reassigned afterwards.
@@ -8,7 +10,7 @@ public abstract class ColorDefaults {
 
    static {
       // reading pr0.a makes sure that class is initialised first
-      mn0 warmUp = pr0.a;
+      CoroutineDispatcher warmUp = pr0.a;
       DEFAULT = dz2.a;
    }
 }

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that scans a folder tree under root. The mode picks which of three results is
  * built: a covers map, a directory map or a gamelists outcome.
@@ -14,7 +17,7 @@ public final class GameListLoader extends ContinuationImpl3 implements BinaryFun
    public final int mode;
    public final GameListNode root;
 
-   public GameListLoader(GameListNode root, CoroutineContinuation continuation, int mode) {
+   public GameListLoader(GameListNode root, Continuation continuation, int mode) {
       // Arity 2 matches invoke, which takes a scope and a continuation.
       super(2, continuation);
       this.mode = mode;
@@ -23,15 +26,15 @@ public final class GameListLoader extends ContinuationImpl3 implements BinaryFun
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      LaunchScope launchScope = (LaunchScope)scope;
-      CoroutineContinuation next = (CoroutineContinuation)continuation;
+      CoroutineScope launchScope = (CoroutineScope)scope;
+      Continuation next = (Continuation)continuation;
       // Each call runs a fresh copy made by create, so this instance is never resumed itself and
       // can be invoked again.
       return ((GameListLoader)this.create(next, launchScope)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation continuation, Object scope) {
+   public final Continuation create(Continuation continuation, Object scope) {
       return new GameListLoader(this.root, continuation, this.mode);
    }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.zaldarel.papaya.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.SuspendMarker as CoroutineSingletons
 
 /**
  * One class carries many two-argument suspend blocks, and caseId picks which body runs. Each

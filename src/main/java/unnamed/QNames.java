@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 import javax.xml.namespace.QName;
+import kotlin.reflect.KClass;
 
 public abstract class QNames {
     public static final qp serializerModule;
@@ -14,7 +15,7 @@ public abstract class QNames {
         HashMap polymorphicDefaults = new HashMap<>();
         HashMap polymorphicNames = new HashMap<>();
         HashMap polymorphicDeserializers = new HashMap<>();
-        e50 a2 = e14.a(QName.class);
+        KClass a2 = e14.a(QName.class);
         nx3 nx3Var = nx3.a;
         nx3 nx3Var2 = nx3.a;
         cg0 qNameSerializer = new cg0();

@@ -16,7 +16,7 @@ public final class ResumeContinuation4 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets bit 31 of label and keeps the lower bits, then hands this continuation back to
         // buildResult.

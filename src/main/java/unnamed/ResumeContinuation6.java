@@ -18,7 +18,7 @@ public final class ResumeContinuation6 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the state machine as resumed
         this.resultLabel |= Integer.MIN_VALUE;

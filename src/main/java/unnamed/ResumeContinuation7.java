@@ -32,7 +32,7 @@ public final class ResumeContinuation7 extends ContinuationImpl2 {
      * @return the delegate invocation result
      */
     @Override
-    public Object resume(Object result) {
+    public Object invokeSuspend(Object result) {
         // The value is stored before the delegate is entered again, so the repeated call can read
         // it from this continuation.
         this.result = result;

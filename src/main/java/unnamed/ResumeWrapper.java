@@ -16,7 +16,7 @@ public final class ResumeWrapper extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object invoke(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         resultFlags |= Integer.MIN_VALUE;
 

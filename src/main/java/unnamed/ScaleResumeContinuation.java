@@ -30,7 +30,7 @@ public final class ScaleResumeContinuation extends ContinuationImpl2 {
      * @return the result of the repeated call
      */
     @Override
-    public Object resume(Object obj) {
+    public Object invokeSuspend(Object obj) {
         // The value is stored first so that the repeated call can read it from this continuation.
         this.result = obj;
         // Only the sign bit changes; the lower bits of the label keep their value across

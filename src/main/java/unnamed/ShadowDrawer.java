@@ -24,7 +24,7 @@ public final class ShadowDrawer implements UnaryFunction {
     }
 
     @Override
-    public final Object drawWith(Object receiver) {
+    public final Object invoke(Object receiver) {
         PaintScope scope = (PaintScope) receiver;
         float amount = ((FloatBox) this.amountState.value).value;
 

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
 
 /**
  * Sizes the layout to the widest and tallest child, and records that size in sizeHolder.
@@ -126,7 +125,7 @@ public final class SizeMeasurePolicy implements LayoutMeasurePolicy
       PlaceablesLambda e = new PlaceablesLambda(2, list1);
       // Layout takes the largest width and height; placement is left to the lambda over all
       // measured children.
-      return s.layout(i, i1, EmptyMap.INSTANCE, e);
+      return s.layout(i, i1, EmptyMapValue.INSTANCE, e);
    }
    @Override
    public final int minIntrinsicHeight(IntrinsicScope r, List list, int i)

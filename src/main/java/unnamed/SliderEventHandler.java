@@ -27,7 +27,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
      * nothing happens. Only the reportUnexpected branches return null.
      */
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         // Read once, so a dispatch always runs a single case.
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body class serves thirteen tasks chosen by caseId. Cases 0 to 11 are explicit, and
  * any other id runs the list selection task. L$0 to L$2 hold the values each case captures.
@@ -28,14 +31,14 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
     /**
      * Case 7 leaves L$0 empty; create fills it with the receiver scope.
      */
-    public TaskRunner(Installer installer, InstallRequest request, CoroutineContinuation continuation) {
+    public TaskRunner(Installer installer, InstallRequest request, Continuation continuation) {
         this.caseId = 7;
         this.L$1 = installer;
         this.L$2 = request;
         super(2, continuation);
     }
 
-    public TaskRunner(Object subject, Object first, Object second, CoroutineContinuation continuation, int caseId) {
+    public TaskRunner(Object subject, Object first, Object second, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.L$0 = subject;
         this.L$1 = first;
@@ -46,8 +49,8 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         UnitValue done = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
-        CoroutineContinuation cont = (CoroutineContinuation) continuation;
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         // Each call runs a fresh copy made by create. Cases 6, 7 and 11 return the body's result
         // (the matched list, the started job, the first line); the others discard it and return
         // Unit.
@@ -92,7 +95,7 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         // Copies the captured values into a new runner with the same caseId. A captured value of
         // the wrong type fails here with ClassCastException.
         Object second = this.L$2;
@@ -248,7 +251,7 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                 }
                 case 7: {
                     ComposeUtils2.throwIfFailure(result);
-                    TaskScope scope = (TaskScope)this.L$0;
+                    CoroutineScope scope = (CoroutineScope)this.L$0;
                     Installer installer = (Installer)first;
                     InstallRequest request = (InstallRequest)second;
                     // Starts two undispatched jobs, variants 1 and 2, in the scope. Each runs in
