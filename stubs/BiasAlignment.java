@@ -3,7 +3,7 @@
 // or vertical alignment.
 package unnamed;
 
-public final class BiasAlignment implements mu, ku, lu {
+public final class BiasAlignment implements Alignment, HorizontalAlignment, VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

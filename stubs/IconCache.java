@@ -1,9 +1,11 @@
 // Static helpers reached under this name; here Kotlin's lazy(mode, initializer) as the activities
 // build their view models (and other callers their holders), handing on to the LazyValue holder,
 // and with the served LazyThreadSafetyMode to kotlin.LazyKt; and the REST client's converter
-// factory for a string format (JSON or XML), handing on to the served Retrofit converter.
+// factory for a string format (JSON or XML), handing on to the served Retrofit converter; and
+// WorkManager's size check on a request's input data.
 package unnamed;
 
+import androidx.work.Data;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -41,5 +43,11 @@ public final class IconCache {
 
     public static Converter.Factory converterFactory(StringFormat format, MediaType contentType) {
         return KotlinSerializationConverterFactory.create(format, contentType);
+    }
+
+    // As Data.Builder.build() does: serializing throws IllegalStateException when the input data
+    // is larger than WorkManager allows, so the request fails before it is enqueued.
+    public static void validate(fk0 inputData) {
+        Data.toByteArrayInternalV1(inputData.data);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 
 import java.util.ArrayList;
 
-public final class LayoutCoordinator extends BasePlaceable implements Measurable, MeasureScope {
+public final class LayoutCoordinator extends BasePlaceable implements Measurable, MeasureScope, MeasuringDensity {
     private final LayoutNode node;
     private final LayoutElement element;
     private final ArrayList<DrawElement> draws;

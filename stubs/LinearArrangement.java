@@ -2,7 +2,7 @@
 // SpaceBetween, SpaceAround), left to right layout; each serves a Row or a Column.
 package unnamed;
 
-public final class LinearArrangement implements ul, vl {
+public final class LinearArrangement implements HorizontalArrangement, VerticalArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

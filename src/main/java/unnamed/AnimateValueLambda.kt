@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 /**
  * Label picks the variant: 0 animates secondaryAnimatable, 1 animates primaryAnimatable, 2 scrolls
  * by value. caseIndex is the resume point inside a variant.

@@ -80,7 +80,7 @@ public final class AppEntity {
     public final int hashCode() {
         // Each field is folded in as (hash + fieldHash) * 31, and a null field adds 0. packageName
         // is hashed directly, so it must be non-null.
-        int combined = HashCombiner2.combine(this.name, HashCombiner2.combine(this.activityName, this.packageName.hashCode() * 31, 31), 31);
+        int combined = HashCombiner2.g(this.name, HashCombiner2.g(this.activityName, this.packageName.hashCode() * 31, 31), 31);
         Integer favouriteIndex = this.favouriteIndex;
         int withFavouriteIndex = (combined + (favouriteIndex == null ? 0 : favouriteIndex.hashCode())) * 31;
         Integer iconDrawableRes = this.iconDrawableRes;
@@ -98,7 +98,7 @@ public final class AppEntity {
     @Override
     public final String toString() {
         // The output starts with "AppDto(", not the class name.
-        StringBuilder builder = HashCombiner.builderOf("AppDto(packageName=", this.packageName, ", activityName=", this.activityName, ", name=");
+        StringBuilder builder = HashCombiner.q("AppDto(packageName=", this.packageName, ", activityName=", this.activityName, ", name=");
         builder.append(this.name);
         builder.append(", favouriteIndex=");
         builder.append(this.favouriteIndex);

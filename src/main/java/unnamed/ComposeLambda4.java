@@ -1178,7 +1178,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                                 // non-null path opens an empty group so both outcomes keep
                                 // matching groups.
                                 if (romsFolder == null) {
-                                    romsFolder = StringsKt.groupString(composerState, -1039935617,
+                                    romsFolder = StringGroups.groupString(composerState, -1039935617,
                                             R.string.settings_esde_import_folder_not_selected, composerState, false);
                                 } else {
                                     composerState.startGroup(-1039936423);
@@ -1236,7 +1236,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                             String esDeFolder = state.esDeFolder;
                             // Same fallback as 1039, for esDeFolder.
                             if (esDeFolder == null) {
-                                esDeFolder = StringsKt.groupString(composerState, -1039951873,
+                                esDeFolder = StringGroups.groupString(composerState, -1039951873,
                                         R.string.settings_esde_import_folder_not_selected, composerState, false);
                             } else {
                                 composerState.startGroup(-1039952679);

@@ -659,7 +659,7 @@ public abstract class ComposeSupportKt {
                 hints[2] = new KeyHint(selectButton, select);
                 hintBar = RememberHelpers.keyHintBar(ListFactories.listOf(hints), hintHost, composer, false);
             }
-            ComposableLambda content = ComposeHelpers.rememberLambda(1813070126,
+            ComposableLambda content = ComposeRuntime.P(1813070126,
                     new ContentLambda(state, catalog, callbacks, 3), composer);
             // dirty >> 9 moves modifier (bits 13-15) to bits 4-6 and padding (bits 16-18) to bits
             // 7-9, which are the callee's second and third slots. state keeps bits 1-3. 0x6008
@@ -972,7 +972,7 @@ public abstract class ComposeSupportKt {
             // size do not update it.
             float height = ((DpValue) (cached == ComposerSentinels.empty
                     ? RememberHelpers.rememberDp(density.toDp(bodyStyle.spanStyle.fontSize), composer) : cached)).value;
-            ComposableLambda content = ComposeHelpers.rememberLambda(2095277329,
+            ComposableLambda content = ComposeRuntime.P(2095277329,
                     new OptionContent(focused, option, bodyStyle, 2), composer);
             EmptyModifier empty = EmptyModifier.instance;
             Action.selectableItem(selected, onClick, height, empty, null, null, null, false, null, null, false, 0.0F,
@@ -1073,7 +1073,7 @@ public abstract class ComposeSupportKt {
             ActivityStarter nextStarter = (ActivityStarter) onNext;
             ActivityStarter previousStarter = (ActivityStarter) onPrevious;
             ActivityStarter doneStarter = (ActivityStarter) onDone;
-            ComposableLambda content = ComposeHelpers.rememberLambda(-1349874138,
+            ComposableLambda content = ComposeRuntime.P(-1349874138,
                     new ContentLambda(step, state, actions, 11), composer);
             int shifted = allDirty << 9;
             ComposeHelpers.stepScaffold(pendingSteps, step, false, nextStarter, active, modifier, padding, false,
@@ -1328,7 +1328,7 @@ public abstract class ComposeSupportKt {
                 composer.updateRememberedValue(cachedClick);
             }
             ActivityStarter onClick = (ActivityStarter) cachedClick;
-            ComposableLambda content = ComposeHelpers.rememberLambda(1348413341,
+            ComposableLambda content = ComposeRuntime.P(1348413341,
                     new FileItemContent(bodyStyle, emulatorLabel, nameParts, 0), composer);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Action.selectableItem(focused, onClick, height, emptyModifier, null, null, null, false, null, null, false,
@@ -1394,7 +1394,7 @@ public abstract class ComposeSupportKt {
             // 384 is 0x180, both low bits of the third slot (the content lambda), marking it so it
             // is not compared.
             UiPrimitives.dialog(onDismiss, (SingleArgFunction) (FunctionReference) cachedKey,
-                    ComposeHelpers.rememberLambda(1951458536, new DialogContent(options, actions, selected, entry, 3),
+                    ComposeRuntime.P(1951458536, new DialogContent(options, actions, selected, entry, 3),
                             composer),
                     composer, 384);
         } else {
@@ -2131,7 +2131,7 @@ public abstract class ComposeSupportKt {
             SectionLayouts.settingsSection(focus.active, fullWidth,
                     UiResources.stringResource(R.string.settings_platform_edit_appearance_section_title, composer),
                     padding, hintBar, false, null,
-                    ComposeHelpers.rememberLambda(-635144040,
+                    ComposeRuntime.P(-635144040,
                             new AppearanceFormContent(state, actions, currentState, nameFocus, shortNameFocus, 4),
                             composer),
                     composer, allDirty >> 9 & 0x1c00 | 0xc00000, 96);
@@ -2208,7 +2208,7 @@ public abstract class ComposeSupportKt {
                     tint = null;
                 }
                 ImageLoaders.asyncImage(request, null, imageModifier,
-                        ComposeHelpers.rememberLambda(1627212704, new LoadingContent(5), composer), ImageScales.fit,
+                        ComposeRuntime.P(1627212704, new LoadingContent(5), composer), ImageScales.fit,
                         tint, composer, 24624, 48, 55272);
                 composer.endGroup(false);
             } else {

@@ -464,9 +464,8 @@ public abstract class ComposeUiKt {
         return 0;
     }
 
-    public static WrappedState wrapState(Object obj) {
-        EmptyMarker none = EmptyMarker.NONE;
-        return new WrappedState(obj, none);
+    public static SnapshotStateValue wrapState(Object obj) {
+        return SnapshotStateUtils.mutableStateOf(obj);
     }
 
     public static void updateSelectionDrag(SelectionState selectionState, DispatchHolder dispatchHolder, TextLayoutResult textLayoutResult, OffsetMapper offsetMapper, Subscription subscription, boolean enabled, OffsetMapping offsetMapping) {

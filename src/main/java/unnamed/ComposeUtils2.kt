@@ -224,6 +224,10 @@ abstract class ComposeUtils2 {
             if (value is ResultFailure) throw value.exception
         }
 
+        // The changed flags a restart block passes on; the composer runtime works them out.
+        @JvmStatic
+        fun H(flags: Int): Int = ComposerHandle.updateChangedFlags(flags)
+
         fun parseUByte(s: String): UByte {
             val parsed = parseUInt(s)
             // parseUInt has already rejected signs other than '+' and non-digits. This step only

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.namespace.QName;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Runs one of several small tasks, selected by {@code opcode}, on three captured arguments. */
 public final class DispatchingTask implements Thunk {
@@ -46,7 +47,7 @@ public final class DispatchingTask implements Thunk {
                 return UnitValue.INSTANCE;
             case 1:
                 PanelState panelState = (PanelState) this.firstArg;
-                TaskScope taskScope = (TaskScope) this.secondArg;
+                CoroutineScope taskScope = (CoroutineScope) this.secondArg;
                 PreferenceValue preferenceValue = (PreferenceValue) this.thirdArg;
                 if (panelState.isOpen()) {
                     CoroutineBuilders.startCoroutineDefault(taskScope, null, null, new SettingsPageBuilder(panelState, null, 1), 3);

@@ -36,7 +36,7 @@ public final class EmulatorAppDto {
         // Folds the five strings with multiplier 31 in the order packageName, core,
         // platformConfigurationKey, name, source. packageName is hashed directly and must be
         // non-null.
-        int hash = ComposeErrors.hashStep(this.source, ComposeErrors.hashStep(this.name, ComposeErrors.hashStep(this.platformConfigurationKey, ComposeErrors.hashStep(this.core, this.packageName.hashCode() * 31, 31), 31), 31), 31);
+        int hash = HashCombiner2.g(this.source, HashCombiner2.g(this.name, HashCombiner2.g(this.platformConfigurationKey, HashCombiner2.g(this.core, this.packageName.hashCode() * 31, 31), 31), 31), 31);
         EmulatorAppReferences esdeReferences = this.references;
         // references may be null and then contributes 0. launchConfigurationDto is added before
         // the last multiply by 31. Any field added to equals should be added here too.
@@ -52,8 +52,8 @@ public final class EmulatorAppDto {
         LaunchConfigEntity launchConfigEntity = this.launchConfigurationDto;
         EmulatorAppReferences esdeReferences = this.references;
         // Fields appear in the same order as in the constructor.
-        StringBuilder builder = HashCombiner.builderOf("EmulatorAppDto(packageName=", packageName, ", core=", core, ", platformConfigurationKey=");
-        ComposeErrors.appendFields(builder, platformConfigurationKey, ", name=", name, ", source=");
+        StringBuilder builder = HashCombiner.q("EmulatorAppDto(packageName=", packageName, ", core=", core, ", platformConfigurationKey=");
+        HashCombiner2.q(builder, platformConfigurationKey, ", name=", name, ", source=");
         builder.append(source);
         builder.append(", launchConfigurationDto=");
         builder.append(launchConfigEntity);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+
+import androidx.activity.result.ActivityResult;
 import com.zaldarel.papaya.screens.emulatorconfiguration.EmulatorConfigurationActivity;
 
 import java.util.ArrayList;
@@ -27,13 +29,13 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
         EmulatorConfigurationActivity emulatorConfigurationActivity = this.activity;
         switch (i) {
             case 0:
-                LaunchResult activityResult = (LaunchResult) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 activityResult.getClass();
                 // -1 is Activity.RESULT_OK. An OK result with an intent but no data uri returns
                 // without changes. A cancelled result or a missing intent goes to the fallback
                 // below.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         Uri data = intent.getData();
                         if (data != null) {

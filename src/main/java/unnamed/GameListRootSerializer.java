@@ -71,7 +71,7 @@ public final class GameListRootSerializer implements GeneratedSerializer {
                     flags |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected as an unknown field.
-                    ThrowHelper.throwUnknownField(index);
+                    SerializerErrors.throwUnknownField(index);
                     return null;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A two-argument coroutine body that takes a scope and a continuation. Each invoke runs on a fresh
  * copy made by create, so the stored scope belongs to that copy alone.
@@ -22,7 +24,7 @@ public final class LaunchedFlowCollector extends SuspendLambdaBase implements Tw
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final Scope coroutineScope = (Scope) o;
+        final CoroutineScope coroutineScope = (CoroutineScope) o;
         // create copies the captured fields and sets scope only on the new instance, so this
         // instance's scope is left unchanged.
         LaunchedFlowCollector launchedFlowCollector = (LaunchedFlowCollector) create((ContinuationRef) o2, (Object) coroutineScope);
@@ -44,7 +46,7 @@ public final class LaunchedFlowCollector extends SuspendLambdaBase implements Tw
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwIfFailure(obj);
-        final Scope coroutineScope = (Scope) this.scope;
+        final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         final ChannelHolder cache = this.cache;
         final Fetcher fetcher = this.fetcher;
         final ResultHandler handler = this.handler;

@@ -48,7 +48,7 @@ public final class PlatformResponseSerializer implements GeneratedSerializer {
                     bits |= 1;
                 } else {
                     // Any index other than 0 is rejected as an unknown field.
-                    ThrowHelper.throwUnknownField(index);
+                    SerializerErrors.throwUnknownField(index);
                     return null;
                 }
             }

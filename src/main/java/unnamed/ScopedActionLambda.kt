@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 // Suspend block run in a task scope; kind selects which update it performs.
 class ScopedActionLambda(
     val first: Any,

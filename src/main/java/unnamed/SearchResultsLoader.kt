@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 /**
  * Loads categories, then jobs, then either the saved search or the first job's items, and

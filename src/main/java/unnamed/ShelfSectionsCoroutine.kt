@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 public class ShelfSectionsCoroutine(
     private val repository: GameSectionRepository,
     private val state: SectionListState,

@@ -79,7 +79,7 @@ public final class SupportedFileTypeDtoSerializer implements ms1 {
                     if (decodeElementIndex != 3) {
                         // Any index outside 0 to 3 goes to throwUnknownField; the return is
                         // reached only if that call returns.
-                        ThrowHelper.throwUnknownField(decodeElementIndex);
+                        SerializerErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     decodedIdBy = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, gg5.a, decodedIdBy);

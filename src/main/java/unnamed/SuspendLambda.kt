@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 /**
  * Dispatches on caseIndex: receiver and extra hold the captured values and are cast differently in

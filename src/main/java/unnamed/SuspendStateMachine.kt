@@ -10,6 +10,7 @@ import android.net.Uri
 import android.provider.Settings
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -703,7 +704,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         val scope = savedThird as TaskScope
                         val priority = savedFourth as MutationPriority?
-                        val element = scope.scopeContext().get(JobKey.INSTANCE)
+                        val element = scope.coroutineContext.get(JobKey.INSTANCE)
                         // The scope's context must hold a job. Without one the cast fails before
                         // any mutator is registered.
                         val job = element as WorkJob

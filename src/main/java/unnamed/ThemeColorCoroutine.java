@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.materialkolor.ktx.ImageBitmapKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Computes a theme color from a bitmap off the caller and writes it into the callback state.
@@ -23,7 +24,7 @@ public final class ThemeColorCoroutine extends SuspendBlock implements Callback2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         // Each invocation works on a fresh copy built from the captured arguments, not on this
         // instance.
         ThemeColorCoroutine coroutine = (ThemeColorCoroutine) create((Resumable) continuation, taskScope);

@@ -825,7 +825,7 @@ public abstract class UiUtils {
             Object remembered2 = comp.rememberedValue();
             // Remembered once, so the coroutine scope lives as long as this call site.
             if (remembered2 == empty) {
-                remembered2 = ComposeHelpers.rememberCoroutineScope(comp);
+                remembered2 = Effects.rememberScope(comp);
                 comp.updateRememberedValue(remembered2);
             }
             ComposeCoroutineScope scope = (ComposeCoroutineScope) remembered2;
@@ -1494,7 +1494,7 @@ public abstract class UiUtils {
             }
             // value is the effect key, so focus is requested again whenever the state value
             // changes.
-            ComposeHelpers.LaunchedEffect(comp, (Callback2) remembered5, value);
+            Effects.launched(comp, (Callback2) remembered5, value);
         } else {
             comp.skipToGroupEnd();
         }

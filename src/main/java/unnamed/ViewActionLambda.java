@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One no-argument action per label; the switch picks both the action and the type the receiver is
  * cast to, and every branch returns the unit value.
@@ -46,11 +48,11 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                 return unit3;
             case 2:
                 CoroutineOwner coroutineOwner3 = (CoroutineOwner) obj;
-                JobHandle pendingJob = coroutineOwner3.pendingJob;
+                Job pendingJob = coroutineOwner3.pendingJob;
                 // Only a non-null, active job is cancelled; the stop event and the dismissal are
                 // sent either way.
                 if (pendingJob != null && pendingJob.isActive()) {
-                    JobHandle pendingJob2 = coroutineOwner3.pendingJob;
+                    Job pendingJob2 = coroutineOwner3.pendingJob;
                     if (pendingJob2 != null) {
                         pendingJob2.cancel(null);
                     }
@@ -95,23 +97,23 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // The work input carries only the platform uid, under the key "platformUid".
                     linkedHashMap.put("platformUid", Integer.valueOf(i2));
-                    WorkInputData inputData = new WorkInputData(linkedHashMap);
+                    fk0 inputData = new fk0(linkedHashMap);
                     IconCache.validate(inputData);
-                    ConfigListener configListener = new ConfigListener(DetectNewGamesWorker.class);
-                    configListener.prepare();
-                    ((WorkSpecEntity) configListener.workSpec).input = inputData;
+                    al configListener = new al(DetectNewGamesWorker.class);
+                    configListener.Q();
+                    ((z96) configListener.k).e = inputData;
                     // Tags record type, item id and platform name. For example, uid 7 named
                     // "Retro" gives "itemId:7" and "name:Retro".
-                    Set set = (Set) configListener.tags;
+                    Set set = (Set) configListener.l;
                     set.add("type:DetectNewGamesWorker");
                     set.add("itemId:" + i2);
                     // A null platform name makes concat throw here, before anything is enqueued.
                     set.add("name:".concat(str));
-                    WorkSpecInfo request = configListener.build();
+                    xf3 request = configListener.c();
                     // The request is enqueued before its id is tracked, and the scope is told
                     // last.
-                    Store.getInstance(context).enqueue(request);
-                    scraperScheduler.trackWork(request.id);
+                    q96.b(context).a(request);
+                    scraperScheduler.trackWork(request.a);
                     appListViewModel.scope.onConfirmed();
                 }
                 return unit3;

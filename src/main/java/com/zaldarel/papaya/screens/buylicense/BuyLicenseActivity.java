@@ -56,8 +56,6 @@ import unnamed.InteractionSource;
 import unnamed.InteractionStates;
 import unnamed.KeyModifiers;
 import unnamed.LayoutLambda;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LocalMap;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;

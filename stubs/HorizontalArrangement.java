@@ -1,0 +1,5 @@
+// A name the callers give a horizontal Arrangement (see ArrangementSpec, LinearArrangement).
+package unnamed;
+
+public interface HorizontalArrangement extends ul {
+}

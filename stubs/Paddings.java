@@ -1,0 +1,29 @@
+// The padding modifiers (see pk0, PaddingElement) under the readable names the callers use from
+// Paddings; the *$default forms take a mask of the arguments left to their default 0, which the
+// callers already pass as 0.
+package unnamed;
+
+public final class Paddings {
+    public static AnyModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static AnyModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return CombinedModifier.of(modifier, new PaddingElement(start, top, end, bottom));
+    }
+
+    public static AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return CombinedModifier.of(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static AnyModifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static AnyModifier paddingAll(Modifier modifier, float all) {
+        return CombinedModifier.of(modifier, new PaddingElement(all, all, all, all));
+    }
+
+    private Paddings() {
+    }
+}

@@ -1,0 +1,32 @@
+// The size modifiers (see SizeElement, x85) under the readable names the callers use from SizeModifiers
+// and Sizes.
+package unnamed;
+
+public final class SizeModifiers {
+    public static AnyModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return CombinedModifier.of(modifier, SizeElement.fill(fraction, Float.NaN));
+    }
+
+    public static AnyModifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static AnyModifier fillMaxHeight(Modifier modifier, float fraction) {
+        return CombinedModifier.of(modifier, SizeElement.fill(Float.NaN, fraction));
+    }
+
+    public static AnyModifier width(Modifier modifier, float width) {
+        return CombinedModifier.of(modifier, new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static AnyModifier height(Modifier modifier, float height) {
+        return CombinedModifier.of(modifier, new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    public static AnyModifier size(Modifier modifier, float size) {
+        return CombinedModifier.of(modifier, new SizeElement(size, size, size, size, true));
+    }
+
+    private SizeModifiers() {
+    }
+}
