@@ -1,31 +1,13 @@
-// Stand-in for the UI runtime's Updater under the name Updater: sets a node property through a setter
-// token (see NodeSetter) when the value is new, and runs an init step on a node just made.
+// Stand-in for the UI runtime's Updater under the name Updater: hands on to b23.
 package unnamed;
-
-import java.util.Objects;
 
 public final class Updater {
     public static void set(ComposerHandle composer, Object setter, Object value) {
-        set0(composer, setter, value);
+        b23.v(composer, setter, value);
     }
 
     public static void apply(ComposerHandle composer, Object block) {
-        init0(composer, block);
-    }
-
-    // The value takes one remembered slot; the setter runs on the node only when it differs.
-    private static void set0(ComposerHandle composer, Object setter, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.applyChange(setter, value);
-        }
-    }
-
-    // A null block is an init token some callers hold under an unrelated type (see UiNodeSetters).
-    private static void init0(ComposerHandle composer, Object block) {
-        if (composer.inserting && block != null) {
-            composer.applyChange(block, kotlin.Unit.INSTANCE);
-        }
+        b23.u(composer, block);
     }
 
     private Updater() {
