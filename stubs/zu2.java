@@ -1,7 +1,10 @@
-// Merged static helper class (several libraries' helpers under one obfuscated name). Here: the
-// Room-style column lookup k of generated query code (see CursorUtil). The text and layout
-// helpers other files call on zu2 (c, h, l) belong to the UI runtime and are not written here.
+// Merged static helper class (several libraries' helpers under one obfuscated name): k, the
+// Room-style column lookup of generated query code (see CursorUtil); c, two floats packed into
+// one long (first in the high 32 bits); h, the character boundary that follows an index. l (a
+// text segmenter) waits for its Segmenter type in the text runtime.
 package unnamed;
+
+import java.text.BreakIterator;
 
 public final class zu2 {
     private zu2() {
@@ -9,5 +12,16 @@ public final class zu2 {
 
     public static int k(final DbStatement statement, final String name) {
         return CursorUtil.getColumnIndex(statement, name);
+    }
+
+    public static long c(final float first, final float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
+
+    // -1 when no character starts after index.
+    public static int h(final String text, final int index) {
+        final BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(index);
     }
 }

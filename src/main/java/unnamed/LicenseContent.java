@@ -57,7 +57,7 @@ public final class LicenseContent implements lh1 {
                 // Each c0 group must close with r(false) on every branch, or the group structure
                 // goes out of step.
                 composerImpl.c0(1930657343);
-                if (state.getValue() instanceof LoadingState) {
+                if (state.getValue() instanceof LicensesLoading) {
                     composerImpl.c0(1930817148);
                     sw3.a(boxScope.a(companion, widgetVariant), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
                     composerImpl.r(false);

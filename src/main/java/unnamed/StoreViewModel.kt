@@ -11,7 +11,7 @@ public class StoreViewModel(application: Application) : AndroidViewModel(
     application
 ) {
 
-   private val state = MutableStateFlow(PurchaseState)
+   @JvmField val state = MutableStateFlow<LicenseState>(LicensesLoading.INSTANCE)
 
    public val stateFlow = state.asStateFlow()
 
