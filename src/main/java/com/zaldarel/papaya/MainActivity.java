@@ -8,10 +8,20 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import unnamed.ActivityContent;
 import unnamed.ActivityResultLauncher;
+import unnamed.ActivityStateCollector;
+import unnamed.AppearanceUiKt;
+import unnamed.ComposableLambda;
 import unnamed.ComposableState;
+import unnamed.ComposeLambda;
+import unnamed.ComposeScreensKt;
 import unnamed.Composer;
+import unnamed.CoroutineBuilders;
+import unnamed.DialogRenderer;
 import unnamed.EffectTarget;
+import unnamed.EmptyModifier;
+import unnamed.GalleryScreens;
 import unnamed.GameGalleryViewModel;
 import unnamed.IconCache;
 import unnamed.LazyMode;
@@ -22,8 +32,13 @@ import unnamed.Preconditions;
 import unnamed.ResultHandler;
 import unnamed.ScreenState;
 import unnamed.ViewModelFactory;
+import unnamed.WindowSetup;
 
 public final class MainActivity extends EffectTarget {
+    // The Compose stability marker; other classes read it under all three names before calling in.
+    public static final int STABILITY;
+    public static final int DEFAULT_VALUE;
+    public static final int stability;
     public final ActivityResultLauncher folderLauncher;
     public final ActivityResultLauncher pickFileLauncher;
     public final ActivityResultLauncher permissionLauncher;
@@ -36,6 +51,10 @@ public final class MainActivity extends EffectTarget {
         // special_clinit_4_70.
         ApplicazioniCR.registerNativesForClass(4, MainActivity.class);
         Hidden0.special_clinit_4_70(MainActivity.class);
+        // 0 as in the other activities; the values are never used.
+        STABILITY = 0;
+        DEFAULT_VALUE = 0;
+        stability = 0;
     }
 
     public MainActivity() {
@@ -48,19 +67,98 @@ public final class MainActivity extends EffectTarget {
     }
 
     @Override
-    public final native boolean dispatchKeyEvent(final KeyEvent event);
+    public final boolean dispatchKeyEvent(final KeyEvent event) {
+        final NavigationState navigation = this.navigation;
+        // Keys the handler consumes stop here; all others, and every key while navigation is
+        // null, get the default dispatch.
+        if (navigation != null && navigation.onKeyEvent(event, (ScreenState) this.getViewModel().state.getValue())) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
 
     @Override
-    public final native void onCreate(final Bundle bundle);
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        WindowSetup.apply(this);
+        // The onboarding count comes only with the launch intent, and only when onboarding had one,
+        // so absent stays apart from 0 (GUESS: the view model's pendingCount takes it).
+        final Bundle extras = this.getIntent().getExtras();
+        if (extras != null && extras.containsKey("autoInsertedGameAppsCount")) {
+            this.getViewModel().pendingCount = Integer.valueOf(extras.getInt("autoInsertedGameAppsCount"));
+        }
+        // System bars are hidden only when the shared flag is off.
+        if (!ComposeScreensKt.enabledFlag) {
+            AppearanceUiKt.setSystemBarsVisibility(this.getWindow(), false);
+        }
+        // GUESS: nothing in the tree builds the key handler kept in navigation, so it stays null
+        // here and keys get the default dispatch.
+        // Effects are collected only while resumed (ActivityStateCollector re-enters in
+        // repeatOnLifecycle and hands each effect to handleEffect).
+        CoroutineBuilders.launch(DialogRenderer.lifecycleScope(this), null, null, new ActivityStateCollector(this, 1), 3);
+        // GUESS: the group key is not in the tree; any fixed key serves.
+        ActivityContent.setContent(this, new ComposableLambda(-1047374525, new ComposeLambda(17, this), true));
+    }
 
     @Override
-    public final native void onDestroy();
+    public final void onDestroy() {
+        // Cleared before super.onDestroy so later key events fall through to the default dispatch.
+        this.navigation = null;
+        super.onDestroy();
+    }
 
     @Override
-    public final native void onNewIntent(final Intent intent, final ComponentCaller caller);
+    public final void onNewIntent(final Intent intent, final ComponentCaller caller) {
+        super.onNewIntent(intent, caller);
+        // GUESS: a re-delivered launch keeps getIntent() current and hands its count over as
+        // onCreate does.
+        this.setIntent(intent, caller);
+        final Bundle extras = intent.getExtras();
+        if (extras != null && extras.containsKey("autoInsertedGameAppsCount")) {
+            this.getViewModel().pendingCount = Integer.valueOf(extras.getInt("autoInsertedGameAppsCount"));
+        }
+    }
 
-    public final native void k(final ScreenState screenState, final ModifierParam modifier, final ComposableState state, final Composer composer, final int changed);
+    /**
+     * The gallery inside the scaffold's padding: a progress box while loading or on error, the
+     * gallery itself for a loaded state. Callers know it as mainContent.
+     */
+    public final void mainContent(final ScreenState screenState, final ModifierParam modifier, final ComposableState state, final Composer composer, final int changed) {
+        // GUESS: the group key is not in the tree.
+        composer.startRestartGroup(-1618296563);
+        int dirty;
+        // The caller passes 8 for the state, so it is compared by instance.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(screenState) : composer.changedInstance(screenState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // 384 marks the modifier slot as decided: the caller passes null and the body uses the
+        // empty modifier.
+        dirty |= 384;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(this) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            final GameGalleryViewModel viewModel = this.getViewModel();
+            // The state keeps its bits in slot 0; the empty modifier is static (6) in slot 3 and
+            // the padding moves from slot 1 to slot 4.
+            GalleryScreens.renderContentByType(screenState, viewModel, viewModel.preferences, EmptyModifier.INSTANCE, modifier, composer, dirty & 14 | 3072 | dirty << 9 & 57344);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // No restart lambda for this method is in the tree; the runtime recomposes from the root.
+        composer.endRestartGroup();
+    }
 
-    public final native GameGalleryViewModel l();
+    /**
+     * The value comes from the lazy value set up in the constructor.
+     */
+    public final GameGalleryViewModel getViewModel() {
+        return (GameGalleryViewModel) this.viewModel.getValue();
+    }
 
 }
