@@ -1,16 +1,28 @@
 // Stand-in for the core of the UI runtime's clickable modifier: a tap that starts and ends on this
 // node (and on no clickable node inside it) calls onClick while enabled. The host view finds it.
+// Enabled, it is also a focus target (FocusOwner): Enter clicks it, and while focused it draws the
+// default indication's focus state (black at 10% over its bounds).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickElement extends ModifierElement {
+public final class ClickElement extends ModifierElement implements DrawElement {
     public final boolean enabled;
     public final Function0 onClick;
+    // Set by the focus owner; not part of the value.
+    boolean focused;
 
     public ClickElement(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
+    }
+
+    @Override
+    public void draw(DrawScope scope) {
+        scope.drawContent();
+        if (this.focused) {
+            scope.drawRect(0xFF000000L << 32, 0L, scope.getSize(), 0.1F);
+        }
     }
 
     @Override

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends View {
-    /** The focus system's key entry (see KeyDispatch); null until that part is there. */
-    public static KeyDispatch keyDispatch;
+    /** The focus system's key entry (see KeyDispatch). */
+    public static KeyDispatch keyDispatch = FocusOwner.INSTANCE;
 
     private final LayoutNode root = new LayoutNode();
     private ComposerHandle composer;
@@ -32,6 +32,11 @@ public class ComposeHostView extends View {
     private float lastX;
     private boolean dragging;
     private ScrollElement dragScroll;
+    // The focus owner's state for this host: the focused node, its clickable, and the node that the
+    // Enter key went down on.
+    LayoutNode focusedNode;
+    ClickElement focusedElement;
+    LayoutNode pressedNode;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -59,6 +64,11 @@ public class ComposeHostView extends View {
 
     public final LayoutNode getRoot() {
         return this.root;
+    }
+
+    /** The node that has key focus, or null. */
+    public final LayoutNode getFocusedNode() {
+        return this.focusedNode;
     }
 
     private void compose() {
@@ -140,6 +150,7 @@ public class ComposeHostView extends View {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (this.rootPlaceable != null) {
             PlacementScope.INSTANCE.place(this.rootPlaceable, 0, 0);
+            FocusOwner.update(this);
         }
     }
 

@@ -14,6 +14,8 @@ public abstract class ContinuationImpl3 extends SuspendLambdaRawResult {
     public abstract Continuation create(Continuation completion, Object value);
 
     // The subclasses resume with the raw result, overriding the served invokeSuspend directly.
+    // A Kotlin subclass marks its override @Suppress("ACCIDENTAL_OVERRIDE"): Kotlin also sees the
+    // served invokeSuspend(Result) there, which has this same JVM signature.
     @Override
     public abstract Object invokeSuspend(Object result);
 

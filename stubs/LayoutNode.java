@@ -195,6 +195,11 @@ public class LayoutNode implements Measurable {
         canvas.restoreToCount(save);
     }
 
+    /** Where the children's coordinates start in this node's (the offsets of its layers). */
+    final long innerOffset() {
+        return this.outer == null ? 0L : this.outer.innerOffset();
+    }
+
     // What the innermost layer draws inside its draw elements: the children.
     final void drawChildren(Canvas canvas) {
         for (LayoutNode child : this.children) {

@@ -51,6 +51,7 @@ class AnimateValueLambda : ContinuationImpl3, Lambda2 {
         else -> AnimateValueLambda(captured as AnimationHolder, property).apply { this.value = (value1 as Number).toFloat() }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(o: Any?): Any? {
         var result = o
         val unit: Any? = UnitValue.INSTANCE

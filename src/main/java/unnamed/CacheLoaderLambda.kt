@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ServedSuspendLambda as SuspendLambda
 
 /**
  * Three blocks chosen by switchIndex: 0 runs block 2 on BackgroundDispatcher, 1 loads stored

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ServedSuspendLambda as SuspendLambda
 
 /**
  * Takes a collector, an input and a continuation; switchIndex 0 passes the input to a one-argument

@@ -10,7 +10,7 @@ import java.io.File
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ServedSuspendLambda as SuspendLambda
 
 // Several coroutine bodies share this class; [variant] selects the one that runs.
 class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {

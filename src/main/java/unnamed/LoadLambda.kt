@@ -15,7 +15,7 @@ class LoadLambda(
     val argument: Any?,
     continuation: Continuation<Any?>?,
     val caseId: Int
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : ContinuationImpl3(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not started. Each body sets label before a suspending call, so a resume lands on the
@@ -70,6 +70,7 @@ class LoadLambda(
         else -> LoadLambda(argument, completion as Continuation<Any?>?, 29).also { it.receiver = value }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         // Returning this sentinel means the call parked, and invokeSuspend will be called again
         // later with the outcome as result.

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ServedSuspendLambda as SuspendLambda
 
 /**
  * One class serves three suspend blocks chosen by switchIndex: 0 collects the view model's status

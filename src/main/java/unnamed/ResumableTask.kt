@@ -6,7 +6,7 @@ import com.zaldarel.papaya.R
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ContinuationImpl3 as SuspendLambda
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -79,6 +79,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     this.kind = 18
   }
 
+  @Suppress("ACCIDENTAL_OVERRIDE")
   override fun invokeSuspend(result: Any?): Any? {
     return when (kind) {
       0 -> {

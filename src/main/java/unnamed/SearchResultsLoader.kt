@@ -34,6 +34,7 @@ class SearchResultsLoader(
         return SearchResultsLoader(viewModel, savedSearch, p)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(o: Any?): Any? {
         val viewModel = this.viewModel
         val categoryRepository = viewModel.categoryRepository

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ServedSuspendLambda as SuspendLambda
 
 /**
  * switchIndex 0 runs owner.inner.primaryTask and 1 runs secondaryTask; the task's result is

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.ActionMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ServedSuspendLambda as SuspendLambda
 
 /**
  * Five blocks chosen by switchIndex, each casting target and argument to its own types: 0 shows a

@@ -46,9 +46,9 @@ public final class MainActivity extends EffectTarget {
     public final LazyValue viewModel;
 
     static {
-        // This runs once when the class initializes, before any constructor, so the native
-        // overrides below are bound before the framework calls them; registration comes before
-        // special_clinit_4_70.
+        // This runs once when the class initializes, before any constructor; registration comes
+        // before special_clinit_4_70. The protector's stand-in binds nothing: the methods below
+        // have Java bodies.
         ApplicazioniCR.registerNativesForClass(4, MainActivity.class);
         Hidden0.special_clinit_4_70(MainActivity.class);
         // 0 as in the other activities; the values are never used.

@@ -1,0 +1,222 @@
+// Stand-in for the UI runtime's focus owner and key input: the host view's key entry (KeyDispatch).
+// The focus targets are the layout nodes with an enabled clickable (ClickElement), as the runtime's
+// clickable is focusable. Each host keeps one focused node (ComposeHostView.focusedNode); after each
+// layout it falls back to the first target in tree order when it has none or its node left the tree.
+// D-pad arrows move focus to the nearest target in that direction (and scroll it into view); Enter,
+// D-pad centre and numpad Enter click the focused node when released, as the clickable does.
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+
+public final class FocusOwner implements KeyDispatch {
+    public static final FocusOwner INSTANCE = new FocusOwner();
+
+    private FocusOwner() {
+    }
+
+    static ClickElement targetOf(LayoutNode node) {
+        for (Object element : node.elements()) {
+            if (element instanceof ClickElement && ((ClickElement) element).enabled) {
+                return (ClickElement) element;
+            }
+        }
+        return null;
+    }
+
+    // The targets under node in tree order, with their bounds in the root's coordinates
+    // (left, top, right, bottom).
+    private static void collect(LayoutNode node, int x, int y, ArrayList<LayoutNode> nodes, ArrayList<int[]> bounds) {
+        if (targetOf(node) != null) {
+            nodes.add(node);
+            bounds.add(new int[]{x, y, x + node.getWidth(), y + node.getHeight()});
+        }
+        final long inner = node.innerOffset();
+        for (LayoutNode child : node.children) {
+            collect(child, x + (int) (inner >> 32) + child.getX(), y + (int) inner + child.getY(), nodes, bounds);
+        }
+    }
+
+    private static boolean inTree(LayoutNode node, LayoutNode root) {
+        while (node != null && node != root) {
+            node = node.parent;
+        }
+        return node == root;
+    }
+
+    /** After layout: keeps the host's focused node, or focuses the first target when it is gone. */
+    static void update(ComposeHostView host) {
+        final LayoutNode root = host.getRoot();
+        final LayoutNode focused = host.focusedNode;
+        if (focused != null && inTree(focused, root) && targetOf(focused) != null) {
+            mark(host, focused);
+            return;
+        }
+        final ArrayList<LayoutNode> nodes = new ArrayList<>();
+        collect(root, 0, 0, nodes, new ArrayList<int[]>());
+        mark(host, nodes.isEmpty() ? null : nodes.get(0));
+    }
+
+    // Makes node the focused one and tells its clickable (which draws the focus state).
+    private static void mark(ComposeHostView host, LayoutNode node) {
+        final ClickElement target = node == null ? null : targetOf(node);
+        if (host.focusedElement != target) {
+            if (host.focusedElement != null) {
+                host.focusedElement.focused = false;
+            }
+            if (target != null) {
+                target.focused = true;
+            }
+            host.focusedElement = target;
+            host.invalidate();
+        }
+        host.focusedNode = node;
+    }
+
+    @Override
+    public boolean dispatch(ComposeHostView host, LayoutNode root, KeyEvent event) {
+        final int code = event.getKeyCode();
+        if (code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            final ClickElement target = host.focusedNode == null ? null : targetOf(host.focusedNode);
+            if (target == null) {
+                return false;
+            }
+            // Pressed on the way down, clicked on the way up on the node that was pressed.
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                if (event.getRepeatCount() == 0) {
+                    host.pressedNode = host.focusedNode;
+                }
+                return true;
+            }
+            if (event.getAction() == KeyEvent.ACTION_UP && host.pressedNode == host.focusedNode) {
+                host.pressedNode = null;
+                target.onClick.invoke();
+                return true;
+            }
+            return false;
+        }
+        final int direction;
+        switch (code) {
+            case KeyEvent.KEYCODE_DPAD_UP:
+                direction = 0;
+                break;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                direction = 1;
+                break;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                direction = 2;
+                break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                direction = 3;
+                break;
+            default:
+                return false;
+        }
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        final ArrayList<LayoutNode> nodes = new ArrayList<>();
+        final ArrayList<int[]> bounds = new ArrayList<>();
+        collect(root, 0, 0, nodes, bounds);
+        final int from = nodes.indexOf(host.focusedNode);
+        if (from < 0) {
+            if (nodes.isEmpty()) {
+                return false;
+            }
+            mark(host, nodes.get(0));
+            return true;
+        }
+        final int next = search(bounds, from, direction);
+        if (next < 0) {
+            // Nothing that way: the key goes on, as when the runtime's focus search fails.
+            return false;
+        }
+        mark(host, nodes.get(next));
+        bringIntoView(nodes.get(next), bounds.get(next));
+        return true;
+    }
+
+    // The candidate nearest to bounds[from] in direction (0 up, 1 down, 2 left, 3 right): those
+    // overlapping it across the direction first, then by the distance along it (weighted) and across.
+    private static int search(ArrayList<int[]> bounds, int from, int direction) {
+        final int[] source = bounds.get(from);
+        final boolean vertical = direction < 2;
+        final boolean forward = direction == 1 || direction == 3;
+        int best = -1;
+        boolean bestInBeam = false;
+        long bestDistance = Long.MAX_VALUE;
+        for (int i = 0; i < bounds.size(); i++) {
+            final int[] dest = bounds.get(i);
+            if (i == from) {
+                continue;
+            }
+            // start/end along the direction, low/high across it
+            final int sourceStart = vertical ? source[1] : source[0];
+            final int sourceEnd = vertical ? source[3] : source[2];
+            final int destStart = vertical ? dest[1] : dest[0];
+            final int destEnd = vertical ? dest[3] : dest[2];
+            final boolean candidate = forward
+                    ? (destStart >= sourceEnd || destEnd > sourceEnd) && destStart > sourceStart
+                    : (destEnd <= sourceStart || destStart < sourceStart) && destEnd < sourceEnd;
+            if (!candidate) {
+                continue;
+            }
+            final int sourceLow = vertical ? source[0] : source[1];
+            final int sourceHigh = vertical ? source[2] : source[3];
+            final int destLow = vertical ? dest[0] : dest[1];
+            final int destHigh = vertical ? dest[2] : dest[3];
+            final boolean inBeam = destLow < sourceHigh && destHigh > sourceLow;
+            final long major = Math.max(0, forward ? destStart - sourceEnd : sourceStart - destEnd);
+            final long minor = (destLow + destHigh) / 2 - (sourceLow + sourceHigh) / 2;
+            final long distance = 13 * major * major + minor * minor;
+            if (best < 0 || (inBeam && !bestInBeam) || (inBeam == bestInBeam && distance < bestDistance)) {
+                best = i;
+                bestInBeam = inBeam;
+                bestDistance = distance;
+            }
+        }
+        return best;
+    }
+
+    // Scrolls each scrolling node around node (innermost first) so that its bounds show in it.
+    private static void bringIntoView(LayoutNode node, int[] bounds) {
+        int shiftX = 0;
+        int shiftY = 0;
+        for (LayoutNode outer = node.parent; outer != null; outer = outer.parent) {
+            ScrollElement scroll = null;
+            for (Object element : outer.elements()) {
+                if (element instanceof ScrollElement) {
+                    scroll = (ScrollElement) element;
+                }
+            }
+            if (scroll == null) {
+                continue;
+            }
+            // The scrolling node's bounds in the root's coordinates.
+            int left = 0;
+            int top = 0;
+            for (LayoutNode at = outer; at.parent != null; at = at.parent) {
+                final long inner = at.parent.innerOffset();
+                left += (int) (inner >> 32) + at.getX();
+                top += (int) inner + at.getY();
+            }
+            final int start = scroll.vertical ? top : left;
+            final int end = start + (scroll.vertical ? outer.getHeight() : outer.getWidth());
+            final int itemStart = scroll.vertical ? bounds[1] - shiftY : bounds[0] - shiftX;
+            final int itemEnd = scroll.vertical ? bounds[3] - shiftY : bounds[2] - shiftX;
+            int delta = 0;
+            if (itemStart < start) {
+                delta = itemStart - start;
+            } else if (itemEnd > end) {
+                delta = Math.min(itemEnd - end, itemStart - start);
+            }
+            final int moved = (int) scroll.state.scrollBy(delta);
+            if (scroll.vertical) {
+                shiftY += moved;
+            } else {
+                shiftX += moved;
+            }
+        }
+    }
+}
