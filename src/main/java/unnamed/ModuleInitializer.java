@@ -220,19 +220,19 @@ public final class ModuleInitializer implements Function1 {
                 ModuleBuilder repositoryModuleBuilder = (ModuleBuilder) arg;
                 repositoryModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(ThemeRepository.class),
+                                Reflection.getOrCreateKotlinClass(TwitchApi.class),
                                 null,
                                 new DependencyModule(5),
                                 ScopeKind.Singleton)));
                 repositoryModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(GameRepository.class),
+                                Reflection.getOrCreateKotlinClass(IgdbServiceApi.class),
                                 null,
                                 new DependencyModule(6),
                                 ScopeKind.Singleton)));
                 repositoryModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(ImageRepository.class),
+                                Reflection.getOrCreateKotlinClass(LegacyGamesApi.class),
                                 null,
                                 new DependencyModule(7),
                                 ScopeKind.Singleton)));
@@ -244,13 +244,13 @@ public final class ModuleInitializer implements Function1 {
                                 ScopeKind.Singleton)));
                 repositoryModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(MetadataApi.class),
+                                Reflection.getOrCreateKotlinClass(RawgService.class),
                                 null,
                                 new DependencyModule(9),
                                 ScopeKind.Singleton)));
                 repositoryModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(FileSystemApi.class),
+                                Reflection.getOrCreateKotlinClass(GithubAtomService.class),
                                 null,
                                 new DependencyModule(10),
                                 ScopeKind.Singleton)));
@@ -303,7 +303,7 @@ public final class ModuleInitializer implements Function1 {
                                 ScopeKind.Singleton)));
                 dataModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(ConfigStore.class),
+                                Reflection.getOrCreateKotlinClass(CombinedGamesApi.class),
                                 null,
                                 new DependencyModule(0),
                                 ScopeKind.Singleton)));
@@ -321,7 +321,7 @@ public final class ModuleInitializer implements Function1 {
                                 ScopeKind.Singleton)));
                 dataModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(ExternalApi.class),
+                                Reflection.getOrCreateKotlinClass(GithubFeedRepository.class),
                                 null,
                                 new DependencyModule(3),
                                 ScopeKind.Singleton)));
