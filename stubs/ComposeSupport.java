@@ -2,7 +2,24 @@
 // so it is an interface. Static members other callers use belong here too.
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 public interface ComposeSupport {
     /** The structural-equality state policy (UiUtils hands it to DerivedState). */
     ComposeSupport structuralPolicy = SnapshotPolicies.STRUCTURAL;
+
+    /** listOf(vararg): the values as a fixed-size list, or the empty list when there are none. */
+    static List listOfOrEmpty(final Object[] values) {
+        return values.length > 0 ? Arrays.asList(values) : Collections.emptyList();
+    }
+
+    /** roundToInt: the nearest int; NaN has none. */
+    static int roundFloat(final float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

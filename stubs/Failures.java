@@ -34,6 +34,11 @@ public final class Failures {
         throw new IllegalStateException();
     }
 
+    // require(condition) without a message
+    public static void requireFailed() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
     // require(...) with a message built from its parts
     public static void illegalArgument(final String prefix, final Object value, final String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);

@@ -21,6 +21,10 @@ public final class HashCombiner {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static String joinWrapped(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static StringBuilder q(String first, Object second, String third, Object fourth, String fifth) {
         final StringBuilder builder = new StringBuilder(first);
         builder.append(second);

@@ -33,7 +33,7 @@ public final class BidiRun {
 
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal runs hash alike.
-        return Boolean.hashCode(this.isRtl) + sd1.b(this.end, Integer.hashCode(this.start) * 31, 31);
+        return Boolean.hashCode(this.isRtl) + ((Integer.hashCode(this.start) * 31) + Integer.hashCode(this.end)) * 31;
     }
 
     public final String toString() {

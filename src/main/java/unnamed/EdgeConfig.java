@@ -4,7 +4,7 @@ public class EdgeConfig {
     public final boolean isLeading;
     public final boolean isTrailing;
 
-    public static final DefaultEdgeConfig DEFAULT = new DefaultEdgeConfig(-1, false, false);
+    public static final EdgeConfig DEFAULT = new EdgeConfig(-1, false, false);
 
     static {
         new EdgeConfig(-1, true, false);

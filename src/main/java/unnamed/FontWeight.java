@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
+
 /**
  * Font weight ordered, compared and hashed by its int value alone.
  */

@@ -9,7 +9,7 @@ public final class LoadResult {
     static {
         // When qn6.n is set, neither shared instance is created, so FALSE_INSTANCE and
         // TRUE_INSTANCE are both null.
-        if (qn6.n) {
+        if (FeatureFlags.disableSharedInstances) {
             TRUE_INSTANCE = null;
         } else {
             FALSE_INSTANCE = new LoadResult(null, false);

@@ -11,7 +11,7 @@ public final class Node {
     public Node(int startInclusive, int endInclusive) {
         // The start must not exceed the end. Equal values make a range of one point.
         if (startInclusive > endInclusive) {
-            ThrowHelper.invalidRange();
+            Failures.requireFailed();
             throw null;
         }
         this.startInclusive = startInclusive;

@@ -4,7 +4,7 @@ public final class SerializerHolder {
     /**
      * Returns the shared ReleaseAtomAuthorSerializer.INSTANCE on every call, never a new object.
      */
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ReleaseAtomAuthorSerializer.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * Joins Set with MutableSetMarker and declares no members of its own.
  */
-public interface SetView<R> extends Set<R>, Collection<R>, MutableSetMarker {
+public interface SetView<R> extends Set<R>, Collection<R>, kotlin.jvm.internal.markers.KMutableSet {
 }

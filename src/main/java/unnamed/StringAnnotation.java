@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on value. A null value makes equals and hashCode throw
  * NullPointerException.
  */
-public final class StringAnnotation implements ng {
+public final class StringAnnotation implements androidx.compose.ui.text.AnnotatedString.Annotation {
     public final String value;
 
     public StringAnnotation(String string) {

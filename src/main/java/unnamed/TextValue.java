@@ -9,7 +9,7 @@ public class TextValue {
 	/**
 	 * text must be non-null; getClass throws NullPointerException otherwise.
 	 */
-	public TextValue(final CharSequence text, final boolean enabled, final TextValueMarker marker) {
+	public TextValue(final CharSequence text, final boolean enabled, final kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		text.getClass();
 		this.text = text;
 		this.enabled = enabled;

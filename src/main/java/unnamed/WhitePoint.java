@@ -43,6 +43,6 @@ public final class WhitePoint {
         StringBuilder sb = new StringBuilder("WhitePoint(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return KeyEventUtils.appendAndClose(sb, this.y, ')');
+        return sb.append(this.y).append(')').toString();
     }
 }
