@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -59,30 +60,31 @@ public class LicensesScreenTest {
         return host;
     }
 
-    private static void collect(final LayoutNode node, final List<String> texts, final List<ClickElement> clicks) {
+    private static void press(final ComponentActivity activity, final int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    private static void collect(final LayoutNode node, final List<String> texts) {
         for (final Object element : node.elements()) {
             if (element instanceof TextElement) {
                 texts.add(String.valueOf(((TextElement) element).text));
             }
-            if (element instanceof ClickElement) {
-                clicks.add((ClickElement) element);
-            }
         }
         for (final LayoutNode child : node.children) {
-            collect(child, texts, clicks);
+            collect(child, texts);
         }
     }
 
     @Test
-    public void listShowsTheLibrariesAnEntryOpensItsTextAndBackReturns() throws Exception {
+    public void listShowsTheLibrariesAKeyOpensAnEntrysTextAndBackReturns() throws Exception {
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), OssLicensesMenuActivity.class)
                 .putExtra("title", "Open source");
         final OssLicensesMenuActivity activity =
                 Robolectric.buildActivity(OssLicensesMenuActivity.class, intent).setup().get();
         ComposeHostView host = settle(activity);
         final List<String> texts = new ArrayList<>();
-        final List<ClickElement> clicks = new ArrayList<>();
-        collect(host.getRoot(), texts, clicks);
+        collect(host.getRoot(), texts);
         assertEquals("Open source", texts.get(0));
         assertTrue(texts.contains("kotlinx.coroutines"));
         final Bitmap bitmap = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
@@ -92,18 +94,20 @@ public class LicensesScreenTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        clicks.get(1).onClick.invoke();
+        // Selecting by key: focus starts on the first entry; down moves to the second, Enter opens it.
+        host.requestFocus();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_ENTER);
         host = settle(activity);
         texts.clear();
-        clicks.clear();
-        collect(host.getRoot(), texts, clicks);
+        collect(host.getRoot(), texts);
         assertEquals(2, texts.size());
         assertTrue(texts.get(1).contains("Apache License"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         host = settle(activity);
         texts.clear();
-        collect(host.getRoot(), texts, clicks);
+        collect(host.getRoot(), texts);
         assertTrue(texts.contains("kotlinx.coroutines"));
         assertFalse(activity.isFinishing());
     }
@@ -112,7 +116,7 @@ public class LicensesScreenTest {
     public void withoutTheResourcesTheErrorTextShows() throws Exception {
         final WithoutResources activity = Robolectric.buildActivity(WithoutResources.class).setup().get();
         final List<String> texts = new ArrayList<>();
-        collect(settle(activity).getRoot(), texts, new ArrayList<>());
+        collect(settle(activity).getRoot(), texts);
         assertEquals(activity.getString(R.string.license_content_error), texts.get(1));
     }
 }
