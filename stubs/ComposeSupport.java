@@ -2,6 +2,7 @@
 // so it is an interface. Static members other callers use belong here too.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -15,11 +16,26 @@ public interface ComposeSupport {
         return values.length > 0 ? Arrays.asList(values) : Collections.emptyList();
     }
 
+    /** arrayListOf(vararg): a new mutable list of the values. */
+    static ArrayList arrayListOf(final Object[] values) {
+        return new ArrayList(Arrays.asList(values));
+    }
+
     /** roundToInt: the nearest int; NaN has none. */
     static int roundFloat(final float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** require(false): throws IllegalArgumentException with the message. */
+    static void illegalArgument(final String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false): throws IllegalStateException with the message. */
+    static void checkFailed(final String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -73,4 +73,9 @@ public interface DbStatement extends AutoCloseable {
     default boolean q0() {
         return this.step();
     }
+
+    // The obfuscated name the game lookup blocks use for getText.
+    default String u(final int index) {
+        return this.getText(index);
+    }
 }

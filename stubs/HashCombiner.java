@@ -33,4 +33,16 @@ public final class HashCombiner {
         builder.append(fifth);
         return builder;
     }
+
+    // ReleaseDate's hash: folds an int into the 31-multiplier chain.
+    public static int mix(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // Ends a toString with the last int field and the closing text.
+    public static String appendClosing(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Kotlin data-class helpers under this name: g folds a string into a 31-multiplier hash chain, q
+// Kotlin data-class helpers under this name: g/hashString fold a string into a 31-multiplier hash chain, q/appendFields
 // appends four more parts of a toString to the caller's builder.
 package unnamed;
 
@@ -15,5 +15,14 @@ public final class HashCombiner2 {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    // The same two helpers under the names GameDetailsForExploring calls.
+    public static int hashString(String value, int hash, int multiplier) {
+        return g(value, hash, multiplier);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        q(builder, first, second, third, fourth);
     }
 }

@@ -3,4 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class PurchaseStatusReader(@JvmField val state: StateFlow<Any?>) : StateFlow<Any?> by state
+class PurchaseStatusReader(@JvmField val state: StateFlow<Any?>) : StateFlow<Any?> by state {
+    // The same view under the name most callers read it by (uiState.flow.value).
+    @JvmField val flow: StateFlow<Any?> = state
+}

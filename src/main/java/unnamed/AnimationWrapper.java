@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AnimationWrapper implements AnimationAction
 {
-    public final AnimationSpec animation;
+    public final AnimationKind animation;
 
-    public AnimationWrapper(AnimationSpec animationSpec) {
+    public AnimationWrapper(AnimationKind animationSpec) {
         super();
         this.animation = animationSpec;
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
+
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the settings-backed display state. The constructor reads SettingsStore once to seed each
+ * Holds the settings-backed display state. The constructor reads AppPreferences once to seed each
  * flow, and the setters write the store first and then rebuild the affected flow from it.
  */
 public final class AppDispatchers {
-    public final SettingsStore settings;
-    public final ApiClient host;
-    public final PlatformContext context;
+    public final AppPreferences settings;
+    public final DataGateway host;
+    public final Context context;
     public final MutableStateFlow2 themeMode;
     public final MutableStateFlow2 colorSource;
     public final PurchaseStatusReader colorSourceState;
@@ -24,7 +27,7 @@ public final class AppDispatchers {
     public boolean showBackdrop;
     public boolean showLogo;
     public boolean compactLayout;
-    public SortOrder sortMode;
+    public Grouping sortMode;
     public ArtworkFolders artworkUris;
     public final MutableStateFlow2 coverFlag;
     public final PurchaseStatusReader coverFlagState;
@@ -37,8 +40,8 @@ public final class AppDispatchers {
     public final MutableStateFlow2 portraitPreview;
     public final PurchaseStatusReader uiState;
 
-    public AppDispatchers(SettingsStore settingsStore, ApiClient apiClient, PlatformContext context) {
-        SortOrder sortOrder;
+    public AppDispatchers(AppPreferences settingsStore, DataGateway apiClient, Context context) {
+        Grouping sortOrder;
         Uri configUri;
         Uri romsUri;
         // Assign settings before anything else, because getAccentColor, getThemeVariant and
@@ -46,69 +49,69 @@ public final class AppDispatchers {
         this.settings = settingsStore;
         this.host = apiClient;
         this.context = context;
-        String strE = (String) settingsStore.darkMode.get(SettingsStore.PROPERTIES[4]);
+        String strE = (String) settingsStore.darkMode.get(AppPreferences.PROPERTIES[4]);
         // Only "system" and "light" are recognised, so a null or unknown stored value falls back
         // to Dark.
-        this.themeMode = FileUtils.PlatformStateFlow(CoroutineUtils2.disabledAlpha3(strE, "system") ? ThemeMode.System : CoroutineUtils2.disabledAlpha3(strE, "light") ? ThemeMode.Light : ThemeMode.Dark);
+        this.themeMode = FileUtils.PlatformStateFlow(CoroutineUtils2.disabledAlpha3(strE, "system") ? DarkMode.System : CoroutineUtils2.disabledAlpha3(strE, "light") ? DarkMode.Light : DarkMode.Dark);
         PurchaseStatusReader themeModeState = new PurchaseStatusReader(this.themeMode);
-        String strE2 = (String) settingsStore.keyHintsType.get(SettingsStore.PROPERTIES[10]);
+        String strE2 = (String) settingsStore.keyHintsType.get(AppPreferences.PROPERTIES[10]);
         MutableStateFlow2 mutableStateFlowPlatformStateFlow = FileUtils.PlatformStateFlow(FlowUtils.parseThemeSetting(strE2));
         this.colorSource = mutableStateFlowPlatformStateFlow;
         this.colorSourceState = new PurchaseStatusReader(this.colorSource);
-        Integer num = (Integer) settingsStore.isAudioFeedbackEnabled.get(SettingsStore.PROPERTIES[2]);
+        Integer num = (Integer) settingsStore.isAudioFeedbackEnabled.get(AppPreferences.PROPERTIES[2]);
         // An unset value counts as enabled. Only a stored 0 turns it off; any other integer, such
         // as 2, reads as true.
         this.showRatings = num == null || num.intValue() != 0;
-        Integer num2 = (Integer) settingsStore.isHapticFeedbackEnabled.get(SettingsStore.PROPERTIES[3]);
+        Integer num2 = (Integer) settingsStore.isHapticFeedbackEnabled.get(AppPreferences.PROPERTIES[3]);
         this.showStatus = num2 == null || num2.intValue() != 0;
-        this.showTitles = FlowUtils.boolOrDefault((Integer) settingsStore.isBlurEnabled.get(SettingsStore.PROPERTIES[9]), false);
-        Integer num8 = (Integer) settingsStore.isSystemNavigationBarEnabled.get(SettingsStore.PROPERTIES[13]);
+        this.showTitles = FlowUtils.boolOrDefault((Integer) settingsStore.isBlurEnabled.get(AppPreferences.PROPERTIES[9]), false);
+        Integer num8 = (Integer) settingsStore.isSystemNavigationBarEnabled.get(AppPreferences.PROPERTIES[13]);
         boolean zBoolOrDefault = FlowUtils.boolOrDefault(num8, true);
         // The same flag is written again in buildLayoutConfig, so ChannelUtil.enabledFlag follows
         // whichever of the two read the setting last.
-        ChannelUtil.enabledFlag = zBoolOrDefault;
+        ComposeScreensKt.enabledFlag = zBoolOrDefault;
         this.autoPlay = zBoolOrDefault;
-        this.showBackdrop = FlowUtils.boolOrDefault((Integer) settingsStore.isRecentsSectionEnabled.get(SettingsStore.PROPERTIES[14]), true);
-        this.showLogo = FlowUtils.boolOrDefault((Integer) settingsStore.isFavouritesSectionEnabled.get(SettingsStore.PROPERTIES[15]), true);
-        this.compactLayout = FlowUtils.boolOrDefault((Integer) settingsStore.isLegacyRetroArchPathsEnabled.get(SettingsStore.PROPERTIES[16]), false);
+        this.showBackdrop = FlowUtils.boolOrDefault((Integer) settingsStore.isRecentsSectionEnabled.get(AppPreferences.PROPERTIES[14]), true);
+        this.showLogo = FlowUtils.boolOrDefault((Integer) settingsStore.isFavouritesSectionEnabled.get(AppPreferences.PROPERTIES[15]), true);
+        this.compactLayout = FlowUtils.boolOrDefault((Integer) settingsStore.isLegacyRetroArchPathsEnabled.get(AppPreferences.PROPERTIES[16]), false);
         // A null or unrecognised sort string falls back to SortDefault.
-        String stringProperty = (String) settingsStore.lastActiveGameSorting.get(SettingsStore.PROPERTIES[55]);
+        String stringProperty = (String) settingsStore.lastActiveGameSorting.get(AppPreferences.PROPERTIES[55]);
         if (stringProperty != null) {
             switch (stringProperty) {
                 case "by_first_letter_of_name":
-                    sortOrder = SortByFirstLetter.INSTANCE;
+                    sortOrder = GroupByLetter.INSTANCE;
                     break;
                 case "all":
-                    sortOrder = SortAll.INSTANCE;
+                    sortOrder = GroupAll.INSTANCE;
                     break;
                 case "by_release_year":
-                    sortOrder = SortByReleaseYear.INSTANCE;
+                    sortOrder = GroupByReleaseYear.INSTANCE;
                     break;
                 case "by_genre":
-                    sortOrder = SortByGenre.INSTANCE;
+                    sortOrder = GroupByGenre.INSTANCE;
                     break;
                 default:
-                    sortOrder = SortDefault.INSTANCE;
+                    sortOrder = GroupByPlatform.INSTANCE;
                     break;
             }
         } else {
-            sortOrder = SortDefault.INSTANCE;
+            sortOrder = GroupByPlatform.INSTANCE;
         }
         this.sortMode = sortOrder;
-        String stringProperty2 = (String) settingsStore.esDeConfigFolderContentUri.get(SettingsStore.PROPERTIES[51]);
+        String stringProperty2 = (String) settingsStore.esDeConfigFolderContentUri.get(AppPreferences.PROPERTIES[51]);
         // A null or blank string gives no folder. Other strings may still give null if
         // parseUriOrNull rejects them.
         if (stringProperty2 == null) {
             configUri = null;
-        } else if (Strings.isBlank(stringProperty2)) {
+        } else if (StringUtils.isBlank(stringProperty2)) {
             configUri = null;
         } else {
             configUri = ComposeHelpers.parseUriOrNull(stringProperty2);
         }
-        String stringProperty3 = (String) settingsStore.esDeRomsFolderContentUri.get(SettingsStore.PROPERTIES[52]);
+        String stringProperty3 = (String) settingsStore.esDeRomsFolderContentUri.get(AppPreferences.PROPERTIES[52]);
         if (stringProperty3 == null) {
             romsUri = null;
-        } else if (Strings.isBlank(stringProperty3)) {
+        } else if (StringUtils.isBlank(stringProperty3)) {
             romsUri = null;
         } else {
             romsUri = ComposeHelpers.parseUriOrNull(stringProperty3);
@@ -133,18 +136,18 @@ public final class AppDispatchers {
         this.portraitPreview = FileUtils.PlatformStateFlow(buildOrientationConfig(ElementId.Portrait));
         // The combined flow is built from these six readers. Keep this array order in step with
         // whatever reads CombinedFlowSource's output.
-        FlowSource[] flowSourceArr = {accentReader, themeModeState, accentColorReader, themeReader, landscapeReader, new PurchaseStatusReader(this.portraitPreview)};
+        Flow[] flowSourceArr = {accentReader, themeModeState, accentColorReader, themeReader, landscapeReader, new PurchaseStatusReader(this.portraitPreview)};
         CombinedFlowSource combinedFlowSource = new CombinedFlowSource(flowSourceArr, 0);
         ElementType landscapeValue = (ElementType) this.landscapePreview.getValue();
         ElementType portraitValue = (ElementType) this.portraitPreview.getValue();
-        ThemeMode themeMode2 = (ThemeMode) this.themeMode.getValue();
-        BackgroundStyle backgroundStyle = (BackgroundStyle) this.accentState.getValue();
+        DarkMode themeMode2 = (DarkMode) this.themeMode.getValue();
+        AnimationAction backgroundStyle = (AnimationAction) this.accentState.getValue();
         // The initial state is built from the flows' current values, so uiState has a value before
         // the combined source first emits. The theme variant slot starts at Auto here, not at
         // themeState.
-        UiState initialState = new UiState(landscapeValue, portraitValue, themeMode2, backgroundStyle, ScreenOrientation.Auto, null);
+        ThemeUserSettings initialState = new ThemeUserSettings(landscapeValue, portraitValue, themeMode2, backgroundStyle, ScreenOrientation.Auto, null);
         at1 scope = at1.i;
-        this.uiState = DialogRenderer.produceStateValue(combinedFlowSource, scope, StateDefaults.defaultPolicy, initialState);
+        this.uiState = MigrationContextHelper.M(combinedFlowSource, scope, SharingPolicies.a, initialState);
         // The loader is started last, once every final field is assigned, because it receives this
         // object and would otherwise see unset fields.
         CoroutineBuilders.startCoroutineDefault(scope, null, null, new CacheLoaderLambda(this, null, 0), 3);
@@ -155,7 +158,7 @@ public final class AppDispatchers {
      * null and 0.5 gives 0.5.
      */
     public final Float getBackgroundAlpha() {
-        Float f = (Float) this.settings.gameCoverAspectRatio.get(SettingsStore.PROPERTIES[12]);
+        Float f = (Float) this.settings.gameCoverAspectRatio.get(AppPreferences.PROPERTIES[12]);
         if (f == null || f.floatValue() < 0.0f) {
             return null;
         }
@@ -170,14 +173,14 @@ public final class AppDispatchers {
     public final GeneralScraperSettings buildScraperList() {
         ScraperType scraperType;
         List list;
-        SettingsStore settingsStore = this.settings;
-        String strE = (String) settingsStore.scraperOrder.get(SettingsStore.PROPERTIES[41]);
+        AppPreferences settingsStore = this.settings;
+        String strE = (String) settingsStore.scraperOrder.get(AppPreferences.PROPERTIES[41]);
         ScraperType scraperType2 = ScraperType.Rawg;
         ScraperType scraperType3 = ScraperType.InternetGamesDatabase;
         ScraperType scraperType4 = ScraperType.SteamGridDatabase;
         ScraperType scraperType5 = ScraperType.TheGamesDatabase;
-        if (strE == null || Strings.isBlank(strE)) {
-            list = ColumnItem.listOfOrEmpty(new ScraperType[]{scraperType3, scraperType5, scraperType4, scraperType2});
+        if (strE == null || StringUtils.isBlank(strE)) {
+            list = ListUtils.listOfOrEmpty(new ScraperType[]{scraperType3, scraperType5, scraperType4, scraperType2});
         } else {
             ListParser listParser = ListParser.INSTANCE;
             listParser.getClass();
@@ -225,26 +228,26 @@ public final class AppDispatchers {
      * Snapshot of the layout-related settings. The device type depends only on whether the
      * platform reports the leanback feature.
      */
-    public final DimensionValues buildLayoutConfig() {
-        DeviceType mobile;
-        if (this.context.packageManager.hasSystemFeature("android.software.leanback")) {
-            mobile = TvDevice.INSTANCE;
+    public final GeneralUserSettings buildLayoutConfig() {
+        ControllerType mobile;
+        if (this.context.getPackageManager().hasSystemFeature("android.software.leanback")) {
+            mobile = GamepadControllerType.INSTANCE;
         } else {
             mobile = MobileDevice.INSTANCE;
         }
-        DeviceType deviceType = mobile;
+        ControllerType deviceType = mobile;
         ChipContent coverSize = getCoverSize();
-        SettingsStore settingsStore = this.settings;
-        boolean zBoolOrDefault = FlowUtils.boolOrDefault((Integer) settingsStore.isBlurEnabled.get(SettingsStore.PROPERTIES[9]), false);
-        ThemeSetting themeSetting = FlowUtils.parseThemeSetting((String) settingsStore.keyHintsType.get(SettingsStore.PROPERTIES[10]));
-        Float f = (Float) settingsStore.appCoverAspectRatio.get(SettingsStore.PROPERTIES[11]);
+        AppPreferences settingsStore = this.settings;
+        boolean zBoolOrDefault = FlowUtils.boolOrDefault((Integer) settingsStore.isBlurEnabled.get(AppPreferences.PROPERTIES[9]), false);
+        ThemeSetting themeSetting = FlowUtils.parseThemeSetting((String) settingsStore.keyHintsType.get(AppPreferences.PROPERTIES[10]));
+        Float f = (Float) settingsStore.appCoverAspectRatio.get(AppPreferences.PROPERTIES[11]);
         // An unset app cover aspect ratio defaults to 0.75.
         float fFloatValue = f != null ? f.floatValue() : 0.75f;
         Float backgroundAlpha = getBackgroundAlpha();
-        Integer num = (Integer) settingsStore.isSystemNavigationBarEnabled.get(SettingsStore.PROPERTIES[13]);
+        Integer num = (Integer) settingsStore.isSystemNavigationBarEnabled.get(AppPreferences.PROPERTIES[13]);
         boolean zBoolOrDefault2 = FlowUtils.boolOrDefault(num, true);
-        ChannelUtil.enabledFlag = zBoolOrDefault2;
-        return new DimensionValues(deviceType, coverSize, zBoolOrDefault, themeSetting, getThemeVariant(), fFloatValue, backgroundAlpha, zBoolOrDefault2, this.compactLayout);
+        ComposeScreensKt.enabledFlag = zBoolOrDefault2;
+        return new GeneralUserSettings(deviceType, coverSize, zBoolOrDefault, themeSetting, getThemeVariant(), fFloatValue, backgroundAlpha, zBoolOrDefault2, this.compactLayout);
     }
 
     /**
@@ -252,18 +255,18 @@ public final class AppDispatchers {
      * -3 gives none, and 5 gives ChipIconContent(5).
      */
     public final ChipContent getCoverSize() {
-        Integer num = (Integer) this.settings.launchDisplay.get(SettingsStore.PROPERTIES[8]);
+        Integer num = (Integer) this.settings.launchDisplay.get(AppPreferences.PROPERTIES[8]);
         // -1 (or no value), -2 and -3 are special markers; any other value is used as is
         if (num != null && num.intValue() != -1) {
             if (num.intValue() == -2) {
-                return ChipIconSystem.INSTANCE;
+                return OtherLaunchDisplay.INSTANCE;
             }
             if (num.intValue() == -3) {
-                return ChipIconNone.INSTANCE;
+                return AskLaunchDisplay.INSTANCE;
             }
             return new ChipIconContent(num);
         }
-        return ChipIconUnset.INSTANCE;
+        return DefaultLaunchDisplay.INSTANCE;
     }
 
     /**
@@ -271,22 +274,22 @@ public final class AppDispatchers {
      * object each scraper gets. Every enabled flag defaults to true when unset.
      */
     public final SearchSort createScraperConfig(ScraperType scraperType) {
-        SettingsStore settingsStore = this.settings;
+        AppPreferences settingsStore = this.settings;
         switch (scraperType.ordinal()) {
             case 0:
-                return new IgdbSettings(FlowUtils.boolOrDefault((Integer) settingsStore.scraperIgdbIsEnabled.get(SettingsStore.PROPERTIES[42]), true));
+                return new IgdbSettings(FlowUtils.boolOrDefault((Integer) settingsStore.scraperIgdbIsEnabled.get(AppPreferences.PROPERTIES[42]), true));
             case 1:
-                return new SteamGridSettings(FlowUtils.boolOrDefault((Integer) settingsStore.scraperSteamGridIsEnabled.get(SettingsStore.PROPERTIES[43]), true));
+                return new TheGamesDbSettings(FlowUtils.boolOrDefault((Integer) settingsStore.scraperTgdbIsEnabled.get(AppPreferences.PROPERTIES[43]), true));
             case 2:
-                return new RawgSettings(FlowUtils.boolOrDefault((Integer) settingsStore.scraperRawgIsEnabled.get(SettingsStore.PROPERTIES[44]), true), (String) settingsStore.scraperRawgApiKey.get(SettingsStore.PROPERTIES[45]));
+                return new RawgSettings(FlowUtils.boolOrDefault((Integer) settingsStore.scraperRawgIsEnabled.get(AppPreferences.PROPERTIES[44]), true), (String) settingsStore.scraperRawgApiKey.get(AppPreferences.PROPERTIES[45]));
             case 3:
-                boolean zBoolOrDefault = FlowUtils.boolOrDefault((Integer) settingsStore.scraperSgdbIsEnabled.get(SettingsStore.PROPERTIES[46]), true);
-                String strE = (String) settingsStore.scraperSgdbApiKey.get(SettingsStore.PROPERTIES[47]);
-                String strE2 = (String) settingsStore.scraperSgdbCoverType.get(SettingsStore.PROPERTIES[49]);
+                boolean zBoolOrDefault = FlowUtils.boolOrDefault((Integer) settingsStore.scraperSgdbIsEnabled.get(AppPreferences.PROPERTIES[46]), true);
+                String strE = (String) settingsStore.scraperSgdbApiKey.get(AppPreferences.PROPERTIES[47]);
+                String strE2 = (String) settingsStore.scraperSgdbCoverType.get(AppPreferences.PROPERTIES[49]);
                 // Only "any" and "animated" are recognised, so null or any other value means
                 // Static.
                 AnimationSetting animationSetting = CoroutineUtils2.disabledAlpha3(strE2, "any") ? AnimationSetting.Any : CoroutineUtils2.disabledAlpha3(strE2, "animated") ? AnimationSetting.Animated : AnimationSetting.Static;
-                String strE3 = (String) settingsStore.scraperSgdbCoverAspectRatio.get(SettingsStore.PROPERTIES[48]);
+                String strE3 = (String) settingsStore.scraperSgdbCoverAspectRatio.get(AppPreferences.PROPERTIES[48]);
                 ImageSizeSetting imageSizeSetting;
                 // A null or unrecognised aspect ratio means Any.
                 if (strE3 != null) {
@@ -322,16 +325,16 @@ public final class AppDispatchers {
      * or "xmb" when stored as such, and anything else, including null, means the list theme.
      */
     public final ElementType buildOrientationConfig(ElementId elementId) {
-        GalleryLayout listStyle;
+        StyleValue listStyle;
         LayoutType textLink;
         Object elementType;
         int iOrdinal = elementId.ordinal();
         ListElementType listType = ListElementType.INSTANCE;
         XmbElementType xmbType = XmbElementType.INSTANCE;
         DeckishElementType deckishType = DeckishElementType.INSTANCE;
-        SettingsStore settingsStore = this.settings;
+        AppPreferences settingsStore = this.settings;
         if (iOrdinal == 0) {
-            String strE = (String) settingsStore.landscapeTheme.get(SettingsStore.PROPERTIES[17]);
+            String strE = (String) settingsStore.landscapeTheme.get(AppPreferences.PROPERTIES[17]);
             if (CoroutineUtils2.disabledAlpha3(strE, "deckish")) {
                 elementType = deckishType;
             } else {
@@ -342,7 +345,7 @@ public final class AppDispatchers {
                 Logger3.unreachable();
                 return null;
             }
-            String strE2 = (String) settingsStore.portraitTheme.get(SettingsStore.PROPERTIES[18]);
+            String strE2 = (String) settingsStore.portraitTheme.get(AppPreferences.PROPERTIES[18]);
             if (CoroutineUtils2.disabledAlpha3(strE2, "deckish")) {
                 elementType = deckishType;
             } else {
@@ -361,26 +364,26 @@ public final class AppDispatchers {
             MenuSelection menuSelection2 = MenuSelection.Bottom;
             MenuSelection menuSelection3 = MenuSelection.Center;
             if (iOrdinal2 == 0) {
-                String strE3 = (String) settingsStore.landscapeThemeTypeLayout.get(SettingsStore.PROPERTIES[19]);
+                String strE3 = (String) settingsStore.landscapeThemeTypeLayout.get(AppPreferences.PROPERTIES[19]);
                 if (CoroutineUtils2.disabledAlpha3(strE3, "list")) {
-                    listStyle = ListStyle.INSTANCE;
+                    listStyle = ListParams.INSTANCE;
                 } else if (CoroutineUtils2.disabledAlpha3(strE3, "grid")) {
-                    int iIntOrZero = FlowUtils.intOrZero((Integer) settingsStore.landscapeGalleryGridLayoutSettingSize.get(SettingsStore.PROPERTIES[33]));
-                    boolean zBoolOrDefault2 = FlowUtils.boolOrDefault((Integer) settingsStore.landscapeGalleryGridLayoutSettingDisplayGameTitle.get(SettingsStore.PROPERTIES[35]), false);
+                    int iIntOrZero = FlowUtils.intOrZero((Integer) settingsStore.landscapeGalleryGridLayoutSettingSize.get(AppPreferences.PROPERTIES[33]));
+                    boolean zBoolOrDefault2 = FlowUtils.boolOrDefault((Integer) settingsStore.landscapeGalleryGridLayoutSettingDisplayGameTitle.get(AppPreferences.PROPERTIES[35]), false);
                     listStyle = new ToggleParams(iIntOrZero, zBoolOrDefault2);
                 } else {
-                    boolean zBoolOrDefault = FlowUtils.boolOrDefault((Integer) settingsStore.landscapeGalleryCarouselLayoutSettingAutoHideSectionBar.get(SettingsStore.PROPERTIES[25]), false);
-                    String strE4 = (String) settingsStore.landscapeGalleryCarouselLayoutSettingAlignment.get(SettingsStore.PROPERTIES[27]);
+                    boolean zBoolOrDefault = FlowUtils.boolOrDefault((Integer) settingsStore.landscapeGalleryCarouselLayoutSettingAutoHideSectionBar.get(AppPreferences.PROPERTIES[25]), false);
+                    String strE4 = (String) settingsStore.landscapeGalleryCarouselLayoutSettingAlignment.get(AppPreferences.PROPERTIES[27]);
                     if (CoroutineUtils2.disabledAlpha3(strE4, "center")) {
                         menuSelection = menuSelection3;
                     } else if (CoroutineUtils2.disabledAlpha3(strE4, "bottom")) {
                         menuSelection = menuSelection2;
                     }
-                    Float f = (Float) settingsStore.landscapeGalleryCarouselLayoutSettingHeight.get(SettingsStore.PROPERTIES[29]);
+                    Float f = (Float) settingsStore.landscapeGalleryCarouselLayoutSettingHeight.get(AppPreferences.PROPERTIES[29]);
                     // The stored height is clamped to 0.4..1.0, and unset means 1.0. For example,
                     // 1.5 becomes 1.0 and 0.2 becomes 0.4.
                     float height = f != null ? ((Number) RangeUtils.coerceIn(f, new FloatRange(0.4f, 1.0f))).floatValue() : 1.0f;
-                    String strE5 = (String) settingsStore.landscapeGalleryCarouselLayoutSettingGameTitlePosition.get(SettingsStore.PROPERTIES[31]);
+                    String strE5 = (String) settingsStore.landscapeGalleryCarouselLayoutSettingGameTitlePosition.get(AppPreferences.PROPERTIES[31]);
                     // Only "above_game_cover" puts the title above, so any other value, including
                     // null, puts it below.
                     listStyle = new SliderParams(zBoolOrDefault, menuSelection, height, CoroutineUtils2.disabledAlpha3(strE5, "above_game_cover") ? coverLayer2 : coverLayer);
@@ -390,26 +393,26 @@ public final class AppDispatchers {
                     Logger3.unreachable();
                     return null;
                 }
-                String strE6 = (String) settingsStore.portraitThemeTypeLayout.get(SettingsStore.PROPERTIES[20]);
+                String strE6 = (String) settingsStore.portraitThemeTypeLayout.get(AppPreferences.PROPERTIES[20]);
                 if (CoroutineUtils2.disabledAlpha3(strE6, "list")) {
-                    listStyle = ListStyle.INSTANCE;
+                    listStyle = ListParams.INSTANCE;
                 } else if (CoroutineUtils2.disabledAlpha3(strE6, "carousel")) {
-                    boolean zBoolOrDefault3 = FlowUtils.boolOrDefault((Integer) settingsStore.portraitGalleryCarouselLayoutSettingAutoHideSectionBar.get(SettingsStore.PROPERTIES[26]), false);
-                    String strE7 = (String) settingsStore.portraitGalleryCarouselLayoutSettingAlignment.get(SettingsStore.PROPERTIES[28]);
+                    boolean zBoolOrDefault3 = FlowUtils.boolOrDefault((Integer) settingsStore.portraitGalleryCarouselLayoutSettingAutoHideSectionBar.get(AppPreferences.PROPERTIES[26]), false);
+                    String strE7 = (String) settingsStore.portraitGalleryCarouselLayoutSettingAlignment.get(AppPreferences.PROPERTIES[28]);
                     if (CoroutineUtils2.disabledAlpha3(strE7, "center")) {
                         menuSelection = menuSelection3;
                     } else if (CoroutineUtils2.disabledAlpha3(strE7, "bottom")) {
                         menuSelection = menuSelection2;
                     }
-                    Float f2 = (Float) settingsStore.portraitGalleryCarouselLayoutSettingHeight.get(SettingsStore.PROPERTIES[30]);
+                    Float f2 = (Float) settingsStore.portraitGalleryCarouselLayoutSettingHeight.get(AppPreferences.PROPERTIES[30]);
                     // The portrait carousel height uses the same 0.4..1.0 clamp and the same
                     // default of 1.0 as landscape.
                     float height2 = f2 != null ? ((Number) RangeUtils.coerceIn(f2, new FloatRange(0.4f, 1.0f))).floatValue() : 1.0f;
-                    String strE8 = (String) settingsStore.portraitGalleryCarouselLayoutSettingGameTitlePosition.get(SettingsStore.PROPERTIES[32]);
+                    String strE8 = (String) settingsStore.portraitGalleryCarouselLayoutSettingGameTitlePosition.get(AppPreferences.PROPERTIES[32]);
                     listStyle = new SliderParams(zBoolOrDefault3, menuSelection, height2, CoroutineUtils2.disabledAlpha3(strE8, "above_game_cover") ? coverLayer2 : coverLayer);
                 } else {
-                    int iIntOrZero2 = FlowUtils.intOrZero((Integer) settingsStore.portraitGalleryGridLayoutSettingSize.get(SettingsStore.PROPERTIES[34]));
-                    boolean zBoolOrDefault4 = FlowUtils.boolOrDefault((Integer) settingsStore.portraitGalleryGridLayoutSettingDisplayGameTitle.get(SettingsStore.PROPERTIES[36]), false);
+                    int iIntOrZero2 = FlowUtils.intOrZero((Integer) settingsStore.portraitGalleryGridLayoutSettingSize.get(AppPreferences.PROPERTIES[34]));
+                    boolean zBoolOrDefault4 = FlowUtils.boolOrDefault((Integer) settingsStore.portraitGalleryGridLayoutSettingDisplayGameTitle.get(AppPreferences.PROPERTIES[36]), false);
                     listStyle = new ToggleParams(iIntOrZero2, zBoolOrDefault4);
                 }
             }
@@ -417,20 +420,20 @@ public final class AppDispatchers {
             // A stored type of "controller" gives ColumnLayout, and anything else gives RowLayout.
             // Both read the same auto-hide toolbar key for their orientation.
             if (iOrdinal3 == 0) {
-                if (CoroutineUtils2.disabledAlpha3((String) settingsStore.landscapeThemeType.get(SettingsStore.PROPERTIES[21]), "controller")) {
-                    textLink = new ColumnLayout(FlowUtils.boolOrDefault((Integer) settingsStore.landscapeGalleryTypeCrossAutoHideToolbar.get(SettingsStore.PROPERTIES[23]), false));
+                if (CoroutineUtils2.disabledAlpha3((String) settingsStore.landscapeThemeType.get(AppPreferences.PROPERTIES[21]), "controller")) {
+                    textLink = new ToolbarController(FlowUtils.boolOrDefault((Integer) settingsStore.landscapeGalleryTypeCrossAutoHideToolbar.get(AppPreferences.PROPERTIES[23]), false));
                 } else {
-                    textLink = new RowLayout(FlowUtils.boolOrDefault((Integer) settingsStore.landscapeGalleryTypeCrossAutoHideToolbar.get(SettingsStore.PROPERTIES[23]), false));
+                    textLink = new TouchLayout(FlowUtils.boolOrDefault((Integer) settingsStore.landscapeGalleryTypeCrossAutoHideToolbar.get(AppPreferences.PROPERTIES[23]), false));
                 }
             } else {
                 if (iOrdinal3 != 1) {
                     Logger3.unreachable();
                     return null;
                 }
-                if (CoroutineUtils2.disabledAlpha3((String) settingsStore.portraitThemeType.get(SettingsStore.PROPERTIES[22]), "controller")) {
-                    textLink = new ColumnLayout(FlowUtils.boolOrDefault((Integer) settingsStore.portraitGalleryTypeCrossAutoHideToolbar.get(SettingsStore.PROPERTIES[24]), false));
+                if (CoroutineUtils2.disabledAlpha3((String) settingsStore.portraitThemeType.get(AppPreferences.PROPERTIES[22]), "controller")) {
+                    textLink = new ToolbarController(FlowUtils.boolOrDefault((Integer) settingsStore.portraitGalleryTypeCrossAutoHideToolbar.get(AppPreferences.PROPERTIES[24]), false));
                 } else {
-                    textLink = new RowLayout(FlowUtils.boolOrDefault((Integer) settingsStore.portraitGalleryTypeCrossAutoHideToolbar.get(SettingsStore.PROPERTIES[24]), false));
+                    textLink = new TouchLayout(FlowUtils.boolOrDefault((Integer) settingsStore.portraitGalleryTypeCrossAutoHideToolbar.get(AppPreferences.PROPERTIES[24]), false));
                 }
             }
             return new ElementStyle(textLink, listStyle);
@@ -442,13 +445,13 @@ public final class AppDispatchers {
                     Logger3.unreachable();
                     return null;
                 }
-                Float f3 = (Float) settingsStore.portraitDeckishRowHeight.get(SettingsStore.PROPERTIES[38]);
+                Float f3 = (Float) settingsStore.portraitDeckishRowHeight.get(AppPreferences.PROPERTIES[38]);
                 // The row height is clamped to 0.8..2.0, and unset means 1.0. For example, 2.5
                 // becomes 2.0.
                 float rowHeight = f3 != null ? ((Number) RangeUtils.coerceIn(f3, new FloatRange(0.8f, 2.0f))).floatValue() : 1.0f;
                 return new ArtLink(new CoverScale(rowHeight));
             }
-            Float f4 = (Float) settingsStore.landscapeDeckishRowHeight.get(SettingsStore.PROPERTIES[37]);
+            Float f4 = (Float) settingsStore.landscapeDeckishRowHeight.get(AppPreferences.PROPERTIES[37]);
             float rowHeight2 = f4 != null ? ((Number) RangeUtils.coerceIn(f4, new FloatRange(0.8f, 2.0f))).floatValue() : 1.0f;
             return new ArtLink(new CoverScale(rowHeight2));
         }
@@ -460,9 +463,9 @@ public final class AppDispatchers {
                     Logger3.unreachable();
                     return null;
                 }
-                useClassicIcons = (Integer) settingsStore.portraitXmbUseClassicIcons.get(SettingsStore.PROPERTIES[40]);
+                useClassicIcons = (Integer) settingsStore.portraitXmbUseClassicIcons.get(AppPreferences.PROPERTIES[40]);
             } else {
-                useClassicIcons = (Integer) settingsStore.landscapeXmbUseClassicIcons.get(SettingsStore.PROPERTIES[39]);
+                useClassicIcons = (Integer) settingsStore.landscapeXmbUseClassicIcons.get(AppPreferences.PROPERTIES[39]);
             }
             // Classic icons default to off when unset.
             return new TextLink(new TextOptions(FlowUtils.boolOrDefault(useClassicIcons, false)));
@@ -476,7 +479,7 @@ public final class AppDispatchers {
      * DefaultColorProvider used for null or unknown values.
      */
     public final ColorProvider getAccentColor() {
-        String strE = (String) this.settings.themeColor.get(SettingsStore.PROPERTIES[5]);
+        String strE = (String) this.settings.themeColor.get(AppPreferences.PROPERTIES[5]);
         if (strE != null) {
             switch (strE) {
                 case "indigo":
@@ -508,7 +511,7 @@ public final class AppDispatchers {
      * Only "white" and "black" are recognised, so any other value gives Auto.
      */
     public final ScreenOrientation getThemeVariant() {
-        String strE = (String) this.settings.wallpaperTextColor.get(SettingsStore.PROPERTIES[6]);
+        String strE = (String) this.settings.wallpaperTextColor.get(AppPreferences.PROPERTIES[6]);
         return CoroutineUtils2.disabledAlpha3(strE, "white") ? ScreenOrientation.White : CoroutineUtils2.disabledAlpha3(strE, "black") ? ScreenOrientation.Black : ScreenOrientation.Auto;
     }
 
@@ -546,8 +549,8 @@ public final class AppDispatchers {
                 strConcat = "animation:sparkles";
             }
         }
-        SettingsStore settingsStore = this.settings;
-        settingsStore.background.set(SettingsStore.PROPERTIES[50], strConcat);
+        AppPreferences settingsStore = this.settings;
+        settingsStore.background.set(AppPreferences.PROPERTIES[50], strConcat);
         cacheLoaderLambda = CoroutineBuilders.withCoroutineContext(Dispatchers2.INSTANCE, new CacheLoaderLambda(this, null, 2), continuationImpl3);
         // If the loader suspended, the suspension marker is passed through so the caller suspends
         // as well.
@@ -559,7 +562,7 @@ public final class AppDispatchers {
      * system) follows ThemeMode's declaration order, and the strings must match those the
      * constructor recognises.
      */
-    public final void setTheme(ThemeMode themeMode) {
+    public final void setTheme(DarkMode themeMode) {
         this.themeMode.getClass();
         this.themeMode.updateState(null, themeMode);
         int iOrdinal = themeMode.ordinal();
@@ -574,7 +577,7 @@ public final class AppDispatchers {
             Logger3.unreachable();
             return;
         }
-        this.settings.darkMode.set(SettingsStore.PROPERTIES[4], themeName);
+        this.settings.darkMode.set(AppPreferences.PROPERTIES[4], themeName);
     }
 
     /**
@@ -588,15 +591,15 @@ public final class AppDispatchers {
         CoverLayer coverLayer = sliderParams.gameTitlePosition;
         int iOrdinal = elementId.ordinal();
         String id = "below_game_cover";
-        SettingsStore settingsStore = this.settings;
+        AppPreferences settingsStore = this.settings;
         if (iOrdinal == 0) {
             Integer numBooleanToInt = TileRenderer.booleanToInt(z);
-            settingsStore.landscapeGalleryCarouselLayoutSettingAutoHideSectionBar.set(SettingsStore.PROPERTIES[25], numBooleanToInt);
+            settingsStore.landscapeGalleryCarouselLayoutSettingAutoHideSectionBar.set(AppPreferences.PROPERTIES[25], numBooleanToInt);
             String strAlignmentToString = TileRenderer.alignmentToString(menuSelection);
-            settingsStore.landscapeGalleryCarouselLayoutSettingAlignment.set(SettingsStore.PROPERTIES[27], strAlignmentToString);
+            settingsStore.landscapeGalleryCarouselLayoutSettingAlignment.set(AppPreferences.PROPERTIES[27], strAlignmentToString);
             // The height is stored as given. The 0.4..1.0 clamp is applied only when it is read
             // back in buildOrientationConfig.
-            settingsStore.landscapeGalleryCarouselLayoutSettingHeight.set(SettingsStore.PROPERTIES[29], Float.valueOf(f));
+            settingsStore.landscapeGalleryCarouselLayoutSettingHeight.set(AppPreferences.PROPERTIES[29], Float.valueOf(f));
             // Ordinal 0 keeps "below_game_cover", and 1 switches to "above_game_cover". These are
             // the same strings the read side checks.
             int iOrdinal2 = coverLayer.ordinal();
@@ -607,17 +610,17 @@ public final class AppDispatchers {
                 }
                 id = "above_game_cover";
             }
-            settingsStore.landscapeGalleryCarouselLayoutSettingGameTitlePosition.set(SettingsStore.PROPERTIES[31], id);
+            settingsStore.landscapeGalleryCarouselLayoutSettingGameTitlePosition.set(AppPreferences.PROPERTIES[31], id);
         } else {
             if (iOrdinal != 1) {
                 Logger3.unreachable();
                 return;
             }
             Integer numBooleanToInt2 = TileRenderer.booleanToInt(z);
-            settingsStore.portraitGalleryCarouselLayoutSettingAutoHideSectionBar.set(SettingsStore.PROPERTIES[26], numBooleanToInt2);
+            settingsStore.portraitGalleryCarouselLayoutSettingAutoHideSectionBar.set(AppPreferences.PROPERTIES[26], numBooleanToInt2);
             String strAlignmentToString2 = TileRenderer.alignmentToString(menuSelection);
-            settingsStore.portraitGalleryCarouselLayoutSettingAlignment.set(SettingsStore.PROPERTIES[28], strAlignmentToString2);
-            settingsStore.portraitGalleryCarouselLayoutSettingHeight.set(SettingsStore.PROPERTIES[30], Float.valueOf(f));
+            settingsStore.portraitGalleryCarouselLayoutSettingAlignment.set(AppPreferences.PROPERTIES[28], strAlignmentToString2);
+            settingsStore.portraitGalleryCarouselLayoutSettingHeight.set(AppPreferences.PROPERTIES[30], Float.valueOf(f));
             int iOrdinal3 = coverLayer.ordinal();
             if (iOrdinal3 != 0) {
                 if (iOrdinal3 != 1) {
@@ -626,7 +629,7 @@ public final class AppDispatchers {
                 }
                 id = "above_game_cover";
             }
-            settingsStore.portraitGalleryCarouselLayoutSettingGameTitlePosition.set(SettingsStore.PROPERTIES[32], id);
+            settingsStore.portraitGalleryCarouselLayoutSettingGameTitlePosition.set(AppPreferences.PROPERTIES[32], id);
         }
         // The refresh has to follow the writes, because it rebuilds the preview from the store
         // rather than from the arguments.
@@ -641,17 +644,17 @@ public final class AppDispatchers {
         boolean z = toggleParams.displayGameTitle;
         int i = toggleParams.size;
         int iOrdinal = elementId.ordinal();
-        SettingsStore settingsStore = this.settings;
+        AppPreferences settingsStore = this.settings;
         if (iOrdinal == 0) {
-            settingsStore.landscapeGalleryGridLayoutSettingSize.set(SettingsStore.PROPERTIES[33], Integer.valueOf(i));
-            settingsStore.landscapeGalleryGridLayoutSettingDisplayGameTitle.set(SettingsStore.PROPERTIES[35], TileRenderer.booleanToInt(z));
+            settingsStore.landscapeGalleryGridLayoutSettingSize.set(AppPreferences.PROPERTIES[33], Integer.valueOf(i));
+            settingsStore.landscapeGalleryGridLayoutSettingDisplayGameTitle.set(AppPreferences.PROPERTIES[35], TileRenderer.booleanToInt(z));
         } else {
             if (iOrdinal != 1) {
                 Logger3.unreachable();
                 return;
             }
-            settingsStore.portraitGalleryGridLayoutSettingSize.set(SettingsStore.PROPERTIES[34], Integer.valueOf(i));
-            settingsStore.portraitGalleryGridLayoutSettingDisplayGameTitle.set(SettingsStore.PROPERTIES[36], TileRenderer.booleanToInt(z));
+            settingsStore.portraitGalleryGridLayoutSettingSize.set(AppPreferences.PROPERTIES[34], Integer.valueOf(i));
+            settingsStore.portraitGalleryGridLayoutSettingDisplayGameTitle.set(AppPreferences.PROPERTIES[36], TileRenderer.booleanToInt(z));
         }
         refreshPreview(elementId);
     }
@@ -661,37 +664,37 @@ public final class AppDispatchers {
      * the string "controller" gives ColumnLayout.
      */
     public final void setControllerSettings(ElementId elementId, LayoutType layoutType) {
-        boolean z = layoutType instanceof RowLayout;
-        SettingsStore settingsStore = this.settings;
+        boolean z = layoutType instanceof TouchLayout;
+        AppPreferences settingsStore = this.settings;
         if (z) {
             int iOrdinal = elementId.ordinal();
             if (iOrdinal == 0) {
-                settingsStore.landscapeThemeType.set(SettingsStore.PROPERTIES[21], TileRenderer.layoutTypeToString(layoutType));
-                settingsStore.landscapeGalleryTypeCrossAutoHideToolbar.set(SettingsStore.PROPERTIES[23], TileRenderer.booleanToInt(((RowLayout) layoutType).isAutoHideToolbarEnabled));
+                settingsStore.landscapeThemeType.set(AppPreferences.PROPERTIES[21], TileRenderer.layoutTypeToString(layoutType));
+                settingsStore.landscapeGalleryTypeCrossAutoHideToolbar.set(AppPreferences.PROPERTIES[23], TileRenderer.booleanToInt(((TouchLayout) layoutType).isAutoHideToolbarEnabled));
             } else {
                 if (iOrdinal != 1) {
                     Logger3.unreachable();
                     return;
                 }
-                settingsStore.portraitThemeType.set(SettingsStore.PROPERTIES[22], TileRenderer.layoutTypeToString(layoutType));
-                settingsStore.portraitGalleryTypeCrossAutoHideToolbar.set(SettingsStore.PROPERTIES[24], TileRenderer.booleanToInt(((RowLayout) layoutType).isAutoHideToolbarEnabled));
+                settingsStore.portraitThemeType.set(AppPreferences.PROPERTIES[22], TileRenderer.layoutTypeToString(layoutType));
+                settingsStore.portraitGalleryTypeCrossAutoHideToolbar.set(AppPreferences.PROPERTIES[24], TileRenderer.booleanToInt(((TouchLayout) layoutType).isAutoHideToolbarEnabled));
             }
         } else {
-            if (!(layoutType instanceof ColumnLayout)) {
+            if (!(layoutType instanceof ToolbarController)) {
                 Logger3.unreachable();
                 return;
             }
             int iOrdinal2 = elementId.ordinal();
             if (iOrdinal2 == 0) {
-                settingsStore.landscapeThemeType.set(SettingsStore.PROPERTIES[21], TileRenderer.layoutTypeToString(layoutType));
-                settingsStore.landscapeGalleryTypeCrossAutoHideToolbar.set(SettingsStore.PROPERTIES[23], TileRenderer.booleanToInt(((ColumnLayout) layoutType).isAutoHideToolbarEnabled));
+                settingsStore.landscapeThemeType.set(AppPreferences.PROPERTIES[21], TileRenderer.layoutTypeToString(layoutType));
+                settingsStore.landscapeGalleryTypeCrossAutoHideToolbar.set(AppPreferences.PROPERTIES[23], TileRenderer.booleanToInt(((ToolbarController) layoutType).isAutoHideToolbarEnabled));
             } else {
                 if (iOrdinal2 != 1) {
                     Logger3.unreachable();
                     return;
                 }
-                settingsStore.portraitThemeType.set(SettingsStore.PROPERTIES[22], TileRenderer.layoutTypeToString(layoutType));
-                settingsStore.portraitGalleryTypeCrossAutoHideToolbar.set(SettingsStore.PROPERTIES[24], TileRenderer.booleanToInt(((ColumnLayout) layoutType).isAutoHideToolbarEnabled));
+                settingsStore.portraitThemeType.set(AppPreferences.PROPERTIES[22], TileRenderer.layoutTypeToString(layoutType));
+                settingsStore.portraitGalleryTypeCrossAutoHideToolbar.set(AppPreferences.PROPERTIES[24], TileRenderer.booleanToInt(((ToolbarController) layoutType).isAutoHideToolbarEnabled));
             }
         }
         refreshPreview(elementId);
@@ -703,15 +706,15 @@ public final class AppDispatchers {
      */
     public final void setPreviewStyle(ElementId elementId, ClickEvent clickEvent) {
         int iOrdinal = elementId.ordinal();
-        SettingsStore settingsStore = this.settings;
+        AppPreferences settingsStore = this.settings;
         if (iOrdinal == 0) {
-            settingsStore.landscapeTheme.set(SettingsStore.PROPERTIES[17], TileRenderer.clickEventToString(clickEvent));
+            settingsStore.landscapeTheme.set(AppPreferences.PROPERTIES[17], TileRenderer.clickEventToString(clickEvent));
         } else {
             if (iOrdinal != 1) {
                 Logger3.unreachable();
                 return;
             }
-            settingsStore.portraitTheme.set(SettingsStore.PROPERTIES[18], TileRenderer.clickEventToString(clickEvent));
+            settingsStore.portraitTheme.set(AppPreferences.PROPERTIES[18], TileRenderer.clickEventToString(clickEvent));
         }
         refreshPreview(elementId);
     }

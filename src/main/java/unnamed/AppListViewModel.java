@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,13 +25,13 @@ public final class AppListViewModel extends z46 {
         this.handle = handle;
         this.scope = scope;
         // State begins at AppListUiState.a, and state is a reader over this flow.
-        this.stateFlow = FlowFactory.d(AppListUiState.a);
+        this.stateFlow = vy.d(AppListUiState.a);
         this.state = new PurchaseStatusReader(this.stateFlow);
         // Shares repository.scraperFlow within the view model's scope, so collection lasts as long
         // as that scope.
-        this.flow = MigrationContextHelper.M(repository.scraperFlow, ViewModelScopes.a(this),
+        this.flow = MigrationContextHelper.M(repository.scraperFlow, b56.a(this),
                 SharingPolicies.a, ez0.i);
-        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.a(this), null, null, new ResumableTask(this, null, 26), 0x3);
+        vl3.M(b56.a(this), null, null, new ResumableTask(this, null, 26), 0x3);
     }
 
     // True if an all-platforms scrape runs, or a scraper job whose id matches the given one
@@ -39,23 +41,23 @@ public final class AppListViewModel extends z46 {
         if (list == null || !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (o60.y0(ScraperWorkTags.allPlatformsWorkerTags, FlowCollect.i((WorkEntry) iterator.next()))) {
+                if (o60.y0(WorkerTags.allPlatformsWorkerTags, WorkInfoTags.typeTag((WorkInfo) iterator.next()))) {
                     return true;
                 }
             }
         }
 
         // Second pass keeps only entries that carry a scraper worker tag.
-        List workTags = new ArrayList<WorkEntry>();
-        for (Object obj : (List<WorkEntry>) list) {
-            if (o60.y0(ScraperWorkTags.scraperWorkerTags, FlowCollect.i((WorkEntry) obj))) {
+        List workTags = new ArrayList<WorkInfo>();
+        for (Object obj : (List<WorkInfo>) list) {
+            if (o60.y0(WorkerTags.scraperWorkerTags, WorkInfoTags.typeTag((WorkInfo) obj))) {
                 workTags.add(obj);
             }
         }
 
         ArrayList idAsStr = new ArrayList<String>();
-        for (WorkEntry entry : (List<WorkEntry>) workTags) {
-            String idAsStrValue = FlowCollect.e(entry);
+        for (WorkInfo entry : (List<WorkInfo>) workTags) {
+            String idAsStrValue = WorkInfoTags.idOf(entry);
             // Entries without an id string are skipped.
             if (idAsStrValue != null) {
                 idAsStr.add(idAsStrValue);

@@ -4,7 +4,7 @@ package unnamed;
  * Value type compared on configuration and step. Both must be non-null, because equals and
  * hashCode dereference them.
  */
-public final class ApplyConfigurationAndUpdateCurrentStep extends PlatformUiUtils {
+public final class ApplyConfigurationAndUpdateCurrentStep extends UpdateSettingsAction {
     public final ColorSchemeInput configuration;
     public final EmulatorFileItem step;
 

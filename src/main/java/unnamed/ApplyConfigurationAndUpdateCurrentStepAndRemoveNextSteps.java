@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps extends PlatformUiUtils {
+public final class ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps extends UpdateSettingsAction {
 
-    public final FileRules configuration;
-    public final PlatformItem              step;
+    public final ColorSchemeInput configuration;
+    public final IndexedEntry              step;
 
-    public ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(final FileRules configuration, final PlatformItem step) {
+    public ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(final ColorSchemeInput configuration, final IndexedEntry step) {
         this.configuration = configuration;
         this.step          = step;
     }

@@ -11,7 +11,7 @@ import unnamed.ServedSuspendLambda as SuspendLambda
  * images as previews, 2 restores the background from the saved setting.
  */
 class CacheLoaderLambda(
-    val viewModel: AppSettingsViewModel,
+    val viewModel: AppDispatchers,
     completion: Continuation<Any?>?,
     private val switchIndex: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -31,7 +31,7 @@ class CacheLoaderLambda(
                     label = 1
                     // Block 2 gets a null completion because withContext supplies one; its result
                     // is ignored here.
-                    val loaded = CoroutineUtils.withContext(BackgroundDispatcher, CacheLoaderLambda(viewModel, null, 2), this)
+                    val loaded = CoroutineBuilders.withContext(Dispatchers2.BACKGROUND, CacheLoaderLambda(viewModel, null, 2), this)
                     if (loaded == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     result.getOrThrow()
@@ -43,26 +43,26 @@ class CacheLoaderLambda(
                 val value: Any?
                 if (label == 0) {
                     result.getOrThrow()
-                    val dao = viewModel.dao
+                    val dao = viewModel.host
                     label = 1
-                    value = CoroutineUtils.runQuery(this, dao.store.database, true, false, DaoQuery(26))
+                    value = vl3.R(this, dao.store.database, true, false, RoomQueryMapper(26))
                     if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     value = result.getOrThrow()
                 } else error("call to 'resume' before 'invoke' with coroutine")
-                val images = value as List<ImageEntity>
+                val images = value as List<ImageDto>
                 // Each stored image becomes a preview with its long color converted; an empty
                 // query result gives an empty list.
-                return images.map { ImagePreview(it.path, ColorConversions.fromLong(it.color)) }
+                return images.map { ImagePreview(it.path, ColorConversions.fromLong(it.colorSchemeSeedColor)) }
             }
 
             else -> {
-                val state = viewModel.backgroundState
+                val state = viewModel.accentState
                 val value: Any?
                 if (label == 0) {
                     result.getOrThrow()
                     // A missing setting leaves the background state as it is.
-                    val setting = viewModel.settings.background as String? ?: return Unit
+                    val setting = viewModel.settings.background.get(AppPreferences.PROPERTIES[50]) as String? ?: return Unit
                     if (setting.startsWith("color:")) {
                         // "color:" is six characters, so "color:42" yields 42; a non-numeric rest
                         // such as "color:" alone, or a color not in Palette, leaves the state
@@ -71,7 +71,7 @@ class CacheLoaderLambda(
                         if (number != null) {
                             val color = ColorConversions.fromLong(number)
                             val match = Palette.colors.firstOrNull { ColorEquality.equal(it.color, color) } ?: return Unit
-                            state.updateState(null, ColorBackground(match))
+                            state.updateState(null, Color2(match))
                             return Unit
                         }
                         return Unit
@@ -86,7 +86,7 @@ class CacheLoaderLambda(
                             // sparkles, an empty one included, maps to Stars.
                             val name = setting.drop(10)
                             val kind = if (name == "waves") AnimationKind.Waves else if (name == "sparkles") AnimationKind.Sparkles else AnimationKind.Stars
-                            state.updateState(null, AnimatedBackground(kind))
+                            state.updateState(null, AnimationWrapper(kind))
                             return Unit
                         }
                         // unknown values fall back to the system background
@@ -96,18 +96,18 @@ class CacheLoaderLambda(
                     // Only "image:" values get here; the id is the text after the six-character
                     // prefix.
                     val imageId = setting.drop(6)
-                    val dao = viewModel.dao
+                    val dao = viewModel.host
                     // label is set before the query so a resume reads the row from result.
                     label = 1
-                    value = CoroutineUtils.runQuery(this, dao.store.database, true, false, ArgumentQuery(imageId, 20))
+                    value = vl3.R(this, dao.store.database, true, false, WorkDatabaseQuery(imageId, 20))
                     if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     value = result.getOrThrow()
                 } else error("call to 'resume' before 'invoke' with coroutine")
                 // An id with no stored image leaves the background unchanged.
-                val image = value as ImageEntity?
+                val image = value as ImageDto?
                 if (image != null) {
-                    state.updateState(null, ImageBackground(image.path, ColorConversions.fromLong(image.color), image.intensity))
+                    state.updateState(null, ImageBackground(image.path, ColorConversions.fromLong(image.colorSchemeSeedColor), image.luminance))
                 }
                 return Unit
             }

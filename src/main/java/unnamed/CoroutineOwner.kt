@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 class CoroutineOwner(
-    private val repository: Binder2,
+    private val repository: DocumentResolver,
     private val api: AppScope,
     private val remoteSource: RemoteSource,
-    private val localStore: LocalStore,
-    private val refresher: ActionHandler,
-    private val navigator: Cache,
+    private val localStore: RouteRepository,
+    @JvmField val refresher: FeedbackPlayer,
+    private val navigator: ListSyncInteractor,
 ) : ViewModel() {
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
-    private val stateFlow = MutableStateFlow<Any>(LoadingModel)
+    @JvmField val stateFlow = MutableStateFlow2(LoadingModel)
     /**
      * Reads go through uiState.flow, while every write goes through applyViewAction on stateFlow.
      */
-    private val uiState = PurchaseStatusReader(stateFlow)
+    @JvmField val uiState = PurchaseStatusReader(stateFlow)
 
     suspend fun addEmulatorSelection(
         holder: MutableList<Any>,
@@ -41,40 +41,40 @@ class CoroutineOwner(
 
     suspend fun addFolderSelection(
         emulatorFiles: MutableList<Any>,
-        folders: List<Folder>,
-        firmwareFiles: FileRules
+        folders: List<RouteLoadRequest>,
+        firmwareFiles: ColorSchemeInput
     ) {
-        val selectedFiles = firmwareFiles.files
+        val selectedFiles = firmwareFiles.useFolderUris
         val previouslyAdded = selectedFiles
         val nummod = buildFolderSelection(folders, previouslyAdded)
         emulatorFiles.add(nummod)
     }
 
     suspend fun buildFolderSelection(
-        folders: List<Folder>,
+        folders: List<RouteLoadRequest>,
         previouslyAdded: List<FileRef>
-    ): FoldersSelection {
+    ): GamesSelection {
         val items = withContext(Dispatchers.IO) { folderItemsOf(folders) }
-        val selectedFolders = folders.filterSelected(previouslyAdded)
+        val selectedFolders = folders.markedFolders(previouslyAdded)
         // Items below a folder that is already selected start out selected.
         val selectedItems = items.asSequence()
-            .filterIsInstance<FolderItem>()
-            .filter { item -> selectedFolders.any { SchemeChoice.covers(it.path, item.path) } }
+            .filterIsInstance<SchemeChoice>()
+            .filter { item -> selectedFolders.any { pathsMatch(it.path, item.path) } }
             .toSet()
-        return FoldersSelection(
-            items, selectedItems, false
+        return GamesSelection(
+            items, selectedItems, false, emptyList<Any>(), 0
         )
     }
 
     // Builds the wizard steps for the given rules; null when no folder data could be loaded.
     suspend fun loadSteps(
-        firmwareFiles: FileRules
-    ): LoadResult? {
+        firmwareFiles: ColorSchemeInput
+    ): Pair<List<Any>, ColorSchemeInput>? {
         // Built-in targets skip folder loading, so the steps are just the app section and the
         // rules come back as given.
-        if (isBuiltIn(firmwareFiles.target)) {
+        if (isBuiltIn(firmwareFiles.platform)) {
             val steps = buildList<Any> { addAppSection(this) }
-            return LoadResult(steps, firmwareFiles)
+            return Pair(steps, firmwareFiles)
         }
         val firmwareFolder = coroutineScope {
             remoteSource.loadFolders(firmwareFiles)
@@ -82,13 +82,13 @@ class CoroutineOwner(
         // Later steps and the returned result use the files from the loaded folder, not the files
         // passed in.
         val firmwareFilesModified = firmwareFiles.copy(
-            files = firmwareFolder.files
+            useFolderUris = firmwareFolder.files
         )
         val emulatorFiles = buildList<Any> {
-            addEmulatorSelection(this, firmwareFilesModified.target.id)
+            addEmulatorSelection(this, firmwareFilesModified.platform.uid.toString())
             add(SeparatorItem())
             // The access step is added only when the rules set an access mode.
-            if (firmwareFiles.accessMode != null) {
+            if (firmwareFiles.defaultAccessMode != null) {
                 val steps = this
                 coroutineScope {
                     localStore.addAccessStep(firmwareFolder.access, firmwareFilesModified, steps)
@@ -98,7 +98,7 @@ class CoroutineOwner(
                 this, firmwareFolder.folders, firmwareFilesModified
             )
 
-            val requiredArchives = firmwareFiles.emulators
+            val requiredArchives = firmwareFiles.entries
 
             // The emulator file step is added only when the rules name more than one emulator.
             if (requiredArchives.size > 1) {
@@ -109,271 +109,271 @@ class CoroutineOwner(
                 )
             }
         }
-        return LoadResult(emulatorFiles, firmwareFilesModified)
+        return Pair(emulatorFiles, firmwareFilesModified)
     }
 
-    fun addEmulator(kz: AppEntry2) {
-        // While the state is not an InternalModel, such as the initial LoadingModel, these edits
+    fun addEmulator(kz: RouteRef) {
+        // While the state is not an EditorSnapshot, such as the initial LoadingModel, these edits
         // do nothing.
-        val data = uiState.flow.value as? InternalModel ?: return
+        val data = uiState.flow.value as? EditorSnapshot ?: return
         val internalModel = data.rules
         val rulesModified =
-            internalModel.copy(emulators = internalModel.emulators + kz)
-        val eventModelUpdated = ShowListEvent(rulesModified)
+            internalModel.copy(entries = internalModel.entries + kz)
+        val eventModelUpdated = ApplyConfiguration(rulesModified)
         applyViewAction(stateFlow, eventModelUpdated)
 
         refresher.notifyChanged()
     }
 
-    fun removeEmulator(kz: AppEntry2) {
-        val data = uiState.flow.value as? InternalModel ?: return
+    fun removeEmulator(kz: RouteRef) {
+        val data = uiState.flow.value as? EditorSnapshot ?: return
         val internalModel = data.rules
         val rulesModified =
-            internalModel.copy(emulators = internalModel.emulators - kz)
-        val eventModelUpdated = ShowListEvent(rulesModified)
+            internalModel.copy(entries = internalModel.entries - kz)
+        val eventModelUpdated = ApplyConfiguration(rulesModified)
         applyViewAction(stateFlow, eventModelUpdated)
 
         refresher.notifyChanged()
     }
 
-    fun includeFolder(k: Folder) {
-        val data = uiState.flow.value as? InternalModel ?: return
-        val step = data.currentStep ?: return
-        val currentScreen = data.steps[step] as? FoldersSelection ?: return
+    fun includeFolder(k: RouteLoadRequest) {
+        val data = uiState.flow.value as? EditorSnapshot ?: return
+        val step = data.selectedIndex ?: return
+        val currentScreen = data.items[step] as? GamesSelection ?: return
         val internalFirmwareFiles = data.rules
 
         // Notification runs before the new state is applied, and also when no file's uri matches
         // k.
         refresher.notifyChanged()
-        val selectedFiles = internalFirmwareFiles.files.map {
-            if (it.file.uri == k.uri) {
-                it.copy(excluded = false)
+        val selectedFiles = internalFirmwareFiles.useFolderUris.map {
+            if (it.folder.uri == k.uri) {
+                it.copy(isExcluded = false)
             } else {
                 it
             }
         }
         val rulesModified =
-            internalFirmwareFiles.copy(files = selectedFiles)
+            internalFirmwareFiles.copy(useFolderUris = selectedFiles)
         // Including adds every child item of the folder, while excludeFolder removes only the
         // children no other selected folder covers.
         val setModified =
-            currentScreen.copy(selected = currentScreen.selected + currentScreen.items.childItemsOf(k.path))
-        val eventModelUpdated = RouteResult(
+            GamesSelection.copy(currentScreen, null, currentScreen.checkedDirectories + currentScreen.flattenedFileTree.fileItemsOnPath(k.path), 2)
+        val eventModelUpdated = ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(
             rulesModified,
             setModified,
         )
         applyViewAction(stateFlow, eventModelUpdated)
     }
 
-    fun excludeFolder(k: Folder) {
-        val data = uiState.flow.value as? InternalModel ?: return
-        val step = data.currentStep ?: return
-        val model = data.steps[step] as? FoldersSelection ?: return
-        val selectedItems = model.items
+    fun excludeFolder(k: RouteLoadRequest) {
+        val data = uiState.flow.value as? EditorSnapshot ?: return
+        val step = data.selectedIndex ?: return
+        val model = data.items[step] as? GamesSelection ?: return
+        val selectedItems = model.flattenedFileTree
         val firmwareFiles = data.rules
         refresher.notifyChanged()
 
-        val selectedFiles = firmwareFiles.files.map {
-            if (it.file.uri == k.uri) {
-                it.copy(excluded = true)
+        val selectedFiles = firmwareFiles.useFolderUris.map {
+            if (it.folder.uri == k.uri) {
+                it.copy(isExcluded = true)
             } else {
                 it
             }
         }
 
-        val alreadySelectedFolders = selectedItems.filterIsInstance<Folder>()
+        val alreadySelectedFolders = selectedItems.filterIsInstance<RouteLoadRequest>()
         val hintsSelected = alreadySelectedFolders
-            .filterSelected(selectedFiles)
+            .markedFolders(selectedFiles)
 
         // Only items that no remaining selected folder covers get unselected.
-        val visibleItems = model.items.childItemsOf(k.path)
+        val visibleItems = model.flattenedFileTree.fileItemsOnPath(k.path)
             .filter {
-                val item = it as FolderItem
-                hintsSelected.none { existingItem -> SchemeChoice.covers(existingItem.path, item.path) }
+                val item = it as GameFile
+                hintsSelected.none { existingItem -> pathsMatch(existingItem.path, item.path) }
             }
-        val modelUpdated = model.copy(selected = model.selected - visibleItems)
-        val eventModelUpdated = RouteResult(
-            firmwareFiles.copy(files = selectedFiles),
+        val modelUpdated = GamesSelection.copy(model, null, model.checkedDirectories - visibleItems.toSet(), 2)
+        val eventModelUpdated = ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(
+            firmwareFiles.copy(useFolderUris = selectedFiles),
             modelUpdated,
         )
         applyViewAction(stateFlow, eventModelUpdated)
     }
 
     fun allowApp(kh1: AppEntry) {
-        val data = uiState.flow.value as? InternalModel ?: return
+        val data = uiState.flow.value as? EditorSnapshot ?: return
         val internalModel = data.rules
 
         val rulesModified = internalModel.copy(
-            allowedApps = internalModel.allowedApps + Label(
+            nameFilters = internalModel.nameFilters + Label(
                 kh1.packageName, kh1.label, null
             )
         )
-        val eventModelUpdated = ShowListEvent(rulesModified)
+        val eventModelUpdated = ApplyConfiguration(rulesModified)
         applyViewAction(stateFlow, eventModelUpdated)
 
         refresher.notifyChanged()
     }
 
     fun disallowApp(kh1: AppEntry) {
-        val data = uiState.flow.value as? InternalModel ?: return
+        val data = uiState.flow.value as? EditorSnapshot ?: return
         val internalModel = data.rules
 
         // Every label with this package name is removed, whatever its label text.
-        val filteredItems = internalModel.allowedApps
-            .filter { it.pkg != kh1.packageName }
+        val filteredItems = internalModel.nameFilters
+            .filter { it.packageName != kh1.packageName }
             .toSet()
 
         val rulesModified = internalModel.copy(
-            allowedApps = filteredItems
+            nameFilters = filteredItems
         )
-        val eventModelUpdated = ShowListEvent(rulesModified)
+        val eventModelUpdated = ApplyConfiguration(rulesModified)
         applyViewAction(stateFlow, eventModelUpdated)
 
         refresher.notifyChanged()
     }
 
-    fun selectItem(j: FolderItem) {
+    fun selectItem(j: SchemeChoice) {
         val clicked = j.path
-        val data = uiState.flow.value as? InternalModel ?: return
-        val step = data.currentStep ?: return
-        val model = data.steps[step] as? FoldersSelection ?: return
-        val foldersToShow = model.items
+        val data = uiState.flow.value as? EditorSnapshot ?: return
+        val step = data.selectedIndex ?: return
+        val model = data.items[step] as? GamesSelection ?: return
+        val foldersToShow = model.flattenedFileTree
         val internalFirmwareFiles = data.rules
         refresher.notifyChanged()
 
-        val selectedContextFolders = foldersToShow.contextOf(clicked)
+        val selectedContextFolders = foldersToShow.itemsUnder(clicked)
         // Files of every folder in the clicked path's context are marked not excluded.
         val alteredFolderList = selectedContextFolders
-            .filterIsInstance<Folder>()
+            .filterIsInstance<RouteLoadRequest>()
             .map { it.uri }
         val rulesModified =
-            internalFirmwareFiles.copy(files = internalFirmwareFiles.files.withExcluded(alteredFolderList, false))
+            internalFirmwareFiles.copy(useFolderUris = internalFirmwareFiles.useFolderUris.markFolderUris(alteredFolderList, false))
 
         // Selecting adds the clicked item's children and its context items to whatever was already
         // selected.
-        val modifiedSelection = model.selected +
-            foldersToShow.childItemsOf(clicked) +
-            selectedContextFolders.filterIsInstance<FolderItem>()
-        val setModified = model.copy(
-            selected = modifiedSelection,
+        val modifiedSelection = model.checkedDirectories +
+            foldersToShow.fileItemsOnPath(clicked) +
+            selectedContextFolders.filterIsInstance<SchemeChoice>()
+        val setModified = GamesSelection.copy(
+            model, null, modifiedSelection, 2,
         )
 
-        val eventModelUpdated = RouteResult(rulesModified, setModified)
+        val eventModelUpdated = ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(rulesModified, setModified)
         applyViewAction(stateFlow, eventModelUpdated)
     }
 
-    fun deselectItem(j: FolderItem) {
+    fun deselectItem(j: SchemeChoice) {
         val clicked = j.path
-        val data = uiState.flow.value as? InternalModel ?: return
-        val step = data.currentStep ?: return
-        val model = data.steps[step] as? FoldersSelection ?: return
-        val foldersToShow = model.items
+        val data = uiState.flow.value as? EditorSnapshot ?: return
+        val step = data.selectedIndex ?: return
+        val model = data.items[step] as? GamesSelection ?: return
+        val foldersToShow = model.flattenedFileTree
         val firmwareFiles = data.rules
         refresher.notifyChanged()
 
-        val selectedContextFolders = foldersToShow.contextOf(clicked)
+        val selectedContextFolders = foldersToShow.itemsUnder(clicked)
 
         val alteredFolderList = selectedContextFolders
-            .filterIsInstance<Folder>()
+            .filterIsInstance<RouteLoadRequest>()
             .map { it.uri }
 
-        val contextModel = firmwareFiles.files.withExcluded(alteredFolderList, true)
+        val contextModel = firmwareFiles.useFolderUris.markFolderUris(alteredFolderList, true)
 
         // Items in the clicked path's context leave the selection first, so the check below cannot
         // count them as holders of a child.
-        val remainingSelection = model.selected - selectedContextFolders.filterIsInstance<FolderItem>()
+        val remainingSelection = model.checkedDirectories - selectedContextFolders.filterIsInstance<SchemeChoice>()
 
         // An item below the clicked one is unselected unless a selected folder or another selected item still holds it.
-        val toBeUnselected = foldersToShow.childItemsOf(clicked).filter {
-            val candidate = it as FolderItem
+        val toBeUnselected = foldersToShow.fileItemsOnPath(clicked).filter {
+            val candidate = it as GameFile
             // Folders are tested against contextModel, the files with this click's exclusions
             // already applied, so a folder excluded by this click cannot keep a child selected.
-            val selectedFolders = foldersToShow.filterIsInstance<Folder>().filterSelected(contextModel)
+            val selectedFolders = foldersToShow.filterIsInstance<RouteLoadRequest>().markedFolders(contextModel)
             if (selectedFolders.any { folder -> folder.path == candidate.path }) {
                 false
             } else {
-                foldersToShow.contextOf(candidate.path.takeLast(candidate.path.size))
-                    .filterIsInstance<FolderItem>()
+                foldersToShow.itemsUnder(candidate.path.takeLast(candidate.path.size))
+                    .filterIsInstance<SchemeChoice>()
                     .filter { item -> item in remainingSelection }
                     .filter { item -> item != candidate }
                     .isEmpty()
             }
         }
 
-        val setModified = model.copy(
-            selected = remainingSelection - toBeUnselected,
+        val setModified = GamesSelection.copy(
+            model, null, remainingSelection - toBeUnselected.toSet(), 2,
         )
 
-        val eventModelUpdated = RouteResult(firmwareFiles.copy(files = contextModel), setModified)
+        val eventModelUpdated = ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(firmwareFiles.copy(useFolderUris = contextModel), setModified)
         applyViewAction(stateFlow, eventModelUpdated)
     }
 
     fun selectFile(tz: FileRef) {
-        val data = uiState.flow.value as? InternalModel ?: return
-        val step = data.currentStep ?: return
-        val model = data.steps[step] as? EmulatorFileItem ?: return
+        val data = uiState.flow.value as? EditorSnapshot ?: return
+        val step = data.selectedIndex ?: return
+        val model = data.items[step] as? EmulatorFileItem ?: return
         val rules = data.rules
 
         refresher.notifyChanged()
-        val correctMapping = EventModelUpdated(
-            model.copy(firmware = tz, bios = rules.emulators.first())
+        val correctMapping = UpdateCurrentStep(
+            model.copy(selectedFile = tz, assignedEntry = rules.entries.first())
         )
 
         applyViewAction(stateFlow, correctMapping)
     }
 
-    fun assignEmulator(kz: AppEntry2) {
-        val data = uiState.flow.value as? InternalModel ?: return
-        val step = data.currentStep ?: return
-        val model = data.steps[step] as? EmulatorFileItem ?: return
-        val selectedFile = model.firmware ?: return
-        val firmwareSelection = selectedFile.file
+    fun assignEmulator(kz: RouteRef) {
+        val data = uiState.flow.value as? EditorSnapshot ?: return
+        val step = data.selectedIndex ?: return
+        val model = data.items[step] as? EmulatorFileItem ?: return
+        val selectedFile = model.selectedFile ?: return
+        val firmwareSelection = selectedFile.folder
         val firmwareFiles = data.rules
 
-        val modifiedList = firmwareFiles.files.map {
-            if (it.file.uri == firmwareSelection.uri) {
-                it.copy(bios = kz)
+        val modifiedList = firmwareFiles.useFolderUris.map {
+            if (it.folder.uri == firmwareSelection.uri) {
+                it.copy(entry = kz)
             } else {
                 it
             }
         }
 
-        val fileRef = firmwareFiles.files.firstOrNull {
-            it.file.uri == firmwareSelection.uri
+        val fileRef = firmwareFiles.useFolderUris.firstOrNull {
+            it.folder.uri == firmwareSelection.uri
         } ?: return
 
         refresher.notifyChanged()
         val rulesModified =
-            firmwareFiles.copy(files = modifiedList)
+            firmwareFiles.copy(useFolderUris = modifiedList)
         // The step lists only non-excluded files while the rules keep every file, and bios is
         // cleared once the assignment is made.
         val setModified = model.copy(
-            files = modifiedList.filterNot { it.excluded },
-            firmware = fileRef,
-            bios = null,
+            files = modifiedList.filterNot { it.isExcluded },
+            selectedFile = fileRef,
+            assignedEntry = null,
         )
 
-        val eventModelUpdated = RouteResult(rulesModified, setModified)
+        val eventModelUpdated = ApplyConfigurationAndUpdateCurrentStep(rulesModified, setModified)
         applyViewAction(stateFlow, eventModelUpdated)
     }
 
-    fun setMatchMode(xc: MatchMode) {
-        val data = uiState.flow.value as? InternalModel ?: return
-        val step = data.currentStep ?: return
-        val model = data.steps[step] as? CardModel ?: return
+    fun setMatchMode(xc: Step) {
+        val data = uiState.flow.value as? EditorSnapshot ?: return
+        val step = data.selectedIndex ?: return
+        val model = data.items[step] as? CardModel ?: return
         val rules = data.rules
 
         // Only Ignore can be set on a card without readOnlySupported, and picking the mode the
         // rules already hold returns without notifying refresher.
-        if (xc != MatchMode.Ignore && !model.readOnlySupported) {
+        if (xc != Step.Ignore && !model.isModeEnabled) {
             return
         }
-        if (xc == MatchMode.Ignore && rules.accessMode == AccessMode.Ignore) {
+        if (xc == Step.Ignore && rules.defaultAccessMode == AccessMode.Ignore) {
             return
         }
 
-        if (xc == MatchMode.ReadOnly) {
-            if (rules.accessMode == AccessMode.ReadOnly) {
+        if (xc == Step.ReadOnly) {
+            if (rules.defaultAccessMode == AccessMode.ReadOnly) {
                 return
             }
         }
@@ -383,24 +383,24 @@ class CoroutineOwner(
         // The when has no else branch, so MatchMode has just these two cases, each mapping to the
         // AccessMode of the same name.
         val internalMatchModeEnabled = when (xc) {
-            MatchMode.ReadOnly -> AccessMode.ReadOnly
-            MatchMode.Ignore -> AccessMode.Ignore
+            Step.ReadOnly -> AccessMode.ReadOnly
+            Step.Ignore -> AccessMode.Ignore
         }
 
-        val rulesModified = rules.copy(accessMode = internalMatchModeEnabled)
-        val correctMapping = ShowListEvent(rulesModified)
+        val rulesModified = rules.copy(defaultAccessMode = internalMatchModeEnabled)
+        val correctMapping = ApplyConfiguration(rulesModified)
 
         applyViewAction(stateFlow, correctMapping)
     }
 
     companion object {
-        fun buildFileSelection(vz: FileRules): EmulatorFileItem {
-            val selectedArchives = vz.files.filterNot { it.excluded }
+        fun buildFileSelection(vz: ColorSchemeInput): EmulatorFileItem {
+            val selectedArchives = vz.useFolderUris.filterNot { it.isExcluded }
 
             // The first non-excluded file starts as the firmware, or null when every file is
             // excluded.
             return EmulatorFileItem(
-                selectedArchives, selectedArchives.firstOrNull(), vz.emulators, null
+                selectedArchives, selectedArchives.firstOrNull(), vz.entries, null
             )
         }
     }
@@ -409,7 +409,7 @@ class CoroutineOwner(
         steps: MutableList<Any>,
     ) {
         steps.add(
-            SectionItem(
+            AppItem(
                 withContext(Dispatchers.IO) {
                     CollectionUtils.loadItems(
                         api

@@ -5,11 +5,11 @@ package unnamed;
  * game and local-game writes go through store.database.
  */
 public final class DataGateway {
-    public final DataSource dispatchers;
+    public final AppDao dispatchers;
     public final DispatcherHolder store;
-    public final ExecutionContext repository;
+    public final LibraryRepository repository;
 
-    public DataGateway(DataSource dataSource, DispatcherHolder dispatcherHolder, ExecutionContext executionContext) {
+    public DataGateway(AppDao dataSource, DispatcherHolder dispatcherHolder, LibraryRepository executionContext) {
         this.dispatchers = dataSource;
         this.store = dispatcherHolder;
         this.repository = executionContext;
@@ -43,7 +43,7 @@ public final class DataGateway {
         // The char is concatenated with a String, so 'A' gives "A%". Changing "%" to the char '%'
         // would add the two as numbers instead.
         String concat = c + "%";
-        ExecutionContext executionContext = this.repository;
+        LibraryRepository executionContext = this.repository;
         return vl3.Q(continuation, new PrefixQueryTask(executionContext, concat, i, i2, null), executionContext.dispatcher);
     }
 
@@ -73,7 +73,7 @@ public final class DataGateway {
     }
 
     public final Object updateItem(ImageDto imageDto, ij5 lambda) {
-        ExecutionContext repository = this.repository;
+        LibraryRepository repository = this.repository;
         Object result = vl3.R(lambda, repository.dispatcher, false, true, new MultiActionFunction(5, repository, imageDto));
         return result == ai0.COROUTINE_SUSPENDED ? result : fy5.a;
     }

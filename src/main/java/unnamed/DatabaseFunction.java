@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.SystemIdInfo;
+
 /**
  * Runs one of six fixed SQL statements against db, picked by mode. stringArg and intArg are always
  * bound as the two parameters, and only the default branch binds them in the reverse order.
@@ -36,9 +38,9 @@ public final class DatabaseFunction implements gh1 {
    public final Object j(Object db) {
       switch(this.mode) {
          case 0: {
-            r64 statement = ((k64)db).B0("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+            DbStatement statement = ((Database)db).B0("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
 
-            ik5 systemIdInfo;
+            SystemIdInfo systemIdInfo;
             try {
                // The two binders take their arguments in different orders: s takes the value and
                // then the position, while f takes the position and then the value. Here both fill
@@ -55,7 +57,7 @@ public final class DatabaseFunction implements gh1 {
                   String id = statement.u(index);
                   // generation and system_id are read as long and cast to int, so values outside
                   // the int range wrap around.
-                  systemIdInfo = new ik5(
+                  systemIdInfo = new SystemIdInfo(
                      id, (int)statement.getLong(index2), (int)statement.getLong(index3)
                   );
                } else {
@@ -68,7 +70,7 @@ public final class DatabaseFunction implements gh1 {
             }
          }
          case 1: {
-            r64 statement2 = ((k64)db).B0("DELETE FROM GameApp WHERE package_name = ? AND platform_uid = ?");
+            DbStatement statement2 = ((Database)db).B0("DELETE FROM GameApp WHERE package_name = ? AND platform_uid = ?");
 
             try {
                statement2.s(this.stringArg, 1);
@@ -85,7 +87,7 @@ public final class DatabaseFunction implements gh1 {
          case 2: {
             // Maps one Game row to a GameDto. The caller gets null when no row matches both
             // content_uri and platform_uid.
-            r64 statement3 = ((k64)db).B0("SELECT * FROM Game WHERE content_uri = ? AND platform_uid = ?");
+            DbStatement statement3 = ((Database)db).B0("SELECT * FROM Game WHERE content_uri = ? AND platform_uid = ?");
 
             GameDto game;
             try {
@@ -267,7 +269,7 @@ public final class DatabaseFunction implements gh1 {
          case 3: {
             // Same mapping pattern as the Game lookup, but for GameApp rows. There are no ignored
             // flag or emulator columns here, and name is read without an isNull check.
-            r64 statement4 = ((k64)db).B0("SELECT * FROM GameApp WHERE package_name = ? AND platform_uid = ?");
+            DbStatement statement4 = ((Database)db).B0("SELECT * FROM GameApp WHERE package_name = ? AND platform_uid = ?");
 
             GameAppEntity gameApp;
             try {
@@ -405,7 +407,7 @@ public final class DatabaseFunction implements gh1 {
             // Sets the override to Long.MAX_VALUE. The row changes only when
             // next_schedule_time_override_generation equals intArg, so a call with another
             // generation changes no row.
-            r64 statement5 = ((k64)db).B0("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
+            DbStatement statement5 = ((Database)db).B0("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
 
             try {
                statement5.s(this.stringArg, 1);
@@ -420,7 +422,7 @@ public final class DatabaseFunction implements gh1 {
          default: {
             // Parameters are reversed here compared with the other branches: intArg fills position
             // 1 (stop_reason) and stringArg fills position 2 (id).
-            r64 statement6 = ((k64)db).B0("UPDATE workspec SET stop_reason=? WHERE id=?");
+            DbStatement statement6 = ((Database)db).B0("UPDATE workspec SET stop_reason=? WHERE id=?");
 
             try {
                // intArg is widened to long before binding, so negative values keep their sign.

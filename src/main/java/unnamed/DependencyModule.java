@@ -8,6 +8,8 @@ import com.zaldarel.papaya.database.AppDatabase;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Factory callbacks selected by switching_field. p0 resolves dependencies by type, and p1 carries
  * parameters or the value being processed. Cases 5 to 11 build HTTP clients, each with its own
@@ -49,7 +51,7 @@ public final class DependencyModule implements kh1 {
                 // The interceptor and the error handler share this one auth provider instance.
                 AppPreferences appPreferences = (AppPreferences) HashCombiner.resolve((zb4) p0, (kl3) p1, AppPreferences.class, null, null);
                 IgdbAuthProvider igdbAuthProvider = (IgdbAuthProvider) ((zb4) p0).d(e14.a(IgdbAuthProvider.class), null, null);
-                ActionHandler actionHandler2 = (ActionHandler) ((zb4) p0).d(e14.a(ActionHandler.class), null, null);
+                ScraperCredentials actionHandler2 = (ScraperCredentials) ((zb4) p0).d(e14.a(ScraperCredentials.class), null, null);
                 SuspendOwner builder2 = new SuspendOwner(9);
                 builder2.baseUrl("https://api.igdb.com/v4/");
                 builder2.addConverterFactory(IconCache.converterFactory(JsonMediaType.INSTANCE, MediaTypes.parse("application/json; charset=UTF8")));
@@ -61,7 +63,7 @@ public final class DependencyModule implements kh1 {
                 create2.getClass();
                 return (IgdbServiceApi) create2;
             case 7:
-                ActionHandler actionHandler3 = (ActionHandler) HashCombiner.resolve((zb4) p0, (kl3) p1, ActionHandler.class, null, null);
+                ScraperCredentials actionHandler3 = (ScraperCredentials) HashCombiner.resolve((zb4) p0, (kl3) p1, ScraperCredentials.class, null, null);
                 SuspendOwner builder4 = new SuspendOwner(9);
                 // Cases 7 and 8 attach the same key interceptor; only the version in the base URL
                 // and the target interface differ.
@@ -74,7 +76,7 @@ public final class DependencyModule implements kh1 {
                 create3.getClass();
                 return (LegacyGamesApi) create3;
             case 8:
-                ActionHandler actionHandler4 = (ActionHandler) HashCombiner.resolve((zb4) p0, (kl3) p1, ActionHandler.class, null, null);
+                ScraperCredentials actionHandler4 = (ScraperCredentials) HashCombiner.resolve((zb4) p0, (kl3) p1, ScraperCredentials.class, null, null);
                 SuspendOwner builder6 = new SuspendOwner(9);
                 builder6.baseUrl("https://api.thegamesdb.net/v1.1/");
                 builder6.addConverterFactory(IconCache.converterFactory(JsonMediaType.INSTANCE, MediaTypes.parse("application/json; charset=UTF8")));
@@ -174,8 +176,8 @@ public final class DependencyModule implements kh1 {
                 // Copies each cached value into the registry. An empty value removes its key and
                 // any other value replaces it. Returns null when the registry ends up empty.
                 SavedStateSaver savedStateSaver = (SavedStateSaver) p1;
-                Map registry = savedStateSaver.registry;
-                ValueCacheStorage valueCache = savedStateSaver.valueCache;
+                Map registry = savedStateSaver.savedState;
+                ObjectMap valueCache = savedStateSaver.valueCache;
                 Object[] keys = valueCache.keys;
                 Object[] values = valueCache.values;
                 long[] control = valueCache.control;
@@ -223,7 +225,7 @@ public final class DependencyModule implements kh1 {
                 // Returns p1 unchanged.
                 return p1;
             case 27:
-                return ComposeSupport.arrayListOf(new Object[]{((Entry) p1).first, ActionRegistry.resolveOrFalse(((Entry) p1).second, ActionRegistry.pickerOption, (ResolverScope) p0)});
+                return ComposeSupport.arrayListOf(new Object[]{((Pair) p1).getFirst(), ActionRegistry.resolveOrFalse(((Pair) p1).getSecond(), ActionRegistry.pickerOption, (ResolveScope) p0)});
             case 28:
                 return ((Holder) p1).value;
             default:

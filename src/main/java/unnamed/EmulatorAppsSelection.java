@@ -16,10 +16,10 @@ public final class EmulatorAppsSelection extends IndexedEntry {
     }
 
     public EmulatorAppsSelection(List emulatorApps, EmulatorAppAndInstallInformation selected) {
-        // Fails fast with NullPointerException on a null list.
-        emulatorApps.getClass();
         super(R.string.platform_configuration_emulator_apps_selection_title, s96.q(),
                 R.string.platform_configuration_emulator_apps_selection_description);
+        // Fails fast with NullPointerException on a null list.
+        emulatorApps.getClass();
         this.emulatorApps = emulatorApps;
         this.selected = selected;
     }

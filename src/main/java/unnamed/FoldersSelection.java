@@ -6,9 +6,9 @@ import com.zaldarel.papaya.R;
  * Platform configuration item for picking a folder; selected may be null, and equality covers both
  * fields.
  */
-public final class FoldersSelection extends PlatformItem
+public final class FoldersSelection extends IndexedEntry
 {
-   public final FolderEntry selected;
+   public final SchemeEntry selected;
    public final boolean displayFileSelectorAppHint;
 
    /**
@@ -18,7 +18,7 @@ public final class FoldersSelection extends PlatformItem
       this(null, false);
    }
 
-   public FoldersSelection(FolderEntry selected, boolean displayFileSelectorAppHint) {
+   public FoldersSelection(SchemeEntry selected, boolean displayFileSelectorAppHint) {
        super(R.string.platform_configuration_folders_selection_title, getFoldersIcon(), R.string.platform_configuration_folders_selection_description);
        this.selected = selected;
        this.displayFileSelectorAppHint = displayFileSelectorAppHint;
@@ -29,8 +29,8 @@ public final class FoldersSelection extends PlatformItem
     * the hint becomes true. For example, copy(vc, entry, 2) sets entry and keeps the hint, and
     * copy(vc, null, 1) keeps the folder and turns the hint on.
     */
-   public static FoldersSelection copy(FoldersSelection vc, FolderEntry fd, int i) {
-      FolderEntry fd2;
+   public static FoldersSelection copy(FoldersSelection vc, SchemeEntry fd, int i) {
+      SchemeEntry fd2;
       if ((i & 1) != 0) {
          fd2 = vc.selected;
       } else {
@@ -104,7 +104,7 @@ public final class FoldersSelection extends PlatformItem
 
    @Override
    public final int hashCode() {
-      FolderEntry d = this.selected;
+      SchemeEntry d = this.selected;
       // Hash is 31 times the folder hash (0 when none) plus the flag hash, matching equals.
       int i = (d == null ? 0 : d.hashCode()) * 31;
       return Boolean.hashCode(this.displayFileSelectorAppHint) + i;

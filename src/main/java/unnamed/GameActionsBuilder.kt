@@ -5,14 +5,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import unnamed.ItemOptionsViewModel as GameSectionRepository
+import unnamed.PageRequest as ActionArgs
+import unnamed.ShortcutItem as GameAction
 
 class GameActionsBuilder(
     private val repository: GameSectionRepository,
     private val request: ActionArgs,
     private val game: GameAction,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    // ItemOptionsViewModel.loadLaunchOptions builds it with a null completion and runs it in
+    // coroutineScope (e52.J).
+    constructor(repository: GameSectionRepository, request: ActionArgs, game: GameAction, completion: Continuation<*>?) : this(repository, request, game)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = repository.state
         // The count runs concurrently with the IO-bound lookup and is awaited only when slot 6 is
         // filled.

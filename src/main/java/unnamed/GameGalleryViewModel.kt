@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zaldarel.papaya.R
+import kotlinx.coroutines.withContext
 
 class GameGalleryViewModel(
     val repository: GameSectionRepository,
@@ -8,8 +9,8 @@ class GameGalleryViewModel(
     val tracker: AppScope,
     val platform: ScraperScheduler,
     val navigator: ListSyncInteractor,
-    val router: ActionHandler,
-    val storage: AppSettingsViewModel,
+    val router: FeedbackPlayer,
+    val storage: AppDispatchers,
     val gameSync: BillingManager,
     val ticker: CacheExpiry,
     val sessionStore: SessionStore,
@@ -61,7 +62,7 @@ class GameGalleryViewModel(
         applyStateAction(intentFlow, ListLoadedAction(games))
     }
 
-    fun openEntry(entryId: SortOrder) {
+    fun openEntry(entryId: Grouping) {
 
         applyStateAction(intentFlow, EntryOpeningAction)
 
@@ -72,7 +73,7 @@ class GameGalleryViewModel(
     suspend fun getRemainingTime(): TrialProgress? {
         // The status maps to ordinal + 1, or -1 when it is null, so only the first enum constant
         // returns null here.
-        when ((gameSync.statusSource.statusFlow.value as BillingState).status?.ordinal?.plus(1) ?: -1) {
+        when ((gameSync.statusFlow.value as PurchaseStatusData).status?.ordinal?.plus(1) ?: -1) {
             1 -> {
                 return null
             }
@@ -84,8 +85,8 @@ class GameGalleryViewModel(
         return TrialProgress(trialDays / 30.0f)
     }
 
-    fun onPlayRequested(entryId: GameEntry) {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
+    fun onPlayRequested(entryId: Identifier) {
+        val currentList = uiState.state.value as? ListCollector ?: return
         // Unlike launch, a missing play selection stops here, so this only replaces an existing
         // selection.
         val selection = currentList.playSelection ?: return
@@ -95,16 +96,16 @@ class GameGalleryViewModel(
     }
 
     fun onItemChanged(updatedGame: GalleryLayout) {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
+        val currentList = uiState.state.value as? ListCollector ?: return
         if (currentList.layoutState.layout == updatedGame) return
         applyStateAction(intentFlow, LayoutChangedAction(updatedGame))
         router.refresh()
     }
 
     fun onRefresh() {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
+        val currentList = uiState.state.value as? ListCollector ?: return
         // Ignored while a refresh is already running.
-        if (currentList.content.sorting.refreshing) return
+        if (currentList.content.sorting.isLoadingNewSorting) return
         vl3.M(
             router.scope,
             null, null,
@@ -114,8 +115,8 @@ class GameGalleryViewModel(
         applyStateAction(intentFlow, RefreshAction)
     }
 
-    fun onLaunchRequested(entryId: GameEntry) {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
+    fun onLaunchRequested(entryId: Identifier) {
+        val currentList = uiState.state.value as? ListCollector ?: return
         if (currentList.launchSelection?.entry == entryId) return
         applyStateAction(intentFlow, LaunchEntryAction(entryId))
         router.navigate()
@@ -125,10 +126,10 @@ class GameGalleryViewModel(
      * Loads more of a page only when its item count is larger than the last size recorded for it.
      */
     fun selectPage(pageKey: PageKey) {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
+        val currentList = uiState.state.value as? ListCollector ?: return
         val paging = currentList.content.section.content
-        val page = paging.items.find({ it.id == pageKey.value }) ?: return
-        val pageSize = page.content.items.size
+        val page = paging.items.find({ (it as SectionItem).key == pageKey.value }) as SectionItem? ?: return
+        val pageSize = page.games.games.size
         val lastKnownSize = pageSizes[pageKey]
         if (lastKnownSize != null && lastKnownSize >= pageSize) return
         // The size is recorded before launching, so repeat calls at the same size are ignored
@@ -142,7 +143,7 @@ class GameGalleryViewModel(
     }
 
     fun ensurePagesLoaded() {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
+        val currentList = uiState.state.value as? ListCollector ?: return
         // Once the end is reached nothing more loads. Otherwise the same size guard as selectPage
         // applies to the whole section.
         if (currentList.content.endReached) return
@@ -157,14 +158,14 @@ class GameGalleryViewModel(
         )
     }
 
-    fun showLaunchError(item: ImageSource, error: LaunchFailure) {
+    fun showLaunchError(item: ImageSource, error: LaunchError) {
         val entryId = item.entry.name
         router.dismissError()
         val message = when (error) {
-            is AppNotFound -> ChipLabel(entryId, R.string.gallery_games_error_game_launch_failed_app_not_found)
-            is LaunchError -> ChipLabel(
+            is AppNotFoundError -> ChipLabel(entryId, R.string.gallery_games_error_game_launch_failed_app_not_found)
+            is UnexpectedError -> ChipLabel(
                 R.string.gallery_games_error_game_launch_failed_generic,
-                h23.c0(arrayOf(entryId, error.cause.message ?: error.cause.toString())),
+                h23.c0(arrayOf(entryId, error.throwable.message ?: error.throwable.toString())),
             )
         }
         applyStateAction(intentFlow, ErrorDialogAction(ChipLabel(R.string.gallery_games_error_game_launch_failed_title), message))
@@ -177,11 +178,11 @@ class GameGalleryViewModel(
 
     suspend fun handleAction(action: Identifier): Any {
         // Returns Unit without acting unless content is shown.
-        val currentList = uiState.state.value as? GalleryContentState ?: return Unit
+        val currentList = uiState.state.value as? ListCollector ?: return Unit
         val content = currentList.content
         if (action is SearchFilter) {
             // Re-queries the section with the current sort key, passing endReached as forceReload.
-            return updateContent(content.section, action, content.sorting.selected.key, content.endReached)
+            return updateContent(content.section, action, content.sorting.checkedSortingOption.key, content.endReached)
         }
         if (action is ReloadRequest) {
             vl3.M(b56.a(this), null, null, GalleryViewModelTask(this, null, 1), 3)
@@ -190,25 +191,25 @@ class GameGalleryViewModel(
     }
 
     fun onFilterChanged(filter: GalleryFilter) {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
+        val currentList = uiState.state.value as? ListCollector ?: return
         if (currentList.filterState.filter == filter) return
         applyStateAction(intentFlow, FilterChangedAction(filter))
         router.navigate()
     }
 
     fun onSlotChanged(slotIndex: Int, forceRefresh: Boolean) {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
+        val currentList = uiState.state.value as? ListCollector ?: return
         if (currentList.content.slot.index == slotIndex) return
         applyStateAction(intentFlow, SlotChangedAction(slotIndex))
         // Without forceRefresh only the state changes, and the router is not refreshed.
         if (forceRefresh) router.refresh()
     }
 
-    fun onItemSelected(option: SortOption) {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
+    fun onItemSelected(option: SortingOption) {
+        val currentList = uiState.state.value as? ListCollector ?: return
         // goBack runs before the check, so it also happens when the same option is reselected.
         router.goBack()
-        if (currentList.content.sorting.selected == option) {
+        if (currentList.content.sorting.checkedSortingOption == option) {
             applyStateAction(intentFlow, SortReselectedAction)
             return
         }
@@ -216,7 +217,7 @@ class GameGalleryViewModel(
     }
 
     fun onPositionChanged(pos: Int) {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
+        val currentList = uiState.state.value as? ListCollector ?: return
         val currentPage = currentList.position?.let { PageKey(it.page) }
         if (currentPage != null && currentPage.value == pos) return
         applyStateAction(intentFlow, PositionChangedAction(pos))
@@ -224,17 +225,17 @@ class GameGalleryViewModel(
     }
 
     fun openNext() {
-        val currentList = uiState.state.value as? GalleryContentState ?: return
-        val sortedGames = currentList.content.sorting.options
+        val currentList = uiState.state.value as? ListCollector ?: return
+        val sortedGames = currentList.content.sorting.sortingOptions
         // Stops when the selected option is not among the options.
-        val currentIndex = sortedGames.indexOf(currentList.content.sorting.selected).takeIf { it != -1 }
+        val currentIndex = sortedGames.indexOf(currentList.content.sorting.checkedSortingOption).takeIf { it != -1 }
             ?: return
         router.next()
         val nextGameId =
             if (currentIndex < sortedGames.size - 1)
-                sortedGames[(currentIndex + 1)].key
+                (sortedGames[(currentIndex + 1)] as SortingOption).key
             else
-                o60.C0(sortedGames).key
+                (o60.C0(sortedGames) as SortingOption).key
         openEntry(nextGameId)
     }
 
@@ -247,7 +248,7 @@ class GameGalleryViewModel(
     suspend fun updateContent(
         section: GameSection,
         filter: SearchFilter,
-        sortOrder: SortOrder,
+        sortOrder: Grouping,
         forceReload: Boolean,
     ) {
         // The old and new content go through the same pipeline, and equal results mean an update
@@ -255,7 +256,7 @@ class GameGalleryViewModel(
         val previousPipeline = fj4.K(
             fj4.J(a91(hu5(om(1, section.content), SectionSelectors(9)), true, SectionSelectors(10)), 2)
         )
-        val newSection: GameSection = vl3.W(pr0.a, ShelfSectionsCoroutine(repository, section, filter, sortOrder, forceReload, null))
+        val newSection: GameSection = withContext(pr0.a) { ShelfSectionsCoroutine(repository, section, filter, sortOrder, forceReload)(this) } ?: return
         val newPipeline = fj4.K(
             fj4.J(a91(hu5(om(1, newSection.content), SectionSelectors(11)), true, SectionSelectors(12)), 2)
         )

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -106,10 +107,10 @@ public final class GameListLoader extends ContinuationImpl3 implements BinaryFun
                   coversDir = null;
                }
 
-               CoverEntry entry;
+               Pair entry;
                if (coversDir != null) {
                   CoverInfo info = new CoverInfo(coversDir);
-                  entry = new CoverEntry(name, info);
+                  entry = new Pair(name, info);
                } else {
                   entry = null;
                }

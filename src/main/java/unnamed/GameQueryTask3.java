@@ -734,9 +734,9 @@ public final class GameQueryTask3 implements UnaryFunction {
                         // The current snapshot is restored before the batch runs, with its
                         // fallback as the observer when a snapshot exists. With no snapshot, null
                         // is passed on for the snapshot and for the observer.
-                        ThreadSnapshot snapshot = SnapshotSupport.current();
-                        UnaryFunction observer = snapshot != null ? snapshot.getFallback() : noObserver;
-                        SnapshotSupport.restore(snapshot, SnapshotSupport.key(snapshot), observer);
+                        StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
+                        UnaryFunction observer = snapshot != null ? snapshot.readObserver() : noObserver;
+                        SnapshotSupport.restoreNonObservable(snapshot, SnapshotSupport.enterNonObservable(snapshot), observer);
                         // count is read from the batch once, before the loop, so a change to
                         // batch.count during perform does not change how many calls run.
                         int count = batch.count;

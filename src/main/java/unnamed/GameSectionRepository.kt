@@ -21,7 +21,7 @@ import kotlin.time.ExperimentalTime
 class GameSectionRepository(
     val gateway: DataGateway,
     val launcherApps: LauncherAppsSource,
-    val settings: AppSettingsViewModel
+    val settings: AppDispatchers
 ) {
 
     /**
@@ -30,7 +30,7 @@ class GameSectionRepository(
      */
     fun mergeSortedRange(
         apps: List<GameWithEmulator>,
-        platform: List<RemoteGameEntry>,
+        platform: List<GameAppWithAppDto>,
         pageSize: Int,
         startIndex: Int = 0,
     ): List<ImageSource> {
@@ -64,7 +64,7 @@ class GameSectionRepository(
                     // A missing name compares as the empty string, so it sorts before any named
                     // entry. Two missing names tie, and the platform entry wins the tie.
                     val appName = appItem!!.game.name ?: ""
-                    val platformName = platformItem?.entity?.title ?: ""
+                    val platformName = platformItem?.gameApp?.name ?: ""
                     // Case-insensitive alphabetical order; on a tie the platform entry comes first
                     if (appName.compareTo(platformName, ignoreCase = true) < 0) {
                         result.add(appItem.toMenuItem(startIndex + k))
@@ -87,7 +87,7 @@ class GameSectionRepository(
      */
     fun mergeByRank(
         apps: List<GameWithEmulator>,
-        platform: List<RemoteGameEntry>,
+        platform: List<GameAppWithAppDto>,
         pageSize: Int,
         startIndex: Int,
     ): List<ImageSource> {
@@ -118,13 +118,13 @@ class GameSectionRepository(
                     // A missing year becomes Int.MAX_VALUE, so undated entries sort after every
                     // dated one. Example: app 1998 against platform 2001 puts the app first.
                     val numOne = appItem!!.game.releaseDate?.year ?: Int.MAX_VALUE
-                    val numTwo = platformItem?.entity?.releaseDate?.year ?: Int.MAX_VALUE
+                    val numTwo = platformItem?.gameApp?.releaseDate?.year ?: Int.MAX_VALUE
 
                     // Ascending by year, then by month; on a tie the platform entry comes first
                     if (numOne < numTwo) {
                         result.add(appItem.toMenuItem(startIndex + k))
                         i++
-                    } else if ((appItem.game.releaseDate?.year ?: Int.MAX_VALUE) > (platformItem!!.entity.releaseDate?.year ?: Int.MAX_VALUE)) {
+                    } else if ((appItem.game.releaseDate?.year ?: Int.MAX_VALUE) > (platformItem!!.gameApp.releaseDate?.year ?: Int.MAX_VALUE)) {
                         result.add(platformItem.toGameItem(startIndex + k))
                         j++
                     } else {
@@ -132,7 +132,7 @@ class GameSectionRepository(
                         // Int.MAX_VALUE. Example: app month 5 and platform month 3 gives 5 >= 3,
                         // so the platform entry goes first. Equal months also send the platform
                         // entry first.
-                        if ((appItem.game.releaseDate?.month ?: Int.MAX_VALUE) >= (platformItem.entity.releaseDate?.month ?: Int.MAX_VALUE)) {
+                        if ((appItem.game.releaseDate?.month ?: Int.MAX_VALUE) >= (platformItem.gameApp.releaseDate?.month ?: Int.MAX_VALUE)) {
                             result.add(platformItem.toGameItem(startIndex + k))
                             j++
                         } else {
@@ -150,35 +150,38 @@ class GameSectionRepository(
     suspend fun incrementSearchCount(
         request: PageRequest
     ) {
-        val entry = gateway.fetchByName(request.name, request.offset) ?: return
-        val stats = entry.playStats?.let { playStats ->
+        val entry = awaitJava<GameAppEntity?> { c -> gateway.fetchByName(request.name, request.position, c) } ?: return
+        val stats = entry.userData?.let { playStats ->
             val lastPlayed = Clock.System.now().epochSeconds
             // A missing count starts at 1. The stored lastPlayed is in epoch seconds, while
             // updatedTimestamp is in milliseconds.
-            PlayStats.merge(playStats, lastPlayed, playStats.count?.plus(1) ?: 1)
+            PlayStats(lastPlayed, playStats.totalPlayTime, playStats.totalStartCount?.plus(1) ?: 1)
         } ?: PlayStats(
-            lastPlayed = Clock.System.now().epochSeconds,
-            null, count = 1
+            Clock.System.now().epochSeconds,
+            null, 1
         )
-        val updated = entry.copy(playStats = stats, updatedTimestamp = System.currentTimeMillis())
-        gateway.deleteItem(updated)
+        val updated = GameAppEntity(entry.packageName, entry.platformUid, entry.name, entry.sortName, entry.isFavourite,
+            entry.coverImageFilePath, System.currentTimeMillis(), entry.releaseDate, stats, entry.scraperDataDto)
+        awaitJava<Any?> { c -> gateway.deleteItem(updated, c) }
     }
 
     suspend fun incrementFilterCount(
         request: SearchRequest
     ) {
-        val entry = gateway.fetchByKey(request.key, request.limit) ?: return
+        val entry = awaitJava<GameDto?> { c -> gateway.fetchByKey(request.key, request.position, c) } ?: return
         val stats = entry.userData?.let { userData ->
             val lastPlayed = Clock.System.now().epochSeconds
             // Same counting rule as for play stats: a null count becomes 1, otherwise it is raised
             // by one.
-            PlayStats.merge(userData, lastPlayed, userData.count?.plus(1) ?: 1)
+            PlayStats(lastPlayed, userData.totalPlayTime, userData.totalStartCount?.plus(1) ?: 1)
         } ?: PlayStats(
-            lastPlayed = Clock.System.now().epochSeconds,
-            null, count = 1
+            Clock.System.now().epochSeconds,
+            null, 1
         )
-        val updated = entry.copy(userData = stats, updatedTimestamp = System.currentTimeMillis())
-        gateway.saveItem(updated)
+        val updated = GameDto(entry.contentUri, entry.platformUid, entry.platformConfigurationKey, entry.emulatorAppPackageName,
+            entry.emulatorAppCore, entry.emulatorAppSource, entry.name, entry.sortName, entry.gameId, entry.coverImageFilePath,
+            entry.isIgnored, entry.isFavourite, System.currentTimeMillis(), entry.releaseDate, stats, entry.scraperDataDto)
+        awaitJava<Any?> { c -> gateway.saveItem(updated, c) }
     }
 
     suspend fun collectInScope(
@@ -190,6 +193,8 @@ class GameSectionRepository(
                 is PageRequest -> incrementSearchCount(identifier)
                 is SearchRequest -> incrementFilterCount(identifier)
                 is ReloadRequest -> incrementDateCount(identifier)
+                // An app keeps no play count.
+                is CancelRequest -> Unit
             }
         }
     }
@@ -198,23 +203,21 @@ class GameSectionRepository(
         reload: ReloadRequest
     ) {
         val game = gateway.repository.loadGameByName(reload.name)
-        val stats = game.playStats?.let { stats ->
+        val stats = game.userData?.let { stats ->
             val lastPlayed = Clock.System.now().epochSeconds
-            PlayStats.merge(
-                stats,
+            PlayStats(
                 lastPlayed,
-                stats.count?.plus(1) ?: 1
+                stats.totalPlayTime,
+                stats.totalStartCount?.plus(1) ?: 1
             )
         } ?: PlayStats(
-            lastPlayed = Clock.System.now().epochSeconds,
+            Clock.System.now().epochSeconds,
             null,
-            count = 1
+            1
         )
-        val updated = game.copy(
-            updatedTimestamp = System.currentTimeMillis(),
-            playStats = stats
-        )
-        gateway.clearItems(updated)
+        val updated = LocalGame(game.id, game.streamingAppPackageName, game.name, game.sortName, game.isFavourite,
+            game.coverImageFilePath, System.currentTimeMillis(), game.releaseDate, stats, game.scraperDataDto)
+        awaitJava<Any?> { c -> gateway.clearItems(updated, c) }
     }
 
     /* ── Section loading ───────────────────────────────────────────────────── */
@@ -278,7 +281,7 @@ class GameSectionRepository(
         count: Int,
         footer: Int,
     ): SectionItem {
-        val apps = gateway.fetchPrefixed(startIndex, count, 0)
+        val apps = awaitJava<List<GameWithEmulator>> { c -> gateway.fetchPrefixed(startIndex, count, 0, c) }
         val platforms = gateway.repository.searchPlatformsByName("$startIndex%", count, 0)
         val items = mergeSortedRange(apps, platforms, count)
         return SectionItem(
@@ -362,7 +365,7 @@ class GameSectionRepository(
         count: Int,
         size: Int,
     ): List<ImageSource> {
-        val apps = gateway.fetchPrefixed(startIndex, 30, count)
+        val apps = awaitJava<List<GameWithEmulator>> { c -> gateway.fetchPrefixed(startIndex, 30, count, c) }
         val platforms = gateway.repository.searchPlatformsByName("$startIndex%", 30, size)
         return mergeSortedRange(apps, platforms, 30, startIndex = count + size)
     }
@@ -547,8 +550,8 @@ class GameSectionRepository(
         }
 
         val title = when (key) {
-            is PageRequest -> gateway.fetchByName(key.name, key.offset)?.title
-            is SearchRequest -> gateway.fetchByKey(key.key, key.limit)?.name
+            is PageRequest -> awaitJava<GameAppEntity?> { c -> gateway.fetchByName(key.name, key.position, c) }?.name
+            is SearchRequest -> awaitJava<GameDto?> { c -> gateway.fetchByKey(key.key, key.position, c) }?.name
         }
         // Digits are grouped under '1', letters by their upper case form
         val letter: Char? = title?.firstOrNull()?.let { first ->
@@ -698,8 +701,8 @@ class GameSectionRepository(
 
         // A null year means the entry belongs in the unknown-year section.
         val year: Int? = when (yearLookup) {
-            is PageRequest -> gateway.fetchByName(yearLookup.name, yearLookup.offset)?.releaseDate?.calendarYear
-            is SearchRequest -> gateway.fetchByKey(yearLookup.key, yearLookup.limit)?.releaseDate?.calendarYear
+            is PageRequest -> awaitJava<GameAppEntity?> { c -> gateway.fetchByName(yearLookup.name, yearLookup.position, c) }?.releaseDate?.year
+            is SearchRequest -> awaitJava<GameDto?> { c -> gateway.fetchByKey(yearLookup.key, yearLookup.position, c) }?.releaseDate?.year
         }
 
         val selectedKey = selectedSection?.key
@@ -919,8 +922,8 @@ class GameSectionRepository(
 
                     else -> {
                         // A missing lastPlayed counts as 0, so never-played entries sort last.
-                        val appPlayed = appItem!!.game.userData?.lastPlayed ?: 0L
-                        val platformPlayed = platformItem?.entity?.playStats?.lastPlayed ?: 0L
+                        val appPlayed = appItem!!.game.userData?.lastStartTimestamp ?: 0L
+                        val platformPlayed = platformItem?.gameApp?.userData?.lastStartTimestamp ?: 0L
                         // Most recently played first; on a tie the platform entry comes first
                         if (appPlayed <= platformPlayed) {
                             merged.add(platformItem!!.toGameItem(k))
@@ -985,5 +988,46 @@ class GameSectionRepository(
                 async { loadYearSection(year, displayLimit, identifier + offset) }
             }.awaitAll()
         }
+    }
+
+    /* ── Scraping ──────────────────────────────────────────────────────────── */
+
+    /**
+     * The platform and its games for a scrape, each game looked up by its name: every game of the
+     * platform in name order (GameQueryTask3 15), or only those without a cover (GameQueryTask3 14).
+     */
+    suspend fun loadGameList(
+        platformUid: Int,
+        onlyMissingCovers: Boolean,
+    ): PlatformGameListDetailsForScraping {
+        // The workers pass the uid of a listed platform, so a missing one is a fault.
+        val platform = awaitJava<StoreResponse?> { c -> gateway.fetchDirect(platformUid, c) }
+            ?: throw IllegalStateException("No platform for the uid")
+        @Suppress("UNCHECKED_CAST")
+        val games = gateway.store.database.performSuspending(
+            true, false, GameQueryTask3(platformUid, if (onlyMissingCovers) 14 else 15),
+        ) as List<GameDto>
+        val configuration = platform.platformConfigurationDto
+        val platformDetails = SearchFilter(
+            platform.platformDto.name,
+            configuration.name,
+            SearchFilter.Ids(configuration.usedIds?.rawg?.toLongOrNull()),
+        )
+        // The content uri names the game again when the results are stored.
+        return PlatformGameListDetailsForScraping(
+            platformDetails,
+            ArrayList(games.map { game -> GameQuery(ContentUri(game.contentUri), game.name ?: "") }),
+        )
+    }
+
+    /**
+     * The streaming game of [streamingGameId] for a scrape: it has no platform, and its one query
+     * is its name.
+     */
+    suspend fun loadStreamingGame(
+        streamingGameId: String,
+    ): PlatformGameDetailsForScraping {
+        val game = gateway.repository.loadGameByName(streamingGameId)
+        return PlatformGameDetailsForScraping(null, arrayListOf(GameQuery(ContentUri(game.id), game.name)))
     }
 }

@@ -55,7 +55,7 @@ public final class GameSortingState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isLoadingNewSorting) + HashUtils.combine((this.selectedSortingOption.hashCode() + ((this.checkedSortingOption.hashCode() + (this.sortingOptions.hashCode() * 31)) * 31)) * 31, 31, this.isDialogVisible);
+        return Boolean.hashCode(this.isLoadingNewSorting) + HashUtils.combineBooleanHash((this.selectedSortingOption.hashCode() + ((this.checkedSortingOption.hashCode() + (this.sortingOptions.hashCode() * 31)) * 31)) * 31, 31, this.isDialogVisible);
     }
 
     @Override

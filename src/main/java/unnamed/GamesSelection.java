@@ -29,9 +29,10 @@ public final class GamesSelection extends IndexedEntry {
     }
     
     public GamesSelection(final List flattenedFileTree, final GameFile selected, final Set checkedDirectories, final boolean hasFollowingGameEmulatorMatchingStep, final List foldersWithError) {
+        // The header icon reads as an empty set here; no icon getter for this step is in the tree, so it has none.
+        super(R.string.platform_configuration_game_files_selection_title, null, R.string.platform_configuration_game_files_selection_description);
         flattenedFileTree.getClass();
         foldersWithError.getClass();
-        super(R.string.platform_configuration_game_files_selection_title, SetsKt.emptySet(), R.string.platform_configuration_game_files_selection_description);
         this.flattenedFileTree = flattenedFileTree;
         this.selected = selected;
         this.checkedDirectories = checkedDirectories;
@@ -82,7 +83,7 @@ public final class GamesSelection extends IndexedEntry {
         final GameFile selected = this.selected;
         // A null selected contributes 0. Each field is folded in with a multiplier of 31, in the
         // same field order that equals uses.
-        return HashCombiner2.combineBoolean((this.checkedDirectories.hashCode() + (hashCode * 31 + ((selected == null) ? 0 : selected.hashCode())) * 31) * 31, 31, this.hasFollowingGameEmulatorMatchingStep) + this.foldersWithError.hashCode();
+        return HashCodes.combineBoolean((this.checkedDirectories.hashCode() + (hashCode * 31 + ((selected == null) ? 0 : selected.hashCode())) * 31) * 31, 31, this.hasFollowingGameEmulatorMatchingStep) + this.foldersWithError.hashCode();
     }
     
     @Override

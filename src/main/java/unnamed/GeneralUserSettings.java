@@ -57,7 +57,7 @@ public final class GeneralUserSettings {
         ThemeSetting themeSetting = this.keyHintsType;
         int r03 = (r02 + (themeSetting == null ? 0 : themeSetting.hashCode())) * 31;
         int stringFormatter = (this.wallpaperTextColor.hashCode() + r03) * 31;
-        int r04 = StringFormatter.combineFloatHash(this.appCoverAspectRatio, stringFormatter, 31);
+        int r04 = HashUtils.combineFloatHash(this.appCoverAspectRatio, stringFormatter, 31);
         Float gameCoverAspectRatio = this.gameCoverAspectRatio;
         int hashCode = HashUtils.combineBooleanHash((r04 + (gameCoverAspectRatio != null ? gameCoverAspectRatio.hashCode() : 0)) * 31, 31, this.isSystemNavigationBarEnabled);
         return Boolean.hashCode(this.isLegacyRetroArchPathsEnabled) + hashCode;
@@ -89,6 +89,6 @@ public final class GeneralUserSettings {
         v.append(this.isSystemNavigationBarEnabled);
         v.append(", ");
         v.append("isLegacyRetroArchPathsEnabled=");
-        return StringFormatter.appendLast(v, this.isLegacyRetroArchPathsEnabled, ")");
+        return StringFormatter.u(v, this.isLegacyRetroArchPathsEnabled, ")");
     }
 }

@@ -9,13 +9,13 @@ public final class ItemOptionsViewModel extends z46 {
     public final ActionHandler appState;
     public final DisplayRepository appsRepository;
     public final GameSectionRepository repository;
-    public final fz3 stateHolder;
+    public final PurchaseStatusReader stateHolder;
     public final pd5 stateFlow;
     public final ListSyncInteractor launchSettings;
-    public final AppSettingsViewModel dispatcher;
+    public final AppDispatchers dispatcher;
     public final AppScope preferences;
 
-    public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, ActionHandler appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppSettingsViewModel dispatcher) {
+    public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, ActionHandler appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppDispatchers dispatcher) {
         this.repository = repository;
         this.preferences = preferences;
         this.appState = appState;
@@ -27,7 +27,7 @@ public final class ItemOptionsViewModel extends z46 {
         // built after it.
         this.stateFlow = vy.d(ItemOptionsState.a);
 
-        this.stateHolder = new fz3(stateFlow);
+        this.stateHolder = new PurchaseStatusReader(stateFlow);
 
         // Background work starts in this view model's scope as soon as it is constructed.
         vl3.M(b56.a(this), null, null, new ResumableTask(this, null, 11), 3);
@@ -45,7 +45,7 @@ public final class ItemOptionsViewModel extends z46 {
     }
 
     public final MenuLabel getLaunchDisplayLabel(ChipContent chipContent) {
-        Set set = (Set) appsRepository.d.i.getValue();
+        Set set = (Set) appsRepository.d.getValue();
         // With zero or one display there is nothing to choose, so no label is returned.
         if (set.size() <= 1) {
             return null;
@@ -54,18 +54,18 @@ public final class ItemOptionsViewModel extends z46 {
         if (chipContent == null) {
             return new MenuLabel(R.string.item_options_app_menu_option_launch_display_option_not_set, null);
         }
-        if (chipContent instanceof LaunchDisplayAsk) {
+        if (chipContent instanceof AskLaunchDisplay) {
             return new MenuLabel(R.string.settings_appearance_general_setting_launch_display_option_ask, null);
         }
-        if (chipContent instanceof LaunchDisplayDefault) {
+        if (chipContent instanceof DefaultLaunchDisplay) {
             return new MenuLabel(R.string.settings_appearance_general_setting_launch_display_option_default, null);
         }
-        if (chipContent instanceof LaunchDisplayOther) {
+        if (chipContent instanceof OtherLaunchDisplay) {
             return new MenuLabel(R.string.settings_appearance_general_setting_launch_display_option_other, null);
         }
         // Any other ChipContent type calls u41.o() and returns null.
         if (!(chipContent instanceof ChipIconContent)) {
-            u41.o();
+            Logger3.unreachable();
             return null;
         }
         Iterator it = set.iterator();
@@ -76,7 +76,7 @@ public final class ItemOptionsViewModel extends z46 {
             }
             Object next = it.next();
             // The first display whose field a equals the chip's a wins, compared with ==.
-            if (((DisplayInfo) next).a == ((ChipIconContent) chipContent).a) {
+            if (((DisplayInfo) next).id == ((ChipIconContent) chipContent).displayId) {
                 match = next;
                 break;
             }
@@ -85,15 +85,15 @@ public final class ItemOptionsViewModel extends z46 {
         String valueOf;
         // Example: name "HDMI" and value 2 give "HDMI (2)". With no match or no name, only "2" is
         // shown.
-        if (display != null && display.b != null) {
-            String str = display.b;
+        if (display != null && display.name != null) {
+            String str = display.name;
             StringBuilder sb = new StringBuilder(str);
             sb.append(" (");
-            sb.append(((ChipIconContent) chipContent).a);
+            sb.append(((ChipIconContent) chipContent).displayId);
             sb.append(")");
             valueOf = sb.toString();
         } else {
-            valueOf = String.valueOf(((ChipIconContent) chipContent).a);
+            valueOf = String.valueOf(((ChipIconContent) chipContent).displayId);
         }
         return new MenuLabel(null, valueOf);
     }

@@ -10,7 +10,26 @@ import java.io.File
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AppShortcut as Shortcut
+import unnamed.AppShortcutOption as ShortcutOption
+import unnamed.CancelRequest as AppId
+import unnamed.ChipIconContent as FixedLaunchDisplay
+import unnamed.DbTask as StreamingGameQueryBlock
+import unnamed.GameGalleryViewModel as BrowseViewModel
+import unnamed.GameSection as BrowsePage
+import unnamed.GameSectionRepository as ItemRepository
+import unnamed.Grouping as BrowseQuery
+import unnamed.Identifier as ItemId
+import unnamed.ItemOptionsViewModel as NumberedItemMenuViewModel
+import unnamed.LauncherAppsSource as CallbackRegistry
+import unnamed.LocalGame as StreamingGameEntity
+import unnamed.MenuLabel as LaunchDisplayMenuOption
+import unnamed.PageRequest as KeyedItemId
+import unnamed.ReloadRequest as StreamingGameId
+import unnamed.SearchRequest as NumberedItemId
 import unnamed.ServedSuspendLambda as SuspendLambda
+import unnamed.StreamingAppRelation as AppRecord
 
 // Several coroutine bodies share this class; [variant] selects the one that runs.
 class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -75,7 +94,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 		when (variant) {
 			0 -> {
 				val repository = receiver as ItemRepository
-				val daos = repository.daos
+				val daos = repository.gateway
 				val state = label
 				val apps: ArrayList<App>
 				var items: List<Any?> = emptyList()
@@ -94,10 +113,10 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					} else if (state == 0) {
 						result.getOrThrow()
 						label = 1
-						val appDao = daos.appDao
+						val appDao = daos.dispatchers
 						// label is set first; if the query completes without suspending, its
 						// records are used directly below.
-						records = vl3.performSuspending(this, appDao.database, true, true, AppQueryBlock(appDao, 0))
+						records = vl3.performSuspending(this, appDao.database, true, true, AppRelationQuery(appDao, 0))
 						if (records === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					} else {
 						// Only labels set by this body are valid; any other value is rejected.
@@ -107,29 +126,29 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val appRecords = records as List<AppRecord>
 					apps = ArrayList(appRecords.size)
 					for (record in appRecords) {
-						val entity = record.entity
+						val entity = record.appDto
 						apps.add(
 							App(
 								entity.packageName,
-								entity.label,
+								entity.name,
 								entity.activityName,
-								entity.position,
-								Mappers.toAppAttribute(entity.attribute),
-								Mappers.toLaunchDisplayOption(entity.launchDisplayOption),
-								entity.timestamp,
+								entity.favouriteIndex,
+								Mappers.toAppAttribute(entity.iconDrawableRes),
+								Mappers.toLaunchDisplayOption(entity.launchDisplay),
+								entity.versionCode,
 								entity.category
 							)
 						)
 					}
 					// Streaming games need shortcut access
-					if (repository.launcher.launcherApps.hasShortcutHostPermission()) {
+					if (repository.launcherApps.launcherApps.hasShortcutHostPermission()) {
 						// Kept in argument so state 2 can rebuild the list after the games query
 						// resumes.
 						argument = apps
 						label = 2
 						// Games are queried only with shortcut host permission; without it the
 						// result is apps only.
-						games = vl3.performSuspending(this, daos.appDao.database, true, false, StreamingGameQueryBlock(2))
+						games = vl3.performSuspending(this, daos.dispatchers.database, true, false, StreamingGameQueryBlock(2))
 						if (games === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 						hasGames = true
 					}
@@ -147,7 +166,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						// The first app with the same package name wins. A game whose package is
 						// not in apps is dropped.
 						for (app in apps) {
-							if (app.packageName == entity.packageName) {
+							if (app.packageName == entity.streamingAppPackageName) {
 								match = app
 								break
 							}
@@ -157,16 +176,16 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ListItem(
 								index,
 								entity.name,
-								StreamingGameId(id, entity.packageName),
+								StreamingGameId(id, entity.streamingAppPackageName),
 								null,
 								match,
 								StreamingGameSource(id),
 								null,
-								entity.imageUrl,
+								entity.coverImageFilePath,
 								entity.releaseDate?.let { Mappers.toReleaseDate(it) },
-								entity.favorite,
-								entity.timestamp,
-								entity.scraper?.let { Mappers.toScraperInfo(it) },
+								entity.isFavourite,
+								entity.updatedTimestamp,
+								entity.scraperDataDto?.let { Mappers.toScraperInfo(it) },
 								entity.link?.let { Mappers.toLink(it) }
 							)
 						} else {
@@ -663,7 +682,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						result.getOrThrow()
 						val scope = argument as bw3
 						val callback = ChannelCallback(scope)
-						registry.target.registerCallback(callback)
+						registry.launcherApps.registerCallback(callback)
 						val cleanup = CallbackCleanupBlock(13, registry, callback)
 						// argument is cleared before waiting for close, so this continuation no
 						// longer holds the scope while suspended.
@@ -737,7 +756,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						result.getOrThrow()
 						val repository = viewModel.repository
 						label = 1
-						loaded = vl3.withContext(pr0.a, PageLoadBlock(10, 30, query, repository, null), this)
+						loaded = vl3.withContext(pr0.a, PageLoadCoroutine2(10, 30, query, repository), this)
 						if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> loaded = result.getOrThrow()
@@ -748,8 +767,8 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				val page = loaded as BrowsePage
 				viewModel.pendingQuery = null
-				viewModel.selectedKeys.clear()
-				BrowseStates.update(viewModel.state, BrowseLoaded(query, page))
+				viewModel.pageSizes.clear()
+				applyStateAction(viewModel.intentFlow, BrowseLoaded(query, page))
 				return Unit
 			}
 			19 -> {
@@ -1048,3 +1067,17 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 	}
 }
+
+
+// The repository's play-count updates are Kotlin suspend functions; the bodies above start them
+// with their own continuation and get the value or COROUTINE_SUSPENDED back.
+private fun ItemRepository.handleItem(itemId: ItemId, completion: Continuation<*>): Any? = startFrom(completion) { collectInScope(itemId) }
+
+private fun ItemRepository.handleKeyedItem(itemId: KeyedItemId, completion: Continuation<*>): Any? = startFrom(completion) { incrementSearchCount(itemId) }
+
+private fun ItemRepository.handleNumberedItem(itemId: NumberedItemId, completion: Continuation<*>): Any? = startFrom(completion) { incrementFilterCount(itemId) }
+
+private fun ItemRepository.handleStreamingGame(itemId: StreamingGameId, completion: Continuation<*>): Any? = startFrom(completion) { incrementDateCount(itemId) }
+
+private fun startFrom(completion: Continuation<*>, block: suspend () -> Any?): Any? =
+	block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -1,7 +1,13 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 /**
- * TheGamesDB's v1 endpoints. The calls on it are made by the scraper lambdas that are not in the
- * tree yet; CombinedGamesApi holds it beside GamesApi (v1.1).
+ * TheGamesDB's v1 endpoints; CombinedGamesApi holds it beside GamesApi (v1.1). The scraper looks a
+ * platform's TheGamesDB id up by name here when the platform configuration has none.
  */
-interface LegacyGamesApi
+interface LegacyGamesApi {
+    @GET("Platforms/ByPlatformName")
+    suspend fun getPlatformsByName(@Query("name") name: String): TgdbPlatformsResponse
+}

@@ -13,7 +13,7 @@ public final class LoadedState3 extends StateBase implements StateContract
 {
     public final int currentStepIndex;
     public final LinkedList steps;
-    public final ColorSchemeInput colorScheme;
+    public final ColorSchemeInput configuration;
     public final List configurationSummary;
     public final StepsLeft stepsLeft;
     public final boolean isCancelDialogVisible;
@@ -34,7 +34,7 @@ public final class LoadedState3 extends StateBase implements StateContract
         generalUserSettings.getClass();
         this.currentStepIndex = n;
         this.steps = list;
-        this.colorScheme = colorSchemeInput;
+        this.configuration = colorSchemeInput;
         this.configurationSummary = list2;
         this.stepsLeft = stepsLeft;
         this.isCancelDialogVisible = b;
@@ -64,7 +64,7 @@ public final class LoadedState3 extends StateBase implements StateContract
             steps = loadedState3.steps;
         }
         if ((n & 0x4) != 0x0) {
-            colorScheme = loadedState3.colorScheme;
+            colorScheme = loadedState3.configuration;
         }
         List configurationSummary = list;
         if ((n & 0x8) != 0x0) {
@@ -96,6 +96,11 @@ public final class LoadedState3 extends StateBase implements StateContract
         return new LoadedState3(currentStepIndex, steps, colorScheme, configurationSummary, stepsLeft, isCancelDialogVisible, isEmulatorAppNotInstalledDialogVisible, enableNotificationsState, themeUserSettings, generalUserSettings);
     }
 
+    // The step the wizard shows now; currentStepIndex is always a position in steps.
+    public final IndexedEntry getCurrentStep() {
+        return (IndexedEntry) this.steps.get(this.currentStepIndex);
+    }
+
     @Override
     public final ThemeUserSettings getThemeUserSettings() {
         return this.themeUserSettings;
@@ -117,7 +122,7 @@ public final class LoadedState3 extends StateBase implements StateContract
         if (!ObjectUtils.disabledAlpha3(this.steps, loadedState3.steps)) {
             return false;
         }
-        if (!ObjectUtils.disabledAlpha3(this.colorScheme, loadedState3.colorScheme)) {
+        if (!ObjectUtils.disabledAlpha3(this.configuration, loadedState3.configuration)) {
             return false;
         }
         if (!ObjectUtils.disabledAlpha3(this.configurationSummary, loadedState3.configurationSummary)) {
@@ -152,7 +157,7 @@ public final class LoadedState3 extends StateBase implements StateContract
         // checks keep steps and both settings non-null, so their hashCode calls cannot hit null.
         final int n = Integer.hashCode(this.currentStepIndex) * 31;
         final int n2 = (this.steps.hashCode() + n) * 31;
-        final ColorSchemeInput colorScheme = this.colorScheme;
+        final ColorSchemeInput colorScheme = this.configuration;
         final int n3 = (n2 + (colorScheme == null ? 0 : colorScheme.hashCode())) * 31;
         final int n4 = HashUtil.mixHash(this.configurationSummary, n3, 31);
         final StepsLeft stepsLeft = this.stepsLeft;
@@ -168,7 +173,7 @@ public final class LoadedState3 extends StateBase implements StateContract
     public final String toString() {
         final int currentStepIndex = this.currentStepIndex;
         final LinkedList steps = this.steps;
-        final ColorSchemeInput colorScheme = this.colorScheme;
+        final ColorSchemeInput colorScheme = this.configuration;
         final List configurationSummary = this.configurationSummary;
         final StepsLeft stepsLeft = this.stepsLeft;
         final boolean isCancelDialogVisible = this.isCancelDialogVisible;

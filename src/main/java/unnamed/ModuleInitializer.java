@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.LauncherApps;
 import android.net.Uri;
 
 import com.zaldarel.papaya.backgroundwork.AllPlatformsScraperWorker;
@@ -11,11 +12,13 @@ import com.zaldarel.papaya.database.AppDatabase;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One Function1 serves many unrelated callbacks. The variant given to the constructor picks the
@@ -42,7 +45,7 @@ public final class ModuleInitializer implements Function1 {
         switch (this.variant) {
             case 0:
                 RenderScope renderScope = (RenderScope) arg;
-                ValueHolder holder = renderScope.holder;
+                Supplier holder = renderScope.holder;
                 // The snapshot is taken once, before rendering. The same object goes to render and
                 // to the DrawResult, so both work from one state.
                 StateSnapshot snapshot = ((StateProvider) holder.get()).snapshot();
@@ -51,13 +54,13 @@ public final class ModuleInitializer implements Function1 {
                 ModuleInitializer releaseCallback = new ModuleInitializer(1);
                 // Two directions are read, one from drawSpace and one from the owner's canvas
                 // state. Both go to RecordBlock as separate arguments, layout direction first.
-                Direction layoutDirection = renderScope.drawSpace.getLayoutDirection();
+                im2 layoutDirection = renderScope.drawSpace.getLayoutDirection();
                 // The draw size is packed into one long before it is passed to render.
                 long packedSize = GameScreensKt.packSize(renderScope.drawSpace.size());
                 LayoutOwner layoutOwner = renderScope.layoutOwner;
                 CanvasState canvasState = layoutOwner.context.canvasState;
-                ScreenDensity density = canvasState.density();
-                Direction canvasDirection = canvasState.direction();
+                Density density = canvasState.density();
+                im2 canvasDirection = canvasState.direction();
                 // render gets the packed size, the record block and the snapshot. The draw below
                 // runs only after render returns.
                 layoutOwner.render(
@@ -203,7 +206,7 @@ public final class ModuleInitializer implements Function1 {
                 // 21. When editing, match the class and the number together.
                 InstanceCreator holderInitializer = new InstanceCreator(28);
                 moduleBuilder.register(new BindingEntry(
-                        new Binding(scopeKey, Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, holderInitializer, ScopeKind.Singleton)));
+                        new Binding(scopeKey, Reflection.getOrCreateKotlinClass(AppDao.class), null, holderInitializer, ScopeKind.Singleton)));
                 InstanceCreator dispatcherInitializer = new InstanceCreator(29);
                 moduleBuilder.register(new BindingEntry(
                         new Binding(scopeKey, Reflection.getOrCreateKotlinClass(DispatcherHolder.class), null, dispatcherInitializer, ScopeKind.Singleton)));
@@ -216,7 +219,7 @@ public final class ModuleInitializer implements Function1 {
                 return unit;
             case 20:
                 // Eight Singleton bindings using DependencyModule 5 to 12 in order. Numbers 13 and
-                // 14 are not used anywhere in this class.
+                // 14 were bound nowhere; 13 is bound at the end of this variant.
                 ModuleBuilder repositoryModuleBuilder = (ModuleBuilder) arg;
                 repositoryModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
@@ -265,6 +268,28 @@ public final class ModuleInitializer implements Function1 {
                                 Reflection.getOrCreateKotlinClass(ConfigFileFetcher.class),
                                 null,
                                 new DependencyModule(12),
+                                ScopeKind.Singleton)));
+                // What the definitions above and LauncherAppsSource (DependencyModule 2) ask the
+                // container for but no line bound: the launcher service (DependencyModule 13), the
+                // scraper credentials (DependencyModule 6 to 8) and the IGDB token provider
+                // (DependencyModule 6).
+                repositoryModuleBuilder.register(new BindingEntry(
+                        new Binding(NodeTree.ROOT_KEY,
+                                Reflection.getOrCreateKotlinClass(LauncherApps.class),
+                                null,
+                                new DependencyModule(13),
+                                ScopeKind.Singleton)));
+                repositoryModuleBuilder.register(new BindingEntry(
+                        new Binding(NodeTree.ROOT_KEY,
+                                Reflection.getOrCreateKotlinClass(ScraperCredentials.class),
+                                null,
+                                new InstanceFactory(30),
+                                ScopeKind.Singleton)));
+                repositoryModuleBuilder.register(new BindingEntry(
+                        new Binding(NodeTree.ROOT_KEY,
+                                Reflection.getOrCreateKotlinClass(IgdbAuthProvider.class),
+                                null,
+                                new InstanceFactory(31),
                                 ScopeKind.Singleton)));
                 return unit;
             case 21:
@@ -420,13 +445,13 @@ public final class ModuleInitializer implements Function1 {
                                 ScopeKind.Singleton)));
                 serviceModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(ActionHandler.class),
+                                Reflection.getOrCreateKotlinClass(FeedbackPlayer.class),
                                 null,
                                 new InstanceFactory(22),
                                 ScopeKind.Singleton)));
                 serviceModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class),
+                                Reflection.getOrCreateKotlinClass(AppDispatchers.class),
                                 null,
                                 new InstanceFactory(23),
                                 ScopeKind.Singleton)));

@@ -21,19 +21,18 @@ class NoteEditViewModel(
     val fileLoader: DocumentResolver,
     val permissionRequester: ListSyncInteractor,
     val folderLoader: ScraperScheduler,
-    val eventSender: ActionHandler,
-    val preferencesRepository: AppSettingsViewModel,
+    val eventSender: FeedbackPlayer,
+    val preferencesRepository: AppDispatchers,
     val contextHolder: ContextHolder,
     val loggingManager: RouteRepository,
-    setupSource: MutableStateFlow2,
 ) : ViewModel() {
 
     var pageFlowJob: Job? = null
 
     // Last selection step seen in the state, used when a mode is applied.
-    var pendingSelection: FileItem2? = null
+    var pendingSelection: GamesSelection? = null
 
-    val events = MutableStateFlow<StateBase>(EmptyState)
+    val events = MutableStateFlow<StateBase>(EmulatorConfigurationLoading(null, null, null))
 
     val uiState: StateFlow<StateBase> = events.asStateFlow()
 
@@ -41,24 +40,29 @@ class NoteEditViewModel(
 
     val pageFlow: SharedFlow<Any> = pageBuffer.asSharedFlow()
 
-    val initialState = setupSource.state
+    val initialState = preferencesRepository.uiState.state
 
     init {
         viewModelScope.launch {
             initialState.collect { setupState ->
-                CoroutineUtils.applyStateAction(events, setupState)
+                CoroutineUtils.applyStateAction(events, UpdateThemeUserSettings(setupState as ThemeUserSettings))
             }
         }
-        // The setup collector above is only launched here, so whether its first state lands before
-        // or after this reset depends on when that coroutine first runs.
-        CoroutineUtils.applyStateAction(events, RESET_STATE)
+        // The wizard starts on the platform step once the platforms are read and the theme has
+        // arrived, whichever comes last.
         viewModelScope.launch {
-            // Keeps the most recent FileItem2 step. It is never cleared when the step changes, so
+            CoroutineUtils.applyStateAction(
+                events,
+                ShowPlatforms(permissionRequester.loadPlatforms(), preferencesRepository.buildLayoutConfig()),
+            )
+        }
+        viewModelScope.launch {
+            // Keeps the most recent GamesSelection step. It is never cleared when the step changes, so
             // applyMode may use a selection from an earlier step.
             uiState.collect { state ->
-                val step = (state as? ViewState)?.let { PaddingFactory.currentStep(it) }
-                if (step is FileItem2) {
-                    // Only FileItem2 steps are kept. Other steps leave the previous value in
+                val step = (state as? LoadedState3)?.currentStep
+                if (step is GamesSelection) {
+                    // Only GamesSelection steps are kept. Other steps leave the previous value in
                     // place.
                     pendingSelection = step
                 }
@@ -73,7 +77,7 @@ class NoteEditViewModel(
      */
     suspend fun loadItems(
         path: String,
-    ): CoverEntry {
+    ): Pair<List<RouteRef>, List<EmulatorAppAndInstallInformation>> {
         val cachedPages: List<RouteRef> = fileLauncher.load(path)
         // The cached app list is loaded on the pr0.a context. The page load above runs on the
         // caller's context.
@@ -84,19 +88,19 @@ class NoteEditViewModel(
         // The first list keeps only pages whose package is loaded and not in excludedPackageNames.
         // The second keeps every page. An empty app list leaves the first empty and marks every
         // entry as not known.
-        return CoverEntry(
+        return Pair(
             cachedPages.filter { page ->
                 !excludedPackageNames.contains(element = page.packageName) &&
                     memoryStoredAppPackages.contains(element = page.packageName)
             },
             cachedPages.map { page ->
-                EmulatorEntry(
-                    page = page,
-                    fileNeedToBeApplied = page.type == FilterType.Custom,
-                    isKnownKotlinApp = memoryStoredAppPackages.contains(element = page.packageName),
+                EmulatorAppAndInstallInformation(
+                    page,
+                    page.type == FilterType.Custom,
+                    memoryStoredAppPackages.contains(element = page.packageName),
                 )
             }.sortedWith(
-                comparator = compareBy { it.fileNeedToBeApplied },
+                comparator = compareBy { it.isCustom },
             ),
         )
     }
@@ -107,7 +111,7 @@ class NoteEditViewModel(
      */
     fun addItem(page: RouteRef) {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
         val appConfiguration = state.configuration ?: return
         val existingEntries = appConfiguration.entries
         // Any change to the entries resets useFolders and useFolderUris to empty.
@@ -129,7 +133,7 @@ class NoteEditViewModel(
      */
     fun removeItem(page: RouteRef) {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
         val appConfiguration = state.configuration ?: return
         val existingEntries = appConfiguration.entries
         // The folders are cleared even when page was not among the entries.
@@ -148,11 +152,11 @@ class NoteEditViewModel(
      * Clears the exclusion of the folder matching [uri] and selects the file items on its path.
      * @param uri The folder to mark.
      */
-    fun markUri(uri: Folder) {
+    fun markUri(uri: RouteLoadRequest) {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
 
-        val mainState = PaddingFactory.currentStep(state) as? FileItem2 ?: return
+        val mainState = state.currentStep as? GamesSelection ?: return
         val configuration = state.configuration ?: return
         // Fires before the state change, and also when no folder matches uri.
         eventSender.onUserAction()
@@ -168,8 +172,8 @@ class NoteEditViewModel(
         val nextConfiguration = configuration.copy(
             useFolderUris = useFolderUris,
         )
-        val selected = mainState.copy(
-            selection = mainState.selection + mainState.folders.fileItemsOnPath(uri.path),
+        val selected = GamesSelection.copy(
+            mainState, null, mainState.checkedDirectories + mainState.flattenedFileTree.fileItemsOnPath(uri.path), 2,
         )
         val completeConfiguration =
             ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(
@@ -184,12 +188,12 @@ class NoteEditViewModel(
      * that are not covered by a marked folder.
      * @param uri The folder to unmark.
      */
-    fun unmarkUri(uri: Folder) {
+    fun unmarkUri(uri: RouteLoadRequest) {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
 
-        val mainState = PaddingFactory.currentStep(state) as? FileItem2 ?: return
-        val folders = mainState.folders
+        val mainState = state.currentStep as? GamesSelection ?: return
+        val folders = mainState.flattenedFileTree
         val configuration = state.configuration ?: return
         // Fires before the state change, and also when no folder matches uri.
         eventSender.onUserAction()
@@ -204,13 +208,13 @@ class NoteEditViewModel(
         // Computed from the updated list, so the exclusion applied above is already taken into
         // account.
         val blockedFolders =
-            folders.filterIsInstance<Folder>().markedFolders(useFolderUris)
+            folders.filterIsInstance<RouteLoadRequest>().markedFolders(useFolderUris)
         // A file item on the path stays selected when any blocked folder's path matches it.
         val deselected = folders.fileItemsOnPath(uri.path).filter { group ->
             blockedFolders.none { pathsMatch(it.path, group.path) }
         }
-        val selected = mainState.copy(
-            selection = mainState.selection - deselected,
+        val selected = GamesSelection.copy(
+            mainState, null, mainState.checkedDirectories - deselected.toSet(), 2,
         )
 
         val nextConfiguration = configuration.copy(
@@ -231,16 +235,16 @@ class NoteEditViewModel(
      */
     fun addFilter(item: AppEntry) {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
         val configuration = state.configuration ?: return
-        val entry = NameFilter(item.packageName, item.label, null)
+        val entry = Label(item.packageName, item.label, null)
 
         val nextConfiguration = configuration.copy(
             nameFilters = configuration.nameFilters + entry,
         )
 
         // The configuration is replaced, with no change to the current step.
-        val completeConfiguration = ReplaceConfiguration(nextConfiguration)
+        val completeConfiguration = ApplyConfiguration(nextConfiguration)
         CoroutineUtils.applyStateAction(this.events, completeConfiguration)
         eventSender.onUserAction()
     }
@@ -251,17 +255,17 @@ class NoteEditViewModel(
      */
     fun removeFilter(item: AppEntry) {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
         val configuration = state.configuration ?: return
         // Built exactly as in addFilter, so that minus can match the filter addFilter stored. A
         // stored filter with another label or a non-null third value stays.
-        val entry = NameFilter(item.packageName, item.label, null)
+        val entry = Label(item.packageName, item.label, null)
 
         val nextConfiguration = configuration.copy(
             nameFilters = configuration.nameFilters - entry,
         )
 
-        val completeConfiguration = ReplaceConfiguration(nextConfiguration)
+        val completeConfiguration = ApplyConfiguration(nextConfiguration)
         CoroutineUtils.applyStateAction(this.events, completeConfiguration)
         eventSender.onUserAction()
     }
@@ -271,13 +275,13 @@ class NoteEditViewModel(
      * the file items on its path and under it.
      * @param item The group to select.
      */
-    fun selectGroup(item: FileItem) {
+    fun selectGroup(item: SchemeChoice) {
         val path = item.path
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
 
-        val mainState = PaddingFactory.currentStep(state) as? FileItem2 ?: return
-        val folders = mainState.folders
+        val mainState = state.currentStep as? GamesSelection ?: return
+        val folders = mainState.flattenedFileTree
         val configuration = state.configuration ?: return
 
         eventSender.onUserAction()
@@ -285,7 +289,7 @@ class NoteEditViewModel(
         val children = folders.itemsUnder(path)
 
         val selectedFolders = children
-            .filterIsInstance<Folder>()
+            .filterIsInstance<RouteLoadRequest>()
 
         // false clears the exclusion of each folder under the group.
         val nextConfiguration = configuration.copy(
@@ -296,9 +300,9 @@ class NoteEditViewModel(
         )
 
         // The group's ancestors on the path are selected along with its FileItem children.
-        val selected = mainState.copy(
-            selection = mainState.selection + folders.fileItemsOnPath(path) +
-                children.filterIsInstance<FileItem>(),
+        val selected = GamesSelection.copy(
+            mainState, null, mainState.checkedDirectories + folders.fileItemsOnPath(path) +
+                children.filterIsInstance<SchemeChoice>(), 2,
         )
 
         val completeConfiguration =
@@ -313,13 +317,13 @@ class NoteEditViewModel(
      * Deselects a group: excludes the folders under it and deselects the file items under it.
      * @param item The group to deselect.
      */
-    fun deselectGroup(item: FileItem) {
+    fun deselectGroup(item: SchemeChoice) {
         val path = item.path
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
 
-        val mainState = PaddingFactory.currentStep(state) as? FileItem2 ?: return
-        val folders = mainState.folders
+        val mainState = state.currentStep as? GamesSelection ?: return
+        val folders = mainState.flattenedFileTree
         val configuration = state.configuration ?: return
 
         eventSender.onUserAction()
@@ -327,7 +331,7 @@ class NoteEditViewModel(
         val children = folders.itemsUnder(path)
 
         val selectedFolders = children
-            .filterIsInstance<Folder>()
+            .filterIsInstance<RouteLoadRequest>()
 
         // true excludes each folder under the group. The updated list is reused below to decide
         // which groups stay.
@@ -341,24 +345,24 @@ class NoteEditViewModel(
         )
 
         // Only the children are removed here. The groups on the path are handled below.
-        val checkedFiles = mainState.selection -
-            children.filterIsInstance<FileItem>().toSet() // Remove children.
+        val checkedFiles = mainState.checkedDirectories -
+            children.filterIsInstance<SchemeChoice>().toSet() // Remove children.
 
         // Drop the groups on the path that have no other selected item left under them.
         val emptyGroups = folders.fileItemsOnPath(path).filter { group ->
-            val markedFolders = folders.filterIsInstance<Folder>().markedFolders(useFolderUris)
+            val markedFolders = folders.filterIsInstance<RouteLoadRequest>().markedFolders(useFolderUris)
             // A group that matches a marked folder always stays selected.
             if (markedFolders.any { it.path == group.path }) {
                 return@filter false
             }
             folders.itemsUnder(group.path.take(group.path.size))
-                .filterIsInstance<FileItem>()
+                .filterIsInstance<SchemeChoice>()
                 .filter { it in checkedFiles }
                 .filter { it != group }
                 .isEmpty()
         }
-        val selectWithDeselect = mainState.copy(
-            selection = checkedFiles - emptyGroups,
+        val selectWithDeselect = GamesSelection.copy(
+            mainState, null, checkedFiles - emptyGroups.toSet(), 2,
         )
         val completeConfiguration =
             ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(
@@ -370,9 +374,9 @@ class NoteEditViewModel(
 
     fun replaceItem(file: FileRef) {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
 
-        val mainState = PaddingFactory.currentStep(state) as? EmulatorFileItem ?: return
+        val mainState = state.currentStep as? EmulatorFileItem ?: return
         val configuration = state.configuration ?: return
 
         eventSender.onUserAction()
@@ -380,7 +384,7 @@ class NoteEditViewModel(
             selectedFile = file,
             assignedEntry = configuration.entries.first(),
         )
-        val nextStepAction = ReplaceFileItem(emulatorFileItem)
+        val nextStepAction = UpdateCurrentStep(emulatorFileItem)
         CoroutineUtils.applyStateAction(this.events, nextStepAction)
     }
 
@@ -390,9 +394,9 @@ class NoteEditViewModel(
      */
     fun assignItem(oldFile: RouteRef) {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
 
-        val mainState = PaddingFactory.currentStep(state) as? EmulatorFileItem ?: return
+        val mainState = state.currentStep as? EmulatorFileItem ?: return
         val replaceable = mainState.selectedFile ?: return
         val oldFolderEntry = replaceable.folder
         val configuration = state.configuration ?: return
@@ -422,7 +426,7 @@ class NoteEditViewModel(
             selectedFile = replacedFolderEntry,
             assignedEntry = null,
         )
-        val nextStepAction = ReplaceFileAndConfiguration(
+        val nextStepAction = ApplyConfigurationAndUpdateCurrentStep(
             nextConfiguration,
             emulatorFileItem,
         )
@@ -436,17 +440,17 @@ class NoteEditViewModel(
      */
     fun applyMode(item: Step) {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
 
-        val mainState = PaddingFactory.currentStep(state) as? CardModel ?: return
+        val mainState = state.currentStep as? CardModel ?: return
         val appConfiguration = state.configuration ?: return
-        // Nothing happens until a FileItem2 step has been seen at least once.
+        // Nothing happens until a GamesSelection step has been seen at least once.
         val selectedGroup = pendingSelection ?: return
         // Modes other than Ignore are only allowed when the step enables them.
         if (item !== Step.Ignore && !mainState.isModeEnabled) return
         eventSender.onUserAction()
         val mode = when (item) {
-            Step.SelectUnreadFiles -> {
+            Step.ReadOnly -> {
                 AccessMode.ReadOnly
             }
 
@@ -468,9 +472,9 @@ class NoteEditViewModel(
             if (mode === AccessMode.Ignore) {
                 // The selection is replaced, not merged: it becomes every FileItem in the step's
                 // folders.
-                selectedGroup.copy(
-                    selection = selectedGroup.folders.filterIsInstance<FileItem>()
-                        .toSet(),
+                GamesSelection.copy(
+                    selectedGroup, null, selectedGroup.flattenedFileTree.filterIsInstance<SchemeChoice>()
+                        .toSet(), 2,
                 )
             } else {
                 selectedGroup
@@ -490,14 +494,14 @@ class NoteEditViewModel(
 
     /**
      * When the current step is the last one, pushes the step that follows it;
-     * otherwise dispatches [GoToPreviousStepAction].
+     * otherwise dispatches [GoToNextStep].
      */
     fun goToPreviousStep() {
-        val action = GoToPreviousStepAction
+        val action = GoToNextStep
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
         val appConfiguration = state.configuration
-        val step = state.currentStep
+        val step = state.currentStepIndex
         // An empty step list gives -1 here and fails with IllegalStateException. currentStep is
         // compared with this index, so it is treated as a position in steps: with 4 steps, only
         // currentStep 3 takes the last-step branch.
@@ -511,18 +515,18 @@ class NoteEditViewModel(
         }
         val id = step
         if (id == lastStepId) {
-            val buildConfiguration = PaddingFactory.currentStep(state)
+            val buildConfiguration = state.currentStep
             when (buildConfiguration) {
-                is IntroItem -> {
+                is EmulatorAppsSelection -> {
                     CoroutineUtils.applyStateAction(
                         this.events,
-                        ShowFolderLoadError(FolderItem()),
+                        AddNextStep(FoldersSelection()),
                     )
                 }
 
-                is FolderItem -> {
+                is FoldersSelection -> {
                     if (appConfiguration != null) {
-                        CoroutineUtils.applyStateAction(events, ShowLoading())
+                        CoroutineUtils.applyStateAction(events, UpdateLoadingInformation(null, null))
                         pageFlowJob =
                             viewModelScope.launch(pr0.a) {
                                 folderLoader.invoke(appConfiguration).collect { folderAction ->
@@ -534,19 +538,19 @@ class NoteEditViewModel(
 
                 is CardModel -> {
                     // A CardModel as the last step is not accepted and always throws here.
-                    throw UnsupportedStepException(0)
+                    throw IllegalStateException("The game list preference step is never the last step")
                 }
 
-                is FileItem2 -> {
+                is GamesSelection -> {
                     if (appConfiguration != null) {
                         val files = appConfiguration.useFolderUris
                             .filter { !it.isExcluded }
                         // With every folder excluded, nothing is dispatched, and only
-                        // onStepChanged below still fires.
+                        // the feedback below still plays.
                         if (files.isNotEmpty()) {
                             CoroutineUtils.applyStateAction(
                                 events,
-                                ShowFolderLoadError(
+                                AddNextStep(
                                     EmulatorFileItem(
                                         files = files,
                                         selectedFile = files.first(),
@@ -567,19 +571,19 @@ class NoteEditViewModel(
             CoroutineUtils.applyStateAction(events, action)
         }
         // This fires on every path that does not throw, even when nothing was dispatched, as with
-        // FolderItem and a null configuration.
-        eventSender.onStepChanged()
+        // FoldersSelection and a null configuration.
+        eventSender.next()
     }
 
-    fun openUri(request: PageRequest) {
+    fun openUri(request: Platform) {
         val state = uiState.value
         eventSender.onUserAction()
-        if (state is ViewState) {
+        if (state is LoadedState3) {
             val appConfiguration = state.configuration
             // Opening the request that is already in the configuration only goes back a step and
             // loads nothing.
-            if (appConfiguration?.pageRequest == request) {
-                CoroutineUtils.applyStateAction(events, GoToPreviousStepAction)
+            if (appConfiguration?.platform == request) {
+                CoroutineUtils.applyStateAction(events, GoToNextStep)
                 return
             }
         }
@@ -595,11 +599,11 @@ class NoteEditViewModel(
         }
     }
 
-    fun addAttachment(uri: FolderEntry) {
+    fun addAttachment(uri: SchemeEntry) {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
         val configuration = state.configuration ?: return
-        val mainState = PaddingFactory.currentStep(state) as? FolderItem ?: return
+        val mainState = state.currentStep as? FoldersSelection ?: return
         // Removes uri from useFolders, empties useFolderUris and clears the step's selectedFolder.
         val nextList = configuration.useFolders - uri
         val completeConfiguration = ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(
@@ -607,7 +611,7 @@ class NoteEditViewModel(
                 useFolders = nextList,
                 useFolderUris = emptyList(),
             ),
-            mainState.copy(selectedFolder = null),
+            FoldersSelection.copy(mainState, null, 2),
         )
         CoroutineUtils.applyStateAction(this.events, completeConfiguration)
         eventSender.onUserAction()
@@ -615,7 +619,7 @@ class NoteEditViewModel(
 
     fun requestNotificationPermission() {
         eventSender.onUserAction()
-        val settings = contextHolder.settings
+        val settings = contextHolder.preferences
         // POST_NOTIFICATIONS is a runtime permission only from API 33. On older versions work
         // starts at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -624,12 +628,12 @@ class NoteEditViewModel(
                 PackageManager.PERMISSION_GRANTED
             ) {
                 // Ask only if it was not asked before.
-                val askedOnce = settings.notificationPermissionAsked
+                val askedOnce = settings.didAskForNotificationsPermission.get(AppPreferences.PROPERTIES[53]) as Int?
 
                 // Any value other than 1 counts as never asked. The flag is written before the
                 // request, so the next call goes straight to startWork.
                 if (askedOnce != 1) {
-                    settings.notificationPermissionAsked = 1
+                    settings.didAskForNotificationsPermission.set(AppPreferences.PROPERTIES[53], 1)
                     CoroutineUtils.applyStateAction(
                         this.events,
                         RequestNotificationPermissionAction,
@@ -647,7 +651,7 @@ class NoteEditViewModel(
 
     fun startWork() {
         val base = uiState.value
-        val state = base as? ViewState ?: return
+        val state = base as? LoadedState3 ?: return
 
         val configuration = state.configuration ?: return
         // StartWorkAction is applied before loading starts. The configuration is the one read
@@ -661,5 +665,122 @@ class NoteEditViewModel(
                     CoroutineUtils.applyStateAction(events, it)
                 }
         }
+    }
+
+    // Entry points the screen's callbacks call by name; each hands on to the edit above that does
+    // the work.
+
+    fun onPlatformSelected(platform: Platform) = openUri(platform)
+
+    fun onGameAppSelected(app: AppEntry) = addFilter(app)
+
+    fun onGameAppUnselected(app: AppEntry) = removeFilter(app)
+
+    fun onEmulatorAppSelected(app: RouteRef) = addItem(app)
+
+    fun onEmulatorAppUnselected(app: RouteRef) = removeItem(app)
+
+    fun onFileSelected(file: RouteLoadRequest) = markUri(file)
+
+    fun onFileUnselected(file: RouteLoadRequest) = unmarkUri(file)
+
+    fun onGameFileDirectorySelected(directory: SchemeChoice) = selectGroup(directory)
+
+    fun onGameFileDirectoryUnselected(directory: SchemeChoice) = deselectGroup(directory)
+
+    fun onRemoveFolderSelected(folder: SchemeEntry) = addAttachment(folder)
+
+    fun onGameListPreferenceOptionSelected(option: Step) = applyMode(option)
+
+    fun onGameFileEmulatorPairClicked(game: FileRef) = replaceItem(game)
+
+    fun onGameFileEmulatorSelected(app: RouteRef) = assignItem(app)
+
+    fun onNextStepSelected() = goToPreviousStep()
+
+    fun onNextStepSelectedWithController() = goToPreviousStep()
+
+    fun onPreviousStepSelected() {
+        val state = uiState.value as? LoadedState3 ?: return
+        // The first step has nothing before it.
+        if (state.currentStepIndex == 0) return
+        CoroutineUtils.applyStateAction(events, GoToPreviousStep)
+        eventSender.goBack()
+    }
+
+    fun onPreviousStepSelectedWithController() = onPreviousStepSelected()
+
+    fun onNotInstalledEmulatorAppClicked() {
+        CoroutineUtils.applyStateAction(events, EmulatorAppNotInstalledDialog(true))
+    }
+
+    fun onDismissEmulatorAppNotInstalledDialog() {
+        CoroutineUtils.applyStateAction(events, EmulatorAppNotInstalledDialog(false))
+    }
+
+    fun onGameFileEmulatorSelectionCancelled() {
+        val step = focusedStep() as? EmulatorFileItem ?: return
+        // Closing the emulator picker leaves the game's pairing as it was.
+        CoroutineUtils.applyStateAction(events, UpdateCurrentStep(step.copy(assignedEntry = null)))
+    }
+
+    // Scrolling keeps the focused option on screen: once it leaves the visible range, focus moves
+    // to the nearer end of that range.
+
+    fun onPlatformsScrolled(range: IntRange) {
+        val step = focusedStep() as? UnselectableItem ?: return
+        val option = visibleOption(step.options, step.selected, range) ?: return
+        CoroutineUtils.applyStateAction(events, UpdateCurrentStep(step.copy(selected = option)))
+    }
+
+    fun onGameAppsScrolled(range: IntRange) {
+        val step = focusedStep() as? AppItem ?: return
+        val option = visibleOption(step.options, step.selected, range) ?: return
+        CoroutineUtils.applyStateAction(events, UpdateCurrentStep(step.copy(selected = option)))
+    }
+
+    fun onEmulatorAppsScrolled(range: IntRange) {
+        val step = focusedStep() as? EmulatorAppsSelection ?: return
+        val option = visibleOption(step.emulatorApps, step.selected, range) ?: return
+        CoroutineUtils.applyStateAction(
+            events,
+            UpdateCurrentStep(EmulatorAppsSelection.copy(step, option as EmulatorAppAndInstallInformation)),
+        )
+    }
+
+    fun onGameFilesScrolled(range: IntRange) {
+        val step = focusedStep() as? GamesSelection ?: return
+        val option = visibleOption(step.flattenedFileTree, step.selected, range) ?: return
+        // 4 keeps the checked directories.
+        CoroutineUtils.applyStateAction(events, UpdateCurrentStep(GamesSelection.copy(step, option as GameFile, null, 4)))
+    }
+
+    fun onGameListPreferenceOptionsScrolled(range: IntRange) {
+        val step = focusedStep() as? CardModel ?: return
+        val option = visibleOption(Step.entries, step.step, range) ?: return
+        CoroutineUtils.applyStateAction(events, UpdateCurrentStep(step.copy(step = option)))
+    }
+
+    fun onGameFileEmulatorPairsScrolled(range: IntRange) {
+        val step = focusedStep() as? EmulatorFileItem ?: return
+        val option = visibleOption(step.files, step.selectedFile, range) ?: return
+        CoroutineUtils.applyStateAction(events, UpdateCurrentStep(step.copy(selectedFile = option)))
+    }
+
+    fun onGameFileEmulatorAppListScrolled(range: IntRange) {
+        val step = focusedStep() as? EmulatorFileItem ?: return
+        val option = visibleOption(step.entries, step.assignedEntry, range) ?: return
+        CoroutineUtils.applyStateAction(events, UpdateCurrentStep(step.copy(assignedEntry = option)))
+    }
+
+    private fun focusedStep(): IndexedEntry? = (uiState.value as? LoadedState3)?.currentStep
+
+    // The option to focus when focused is outside range, or null when nothing has to move. Ties go
+    // to the start of the range.
+    private fun <T> visibleOption(options: List<T>, focused: T?, range: IntRange): T? {
+        val index = options.indexOf(focused)
+        if (index == -1 || range.isEmpty() || index in range) return null
+        val edge = if (Math.abs(range.last - index) < Math.abs(range.first - index)) range.last else range.first
+        return options.getOrNull(edge)
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class PlatformGameDetailsForScraping {
     public final SearchFilter platformDetailsForScraping;
-    public final CoroutineScopeLike gameDetailsForScraping;
+    public final ArrayList gameDetailsForScraping;
 
-    public PlatformGameDetailsForScraping(SearchFilter searchFilter, CoroutineScopeLike coroutineScopeLike) {
+    public PlatformGameDetailsForScraping(SearchFilter searchFilter, ArrayList coroutineScopeLike) {
         this.platformDetailsForScraping = searchFilter;
         this.gameDetailsForScraping = coroutineScopeLike;
     }
@@ -42,5 +44,15 @@ public final class PlatformGameDetailsForScraping {
         stringBuilder.append(this.gameDetailsForScraping);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    // The names the scraper worker reads: the platform (null for a streaming game) and the games to look up.
+    public final SearchFilter getPlatform() {
+        return this.platformDetailsForScraping;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final ArrayList<GameQuery> getListItems() {
+        return (ArrayList<GameQuery>) this.gameDetailsForScraping;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 
 class RawgGameSource(
     val api: RawgApi,
-    val dispatcher: DispatcherProvider
+    val dispatcher: ConfigFileFetcher
 ) : GameSource {
 
     companion object {
@@ -54,17 +54,17 @@ class RawgGameSource(
                                 return@map null
                             }
                             GameDetailsForExploring(
-                                scraperData = ScraperData(
+                                ScraperData(
                                     scraperMetaData = RAWG_SOURCE,
                                     gameId = null,
                                     gameUrl = null,
                                 ),
-                                gameId = gameQuery.gameId,
-                                primaryTitle = anotherGame.name,
-                                coverUrl = anotherGame.backgroundImage,
-                                coverName = Md5Hex.digestHex(gameQuery.gameId.value) + ".jpg",
-                                releaseDate = anotherGame.released?.let { date -> DateParser.parse(date) },
-                                genres = anotherGame.genres?.map { genre -> genre.name },
+                                gameQuery.gameId,
+                                anotherGame.name,
+                                anotherGame.backgroundImage,
+                                Md5Hex.digestHex(gameQuery.gameId.value) + ".jpg",
+                                anotherGame.released?.let { date -> DateParser.parse(date) },
+                                anotherGame.genres?.map { genre -> genre.name },
                             )
                         }
                         .filterNotNull()

@@ -234,7 +234,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             ComposeUtils2.throwIfFailure(result)
-            val owner = receiver as hv1
+            val owner = receiver as LayerSourceNode
             val callback = wu1(owner)
             label = 1
             val a = rw2.p(context).a(callback, this)
@@ -345,8 +345,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             ComposeUtils2.throwIfFailure(result)
-            val owner = receiver as lb2
-            val events = owner.c.n
+            val owner = receiver as ItemOptionsViewModel
+            val events = owner.preferences.n
             val collector = Bridge(
               6,
               owner
@@ -921,8 +921,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             ComposeUtils2.throwIfFailure(result)
-            val owner = receiver as s25
-            val g = owner.g
+            val owner = receiver as AppListViewModel
+            val g = owner.flow
             val collector = Bridge(
               11,
               owner

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable settings for the SteamGridDatabase cover source. Whether it is usable is worked out
  * once, in the constructor.
  */
-public final class SgdbSettings implements SourceSettings {
+public final class SgdbSettings implements SearchSort {
     public final boolean enabled;
     public final String apiKey;
     public final AnimationSetting coverType;
@@ -57,8 +57,8 @@ public final class SgdbSettings implements SourceSettings {
     }
 
     @Override
-    public final SourceType getKey() {
-        return SourceType.SteamGridDatabase;
+    public final ScraperType getKey() {
+        return ScraperType.SteamGridDatabase;
     }
 
     @Override

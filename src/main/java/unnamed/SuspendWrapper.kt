@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as Holder
+import kotlinx.coroutines.flow.Flow as FlowSource
+import kotlinx.coroutines.flow.FlowCollector as EffectHandler
+import unnamed.FlowCatch as ObjectUtils
+
 /**
  * Collects the delegate in one of several ways chosen by index; argument must match the type that
  * index casts it to, otherwise a ClassCastException is thrown.
@@ -9,7 +14,7 @@ class SuspendWrapper(
     val argument: Any?,
     val index: Int
 ) : FlowSource<Any> {
-    override suspend fun invoke(collector: EffectHandler<Any>) {
+    override suspend fun collect(collector: EffectHandler<Any>) {
         when (index) {
             0 -> delegate.invoke(ScopeWrapper(collector, argument as ScraperScheduler, 0))
             1 -> delegate.invoke(ScopeWrapper(collector, argument as ScraperScheduler, 1))
@@ -30,10 +35,18 @@ class SuspendWrapper(
             }
             3 -> {
                 val holder = Holder<Any>()
-                (delegate as ScopedTask2).invoke(HolderCollector(holder, collector, argument as SuspendAction<Any>, 3))
+                delegate.invoke(HolderCollector(holder, collector, argument as SuspendAction<Any>, 3))
             }
             4 -> (delegate as SuspendWrapper).invoke(ForwardingCollector(3, collector, argument as SuspendAction<Any>))
             else -> delegate.invoke(ForwardingCollector(5, collector, argument as SuspendTask<Any>))
         }
     }
 }
+
+// The decompiled bodies collect through invoke; on the served Flow that is collect.
+private suspend operator fun <T> FlowSource<T>.invoke(collector: EffectHandler<T>) = collect(collector)
+
+// retryWhen's upstream, the transforms of map (variants 3, 4) and onEach (variant 5).
+private typealias DelayedAction = FlowSource<Any?>
+private typealias SuspendAction<T> = suspend (Any?) -> T
+private typealias SuspendTask<T> = suspend (Any?) -> Unit

@@ -7,28 +7,30 @@ import com.zaldarel.papaya.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class TheGamesDbScraper implements GameSource {
     public static final SourceInfo SOURCE_INFO = new SourceInfo(
             "THEGAMESDB",
             Uri.parse("https://thegamesdb.net/"),
-            SourceType.TheGamesDatabase,
+            ScraperType.TheGamesDatabase,
             new ResourceImage(R.drawable.logo_thegamesdb)
     );
 
-    public final TheGamesDbClient client;
+    public final CombinedGamesApi client;
     public final ConfigFileFetcher cache;
 
-    public TheGamesDbScraper(TheGamesDbClient client, ConfigFileFetcher cache) {
+    public TheGamesDbScraper(CombinedGamesApi client, ConfigFileFetcher cache) {
         this.client = client;
         this.cache = cache;
     }
 
     @Override
-    public final Object scrapeGame(
-            CoroutineScopeLike clazz,
+    public final Object searchGames(
+            GameQuery clazz,
             SearchFilter searchFilter,
             SearchSort searchSort,
-            gg0 continuation) {
+            Continuation continuation) {
 
         return e52.J(
                 new ContinuationImplCoroutine(searchFilter, this, clazz, null, 24),
@@ -36,7 +38,7 @@ public final class TheGamesDbScraper implements GameSource {
     }
 
     @Override
-    public final fs scrapeGames(
+    public final fs searchGamesFlow(
             ArrayList filters, SearchFilter searchFilters,
             SearchSort searchSort) {
 
@@ -50,7 +52,7 @@ public final class TheGamesDbScraper implements GameSource {
     public static String findFrontCoverUrl(long gameId, BoxArt assets) {
     if (assets == null) return null;
     // Images are keyed by the decimal form of the game id, e.g. 42 becomes "42".
-    List<ImageEntry> images = (List<ImageEntry>) assets.images.get(String.valueOf(gameId));
+    List<ImageEntry> images = (List<ImageEntry>) assets.gameImageMap.get(String.valueOf(gameId));
     if (images == null) return null;
     ImageEntry front = null;
     for (ImageEntry img : images) {

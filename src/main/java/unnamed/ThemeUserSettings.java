@@ -4,11 +4,11 @@ public final class ThemeUserSettings {
     public final ElementType themeLandscape;
     public final ElementType themePortrait;
     public final DarkMode darkMode;
-    public final ThemeBackground background;
+    public final AnimationAction background;
     public final ScreenOrientation wallpaperTextColor;
     public final ColorSchemes colorSchemes;
 
-    public ThemeUserSettings(ElementType themeLandscape, ElementType themePortrait, DarkMode darkMode, ThemeBackground background, ScreenOrientation wallpaperTextColor, ColorSchemes colorSchemes) {
+    public ThemeUserSettings(ElementType themeLandscape, ElementType themePortrait, DarkMode darkMode, AnimationAction background, ScreenOrientation wallpaperTextColor, ColorSchemes colorSchemes) {
         this.themeLandscape = themeLandscape;
         this.themePortrait = themePortrait;
         this.darkMode = darkMode;

@@ -88,6 +88,11 @@ public abstract class UiHelpers {
         return theme == null ? resources.obtainAttributes(attrs, attrs2) : theme.obtainStyledAttributes(attrs, attrs2, 0, 0);
     }
 
+    // The gallery's actions go to the gallery reducer (GalleryReducer.kt).
+    public static final void applyStateAction(pd5 stateFlow, GalleryStateAction action) {
+        GalleryReducerKt.applyStateAction(stateFlow, action);
+    }
+
     /**
      * Reducer for the screen state in stateFlow. It reads the current value, derives the next one
      * from event and writes it back once at the end. It handles three shapes: jz2, yz2 and wz2.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector as EffectHandler
 import kotlin.math.min
 
 class UnfinishedWorkChecker : suspend (EffectHandler<Any>, Throwable, Long) -> Boolean {

@@ -42,7 +42,7 @@ class StreamingGameScraperWorker(
             // first() throws on an empty listItems. The catch below prints and rethrows that
             // exception, so the run fails.
             setForeground(createNotification(
-                niceTitleName = contentResult.listItems.first().url
+                niceTitleName = contentResult.listItems.first().query
             ))
 
             val resultsFlow = requestBuilder.build(

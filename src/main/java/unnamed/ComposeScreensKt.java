@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * App-wide state the screens read. enabledFlag is the "system navigation bar enabled" setting:
+ * the settings repository writes it whenever it reads the setting, and every activity hides the
+ * system bars on creation while it is false. Unset, the setting counts as enabled.
+ */
+public final class ComposeScreensKt {
+    public static boolean enabledFlag = true;
+
+    private ComposeScreensKt() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The step that pairs each game with an emulator app: the games still listed, the game whose
+ * emulator is being picked, the configuration's emulator apps, and the app highlighted in the
+ * picker (null while the picker is closed). res has no title or description for this step yet, so
+ * both are 0.
+ */
+data class EmulatorFileItem(
+    @JvmField val files: List<FileRef>,
+    @JvmField val selectedFile: FileRef?,
+    @JvmField val entries: List<RouteRef>,
+    @JvmField val assignedEntry: RouteRef?,
+) : IndexedEntry(0, null, 0)

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The sound and vibration the app gives on user actions (the container's singleton, InstanceFactory
+ * 22; view models take it). Each call plays only what the settings allow: the audio and the haptic
+ * feedback toggles, where an unset value counts as on and only a stored 0 turns it off. The view
+ * models name the same few kinds of feedback differently: moving and changing (tap, navigate, next,
+ * refresh, notifyChanged, onUserAction), confirming (confirm, notifyLaunchSucceeded), going back
+ * (goBack) and an error (dismissError). scope runs work that outlives a screen.
+ */
+public final class FeedbackPlayer {
+    public final Context context;
+    public final AppPreferences preferences;
+    public final CoroutineScope scope;
+
+    public FeedbackPlayer(Context context, AppPreferences preferences) {
+        this.context = context;
+        this.preferences = preferences;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    }
+
+    public final void tap() {
+        play(AudioManager.FX_KEY_CLICK, VibrationEffect.EFFECT_TICK);
+    }
+
+    public final void navigate() {
+        tap();
+    }
+
+    public final void next() {
+        tap();
+    }
+
+    public final void refresh() {
+        tap();
+    }
+
+    public final void notifyChanged() {
+        tap();
+    }
+
+    public final void onUserAction() {
+        tap();
+    }
+
+    public final void confirm() {
+        play(AudioManager.FX_KEY_CLICK, VibrationEffect.EFFECT_CLICK);
+    }
+
+    public final void notifyLaunchSucceeded() {
+        confirm();
+    }
+
+    public final void goBack() {
+        // The back sound exists from Android 14; before it the key click stands in.
+        play(Build.VERSION.SDK_INT >= 34 ? AudioManager.FX_BACK : AudioManager.FX_KEY_CLICK, VibrationEffect.EFFECT_TICK);
+    }
+
+    public final void dismissError() {
+        play(AudioManager.FX_KEYPRESS_INVALID, VibrationEffect.EFFECT_DOUBLE_CLICK);
+    }
+
+    private void play(int soundEffect, int vibrationEffect) {
+        if (isEnabled(this.preferences.isAudioFeedbackEnabled.get(AppPreferences.delegatedProperties[2]))) {
+            final AudioManager audioManager = (AudioManager) this.context.getSystemService(Context.AUDIO_SERVICE);
+            if (audioManager != null) {
+                // The app's own toggle decides, so the system's touch-sound setting is not asked.
+                audioManager.playSoundEffect(soundEffect, -1.0f);
+            }
+        }
+        if (isEnabled(this.preferences.isHapticFeedbackEnabled.get(AppPreferences.delegatedProperties[3]))) {
+            final Vibrator vibrator = (Vibrator) this.context.getSystemService(Context.VIBRATOR_SERVICE);
+            if (vibrator != null && vibrator.hasVibrator()) {
+                try {
+                    // Predefined effects exist from Android 10; before it a short pulse stands in.
+                    vibrator.vibrate(Build.VERSION.SDK_INT >= 29
+                            ? VibrationEffect.createPredefined(vibrationEffect)
+                            : VibrationEffect.createOneShot(vibrationEffect == VibrationEffect.EFFECT_TICK ? 10L : 20L, VibrationEffect.DEFAULT_AMPLITUDE));
+                } catch (SecurityException e) {
+                    // The manifest does not ask for the vibrate permission; the sound still plays.
+                }
+            }
+        }
+    }
+
+    private static boolean isEnabled(Object stored) {
+        return stored == null || ((Integer) stored).intValue() != 0;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+/**
+ * The gallery reducer: applies [action] to the gallery state in [stateFlow] (GalleryLoadingState or
+ * ListCollector). Concurrent senders are serialised by retrying on the latest value.
+ */
+fun applyStateAction(stateFlow: pd5, action: GalleryStateAction) {
+    while (true) {
+        val current = stateFlow.value
+        val next = reduceGallery(current, action)
+        if (next === current || stateFlow.compareAndSet(current, next)) return
+    }
+}
+
+private fun reduceGallery(state: Any?, action: GalleryStateAction): Any? {
+    if (state !is ListCollector) {
+        // Before the first sections there is nothing to change; their arrival makes the loaded state.
+        return if (action is BrowseLoaded) ListCollector.loaded(action.query, action.page) else state
+    }
+    val content = state.content
+    val sorting = content.sorting
+    return when (action) {
+        is LoadingAction -> state.copy(isLoading = action.isLoading)
+        is ListLoadedAction -> state.copy(apps = action.items)
+        is BrowseLoaded -> {
+            val checked = sorting.sortingOptions.firstOrNull { (it as SortingOption).key == action.query } as SortingOption?
+                ?: SortingOption(action.query)
+            if (checked == sorting.checkedSortingOption) {
+                // The same grouping loaded again (a refresh): the dialog, the focus and the position stay.
+                state.copy(content = content.copy(sorting = sorting.with(dialogVisible = sorting.isDialogVisible, loading = false), section = action.page, endReached = false))
+            } else {
+                // Another grouping's sections start from the first slot and the top.
+                val newSorting = GameSortingState(sorting.sortingOptions, checked, checked, false, false)
+                state.copy(content = GalleryListState(newSorting, action.page, false, GallerySlot(0)), position = null)
+            }
+        }
+        EntryOpeningAction -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = true)))
+        SortReselectedAction -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = sorting.isLoadingNewSorting)))
+        is PlayEntryAction -> state.copy(playSelection = EntrySelection(action.entry))
+        is LaunchEntryAction -> state.copy(launchSelection = EntrySelection(action.entry))
+        is LayoutChangedAction -> state.copy(layoutState = GalleryLayoutState(action.layout))
+        RefreshAction -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = sorting.isDialogVisible, loading = true)))
+        is ErrorDialogAction -> state.copy(errorMessage = ErrorMessage(action.title, action.message))
+        is StatusAction -> state.copy(statusIndex = action.index)
+        is FilterChangedAction -> state.copy(filterState = GalleryFilterState(action.filter))
+        is SlotChangedAction -> state.copy(content = content.copy(slot = GallerySlot(action.index)))
+        is PositionChangedAction -> state.copy(position = GalleryPosition(action.page))
+        // The sorting dialog closes first; with no dialog open, an error dialog does.
+        BackAction -> when {
+            sorting.isDialogVisible -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = sorting.isLoadingNewSorting)))
+            state.errorMessage != null -> state.copy(errorMessage = null)
+            else -> state
+        }
+        is ContentUpdatedAction -> state.copy(
+            content = content.copy(sorting = sorting.with(dialogVisible = sorting.isDialogVisible, loading = false), section = action.section, endReached = false),
+        )
+        is ContentReplacedAction -> state.copy(
+            content = GalleryListState(sorting.with(dialogVisible = sorting.isDialogVisible, loading = false), action.section, false, GallerySlot(0)),
+            position = null,
+        )
+        else -> state
+    }
+}
+
+// The same options and choices with the dialog and loading flags replaced.
+private fun GameSortingState.with(dialogVisible: Boolean, loading: Boolean): GameSortingState =
+    GameSortingState(sortingOptions, checkedSortingOption, selectedSortingOption, dialogVisible, loading)

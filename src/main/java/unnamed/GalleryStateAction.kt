@@ -1,0 +1,61 @@
+package unnamed
+
+/**
+ * The changes the gallery view model and its screens send to the gallery reducer
+ * (applyStateAction); each one is a plain value compared by its fields.
+ */
+interface GalleryStateAction
+
+/** A scrape or a reload started (true) or ended (false). */
+data class LoadingAction(@JvmField val isLoading: Boolean) : GalleryStateAction
+
+/** The app and streaming game items were loaded again (games first, then apps). */
+class ListLoadedAction(items: Any?) : GalleryStateAction {
+    // The list load hands its result on untyped (it comes back from withContext).
+    @JvmField val items: List<Any?> = items as List<Any?>
+}
+
+/** The sections for a grouping were loaded (the grouping picked in the sorting dialog, or the first one). */
+data class BrowseLoaded(@JvmField val query: Grouping, @JvmField val page: GameSection) : GalleryStateAction
+
+/** Another grouping was picked: the dialog closes and the sorting shows as loading until its sections arrive. */
+object EntryOpeningAction : GalleryStateAction
+
+/** The option already in use was picked again: only the dialog closes. */
+object SortReselectedAction : GalleryStateAction
+
+/** A game entry was picked to play. */
+data class PlayEntryAction(@JvmField val entry: Identifier) : GalleryStateAction
+
+/** A game entry was picked to launch. */
+data class LaunchEntryAction(@JvmField val entry: Identifier) : GalleryStateAction
+
+/** The screen switched to another layout. */
+data class LayoutChangedAction(@JvmField val layout: GalleryLayout) : GalleryStateAction
+
+/** A reload of the sections started; it ends with the new content. */
+object RefreshAction : GalleryStateAction
+
+/** An error to show in a dialog: its title and its message. */
+data class ErrorDialogAction(@JvmField val title: ChipLabel, @JvmField val message: ChipLabel) : GalleryStateAction
+
+/** A status entry was shown. */
+data class StatusAction(@JvmField val index: Int) : GalleryStateAction
+
+/** Another filter was applied. */
+data class FilterChangedAction(@JvmField val filter: GalleryFilter) : GalleryStateAction
+
+/** Another section slot came into focus. */
+data class SlotChangedAction(@JvmField val index: Int) : GalleryStateAction
+
+/** The gallery was scrolled to another page (row). */
+data class PositionChangedAction(@JvmField val page: Int) : GalleryStateAction
+
+/** Back was pressed: an open dialog closes. */
+object BackAction : GalleryStateAction
+
+/** The same sections came back from a reload with new contents: the focus and position stay. */
+data class ContentUpdatedAction(@JvmField val section: GameSection) : GalleryStateAction
+
+/** Other sections came back from a reload: the focus goes to the first slot and the position is dropped. */
+data class ContentReplacedAction(@JvmField val section: GameSection) : GalleryStateAction

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * A view model the dependency container creates anew for each request (ModuleInitializer 24,
+ * InstanceProvider 29). Nothing in the first commit shows its constructor or which requested view
+ * model it is under another name, so it is created empty. Its users (LoadLambda,
+ * ScrapeClickHandler, SliderEventHandler) get their members from the issues that bring them.
+ */
+public class ModelHolder extends ViewModel {
+    public ModelHolder() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A singleton of the dependency container (ModuleInitializer 23, InstanceFactory 15). Nothing in
+ * the first commit shows what it holds or which class it is under another name, so it is created
+ * empty. Its users (CoroutineOwner, NoteEditViewModel) get their members from the issues that
+ * bring them.
+ */
+public class RemoteSource {
+    public RemoteSource() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the prompt that offers notifications before saving, with its first option highlighted. */
+object RequestNotificationPermissionAction : UpdateSettingsAction()

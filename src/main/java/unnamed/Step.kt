@@ -1,0 +1,7 @@
+package unnamed
+
+/** The options of the game list preference step (CardModel); each picks the AccessMode of the same name. */
+enum class Step {
+    ReadOnly,
+    Ignore,
+}

@@ -1,0 +1,19 @@
+// Kotlin data-class hashCode steps under this name (what the compiler inlines for each property): a
+// boolean or float property is added to the running hash, which is then multiplied by the factor.
+package unnamed;
+
+public final class HashUtils {
+
+    private HashUtils() {
+    }
+
+    // (hash + Boolean.hashCode(value)) * factor
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // (Float.hashCode(value) + hash) * factor
+    public static int combineFloatHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in name for kotlinx.coroutines.channels.ProduceKt's awaitClose, called from the decompiled state machines with their own continuation: suspends until the producer's channel is closed or cancelled, then runs the cleanup block.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+object dx2 {
+
+    @JvmStatic
+    fun awaitClose(scope: ProducerScope<*>, block: Function0<*>, completion: Continuation<*>): Any? {
+        val wait: suspend () -> Unit = { scope.awaitClose { block.invoke() } }
+        return wait.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in name for kotlinx.coroutines.flow.SharedFlowKt: the decompiled code builds its event buffers as t3.u (MutableSharedFlow$default with the replay count left out).
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+object t3 {
+
+    // MutableSharedFlow$default(0, extraBufferCapacity, onBufferOverflow, mask): mask bit 0 is the
+    // replay (always the default 0 here), bit 1 the extra capacity, bit 2 the overflow policy.
+    @JvmStatic
+    fun u(extraBufferCapacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): MutableSharedFlow<Any?> =
+        MutableSharedFlow(
+            0,
+            if (mask and 2 != 0) 0 else extraBufferCapacity,
+            if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
+        )
+}
