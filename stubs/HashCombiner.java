@@ -21,6 +21,11 @@ public final class HashCombiner {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    // A message with a number appended, as Kotlin's string templates build it.
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String joinWrapped(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

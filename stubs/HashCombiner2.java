@@ -25,4 +25,13 @@ public final class HashCombiner2 {
     public static void appendFields(StringBuilder builder, Object first, String second, Object third, String fourth) {
         q(builder, first, second, third, fourth);
     }
+
+    // The string and long steps of the chain under the names SectionItem.hashCode calls.
+    public static int combine(String value, int hash, int multiplier) {
+        return g(value, hash, multiplier);
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

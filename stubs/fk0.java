@@ -7,6 +7,9 @@ import androidx.work.Data;
 import java.util.Map;
 
 public final class fk0 {
+    // The empty data (Data.EMPTY).
+    public static final fk0 b = new fk0(java.util.Collections.<String, Object>emptyMap());
+
     public final Data data;
 
     public fk0(final Map<String, ?> values) {

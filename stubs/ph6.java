@@ -1,5 +1,5 @@
 // Kotlin's lazy(mode, initializer) under this name, handing on to the served kotlin.LazyKt and
-// giving the result back as rn2.
+// giving the result back as rn2; S is WorkManager's stored form of a Data (fk0).
 package unnamed;
 
 import kotlin.Lazy;
@@ -29,5 +29,10 @@ public final class ph6 {
                 return lazy.toString();
             }
         };
+    }
+
+    // Data's stored form (Data.toByteArrayInternal), as the work-spec output column keeps it.
+    public static byte[] S(fk0 data) {
+        return androidx.work.Data.toByteArrayInternalV1(data.data);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the UI runtime's Color helpers under the name v60 (colour longs: sRGB ARGB in the high
-// 32 bits): b black, i transparent, j unspecified; c copies a colour with a new alpha, d reads its alpha.
+// 32 bits): b black, i transparent, j unspecified; c copies a colour with a new alpha, d reads its alpha,
+// i(long) writes it as text. An instance is a colour long boxed (value), as the accent colours hand it out.
 package unnamed;
 
 public final class v60 {
@@ -19,6 +20,31 @@ public final class v60 {
         return ((DrawScope.toArgb(color) >>> 24) & 0xFF) / 255.0F;
     }
 
-    private v60() {
+    // The UI runtime's Color.toString: the components as floats, then the colour space.
+    public static String i(long color) {
+        final int argb = DrawScope.toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0F + ", " + ((argb >> 8) & 0xFF) / 255.0F + ", "
+                + (argb & 0xFF) / 255.0F + ", " + ((argb >>> 24) & 0xFF) / 255.0F + ", sRGB IEC61966-2.1)";
+    }
+
+    public final long value;
+
+    public v60(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v60 && ((v60) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return i(this.value);
     }
 }

@@ -1,16 +1,28 @@
-// Stand-in name for kotlinx.coroutines.BuildersKt: vl3.M is launch$default and vl3.W is withContext (suspending from Kotlin, or with the caller's continuation from a state machine).
+// Stand-in name for kotlinx.coroutines.BuildersKt: vl3.M is launch$default and vl3.W is withContext (suspending from Kotlin, or with the caller's continuation from a state machine). The same name carries Room's DBUtil entry points: vl3.R is performSuspending and vl3.Q performInTransactionSuspending, both on the built database (CoroutineContextHolder). vl3.d is the Color(Long) factory, vl3.e Color(r, g, b).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 
 object vl3 {
+
+    // Color(Long): a 0xAARRGGBB value as the packed colour (the accent colours' values).
+    @JvmStatic
+    fun d(argb: Long): Long = ColorConversions.fromLong(argb)
+
+    // Color(red, green, blue): an opaque colour from 0..255 components, packed.
+    @JvmStatic
+    fun e(red: Int, green: Int, blue: Int): Long = androidx.compose.ui.graphics.Color(red, green, blue).value.toLong()
 
     // launch$default: mask bit 0 drops the context, bit 1 the start mode.
     @JvmStatic
@@ -26,4 +38,46 @@ object vl3 {
     @JvmName("withContextFrom")
     fun W(context: CoroutineContext, block: Function2<*, *, *>, completion: Continuation<*>): Any? =
         suspend { W(context, block) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    // performSuspending(db, readOnly, inTransaction, block): block gets the connection and its
+    // result resumes the caller. Inside a Q transaction of the same database it runs at once on
+    // the transaction's thread, as the transaction holds that thread's connection.
+    @JvmStatic
+    fun R(completion: Continuation<*>, db: CoroutineContextHolder, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? {
+        val perform: suspend () -> Any? = {
+            if (coroutineContext[OpenTransaction]?.db === db) {
+                db.performBlocking(readOnly, inTransaction, block as Function1<Any?, Any?>)
+            } else {
+                db.performSuspending(readOnly, inTransaction, block as Function1<Any?, Any?>)
+            }
+        }
+        return perform.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    // performInTransactionSuspending(db, block): the suspend block (called with its continuation)
+    // runs inside one transaction on an IO thread, which commits when it returns and rolls back
+    // when it throws.
+    @JvmStatic
+    fun Q(completion: Continuation<*>, block: Function1<*, *>, db: CoroutineContextHolder): Any? {
+        val perform: suspend () -> Any? = {
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
+                val database = db.getConnection().database
+                database.beginTransaction()
+                try {
+                    // The block's own database calls stay on this thread (see R).
+                    val result = runBlocking(OpenTransaction(db)) { (block as suspend () -> Any?).invoke() }
+                    database.setTransactionSuccessful()
+                    result
+                } finally {
+                    database.endTransaction()
+                }
+            }
+        }
+        return perform.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    // Marks the coroutines that run inside a Q transaction of db.
+    private class OpenTransaction(val db: CoroutineContextHolder) : AbstractCoroutineContextElement(OpenTransaction) {
+        companion object Key : CoroutineContext.Key<OpenTransaction>
+    }
 }

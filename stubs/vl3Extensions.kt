@@ -1,4 +1,4 @@
-// Two more entry points of the vl3 stand-in (kotlinx.coroutines' withContext and Room's DBUtil.performSuspending) in the form the decompiled Kotlin state machines call them, with their own continuation last or first; both hand on to the existing stand-ins.
+// More entry points of the vl3 stand-in (kotlinx.coroutines' withContext and launch, and Room's DBUtil.performSuspending) in the form the decompiled Kotlin state machines call them, with their own continuation last or first; all hand on to the existing stand-ins.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -17,3 +17,7 @@ fun vl3.performSuspending(completion: Continuation<*>, database: CoroutineContex
     val perform: suspend () -> Any? = { database.performSuspending(readOnly, inTransaction, block as Function1<Any?, Any?>) }
     return perform.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
+
+// launch(scope, context, start, block) as the decompiled Kotlin state machines call it by name.
+fun vl3.launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+    vl3.M(scope, context, start, block, mask)

@@ -106,7 +106,7 @@ public final class AppDispatchers {
         } else if (StringUtils.isBlank(stringProperty2)) {
             configUri = null;
         } else {
-            configUri = ComposeHelpers.parseUriOrNull(stringProperty2);
+            configUri = Uri.parse(stringProperty2);
         }
         String stringProperty3 = (String) settingsStore.esDeRomsFolderContentUri.get(AppPreferences.PROPERTIES[52]);
         if (stringProperty3 == null) {
@@ -114,7 +114,7 @@ public final class AppDispatchers {
         } else if (StringUtils.isBlank(stringProperty3)) {
             romsUri = null;
         } else {
-            romsUri = ComposeHelpers.parseUriOrNull(stringProperty3);
+            romsUri = Uri.parse(stringProperty3);
         }
         this.artworkUris = new ArtworkFolders(configUri, romsUri);
         // These two flows are seeded from the booleans just read above. Assigning the public
@@ -489,7 +489,7 @@ public final class AppDispatchers {
                 case "purple":
                     return PurpleColor.INSTANCE;
                 case "yellow":
-                    return YellowColor.INSTANCE;
+                    return YellowAccent.INSTANCE;
                 case "red":
                     return RedColor.INSTANCE;
                 case "blue":

@@ -1,7 +1,16 @@
 package unnamed
 
-/** An installed app offered by the game apps step: package name and label. */
-data class AppEntry(
+/**
+ * An installed app: package name and label; the gallery's apps (LauncherShortcutCoroutine 0)
+ * also carry what the App table keeps of them.
+ */
+data class AppEntry @JvmOverloads constructor(
     @JvmField val packageName: String,
     @JvmField val label: String,
+    @JvmField val activityName: String? = null,
+    @JvmField val favouriteIndex: Int? = null,
+    @JvmField val attribute: Int? = null,
+    @JvmField val launchDisplayOption: ChipContent? = null,
+    @JvmField val versionCode: Long? = null,
+    @JvmField val category: String? = null,
 )

@@ -5,7 +5,7 @@ public final class BlueGreenColor implements ColorValue {
    public static final long VALUE = vl3.e(52, 119, 115);
 
    @Override
-   public final long getArgb() {
+   public final long getColor() {
       return VALUE;
    }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.content.Context
@@ -16,6 +18,11 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.TripleSerializer
+import kotlinx.serialization.modules.SerializersModule
 
 abstract class ComposeUtils2 {
 
@@ -340,7 +347,7 @@ abstract class ComposeUtils2 {
             return result
         }
 
-        fun copyAnimationState(state: AnimationState, holder: AnimationHolder) {
+        fun copyAnimationState(state: AnimationState, holder: hg) {
             val value = state.valueState.value
             holder.valueState.value = value
             val target = holder.velocityVector
@@ -391,7 +398,7 @@ abstract class ComposeUtils2 {
             val alignment = Alignments.defaultAlignment
             val resolvedScale = if ((defaults and 0x40) != 0) ScaleModes.fit else contentScale
             val resolvedFilter = if ((defaults and 0x100) != 0) null else colorFilter
-            val contextLocal = LocalProviders.localContext
+            val contextLocal = AndroidLocals.localContext
             val engine = composer as ComposerEngine
             val imageLoader = ImageLoaders.fromContext(engine.consume(contextLocal) as Context)
             // Re-map the caller's change bits onto the parameter layout of the image composable
@@ -429,7 +436,7 @@ abstract class ComposeUtils2 {
         ) {
             val alignment = Alignments.defaultAlignment
             val contentScale = if ((defaults and 0x400) != 0) ScaleModes.fit else ScaleModes.crop
-            val contextLocal = LocalProviders.localContext
+            val contextLocal = AndroidLocals.localContext
             val engine = composer as ComposerEngine
             val imageLoader = ImageLoaders.fromContext(engine.consume(contextLocal) as Context)
             val request = ImageModelRequest(model, engine.consume(ImageLocals.current) as ImageContextValue, imageLoader)
@@ -1292,7 +1299,7 @@ abstract class ComposeUtils2 {
         // region animation
 
         suspend fun runAnimation(
-            holder: AnimationHolder,
+            holder: hg,
             animation: AnimationDriver,
             startTimeNanos: Long,
             block: (Any?) -> Any?,
@@ -1367,11 +1374,11 @@ abstract class ComposeUtils2 {
             val velocity = toVector(zeroVelocity) as MotionVector?
             val initialVelocity = velocity ?: (toVector(initialValue) as MotionVector).newInstance()
             val animation = TargetValueAnimation(animationSpec, converter, initialValue, targetValue, initialVelocity)
-            runAnimation(AnimationHolder(converter, initialValue, initialVelocity, 56), animation, Long.MIN_VALUE, LambdaWrapper(8, block))
+            runAnimation(hg(converter, initialValue, initialVelocity, 56), animation, Long.MIN_VALUE, LambdaWrapper(8, block))
         }
 
         suspend fun animateWithFling(
-            holder: AnimationHolder,
+            holder: hg,
             decay: DecaySpec,
             keepFrameTime: Boolean,
             block: (Any?) -> Any?,
@@ -1388,7 +1395,7 @@ abstract class ComposeUtils2 {
         }
 
         suspend fun animateToTarget(
-            holder: AnimationHolder,
+            holder: hg,
             target: Float?,
             animationSpec: AnimationSpecBase,
             keepFrameTime: Boolean,
@@ -1406,7 +1413,7 @@ abstract class ComposeUtils2 {
         }
 
         suspend fun animateToTargetWithDefaults(
-            holder: AnimationHolder,
+            holder: hg,
             target: Float?,
             animationSpec: SpringSpecValue = AnimationSpecs.springSpec(0.0f, 0.0f, null, 7),
             keepFrameTime: Boolean,
@@ -1422,7 +1429,7 @@ abstract class ComposeUtils2 {
             frameTimeNanos: Long,
             durationScale: Float,
             animation: AnimationDriver,
-            holder: AnimationHolder,
+            holder: hg,
             block: (Any?) -> Any?,
         ) {
             // A scale of zero jumps straight to the end of the animation. Otherwise play time is

@@ -411,11 +411,16 @@ class CoroutineOwner(
         steps.add(
             AppItem(
                 withContext(Dispatchers.IO) {
-                    CollectionUtils.loadItems(
+                    loadItems(
                         api
                     )
                 }
             )
         )
     }
+
+    // A platform the database lists no emulator app for runs its games as apps (the game-app
+    // platform): it has no folders to load.
+    private suspend fun isBuiltIn(platform: Platform): Boolean =
+        remoteSource.findApps(platform.uid.toString()).isEmpty()
 }

@@ -9,7 +9,7 @@ public final class DarkerGrey implements ColorValue {
 
     static {
         // Packed color built from RGB 122, 123, 128.
-        colorValue = ComposeUiKt2.rgbToColor(122, 123, 128);
+        colorValue = vl3.e(122, 123, 128);
     }
 
     @Override

@@ -16,24 +16,24 @@ class DynamicSchemeCoroutine(
         // every value as a PaletteSpec.
         when (variant) {
             0 -> {
-                val source = values[0] as SeedSource
-                val mode = values[1] as ThemeMode
-                val preferences = values[2] as ThemePreferences
-                val display = values[3] as DisplaySettings
-                val first = values[4] as ThemeOption
-                val second = values[5] as ThemeOption
+                val source = values[0] as AnimationAction
+                val mode = values[1] as DarkMode
+                val preferences = values[2] as ColorProvider
+                val display = values[3] as ScreenOrientation
+                val first = values[4] as ElementType
+                val second = values[5] as ElementType
                 // The preferred color wins, then the seed source's own color.
-                val seed: Color? = preferences.customColor()
-                    ?: (source as? FixedSeedSource)?.color
-                    ?: (source as? DerivedSeedSource)?.let { it.source.seedColor() }
+                val seed: Color? = preferences.color?.let { Color(it.value.toULong()) }
+                    ?: (source as? Color2)?.let { Color(it.backgroundColor.color.toULong()) }
+                    ?: (source as? ImageBackground)?.let { Color(it.color.toULong()) }
                 val schemes = if (seed != null) {
                     // Builds the dark scheme first and the light one second, from the same seed.
-                    ThemeSchemes(dynamicColorScheme(seed, true), dynamicColorScheme(seed, false))
+                    ColorSchemes(dynamicColorScheme(seed, true, false), dynamicColorScheme(seed, false, false))
                 } else {
                     // Without a seed color, no schemes are built.
                     null
                 }
-                collector.emit(ThemeState(first, second, mode, source, display, schemes))
+                collector.emit(ThemeUserSettings(first, second, mode, source, display, schemes))
             }
             else -> {
                 // Picks the first non-default spec in input order.

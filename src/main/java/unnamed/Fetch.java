@@ -123,7 +123,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                     return fetch;
                 }
             case 7:
-                return new Fetch((GroupingViewModel) this.utils, (Grouping) second, continuation, 7);
+                return new Fetch((GameGalleryViewModel) this.utils, (Grouping) second, continuation, 7);
             case 8:
                 return new Fetch((ArrayList) this.utils, (TrackedSet) second, continuation, 8);
             case 9:
@@ -361,13 +361,13 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                     }
                 case 7:
                     {
-                        SettingsRepository settings = ((GroupingViewModel) this.utils).settings;
+                        AppDispatchers settings = ((GameGalleryViewModel) this.utils).storage;
                         Grouping grouping = (Grouping) second;
                         // The in-memory grouping is replaced before the key is resolved. An
                         // unmatched grouping therefore still changes it, while the preference is
                         // left untouched.
-                        settings.grouping = grouping;
-                        AppPreferences prefs = settings.prefs;
+                        settings.sortMode = grouping;
+                        AppPreferences prefs = settings.settings;
                         String key;
                         if (grouping.equals(GroupAll.INSTANCE)) {
                             key = "all";
@@ -386,7 +386,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                             }
                             key = "by_release_year";
                         }
-                        prefs.grouping.setValue(AppPreferences.PROPERTIES[55], key);
+                        prefs.lastActiveGameSorting.setValue(AppPreferences.PROPERTIES[55], key);
                         return unit;
                     }
                 case 8:

@@ -26,3 +26,22 @@ fun List<RouteLoadRequest>.markedFolders(games: List<FileRef>): List<RouteLoadRe
 /** Sets isExcluded on every game whose file uri is in uris; the others are kept as they are. */
 fun List<FileRef>.markFolderUris(uris: List<Uri>, excluded: Boolean): List<FileRef> =
     map { if (it.folder.uri in uris) it.copy(isExcluded = excluded) else it }
+
+/**
+ * The flattened file tree of the given file rows: each directory on a file's path once, before the
+ * first file below it, then the file; rows in the order of the files (depth first).
+ */
+fun folderItemsOf(files: List<RouteLoadRequest>): List<GameFile> {
+    val rows = ArrayList<GameFile>()
+    val seen = HashSet<List<String>>()
+    for (file in files) {
+        for (size in 1 until file.path.size) {
+            val directory = file.path.subList(0, size).toList()
+            if (seen.add(directory)) {
+                rows.add(SchemeChoice(directory))
+            }
+        }
+        rows.add(file)
+    }
+    return rows
+}

@@ -47,7 +47,7 @@ class GameGalleryViewModel(
         vl3.M(
             at1.i,
             null, null,
-            SaveLambda(gameSync, null),
+            PurchaseSync(gameSync, null),
             3,
         )
 
@@ -129,7 +129,7 @@ class GameGalleryViewModel(
         val currentList = uiState.state.value as? ListCollector ?: return
         val paging = currentList.content.section.content
         val page = paging.items.find({ (it as SectionItem).key == pageKey.value }) as SectionItem? ?: return
-        val pageSize = page.games.games.size
+        val pageSize = page.games.items.size
         val lastKnownSize = pageSizes[pageKey]
         if (lastKnownSize != null && lastKnownSize >= pageSize) return
         // The size is recorded before launching, so repeat calls at the same size are ignored
@@ -159,7 +159,7 @@ class GameGalleryViewModel(
     }
 
     fun showLaunchError(item: ImageSource, error: LaunchError) {
-        val entryId = item.entry.name
+        val entryId = item.name.orEmpty()
         router.dismissError()
         val message = when (error) {
             is AppNotFoundError -> ChipLabel(entryId, R.string.gallery_games_error_game_launch_failed_app_not_found)
@@ -180,7 +180,7 @@ class GameGalleryViewModel(
         // Returns Unit without acting unless content is shown.
         val currentList = uiState.state.value as? ListCollector ?: return Unit
         val content = currentList.content
-        if (action is SearchFilter) {
+        if (action is GameId) {
             // Re-queries the section with the current sort key, passing endReached as forceReload.
             return updateContent(content.section, action, content.sorting.checkedSortingOption.key, content.endReached)
         }
@@ -247,7 +247,7 @@ class GameGalleryViewModel(
 
     suspend fun updateContent(
         section: GameSection,
-        filter: SearchFilter,
+        filter: GameId,
         sortOrder: Grouping,
         forceReload: Boolean,
     ) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.QuestionMark
 import androidx.compose.material.icons.filled._123
 import com.zaldarel.papaya.R
@@ -11,6 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
+import unnamed.SectionList as GameList
 
 /**
  * Rows from the two sources are merged into one numbered list. Paging offsets are rebuilt by
@@ -234,14 +236,14 @@ class GameSectionRepository(
         val items = mergeSortedRange(apps, platforms, albumCount)
         return listOf(
             SectionItem(
-                identifier = artistCount,
-                key = AllKey,
-                label = ChipLabel(R.string.gallery_games_sorting_section_all_title),
-                lhs = "All",
-                type = "ALL",
-                games = GameList(items),
-                icon = ImageIcon(s96.n()),
-                header = null
+                artistCount,
+                AllKey,
+                ChipLabel(R.string.gallery_games_sorting_section_all_title),
+                "All",
+                "ALL",
+                GameList(items),
+                ImageIcon(s96.n()),
+                null
             )
         )
     }
@@ -264,14 +266,14 @@ class GameSectionRepository(
         val platforms = gateway.repository.loadPlatformsByCount(size, 0)
         val items = mergeSortedRange(apps, platforms, size)
         return SectionItem(
-            identifier = count,
-            key = DigitKey,
-            label = ChipLabel(R.string.gallery_games_sorting_section_first_letter_of_name_number_title),
-            lhs = "123",
-            type = "123",
-            games = GameList(items),
-            icon = ImageIcon(Icons.Filled._123),
-            header = null
+            count,
+            DigitKey,
+            ChipLabel(R.string.gallery_games_sorting_section_first_letter_of_name_number_title),
+            "123",
+            "123",
+            GameList(items),
+            ImageIcon(Icons.Filled._123),
+            null
         )
     }
 
@@ -285,14 +287,14 @@ class GameSectionRepository(
         val platforms = gateway.repository.searchPlatformsByName("$startIndex%", count, 0)
         val items = mergeSortedRange(apps, platforms, count)
         return SectionItem(
-            identifier = footer,
-            key = CharKey(startIndex),
-            label = null,
-            lhs = startIndex.toString(),
-            type = startIndex.toString(),
-            games = GameList(items),
-            icon = null,
-            header = null
+            footer,
+            CharKey(startIndex),
+            null,
+            startIndex.toString(),
+            startIndex.toString(),
+            GameList(items),
+            null,
+            null
         )
     }
 
@@ -300,10 +302,10 @@ class GameSectionRepository(
 
     /** Rebuilds the header section with at least as many entries as [holder] currently shows. */
     suspend fun loadRemainingIds(
-        holder: SectionHolder,
+        holder: GameSection,
         albumCount: Int,
     ): SectionItem? {
-        val sectionHeader = holder.sections.items.firstOrNull { section -> section.key is HeaderKey }
+        val sectionHeader = holder.content.items.firstOrNull { section -> (section as SectionItem).identifier is HeaderKey } as SectionItem?
         val headerSize = sectionHeader?.games?.items?.size ?: 0
         val items = ArrayList<ImageSource>()
         do {
@@ -327,14 +329,14 @@ class GameSectionRepository(
         val platforms = gateway.repository.loadPlatformsWithoutYear(count, 0)
         val items = mergeSortedRange(apps, platforms, count)
         return SectionItem(
-            identifier = footer,
-            key = UnknownKey,
-            label = ChipLabel(R.string.gallery_games_sorting_section_release_year_missing_title),
-            lhs = "None",
-            type = "?",
-            games = GameList(items),
-            icon = ImageIcon(Icons.Filled.QuestionMark),
-            header = null
+            footer,
+            UnknownKey,
+            ChipLabel(R.string.gallery_games_sorting_section_release_year_missing_title),
+            "None",
+            "?",
+            GameList(items),
+            ImageIcon(Icons.Filled.QuestionMark),
+            null
         )
     }
 
@@ -460,19 +462,19 @@ class GameSectionRepository(
     /** Loads the All section until the entry for [key] is included and renumbers the sections. */
     suspend fun mergeRegion(
         items: ArrayList<SectionItem>,
-        key: SearchFilter,
+        key: GameId,
         offset: Int,
     ): MutableList<SectionItem> {
         var regionPosition = offset
-        val allSection = items.firstOrNull { eg -> eg.key is AllKey }
+        val allSection = items.firstOrNull { eg -> eg.identifier is AllKey }
         if (allSection == null) {
             val result = ArrayList<SectionItem>()
             for (eg in items) {
-                val copy = when (eg.key) {
+                val copy = when (eg.identifier) {
                     // Header and recents sections are always dropped. The remaining sections are
                     // renumbered consecutively from offset.
                     HeaderKey, RecentKey -> null
-                    else -> eg.copy(identifier = regionPosition++)
+                    else -> SectionItem.copy(eg, regionPosition++, null, 32)
                 }
                 if (copy != null) result.add(copy)
             }
@@ -490,14 +492,14 @@ class GameSectionRepository(
 
         val result = ArrayList<SectionItem>()
         for (eg in items) {
-            val sectionKey = eg.key
+            val sectionKey = eg.identifier
             val copy = if (sectionKey !is HeaderKey && sectionKey !is RecentKey) {
                 if (sectionKey == AllKey) {
                     // The All section is dropped when nothing could be loaded.
                     if (toAppend.isEmpty()) null
-                    else eg.copy(identifier = regionPosition++, games = GameList(toAppend))
+                    else SectionItem.copy(eg, regionPosition++, GameList(toAppend), 0)
                 } else {
-                    eg.copy(identifier = regionPosition++)
+                    SectionItem.copy(eg, regionPosition++, null, 32)
                 }
             } else {
                 null
@@ -513,7 +515,7 @@ class GameSectionRepository(
      */
     suspend fun mergeWithCursor(
         items: ArrayList<SectionItem>,
-        key: SearchFilter,
+        key: GameId,
         startIndex: Int
     ): MutableList<SectionItem> {
         var cursor = startIndex
@@ -539,7 +541,7 @@ class GameSectionRepository(
                 val searchCount = entries.count { item -> item.filter is SearchRequest }
                 // Only letter and digit sections can hold the entry. Any other section holding it
                 // throws.
-                val loaded = when (val sectionKey = selectedSection.key) {
+                val loaded = when (val sectionKey = selectedSection.identifier) {
                     is CharKey -> loadLetterPage(sectionKey.letter, searchCount, entries.size - searchCount)
                     is DigitKey -> loadYearPage(searchCount, entries.size - searchCount)
                     else -> throw IllegalStateException()
@@ -558,7 +560,7 @@ class GameSectionRepository(
             if (first.isDigit()) '1' else first.uppercase().firstOrNull()
         }
 
-        val selectedKey = selectedSection?.key
+        val selectedKey = selectedSection?.identifier
         // The entry still belongs to the section that holds it, so only that section's rows are
         // replaced.
         if ((selectedKey is CharKey && letter != null && letter == selectedKey.letter) ||
@@ -566,14 +568,14 @@ class GameSectionRepository(
         ) {
             val result = ArrayList<SectionItem>()
             for (eg in items) {
-                val sectionKey = eg.key
+                val sectionKey = eg.identifier
                 val copy = if (sectionKey !is HeaderKey && sectionKey !is RecentKey) {
                     if (sectionKey == selectedKey) {
                         // A selected section that reloaded nothing is dropped.
                         if (selectedEntries == null || selectedEntries.isEmpty()) null
-                        else eg.copy(identifier = cursor++, games = GameList(selectedEntries))
+                        else SectionItem.copy(eg, cursor++, GameList(selectedEntries), 0)
                     } else {
-                        eg.copy(identifier = cursor++)
+                        SectionItem.copy(eg, cursor++, null, 32)
                     }
                 } else {
                     null
@@ -584,7 +586,7 @@ class GameSectionRepository(
         }
 
         val target = items.firstOrNull { eg ->
-            val sectionKey = eg.key
+            val sectionKey = eg.identifier
             (letter == '1' && sectionKey is DigitKey) ||
                 (sectionKey is CharKey && letter != null && sectionKey.letter == letter)
         }
@@ -593,10 +595,10 @@ class GameSectionRepository(
             // No section for this letter yet: insert a new one at its alphabetical position
             val result = ArrayList<SectionItem>()
             for (position in 0 until items.size) {
-                val previousKey = items.getOrNull(position - 1)?.key
+                val previousKey = items.getOrNull(position - 1)?.identifier
                 val previousLetter = (previousKey as? CharKey)?.letter
                 val eg = items[position]
-                val sectionKey = eg.key
+                val sectionKey = eg.identifier
                 // Sections without a CharKey compare as '1', which sorts below letters.
                 val sectionLetter = (sectionKey as? CharKey)?.letter ?: '1'
                 if (sectionKey !is RecentKey && sectionKey !is HeaderKey) {
@@ -614,13 +616,13 @@ class GameSectionRepository(
                         // The new section takes cursor and the section that follows it takes
                         // cursor + 1, so numbering resumes at cursor + 2.
                         cursor = nextCursor + 1
-                        result.add(eg.copy(identifier = nextCursor))
-                    } else if (selectedSection?.key == sectionKey) {
+                        result.add(SectionItem.copy(eg, nextCursor, null, 32))
+                    } else if (selectedSection?.identifier == sectionKey) {
                         // A selected section that reloaded nothing is left out here.
                         if (selectedEntries == null) continue
-                        result.add(eg.copy(identifier = cursor++, games = GameList(selectedEntries)))
+                        result.add(SectionItem.copy(eg, cursor++, GameList(selectedEntries), 0))
                     } else {
-                        result.add(eg.copy(identifier = cursor++))
+                        result.add(SectionItem.copy(eg, cursor++, null, 32))
                     }
                 }
             }
@@ -630,7 +632,7 @@ class GameSectionRepository(
         val targetEntries = ArrayList<ImageSource>()
         do {
             val searchCount = targetEntries.count { item -> item.filter is SearchRequest }
-            val loaded = when (val targetKey = target.key) {
+            val loaded = when (val targetKey = target.identifier) {
                 is CharKey -> loadLetterPage(targetKey.letter, searchCount, targetEntries.size - searchCount)
                 is DigitKey -> loadYearPage(searchCount, targetEntries.size - searchCount)
                 else -> throw IllegalStateException()
@@ -641,17 +643,17 @@ class GameSectionRepository(
 
         val result = ArrayList<SectionItem>()
         for (eg in items) {
-            val sectionKey = eg.key
+            val sectionKey = eg.identifier
             val copy = if (sectionKey is HeaderKey || sectionKey is RecentKey) {
                 null
             } else if (eg == target) {
-                eg.copy(identifier = cursor++, games = GameList(targetEntries))
-            } else if (sectionKey != selectedSection?.key) {
-                eg.copy(identifier = cursor++)
+                SectionItem.copy(eg, cursor++, GameList(targetEntries), 0)
+            } else if (sectionKey != selectedSection?.identifier) {
+                SectionItem.copy(eg, cursor++, null, 32)
             } else if (selectedEntries == null || selectedEntries.isEmpty()) {
                 null
             } else {
-                eg.copy(identifier = cursor++, games = GameList(selectedEntries))
+                SectionItem.copy(eg, cursor++, GameList(selectedEntries), 0)
             }
             if (copy != null) result.add(copy)
         }
@@ -664,7 +666,7 @@ class GameSectionRepository(
      */
     suspend fun appendEntries(
         items: ArrayList<SectionItem>,
-        yearLookup: SearchFilter,
+        yearLookup: GameId,
         index: Int,
         isDescending: Boolean,
     ): MutableList<SectionItem> {
@@ -689,7 +691,7 @@ class GameSectionRepository(
             val entries = ArrayList<ImageSource>()
             do {
                 val searchCount = entries.count { item -> item.filter is SearchRequest }
-                val loaded = when (val sectionKey = selectedSection.key) {
+                val loaded = when (val sectionKey = selectedSection.identifier) {
                     is YearKey -> loadNumberPage(sectionKey.year, searchCount, entries.size - searchCount)
                     is UnknownKey -> loadReleasePage(searchCount, entries.size - searchCount)
                     else -> throw IllegalStateException()
@@ -705,20 +707,20 @@ class GameSectionRepository(
             is SearchRequest -> awaitJava<GameDto?> { c -> gateway.fetchByKey(yearLookup.key, yearLookup.position, c) }?.releaseDate?.year
         }
 
-        val selectedKey = selectedSection?.key
+        val selectedKey = selectedSection?.identifier
         // Same section as before, so only its rows are replaced.
         if ((selectedKey is YearKey && year != null && year == selectedKey.year) ||
             (selectedKey is UnknownKey && year == null)
         ) {
             val result = ArrayList<SectionItem>()
             for (eg in items) {
-                val sectionKey = eg.key
+                val sectionKey = eg.identifier
                 val copy = if (sectionKey !is HeaderKey && sectionKey !is RecentKey) {
                     if (sectionKey == selectedKey) {
                         if (selectedEntries == null || selectedEntries.isEmpty()) null
-                        else eg.copy(identifier = regionPosition++, games = GameList(selectedEntries))
+                        else SectionItem.copy(eg, regionPosition++, GameList(selectedEntries), 0)
                     } else {
-                        eg.copy(identifier = regionPosition++)
+                        SectionItem.copy(eg, regionPosition++, null, 32)
                     }
                 } else {
                     null
@@ -729,7 +731,7 @@ class GameSectionRepository(
         }
 
         val target = items.firstOrNull { eg ->
-            val sectionKey = eg.key
+            val sectionKey = eg.identifier
             (year == null && sectionKey is UnknownKey) ||
                 (sectionKey is YearKey && year != null && sectionKey.year == year)
         }
@@ -738,12 +740,12 @@ class GameSectionRepository(
             // No section for this year yet: insert a new one between the neighbouring (descending) years
             val result = ArrayList<SectionItem>()
             for (position in 0 until items.size) {
-                val previousKey = items.getOrNull(position - 1)?.key
+                val previousKey = items.getOrNull(position - 1)?.identifier
                 // Year sections run in descending order. The first section, or one after a
                 // non-year section, has no upper bound.
                 val previousYear = (previousKey as? YearKey)?.year ?: Int.MAX_VALUE
                 val eg = items[position]
-                val sectionKey = eg.key
+                val sectionKey = eg.identifier
                 if (sectionKey !is RecentKey && sectionKey !is HeaderKey) {
                     // A section without a YearKey counts as year 0, so the new year goes before
                     // it. Example: sections 2005 and 1999 with year 2001 satisfy 2005 > 2001 >
@@ -754,17 +756,17 @@ class GameSectionRepository(
                         result.add(newSection)
                         // The inserted section takes regionPosition and the section after it takes
                         // the next number.
-                        result.add(eg.copy(identifier = nextPosition))
+                        result.add(SectionItem.copy(eg, nextPosition, null, 32))
                         regionPosition = nextPosition + 1
-                    } else if (selectedSection?.key == sectionKey) {
+                    } else if (selectedSection?.identifier == sectionKey) {
                         // The selected section is kept only if its reload returned a list.
                         // Numbering advances only when a section is added.
                         if (selectedEntries != null) {
-                            result.add(eg.copy(identifier = regionPosition, games = GameList(selectedEntries)))
+                            result.add(SectionItem.copy(eg, regionPosition, GameList(selectedEntries), 0))
                             regionPosition++
                         }
                     } else {
-                        result.add(eg.copy(identifier = regionPosition))
+                        result.add(SectionItem.copy(eg, regionPosition, null, 32))
                         regionPosition++
                     }
                 }
@@ -780,7 +782,7 @@ class GameSectionRepository(
         val targetEntries = ArrayList<ImageSource>()
         do {
             val searchCount = targetEntries.count { item -> item.filter is SearchRequest }
-            val loaded = when (val targetKey = target.key) {
+            val loaded = when (val targetKey = target.identifier) {
                 is YearKey -> loadNumberPage(targetKey.year, searchCount, targetEntries.size - searchCount)
                 is UnknownKey -> loadReleasePage(searchCount, targetEntries.size - searchCount)
                 else -> throw IllegalStateException()
@@ -791,17 +793,17 @@ class GameSectionRepository(
 
         val result = ArrayList<SectionItem>()
         for (eg in items) {
-            val sectionKey = eg.key
+            val sectionKey = eg.identifier
             val copy = if (sectionKey is HeaderKey || sectionKey is RecentKey) {
                 null
             } else if (eg == target) {
-                eg.copy(identifier = regionPosition++, games = GameList(targetEntries))
-            } else if (sectionKey != selectedSection?.key) {
-                eg.copy(identifier = regionPosition++)
+                SectionItem.copy(eg, regionPosition++, GameList(targetEntries), 0)
+            } else if (sectionKey != selectedSection?.identifier) {
+                SectionItem.copy(eg, regionPosition++, null, 32)
             } else if (selectedEntries == null || selectedEntries.isEmpty()) {
                 null
             } else {
-                eg.copy(identifier = regionPosition++, games = GameList(selectedEntries))
+                SectionItem.copy(eg, regionPosition++, GameList(selectedEntries), 0)
             }
             if (copy != null) result.add(copy)
         }
@@ -811,21 +813,21 @@ class GameSectionRepository(
     /** Loads the range section matching [key] until the entry for [key] is included and renumbers the sections. */
     suspend fun addSelectedEntries(
         items: ArrayList<SectionItem>,
-        key: SearchFilter,
+        key: GameId,
         _startingIndex: Int
     ): MutableList<SectionItem> {
         var regionPosition = _startingIndex
         val dateSection = items.firstOrNull { eg ->
-            val sectionKey = eg.key
+            val sectionKey = eg.identifier
             // The matching section is the range section whose start equals the entry's key.
             sectionKey is RangeKey && sectionKey.start == key.key()
         }
         if (dateSection == null) {
             val result = ArrayList<SectionItem>()
             for (eg in items) {
-                val copy = when (eg.key) {
+                val copy = when (eg.identifier) {
                     HeaderKey, RecentKey -> null
-                    else -> eg.copy(identifier = regionPosition++)
+                    else -> SectionItem.copy(eg, regionPosition++, null, 32)
                 }
                 if (copy != null) result.add(copy)
             }
@@ -837,18 +839,18 @@ class GameSectionRepository(
         val newEntries = ArrayList<ImageSource>()
         do {
             // The number of rows loaded so far is both the next fetch offset and the first index.
-            val loaded = fetchBucket(dateSection.key as RangeKey, newEntries.size)
+            val loaded = fetchBucket(dateSection.identifier as RangeKey, newEntries.size)
             newEntries.addAll(loaded)
         } while ((dateIdx >= newEntries.size) && (loaded.size != 0))
 
         val result = ArrayList<SectionItem>()
         for (eg in items) {
-            val sectionKey = eg.key
+            val sectionKey = eg.identifier
             val copy = if (sectionKey !is HeaderKey && sectionKey !is RecentKey) {
-                if (sectionKey != dateSection.key) {
-                    eg.copy(identifier = regionPosition++)
+                if (sectionKey != dateSection.identifier) {
+                    SectionItem.copy(eg, regionPosition++, null, 32)
                 } else if (newEntries.isNotEmpty()) {
-                    eg.copy(identifier = regionPosition++, games = GameList(newEntries))
+                    SectionItem.copy(eg, regionPosition++, GameList(newEntries), 0)
                 } else {
                     null
                 }
@@ -942,14 +944,14 @@ class GameSectionRepository(
             recentRows = toMenuItems(0, recentApps).take(10)
         }
         return SectionItem(
-            identifier = 0,
-            key = RecentKey,
-            label = ChipLabel(R.string.gallery_games_sorting_section_recents_title),
-            lhs = "Recents",
-            type = "RCT",
-            games = GameList(recentRows),
-            icon = ImageIcon(lb3.G()),
-            header = null
+            0,
+            RecentKey,
+            ChipLabel(R.string.gallery_games_sorting_section_recents_title),
+            "Recents",
+            "RCT",
+            GameList(recentRows),
+            ImageIcon(lb3.G()),
+            null
         )
     }
 
@@ -964,14 +966,14 @@ class GameSectionRepository(
         // Rows are numbered from 0, ordered by year and month with undated entries last.
         val items = mergeByRank(apps, platforms, count, 0)
         return SectionItem(
-            identifier = identifier,
-            key = YearKey(year),
-            label = null,
-            lhs = year.toString(),
-            type = year.toString(),
-            games = GameList(items),
-            icon = null,
-            header = null
+            identifier,
+            YearKey(year),
+            null,
+            year.toString(),
+            year.toString(),
+            GameList(items),
+            null,
+            null
         )
     }
 
@@ -1031,3 +1033,7 @@ class GameSectionRepository(
         return PlatformGameDetailsForScraping(null, arrayListOf(GameQuery(ContentUri(game.id), game.name)))
     }
 }
+
+/** The favourites section at [position], holding [items]. */
+fun buildHeaderSection(position: Int, items: List<ImageSource>): SectionItem =
+    SectionItem(position, HeaderKey, null, "Favourites", "FAV", GameList(items), ImageIcon(Icons.Filled.Favorite), null)

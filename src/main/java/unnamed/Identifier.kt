@@ -7,13 +7,16 @@ package unnamed
 sealed interface Identifier
 
 /** A game file, by its content uri (key) and its platform (position). */
-data class SearchRequest(val key: String, val position: Int) : Identifier
+data class SearchRequest(val key: String, val position: Int) : GameId
 
 /** A game app, by its package name (name) and its platform (position). */
-data class PageRequest(val name: String, val position: Int) : Identifier
+data class PageRequest(val name: String, val position: Int) : GameId
 
-/** A streaming game started through an app shortcut, by its id (name). */
-data class ReloadRequest(val name: String) : Identifier
+/**
+ * A streaming game started through an app shortcut, by its id (name) and the package of the app
+ * that streams it (the StreamingGame table's key is both).
+ */
+data class ReloadRequest(val name: String, val packageName: String) : Identifier
 
 /** An app, by its package name (name). */
 data class CancelRequest(val name: String) : Identifier

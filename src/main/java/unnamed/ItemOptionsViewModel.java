@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class ItemOptionsViewModel extends z46 {
-    public final ActionHandler appState;
+    public final FeedbackPlayer appState;
     public final DisplayRepository appsRepository;
     public final GameSectionRepository repository;
     public final PurchaseStatusReader stateHolder;
@@ -15,7 +15,7 @@ public final class ItemOptionsViewModel extends z46 {
     public final AppDispatchers dispatcher;
     public final AppScope preferences;
 
-    public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, ActionHandler appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppDispatchers dispatcher) {
+    public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, FeedbackPlayer appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppDispatchers dispatcher) {
         this.repository = repository;
         this.preferences = preferences;
         this.appState = appState;

@@ -11,16 +11,19 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AppEntry as App
 import unnamed.AppShortcut as Shortcut
 import unnamed.AppShortcutOption as ShortcutOption
 import unnamed.CancelRequest as AppId
 import unnamed.ChipIconContent as FixedLaunchDisplay
+import unnamed.ChipLabel as FormattedText
 import unnamed.DbTask as StreamingGameQueryBlock
 import unnamed.GameGalleryViewModel as BrowseViewModel
 import unnamed.GameSection as BrowsePage
 import unnamed.GameSectionRepository as ItemRepository
 import unnamed.Grouping as BrowseQuery
 import unnamed.Identifier as ItemId
+import unnamed.ImageSource as ListItem
 import unnamed.ItemOptionsViewModel as NumberedItemMenuViewModel
 import unnamed.LauncherAppsSource as CallbackRegistry
 import unnamed.LocalGame as StreamingGameEntity
@@ -29,6 +32,7 @@ import unnamed.PageRequest as KeyedItemId
 import unnamed.ReloadRequest as StreamingGameId
 import unnamed.SearchRequest as NumberedItemId
 import unnamed.ServedSuspendLambda as SuspendLambda
+import unnamed.ShortcutLaunch as StreamingGameSource
 import unnamed.StreamingAppRelation as AppRecord
 
 // Several coroutine bodies share this class; [variant] selects the one that runs.
@@ -186,7 +190,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 								entity.isFavourite,
 								entity.updatedTimestamp,
 								entity.scraperDataDto?.let { Mappers.toScraperInfo(it) },
-								entity.link?.let { Mappers.toLink(it) }
+								entity.userData?.let { Mappers.toLink(it) }
 							)
 						} else {
 							null
@@ -203,7 +207,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				val appItems = ArrayList<Any?>(apps.size)
 				var position = 0
 				for (app in apps) {
-					appItems.add(ListItem(offset + position, app.label, AppId(app.packageName), null, app, ItemSource.APP, null, null, null, false, 0L, null, null))
+					appItems.add(ListItem(offset + position, app.label, AppId(app.packageName), null, app, ActivityLaunch, null, null, null, false, 0L, null, null))
 					position++
 				}
 				// Games come before apps in the returned list.
@@ -268,7 +272,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			3 -> {
 				val appId = receiver as AppId
-				val packageName = appId.packageName
+				val packageName = appId.name
 				val viewModel = argument as AppMenuViewModel
 				val state = viewModel.state
 				val repository = viewModel.repository
@@ -295,7 +299,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				val app = details.app
 				var shortcuts: List<Shortcut> = emptyList()
-				val launcherApps = repository.launcher.launcherApps
+				val launcherApps = repository.launcherApps.launcherApps
 				// Shortcuts are read only with shortcut host permission; otherwise the menu has
 				// none.
 				if (launcherApps.hasShortcutHostPermission()) {
@@ -324,7 +328,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				}
 				val launchDisplayOption = app.launchDisplayOption
-				val displays = viewModel.displaySettings.displayRepository.availableDisplays.getValue() as Set<*>
+				val displays = viewModel.displayRepository.d.value as Set<*>
 				var displayOption: LaunchDisplayMenuOption? = null
 				// The launch-display entry appears only when more than one display is available.
 				if (displays.size > 1) {
@@ -478,7 +482,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					0 -> {
 						result.getOrThrow()
 						val repository = (argument as NumberedItemMenuViewModel).repository
-						val itemId = (receiver as ListItem).itemId
+						val itemId = (receiver as ListItem).filter
 						label = 1
 						if (repository.handleItem(itemId, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
@@ -498,7 +502,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						result.getOrThrow()
 						val itemId = item.id
 						label = 1
-						val itemDao = viewModel.itemStore.daos.itemDao
+						val itemDao = viewModel.repository.gateway.dispatchers
 						val written = vl3.performSuspending(this, itemDao.database, false, true, NumberedItemWriteBlock(itemId.key, itemId.number, 1))
 						if (written === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
@@ -509,7 +513,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				}
 				// The removed state is published only after the write finishes.
-				NumberedMenuStates.update(viewModel.state, NumberedItemRemoved(item.id))
+				NumberedMenuStates.update(viewModel.stateFlow, NumberedItemRemoved(item.id))
 				return Unit
 			}
 			8 -> {
@@ -517,7 +521,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					0 -> {
 						result.getOrThrow()
 						val repository = (argument as KeyedItemMenuViewModel).repository
-						val itemId = (receiver as ListItem).itemId
+						val itemId = (receiver as ListItem).filter
 						label = 1
 						if (repository.handleItem(itemId, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
@@ -592,8 +596,8 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				when (label) {
 					0 -> {
 						result.getOrThrow()
-						val repository = (argument as StreamingGameMenuViewModel).repository
-						val itemId = (receiver as ListItem).itemId
+						val repository = (argument as BrowseViewModel).repository
+						val itemId = (receiver as ListItem).filter
 						label = 1
 						if (repository.handleItem(itemId, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
@@ -613,8 +617,8 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						result.getOrThrow()
 						val gameId = details.id
 						label = 1
-						val itemDao = viewModel.itemStore.daos.itemDao
-						val written = vl3.performSuspending(this, itemDao.database, false, true, StreamingGameWriteBlock(28, gameId.gameId, gameId.packageName))
+						val itemDao = viewModel.repository.gateway.dispatchers
+						val written = vl3.performSuspending(this, itemDao.database, false, true, StreamingGameWriteBlock(28, gameId.name, gameId.packageName))
 						if (written === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> result.getOrThrow()
@@ -651,15 +655,15 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				var websiteOption: ScraperWebsiteOption? = null
 				val scraperInfo = details.listItem.scraperInfo
 				if (scraperInfo != null) {
-					val url = scraperInfo.websiteUrl
+					val url = scraperInfo.gameUrl
 					if (url != null) {
 						// A URL that does not parse gives no website option. The other options
 						// still show.
-						val uri = UriParser.parseOrNull(url)
+						val uri = ComposeHelpers.parseUriOrNull(url)
 						if (uri != null) {
 							websiteOption = ScraperWebsiteOption(
 								uri,
-								FormattedText(scraperInfo.scraper.name, R.string.item_options_streaming_game_menu_option_open_scraper_website)
+								FormattedText(scraperInfo.scraperMetaData.name, R.string.item_options_streaming_game_menu_option_open_scraper_website)
 							)
 						}
 					}
@@ -766,7 +770,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				}
 				val page = loaded as BrowsePage
-				viewModel.pendingQuery = null
+				viewModel.lastPageCount = null
 				viewModel.pageSizes.clear()
 				applyStateAction(viewModel.intentFlow, BrowseLoaded(query, page))
 				return Unit
@@ -808,7 +812,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val flow: ia1 = argument as nd5
 						val collector = ia(7, receiver as m53)
 						label = 1
-						if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+						if (flow.a(collector, ij5.asGg0(this)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> result.getOrThrow()
 					else -> {
@@ -1078,6 +1082,9 @@ private fun ItemRepository.handleKeyedItem(itemId: KeyedItemId, completion: Cont
 private fun ItemRepository.handleNumberedItem(itemId: NumberedItemId, completion: Continuation<*>): Any? = startFrom(completion) { incrementFilterCount(itemId) }
 
 private fun ItemRepository.handleStreamingGame(itemId: StreamingGameId, completion: Continuation<*>): Any? = startFrom(completion) { incrementDateCount(itemId) }
+
+// Opening an item from the gallery is the view model's action for that id.
+private fun BrowseViewModel.openItem(itemId: ItemId, completion: Continuation<*>): Any? = startFrom(completion) { handleAction(itemId) }
 
 private fun startFrom(completion: Continuation<*>, block: suspend () -> Any?): Any? =
 	block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -52,10 +52,15 @@ data class GalleryListState(
 )
 
 /** The sections (rows) the repository loaded for one grouping, in display order. */
-data class GameSection(@JvmField val content: SectionList)
+data class GameSection(@JvmField val content: SectionList<Any?>)
 
-/** The sections of a GameSection (SectionItem values); iterating goes through them in order. */
-data class SectionList(@JvmField val items: List<Any?>) : Iterable<Any?> by items
+/**
+ * The sections of a GameSection (SectionItem values), or the items of a section (ImageSource values);
+ * iterating goes through them in order. [id] stands for the whole list in a section's hash.
+ */
+data class SectionList<out T>(@JvmField val items: List<T>) : Iterable<T> by items {
+    @JvmField val id: Long = items.hashCode().toLong()
+}
 
 /** One choice of the sorting dialog: the grouping it applies. */
 data class SortingOption(@JvmField val key: Grouping) {

@@ -358,7 +358,7 @@ public final class ModuleInitializer implements Function1 {
                                 ScopeKind.Singleton)));
                 dataModuleBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(GameListLoader.class),
+                                Reflection.getOrCreateKotlinClass(FolderTreeLoader.class),
                                 null,
                                 new InstanceFactory(25),
                                 ScopeKind.Singleton)));

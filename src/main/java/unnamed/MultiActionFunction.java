@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.work.WorkInfo;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -95,7 +97,7 @@ public final class MultiActionFunction implements gh1 {
                 case 6:
                     WallpaperManager wallpaperManager = (WallpaperManager) obj3;
                     b83 colorsState = (b83) obj2;
-                    ((as0) obj).getClass();
+                    ((DisposableScope) obj).getClass();
                     WallpaperColorsListener colorsListener = new WallpaperColorsListener(colorsState);
                     // Colour-change callbacks are delivered on the main looper whatever thread
                     // runs this.
@@ -106,7 +108,7 @@ public final class MultiActionFunction implements gh1 {
                 case 7:
                     l86 insetsHolder = (l86) obj3;
                     View view = (View) obj2;
-                    as0 effectScope = (as0) obj;
+                    DisposableScope effectScope = (DisposableScope) obj;
                     n42 listener = insetsHolder.u;
                     // t counts the callers sharing the listener. Only the first installs it, but
                     // the count rises on every call, including when the listener is already in
@@ -126,7 +128,7 @@ public final class MultiActionFunction implements gh1 {
                     insetsHolder.t++;
                     return new DisposeCallback(10, insetsHolder, view);
                 case 8:
-                    o96 newState = (o96) obj3;
+                    WorkInfo.State newState = (WorkInfo.State) obj3;
                     String workSpecId = (String) obj2;
                     Database db7 = (Database) obj;
                     db7.getClass();

@@ -6,12 +6,14 @@ import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -782,5 +784,68 @@ class NoteEditViewModel(
         if (index == -1 || range.isEmpty() || index in range) return null
         val edge = if (Math.abs(range.last - index) < Math.abs(range.first - index)) range.last else range.first
         return options.getOrNull(edge)
+    }
+
+    // No package is kept out of the preselected emulator apps: nothing names one.
+    private val excludedPackageNames: Set<String> = emptySet()
+
+    // Platforms opened before in this wizard; their installed-app list may come from the cache.
+    private val openedPlatforms = HashSet<Platform>()
+
+    private fun Platform.isKnown(): Boolean = this in openedPlatforms
+
+    // Opens the chosen platform: a new configuration of it, then its emulator apps (the installed
+    // ones preselected), or the installed apps to pick game apps from when the database lists no
+    // emulator app for it.
+    private suspend fun Platform.load(cache: Boolean) {
+        openedPlatforms.add(this)
+        val (installedEntries, emulatorApps) = loadItems(uid.toString())
+        if (emulatorApps.isEmpty()) {
+            val apps = withContext(pr0.a) { fileCacheLoader(cache = cache) }
+            CoroutineUtils.applyStateAction(events, ApplyConfiguration(ColorSchemeInput(this)))
+            CoroutineUtils.applyStateAction(events, AddNextStep(AppItem(apps)))
+        } else {
+            CoroutineUtils.applyStateAction(events, ApplyConfiguration(ColorSchemeInput(this, installedEntries)))
+            CoroutineUtils.applyStateAction(events, AddNextStep(EmulatorAppsSelection(emulatorApps)))
+        }
+    }
+
+    // After the folder step: lists the picked folders' game files (RemoteSource) and adds the game
+    // list preference step when folders hold game lists (RouteRepository), then the games step. A
+    // folder that cannot be read leaves the wizard on the folder step.
+    @Suppress("UnusedReceiverParameter")
+    private fun ScraperScheduler.invoke(configuration: ColorSchemeInput): Flow<UpdateSettingsAction> = flow {
+        val loaded = fileLauncher.loadFolders(configuration) ?: return@flow
+        val nextConfiguration = configuration.copy(useFolderUris = loaded.files)
+        emit(ApplyConfiguration(nextConfiguration))
+        val steps = ArrayList<Any>()
+        loggingManager.addAccessStep(loaded.access, nextConfiguration, steps)
+        val items = folderItemsOf(loaded.folders)
+        val selectedFolders = loaded.folders.markedFolders(loaded.files)
+        // Directories above an included file start out checked.
+        val checked = items.filterIsInstance<SchemeChoice>()
+            .filter { directory -> selectedFolders.any { pathsMatch(it.path, directory.path) } }
+            .toSet()
+        steps.add(GamesSelection(items, items.firstOrNull(), checked, nextConfiguration.entries.size > 1, emptyList<Any>()))
+        for (step in steps) {
+            emit(AddNextStep(step as IndexedEntry))
+        }
+        // With a game list preference step the wizard stops on it, the games step following.
+        if (steps.size > 1) {
+            emit(GoToPreviousStep)
+        }
+    }
+
+    // Saves the finished configuration of its platform: keeps read access to the picked folders,
+    // stores the game apps, folders, games and game list mode, then schedules the platform's
+    // scraping (its notifications are what requestNotificationPermission asked for).
+    private fun DocumentResolver.start(configuration: ColorSchemeInput): Flow<UpdateSettingsAction> = flow {
+        takePersistableUriPermissions(configuration.useFolders.map { it.uri })
+        val platform = configuration.platform
+        // The platform had no configuration in this wizard before, so every part counts as changed.
+        val previous = ColorSchemeInput(platform)
+        permissionRequester.mergeWithRemote(platform.uid, configuration, previous)
+        permissionRequester.reconcileState(platform.uid, configuration, previous)
+        folderLoader.enqueuePlatformScrape(platform.uid, platform.name, false)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ internal class PageLoadCoroutine2 private constructor(
     private val page: Int,
     private val width: Int,
     private val height: Int,
-    private val mode: SortOrder?
+    private val mode: Grouping?
 ) : suspend (CoroutineScope) -> Any? {
 
     constructor(
@@ -31,7 +32,7 @@ internal class PageLoadCoroutine2 private constructor(
     constructor(
         visibleStart: Int,
         visibleEnd: Int,
-        extra: SortOrder,
+        extra: Grouping,
         repository: GameSectionRepository
     ) : this(2, null, repository, 0, visibleStart, visibleEnd, extra)
 
@@ -42,32 +43,32 @@ internal class PageLoadCoroutine2 private constructor(
                 // Settings load starts here so it runs alongside the item fetch and is awaited
                 // only when the page is built.
                 val settings = scope.async(block = AppBarSettingsTask(target, repository, null, 0))
-                val entry = target.entry
-                val service = repository.client.sectionService
-                if (qg5.D(entry.platform, "and")) {
-                    val items = service.loadItems(entry.id, page, 0)
+                val entry = target.platformDto
+                val service = repository.gateway.repository
+                if (qg5.D(entry.platformConfigurationKey, "and")) {
+                    val items = service.loadPlatformsForRange(entry.uid, page, 0)
                     return buildPlatformPage(target, items, width + height, settings.await())
                 }
                 val items = withContext(
-                    service.dispatcher,
-                    SectionItemsRequest(service, entry.id, page, 0, null, 0)
+                    Dispatchers.IO,
+                    SectionItemsRequest(service, entry.uid, page, 0, null, 0)
                 )
                 return buildPage(target, items, height + width, settings.await())
             }
             1 -> {
                 val target = target!!
                 val settings = scope.async(block = AppBarSettingsTask(target, repository, null, 1))
-                val entry = target.entry
-                val service = repository.client.sectionService
-                if (qg5.D(entry.platform, "and")) {
+                val entry = target.platformDto
+                val service = repository.gateway.repository
+                if (qg5.D(entry.platformConfigurationKey, "and")) {
                     // The fixed 30 goes where variant 0 passes page, and page moves into the
                     // summed size instead.
-                    val items = service.loadItems(entry.id, 30, 0)
+                    val items = service.loadPlatformsForRange(entry.uid, 30, 0)
                     return buildPlatformPage(target, items, page + width + height, settings.await())
                 }
                 val items = withContext(
-                    service.dispatcher,
-                    SectionItemsRequest(service, entry.id, 30, 0, null, 0)
+                    Dispatchers.IO,
+                    SectionItemsRequest(service, entry.uid, 30, 0, null, 0)
                 )
                 return buildPage(target, items, page + width + height, settings.await())
             }
@@ -85,11 +86,11 @@ internal class PageLoadCoroutine2 private constructor(
                 // Both rows are started before either is awaited, so they load at the same time.
                 val firstRequest = scope.async(block = RepositoryLoadTask(repository, null, 5))
                 val secondRequest = scope.async(block = LimitedLoadTask(repository, height, null, 0))
-                val first: SectionRow? = firstRequest.await()
-                var second: SectionRow? = secondRequest.await()
+                val first: SectionItem? = firstRequest.await()
+                var second: SectionItem? = secondRequest.await()
                 // Only when both rows exist is the second copied with 1.
                 if (second != null && first != null) {
-                    second = second.copy(1)
+                    second = SectionItem.copy(second, 1, null, 32)
                 }
                 // Loaders get the header count, from 0 to 2, of the rows placed ahead of theirs.
                 val headerCount = when {
@@ -98,11 +99,13 @@ internal class PageLoadCoroutine2 private constructor(
                     else -> 1
                 }
                 val rows = when (mode!!) {
-                    SortOrder.Relevance -> repository.loadRelevant(width, height, headerCount)
-                    SortOrder.Newest -> repository.loadNewest(width, height, headerCount)
-                    SortOrder.Popular -> repository.loadPopular(width, height, headerCount)
-                    SortOrder.Unsupported -> throw UnsupportedOrderException(0)
-                    SortOrder.Featured -> repository.loadFeatured(height, headerCount)
+                    GroupByLetter.INSTANCE -> repository.loadCharacterList(width, height, headerCount)
+                    // One section per platform, each loaded by variant 0 of this class.
+                    GroupByPlatform.INSTANCE -> repository.loadPlatformSections(width, height, headerCount)
+                    GroupByReleaseYear.INSTANCE -> repository.loadReleaseYearSections(width, height, headerCount)
+                    GroupByGenre.INSTANCE -> throw UnsupportedOrderError(0)
+                    // Grouping is an open interface; the fifth grouping is GroupAll, one section of everything.
+                    else -> repository.loadAllSection(height, headerCount)
                 }
                 // Order is first header, second header, then the loaded rows.
                 val combined = buildList {
@@ -114,7 +117,7 @@ internal class PageLoadCoroutine2 private constructor(
                     }
                     addAll(rows)
                 }
-                return SectionsLoaded(SectionRows(combined))
+                return GameSection(SectionList(combined))
             }
         }
     }

@@ -4,7 +4,7 @@ public final class Plum implements ColorValue {
     public static final Plum INSTANCE;
 
     @Override
-    public final long getColorValue() {
+    public final long getColor() {
         return Plum.value;
     }
 
@@ -31,6 +31,6 @@ public final class Plum implements ColorValue {
 
     static {
         INSTANCE = new Plum();
-        value = ComposeUiKt2.rgbToColor(0xbe, 0x54, 0x91);
+        value = vl3.e(0xbe, 0x54, 0x91);
     }
 }

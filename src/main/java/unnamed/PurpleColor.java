@@ -11,14 +11,14 @@ public final class PurpleColor implements ColorProvider {
     public static final long color;
 
     static {
-        int i = ColorUtils.stable;
-        color = ColorUtils.purpleValue;
+        int i = v60.k;
+        color = vl3.d(4286259106L);
     }
 
     @Override
-    public final ColorUtils getColor() {
-        // Wraps the same stored color in a new ColorUtils on every call.
-        return new ColorUtils(color);
+    public final v60 getColor() {
+        // Wraps the same stored color in a new v60 on every call.
+        return new v60(color);
     }
 
     @Override

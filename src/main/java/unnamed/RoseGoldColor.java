@@ -8,11 +8,11 @@ public final class RoseGoldColor implements ColorValue {
     static {
         RoseGoldColor f = new RoseGoldColor();
         INSTANCE = f;
-        COLOR_VALUE = ColorUtils.rgbToColor(240, 212, 207);
+        COLOR_VALUE = vl3.e(240, 212, 207);
     }
 
     @Override
-    public final long getValue() {
+    public final long getColor() {
         return COLOR_VALUE;
     }
 

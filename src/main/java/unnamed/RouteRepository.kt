@@ -10,7 +10,7 @@ import unnamed.DocumentResolver.RouteMatcher
 import unnamed.DocumentResolver.RouteRequest
 
 class RouteRepository(
-    val gameListLoader: GameListLoader,
+    val gameListLoader: FolderTreeLoader,
     val dataGateway: DataGateway,
     val documentResolver: DocumentResolver,
 ) {
@@ -289,6 +289,29 @@ class RouteRepository(
         } finally {
             statement.close()
         }
+    }
+
+    /**
+     * Adds the game list preference step when picked folders (access) hold game lists: the rules'
+     * mode is preselected, and modes other than Ignore are offered only when every one of those
+     * game lists can be read.
+     */
+    suspend fun addAccessStep(access: List<SchemeEntry>, rules: ColorSchemeInput, steps: MutableList<Any>) {
+        if (access.isEmpty()) {
+            return
+        }
+        val readable = withContext(Dispatchers.IO) {
+            access.all { folder -> folder.gameListUri?.let { canRead(it) } == true }
+        }
+        val step = if (rules.defaultAccessMode == AccessMode.ReadOnly && readable) Step.ReadOnly else Step.Ignore
+        steps.add(CardModel(step, access, readable))
+    }
+
+    // True when the document can be opened for reading.
+    private fun canRead(uri: Uri): Boolean = try {
+        documentResolver.context.contentResolver.openInputStream(uri)?.use { true } ?: false
+    } catch (e: Exception) {
+        false
     }
 
     companion object {

@@ -33,7 +33,7 @@ public final class ScraperScheduler {
         fk0 inputData = new fk0(map);
         // Every request carries onlyMissingCovers in its input data; the platform variant also
         // carries platformUid.
-        ph6.S(inputData);
+        IconCache.validate(inputData);
         al builder = new al(AllPlatformsScraperWorker.class);
         builder.Q();
         ((z96) builder.k).e = inputData;
@@ -50,7 +50,7 @@ public final class ScraperScheduler {
         map.put("platformUid", platformUid);
         map.put("onlyMissingCovers", onlyMissingCovers);
         fk0 inputData = new fk0(map);
-        ph6.S(inputData);
+        IconCache.validate(inputData);
         al builder = new al(PlatformScraperWorker.class);
         builder.Q();
         ((z96) builder.k).e = inputData;
@@ -68,7 +68,7 @@ public final class ScraperScheduler {
     public final void removeWork(UUID workId) {
         pd5 workIds = runningWorkIds;
         workIds.i(null, yj4.P((Set) workIds.getValue(), workId));
-        vl3.M(at1.i, null, null, new MenuBroadcastBase(this, workId, null, 8), 3);
+        vl3.M(at1.i, null, null, new ScraperWorkWatcher(this, workId, null, 8), 3);
     }
 
     public final ud getScrapeResults() {

@@ -8,7 +8,7 @@ public final class SectionItem implements ListItem {
 
 	public final int key;
 
-	public final SectionKey identifier;
+	public final GallerySectionKey identifier;
 
 	public final ChipLabel nameRes;
 
@@ -16,16 +16,16 @@ public final class SectionItem implements ListItem {
 
 	public final String shortName;
 
-	public final GameList games;
+	public final SectionList<ImageSource> games;
 
 	public final uy1 icon;
 
 	public final SectionImage image;
 
-	public SectionItem(final int key, final SectionKey identifier,
+	public SectionItem(final int key, final GallerySectionKey identifier,
 			final ChipLabel nameRes, final String name,
 			final String shortName,
-			final GameList games, final uy1 icon,
+			final SectionList<ImageSource> games, final uy1 icon,
 			final SectionImage image) {
 		name.getClass();
 		shortName.getClass();
@@ -45,17 +45,17 @@ public final class SectionItem implements ListItem {
 	 */
 	public static SectionItem copy(final SectionItem section,
 			int key,
-			final GameList games,
+			final SectionList<ImageSource> games,
 			final int flags) {
 		if ((flags & 1) != 0) {
 			key = section.key;
 		}
 
-		SectionKey identifier = section.identifier;
+		GallerySectionKey identifier = section.identifier;
 		ChipLabel nameRes = section.nameRes;
 		String name = section.name;
 		String shortName = section.shortName;
-		GameList games1 = games;
+		SectionList<ImageSource> games1 = games;
 		if ((flags & 32) != 0) {
 			games1 = section.games;
 		}

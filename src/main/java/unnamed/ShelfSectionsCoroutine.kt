@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.GameId as ItemFilter
+import unnamed.GameSection as SectionListState
+import unnamed.Grouping as SortOrder
+import unnamed.SectionList as GameList
 
 public class ShelfSectionsCoroutine(
     private val repository: GameSectionRepository,
@@ -17,7 +21,7 @@ public class ShelfSectionsCoroutine(
     public suspend operator fun invoke(scope: TaskScope): SectionListState? {
         val repository = this.repository
 
-        val recentSection: SectionItem? = if (repository.settings.isEnabled) {
+        val recentSection: SectionItem? = if (repository.settings.showBackdrop) {
             val section = repository.loadRecentsSection()
             // An empty recents section is treated as absent, so it takes no slot and the header
             // index below becomes 0.
@@ -26,9 +30,9 @@ public class ShelfSectionsCoroutine(
             null
         }
 
-        val headerSection: SectionItem? = if (repository.settings.headerEnabled) {
+        val headerSection: SectionItem? = if (repository.settings.showLogo) {
             // The header goes after the recents section when there is one
-            repository.loadHeaderSection(state, if (recentSection != null) 1 else 0)
+            repository.loadRemainingIds(state, if (recentSection != null) 1 else 0)
         } else {
             null
         }
@@ -51,20 +55,20 @@ public class ShelfSectionsCoroutine(
 
         // The old recents and header entries are dropped so that the fresh ones added below are
         // not duplicated.
-        val games = this.state.games.items.mapNotNull { item ->
-            if (item.key == RecentKey || item.key == HeaderKey) null else item
+        val games = this.state.content.items.mapNotNullTo(ArrayList<SectionItem>()) { item ->
+            if ((item as SectionItem).identifier == RecentKey || item.identifier == HeaderKey) null else item
         }
 
         val header: List<SectionItem> = when (sectionType) {
-            SortOrder.Default -> repository.addSelectedEntries(games, platformItem, position)
+            is GroupByPlatform -> repository.addSelectedEntries(games, platformItem, position)
 
-            SortOrder.Recent -> repository.appendEntries(games, platformItem, position, flag)
+            is GroupByReleaseYear -> repository.appendEntries(games, platformItem, position, flag)
 
-            SortOrder.Alpha -> repository.mergeRegion(games, platformItem, position)
+            is GroupAll -> repository.mergeRegion(games, platformItem, position)
 
-            SortOrder.Numeric -> throw UnsupportedOrderError(0)
+            is GroupByGenre -> throw UnsupportedOrderError(0)
 
-            SortOrder.Other -> repository.mergeWithCursor(games, platformItem, position)
+            else -> repository.mergeWithCursor(games, platformItem, position)
         }
 
         // This order (recents, header, shelf) must match the count in position.

@@ -42,7 +42,12 @@ public final class TaskDispatcher implements Function1 {
         this.second = keyBindingHolder;
     }
 
+    // Callers reach the bodies through Function1's invoke.
     @Override
+    public final Object invoke(Object obj) {
+        return this.apply(obj);
+    }
+
     public final Object apply(Object obj) {
         // Any Throwable, checked ones included, leaves apply unchanged through rethrowUnchecked,
         // so callers see the original exception type.
@@ -167,8 +172,8 @@ public final class TaskDispatcher implements Function1 {
                 case 10:
                     Context context = (Context) this.first;
                     Intent intent = (Intent) this.second;
-                    ((ActivityRequest) obj).getClass();
-                    int displayId = ((ActivityRequest) obj).displayId;
+                    ((ChipIconContent) obj).getClass();
+                    int displayId = ((ChipIconContent) obj).displayId;
                     // First try the display named in the request. If the platform refuses with
                     // SecurityException, the activity is launched again with no options, so no
                     // display is requested. Other exceptions propagate.
@@ -183,8 +188,8 @@ public final class TaskDispatcher implements Function1 {
                 case 11:
                     LauncherApps launcherApps = (LauncherApps) this.first;
                     ShortcutInfo shortcutInfo = (ShortcutInfo) this.second;
-                    ((ActivityRequest) obj).getClass();
-                    int shortcutDisplayId = ((ActivityRequest) obj).displayId;
+                    ((ChipIconContent) obj).getClass();
+                    int shortcutDisplayId = ((ChipIconContent) obj).displayId;
                     // Same fallback as the activity case: a SecurityException relaunches the
                     // shortcut without options.
                     try {
@@ -393,7 +398,7 @@ public final class TaskDispatcher implements Function1 {
                     // argument is only null-checked.
                     float delta = scrollState.pendingDelta;
                     scrollState.pendingDelta = 0.0f;
-                    function1.apply(Float.valueOf(delta));
+                    function1.invoke(Float.valueOf(delta));
                     return unit;
                 case 25:
                     DispatcherHolder gameHolder = (DispatcherHolder) this.first;

@@ -5,7 +5,7 @@ public final class TurquoiseGreenColor implements ColorValue {
    public static final long VALUE = vl3.e(129, 194, 164);
 
    @Override
-   public final long getArgb() {
+   public final long getColor() {
       return VALUE;
    }
 

@@ -10,7 +10,7 @@ public final class YellowColor implements ColorValue {
     /**
      * Computed once at class initialization from RGB 243, 187, 68.
      */
-    public static final long color = CoroutineBuilders.rgbToColor(243, 187, 68);
+    public static final long color = vl3.e(243, 187, 68);
 
     @Override
     public final long getColor() {

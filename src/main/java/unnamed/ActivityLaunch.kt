@@ -1,0 +1,4 @@
+package unnamed
+
+/** An app item is launched by starting the app's own activity. */
+object ActivityLaunch

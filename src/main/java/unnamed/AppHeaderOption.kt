@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app menu's first row: the app itself. */
+data class AppHeaderOption(@JvmField val app: AppEntry)

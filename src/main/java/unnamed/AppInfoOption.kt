@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the system's app info page of the package. */
+data class AppInfoOption(@JvmField val packageName: String)

@@ -1,0 +1,22 @@
+package unnamed
+
+/** A game file as a gallery item numbered [index]; it is started by its emulator app. */
+fun GameWithEmulator.toMenuItem(index: Int): ImageSource = ImageSource(
+    index, game.name, SearchRequest(game.contentUri, game.platformUid), game.contentUri, app, emulatorApp, null,
+    game.coverImageFilePath, game.releaseDate, game.isFavourite, game.updatedTimestamp, game.scraperDataDto, null,
+)
+
+/** A game app as a gallery item numbered [index]; it is started as its own app. */
+fun GameAppWithAppDto.toGameItem(index: Int): ImageSource = ImageSource(
+    index, gameApp.name, PageRequest(gameApp.packageName, gameApp.platformUid), null, appDto, null, null,
+    gameApp.coverImageFilePath, gameApp.releaseDate, gameApp.isFavourite, gameApp.updatedTimestamp, gameApp.scraperDataDto, null,
+)
+
+/** The game files as items numbered on from [startIndex], in list order. */
+fun toMenuItems(startIndex: Int, games: List<GameWithEmulator>): List<ImageSource> =
+    games.mapIndexed { offset, game -> game.toMenuItem(startIndex + offset) }
+
+/** The game apps as items numbered on from [startIndex], in list order. */
+fun toGameItems(startIndex: Int, games: List<GameAppWithAppDto>): List<ImageSource> =
+    games.mapIndexed { offset, game -> game.toGameItem(startIndex + offset) }
+

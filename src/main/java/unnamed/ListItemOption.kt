@@ -1,0 +1,4 @@
+package unnamed
+
+/** The menu's first row: the item itself. */
+data class ListItemOption(@JvmField val item: ImageSource)

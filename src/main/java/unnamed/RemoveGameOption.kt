@@ -1,0 +1,4 @@
+package unnamed
+
+/** Removes the streaming game. */
+data class RemoveGameOption(@JvmField val gameId: ReloadRequest)

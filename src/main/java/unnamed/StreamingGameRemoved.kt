@@ -1,0 +1,4 @@
+package unnamed
+
+/** The streaming game was removed. */
+data class StreamingGameRemoved(@JvmField val id: ReloadRequest)
