@@ -21,6 +21,19 @@ public interface ComposeSupport {
         return new ArrayList(Arrays.asList(values));
     }
 
+    /** listOf(vararg) as the text runtime's annotation splitting calls it. */
+    static List sentinelOne(final Object[] values) {
+        return listOfOrEmpty(values);
+    }
+
+    /** roundToLong: the nearest long; NaN has none. */
+    static long roundToLong(final double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /** roundToInt: the nearest int; NaN has none. */
     static int roundFloat(final float value) {
         if (Float.isNaN(value)) {

@@ -1,7 +1,13 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics.areEqual: the decompiled equals checks call it as CoroutineUtils2.disabledAlpha3 / u / areEqual.
+// ResumableTask also calls kotlinx.coroutines' coroutineScope (runScoped) and Flow.collectLatest (collectFlow) by this name, with its own continuation.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CoroutineUtils2 {
 
@@ -18,5 +24,15 @@ public final class CoroutineUtils2 {
 
     public static boolean areEqual(final Object first, final Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // Runs block in a child scope and returns when it and its children have finished.
+    public static Object runScoped(final Function2 block, final Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+    // Collects flow with action, cancelling an action still running when the next value comes.
+    public static Object collectFlow(final Flow flow, final Function2 action, final Continuation completion) {
+        return FlowKt.collectLatest(flow, action, completion);
     }
 }

@@ -2,7 +2,9 @@
 // build their view models (and other callers their holders), handing on to the LazyValue holder,
 // and with the served LazyThreadSafetyMode to kotlin.LazyKt; and the REST client's converter
 // factory for a string format (JSON or XML), handing on to the served Retrofit converter; and
-// WorkManager's size check on a request's input data.
+// WorkManager's size check on a request's input data; and u, the callback that re-runs a seekable
+// transition's duration bookkeeping when the state it read changes (RoomQueryMapper sets it to its
+// variant 15 as it loads, before that variant can run).
 package unnamed;
 
 import androidx.work.Data;
@@ -16,6 +18,8 @@ import retrofit2.Converter;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 public final class IconCache {
+    public static gh1 u;
+
     private IconCache() {
     }
 

@@ -7,4 +7,8 @@ public abstract class so2 {
     public abstract int g();
 
     public abstract int h();
+
+    // Moves the first visible item to index, offset by the given pixels (ResumableTask kind 13 runs
+    // it inside a scroll).
+    public abstract void k(int index, int offset);
 }

@@ -11,6 +11,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 fun vl3.withContext(context: CoroutineContext, block: Function2<*, *, *>, completion: Continuation<*>): Any? =
     vl3.W(context, block, completion)
 
+// The same for a block written as a Kotlin suspend-function class (PageLoadCoroutine2): on the JVM it
+// is the same Function2 of (scope, continuation).
+@JvmName("withContextSuspend")
+fun vl3.withContext(context: CoroutineContext, block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?, completion: Continuation<*>): Any? =
+    vl3.W(context, block as Function2<*, *, *>, completion)
+
 // DBUtil.performSuspending(db, readOnly, inTransaction, block): the block runs on the database
 // holder's connection off the main thread.
 fun vl3.performSuspending(completion: Continuation<*>, database: CoroutineContextHolder, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? {

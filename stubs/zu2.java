@@ -1,8 +1,10 @@
 // Merged static helper class (several libraries' helpers under one obfuscated name): k, the
 // Room-style column lookup of generated query code (see CursorUtil); c, two floats packed into
-// one long (first in the high 32 bits); h, the character boundary that follows an index. l (a
-// text segmenter) waits for its Segmenter type in the text runtime.
+// one long (first in the high 32 bits); h, the character boundary that follows an index; l, the
+// emoji-aware segmenter when the served EmojiCompat has loaded (null otherwise).
 package unnamed;
+
+import androidx.emoji2.text.EmojiCompat;
 
 import java.text.BreakIterator;
 
@@ -23,5 +25,14 @@ public final class zu2 {
         final BreakIterator characters = BreakIterator.getCharacterInstance();
         characters.setText(text);
         return characters.following(index);
+    }
+
+    // Null until EmojiCompat is configured and loaded; then the start of the emoji holding the index.
+    public static Segmenter l() {
+        if (!EmojiCompat.isConfigured() || EmojiCompat.get().getLoadState() != EmojiCompat.LOAD_STATE_SUCCEEDED) {
+            return null;
+        }
+        final EmojiCompat emoji = EmojiCompat.get();
+        return (text, index) -> emoji.getEmojiStart(text, index);
     }
 }

@@ -23,6 +23,8 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.TripleSerializer
 import kotlinx.serialization.modules.SerializersModule
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor
+import nl.adaptivity.xmlutil.serialization.structure.XmlPolymorphicDescriptor
 
 abstract class ComposeUtils2 {
 
@@ -466,7 +468,7 @@ abstract class ComposeUtils2 {
             onSettingsEvent: AppOptionsActions,
             generalUserSettings: GeneralUserSettings,
             modifier: UiModifier,
-            contentPadding: ContentPadding,
+            contentPadding: ij3,
             composer: ComposerApi,
             changed: Int,
         ) {
@@ -538,7 +540,7 @@ abstract class ComposeUtils2 {
             onSettingsEvent: AppOptionsActions,
             generalUserSettings: GeneralUserSettings,
             modifier: UiModifier,
-            contentPadding: ContentPadding,
+            contentPadding: ij3,
             composer: ComposerApi,
             changed: Int,
         ) {
@@ -617,7 +619,7 @@ abstract class ComposeUtils2 {
             onSettingsEvent: AppOptionsActions,
             generalUserSettings: GeneralUserSettings,
             modifier: UiModifier,
-            contentPadding: ContentPadding,
+            contentPadding: ij3,
             composer: ComposerApi,
             changed: Int,
         ) {
@@ -945,7 +947,7 @@ abstract class ComposeUtils2 {
             containerColor: Long,
             contentColor: Long,
             contentInsets: WindowInsetsSpec?,
-            content: ComposableLambdaHolder,
+            content: ComposableLambda,
             composer: ComposerApi,
             changed: Int,
             defaults: Int,
@@ -1081,7 +1083,7 @@ abstract class ComposeUtils2 {
         fun renderContentSlots(
             fabPosition: Int,
             topBar: (Any?, Any?) -> Any?,
-            content: ComposableLambdaHolder,
+            content: ComposableLambda,
             snackbarHost: (Any?, Any?) -> Any?,
             floatingActionButton: (Any?, Any?) -> Any?,
             contentInsets: WindowInsetsSpec,
@@ -1113,35 +1115,35 @@ abstract class ComposeUtils2 {
                 // 4, 32, 256 and so on). Otherwise the remembered wrapper is reused.
                 if ((dirty and 0x70) == 32 || topSlotValue === empty) {
                     val slot = SlotLambda(3, topBar)
-                    topSlotValue = ComposableLambdaHolder(605195056, slot, true)
+                    topSlotValue = ComposableLambda(605195056, slot, true)
                     engine.updateRememberedValue(topSlotValue)
                 }
                 val topSlot = topSlotValue as (Any?, Any?) -> Any?
                 var snackbarSlotValue = engine.rememberedValue()
                 if ((dirty and 0x1c00) == 2048 || snackbarSlotValue === empty) {
                     val slot = SlotLambda(4, snackbarHost)
-                    snackbarSlotValue = ComposableLambdaHolder(418899191, slot, true)
+                    snackbarSlotValue = ComposableLambda(418899191, slot, true)
                     engine.updateRememberedValue(snackbarSlotValue)
                 }
                 val snackbarSlot = snackbarSlotValue as (Any?, Any?) -> Any?
                 var fabSlotValue = engine.rememberedValue()
                 if ((0xe000 and dirty) == 16384 || fabSlotValue === empty) {
                     val slot = SlotLambda(5, floatingActionButton)
-                    fabSlotValue = ComposableLambdaHolder(338600263, slot, true)
+                    fabSlotValue = ComposableLambda(338600263, slot, true)
                     engine.updateRememberedValue(fabSlotValue)
                 }
                 val fabSlot = fabSlotValue as (Any?, Any?) -> Any?
                 var contentSlotValue = engine.rememberedValue()
                 if ((dirty and 0x380) == 256 || contentSlotValue === empty) {
                     val slot = ContentSlotLambda(28, content, paddingHolder)
-                    contentSlotValue = ComposableLambdaHolder(-1776388365, slot, true)
+                    contentSlotValue = ComposableLambda(-1776388365, slot, true)
                     engine.updateRememberedValue(contentSlotValue)
                 }
                 val contentSlot = contentSlotValue as (Any?, Any?) -> Any?
                 var bottomSlotValue = engine.rememberedValue()
                 if ((dirty and 0x380000) == 1048576 || bottomSlotValue === empty) {
                     val slot = SlotLambda(6, bottomBar)
-                    bottomSlotValue = ComposableLambdaHolder(-1731662488, slot, true)
+                    bottomSlotValue = ComposableLambda(-1731662488, slot, true)
                     engine.updateRememberedValue(bottomSlotValue)
                 }
                 val bottomSlot = bottomSlotValue as (Any?, Any?) -> Any?
@@ -1169,7 +1171,7 @@ abstract class ComposeUtils2 {
             navigationActions: NavigationActions,
             generalUserSettings: GeneralUserSettings,
             modifier: UiModifier,
-            contentPadding: ContentPadding,
+            contentPadding: ij3,
             composer: ComposerApi,
             changed: Int,
         ) {
@@ -1374,7 +1376,7 @@ abstract class ComposeUtils2 {
             val velocity = toVector(zeroVelocity) as MotionVector?
             val initialVelocity = velocity ?: (toVector(initialValue) as MotionVector).newInstance()
             val animation = TargetValueAnimation(animationSpec, converter, initialValue, targetValue, initialVelocity)
-            runAnimation(hg(converter, initialValue, initialVelocity, 56), animation, Long.MIN_VALUE, LambdaWrapper(8, block))
+            runAnimation(hg(converter, initialValue, initialVelocity, 56), animation, Long.MIN_VALUE, UnaryLambdaWrapper(8, block))
         }
 
         suspend fun animateWithFling(
@@ -1575,19 +1577,19 @@ abstract class ComposeUtils2 {
             return ResultFailure(e)
         }
 
-        fun describeValue(element: SchemaNode, index: Int): String {
-            val child = element.childAt(index)
-            if (child is UnionNode) {
+        fun describeValue(element: XmlDescriptor, index: Int): String {
+            val child = element.getElementDescriptor(index)
+            if (child is XmlPolymorphicDescriptor) {
                 // A union child is described as the element name followed by its variants, joined
                 // with " | " inside parentheses. Any other child is described by its kind.
-                return (child.variants.values as Iterable<*>).joinToString(
+                return (child.polyInfo.values as Iterable<*>).joinToString(
                     " | ",
-                    element.descriptorHolder.descriptor.elementName(index) + "(",
+                    element.serialDescriptor.getElementName(index) + "(",
                     ")",
-                    transform = DescribeLambda(7)
+                    transform = { (it as XmlDescriptor).tagName.toString() }
                 )
             }
-            val text = child.kind().toString()
+            val text = child.outputKind.toString()
             return text
         }
 
@@ -1630,23 +1632,24 @@ abstract class ComposeUtils2 {
             return icon
         }
 
-        fun applyWizardEvent(state: MutableFlowState, event: WizardEvent) {
+        @JvmStatic
+        fun applyStateReducer(state: MutableFlowState, event: UiEvent) {
             var value = state.value as WizardState
             val isHidden = value is WizardHidden
-            val idle: WizardState = WizardIdle.instance
+            val idle: WizardState = AppListUiState.a
             // A hidden wizard only leaves on reset, which moves it to idle.
             if (isHidden) {
-                if (event is WizardReset) {
+                if (event is Reset) {
                     value = idle
                 }
-            } else if (value is WizardIdle) {
+            } else if (value is AppListUiState) {
                 if (event is WizardStart) {
                     val count = event.count
                     val source = event.source
                     val conditionalOption = ConditionalOption.instance
                     // A restricted source drops the conditional option, so the initial selection
                     // becomes the standard option.
-                    val options = listOfNotNull<WizardOption>(
+                    val options = listOfNotNull<AppListItem>(
                         if (SourceChecks.isRestricted(source)) null else conditionalOption,
                         StandardOption.instance,
                         ExtendedOption.instance,
@@ -1655,21 +1658,21 @@ abstract class ComposeUtils2 {
                         CustomOption.instance
                     )
                     val enabled = event.enabled
-                    value = WizardSelecting(count, source, options, options.first(), enabled, enabled, false)
+                    value = SelectedItem(count, source, options, options.first(), enabled, enabled, false)
                 }
-            } else if (value is WizardSelecting) {
-                if (event is WizardOptionSelected) {
-                    value = WizardSelecting.copyWith(value, event.option, false, false, false, 119)
-                } else if (event !is WizardReset) {
+            } else if (value is SelectedItem) {
+                if (event is AppListAction) {
+                    value = SelectedItem.copyWith(value, event.option, false, false, false, 119)
+                } else if (event !is Reset) {
                     if (event is WizardToggle) {
                         val enabled = event.enabled
-                        value = WizardSelecting.copyWith(value, null, enabled, enabled, false, 79)
-                    } else if (event is WizardConfirm) {
+                        value = SelectedItem.copyWith(value, null, enabled, enabled, false, 79)
+                    } else if (event is RemovingPlatform) {
                         value = WizardWorking.instance
-                    } else if (event is WizardShowDetails) {
-                        value = WizardSelecting.copyWith(value, null, false, false, true, 63)
-                    } else if (event is WizardHideDetails) {
-                        value = WizardSelecting.copyWith(value, null, false, false, false, 63)
+                    } else if (event is OpenRemovePlatformDialog) {
+                        value = SelectedItem.copyWith(value, null, false, false, true, 63)
+                    } else if (event is DismissRemovePlatformDialog) {
+                        value = SelectedItem.copyWith(value, null, false, false, false, 63)
                     }
                 } else {
                     value = idle
@@ -1684,7 +1687,7 @@ abstract class ComposeUtils2 {
                     FailureHelpers.failUnexpected()
                     return
                 }
-                if (event is WizardReset) {
+                if (event is Reset) {
                     value = idle
                 }
             }

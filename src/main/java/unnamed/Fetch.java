@@ -5,6 +5,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
 import com.zaldarel.papaya.R;
 
 import java.io.BufferedReader;
@@ -20,11 +23,26 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+
 /**
  * Each instance runs one of 26 blocks, chosen by exporter (0 to 25). root holds the block's main
  * argument, and utils holds its receiver or, for kinds 1, 5, 6 and 10, the scope handed to create.
  */
-public final class Fetch extends SuspendBlock implements BinaryFunction {
+public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
     public final int exporter;
     public final Object root;
     public Object utils;
@@ -32,7 +50,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
     /**
      * Leaves utils null. create fills it in afterwards for the kinds that need the scope.
      */
-    public Fetch(Object root, CoroutineContinuation continuation, int exporter) {
+    public Fetch(Object root, Continuation continuation, int exporter) {
         super(2, continuation);
         this.exporter = exporter;
         this.root = root;
@@ -42,7 +60,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
      * Takes the receiver as utils and the argument as root. create copies both into each fresh
      * instance.
      */
-    public Fetch(Object utils, Object root, CoroutineContinuation continuation, int exporter) {
+    public Fetch(Object utils, Object root, Continuation continuation, int exporter) {
         super(2, continuation);
         this.exporter = exporter;
         this.utils = utils;
@@ -57,8 +75,8 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int kind = exporter;
         UnitValue unit = UnitValue.INSTANCE;
-        Scope scope = (Scope) first;
-        CoroutineContinuation continuation = (CoroutineContinuation) second;
+        CoroutineScope scope = (CoroutineScope) first;
+        Continuation continuation = (Continuation) second;
         switch (kind) {
             case 2:
             case 6:
@@ -92,7 +110,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
      * kind 25.
      */
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int kind = exporter;
         Object second = this.root;
         switch (kind) {
@@ -118,7 +136,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                 }
             case 6:
                 {
-                    Fetch fetch = new Fetch((LifecycleBinding) second, continuation, 6);
+                    Fetch fetch = new Fetch((LifecycleCoroutineScopeImpl) second, continuation, 6);
                     fetch.utils = value;
                     return fetch;
                 }
@@ -127,7 +145,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
             case 8:
                 return new Fetch((ArrayList) this.utils, (TrackedSet) second, continuation, 8);
             case 9:
-                return new Fetch((LifecycleStateHolder) this.utils, (LifecycleState) second, continuation, 9);
+                return new Fetch((LifecycleStateHolder) this.utils, (Lifecycle.State) second, continuation, 9);
             case 10:
                 {
                     Fetch fetch = new Fetch((BinaryFunction) second, continuation, 10);
@@ -135,35 +153,35 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                     return fetch;
                 }
             case 11:
-                return new Fetch((SettingsViewModel) this.utils, (SettingChange) second, continuation, 11);
+                return new Fetch((ListViewModel) this.utils, (SortSetting) second, continuation, 11);
             case 12:
-                return new Fetch((SettingsViewModel) this.utils, (Float) second, continuation, 12);
+                return new Fetch((ListViewModel) this.utils, (Float) second, continuation, 12);
             case 13:
-                return new Fetch((SettingsViewModel) this.utils, (ButtonLayout) second, continuation, 13);
+                return new Fetch((ListViewModel) this.utils, (ThemeSetting) second, continuation, 13);
             case 14:
-                return new Fetch((SettingsViewModel) this.utils, (ColorChange) second, continuation, 14);
+                return new Fetch((ListViewModel) this.utils, (ColorSetting) second, continuation, 14);
             case 15:
-                return new Fetch((SettingsViewModel) this.utils, (ThemeColorChange) second, continuation, 15);
+                return new Fetch((ListViewModel) this.utils, (AccentColorSetting) second, continuation, 15);
             case 16:
-                return new Fetch((SettingsViewModel) this.utils, (BackgroundStyle) second, continuation, 16);
+                return new Fetch((ListViewModel) this.utils, (ScreenOrientation) second, continuation, 16);
             case 17:
-                return new Fetch((LayoutViewModel) this.utils, (LayoutTarget) second, continuation, 17);
+                return new Fetch((ScreenModel) this.utils, (ElementId) second, continuation, 17);
             case 18:
                 return new Fetch((ActionViewModel) this.utils, (Source) second, continuation, 18);
             case 19:
                 return new Fetch((ScraperKeyViewModel) this.utils, (ScraperType) second, continuation, 19);
             case 20:
-                return new Fetch((ScraperOptionsViewModel) this.utils, (ScraperType) second, continuation, 20);
+                return new Fetch((ScraperOptionsModel) this.utils, (ScraperType) second, continuation, 20);
             case 21:
-                return new Fetch((ScraperOptionsViewModel) this.utils, (CoverAspectRatio) second, continuation, 21);
+                return new Fetch((ScraperOptionsModel) this.utils, (CoverAspectRatio) second, continuation, 21);
             case 22:
-                return new Fetch((ScraperOptionsViewModel) this.utils, (CoverAnimation) second, continuation, 22);
+                return new Fetch((ScraperOptionsModel) this.utils, (CoverAnimation) second, continuation, 22);
             case 23:
-                return new Fetch((ScraperOrderViewModel) this.utils, (ArrayList) second, continuation, 23);
+                return new Fetch((StatsModel) this.utils, (ArrayList) second, continuation, 23);
             case 24:
                 return new Fetch((IndexSink) this.utils, (ObservableValue) second, continuation, 24);
             default:
-                return new Fetch((Application) this.utils, (LicenseEntry) second, continuation, 25);
+                return new Fetch((Application) this.utils, (LicenseItem) second, continuation, 25);
         }
     }
 
@@ -199,17 +217,17 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                         }
                         // A missing package info or activities array yields EmptyItems.INSTANCE,
                         // never null.
-                        return names == null ? EmptyItems.INSTANCE : names;
+                        return names == null ? EmptyListHolder.INSTANCE : names;
                     }
                 case 1:
                     {
-                        Scope scope = (Scope) this.utils;
+                        CoroutineScope scope = (CoroutineScope) this.utils;
                         SequentialRunner runner = (SequentialRunner) second;
                         // getAndSet takes the previous job out atomically, so only this call hands
                         // it to the replacing block.
-                        JobHandle previous = (JobHandle) runner.activeJob.getAndSet(null);
+                        Job previous = (Job) runner.activeJob.getAndSet(null);
                         AtomicReference activeJob = runner.activeJob;
-                        LaunchedJob job = Launcher.launchDefault(scope, null, null, new ReplaceJobBlock(previous, runner, null, 20), 3);
+                        Job job = CoroutineBuilders.launchDefault(scope, null, null, new ReplaceJobBlock(previous, runner, null, 20), 3);
                         boolean stored = false;
                         // The new job is stored only while the slot is empty. If the compare fails
                         // but the slot reads empty again, the store is retried. If another job
@@ -246,7 +264,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                             // decoded as UTF-8, before the stream is closed and the JSON is
                             // parsed.
                             try {
-                                InputStreamReader streamReader = new InputStreamReader(stream, TextCharsets.UTF_8);
+                                InputStreamReader streamReader = new InputStreamReader(stream, CharsetConstants.UTF_8);
                                 Reader reader = new BufferedReader(streamReader, 8192);
                                 StringWriter writer = new StringWriter();
                                 char[] buffer = new char[8192];
@@ -257,21 +275,21 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                             } catch (Throwable e) {
                                 // On a read failure the stream is closed with the failure
                                 // attached, and then the failure is rethrown.
-                                Closeables.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();
-                            JsonFormat json = (JsonFormat) backupReader.json.getValue();
+                            Json json = (Json) backupReader.json.getValue();
                             // The raw text goes through prepare before decoding, so the decoder
                             // only ever sees the prepared form.
                             String prepared = BackupReader.prepare(text);
-                            Object decoded = json.decode((DecodeStrategy) BackupData.Companion.serializer(), prepared);
+                            Object decoded = json.decodeFromString((DeserializationStrategy) BackupData.Companion.serializer(), prepared);
                             return new ReadSuccess(decoded);
                         } catch (IOException e) {
                             // I/O, decoding and argument errors all become a ReadFailure. Any
                             // other throwable leaves the method.
                             return new ReadFailure(e);
-                        } catch (DecodeException e) {
+                        } catch (SerializationException e) {
                             return new ReadFailure(e);
                         } catch (IllegalArgumentException e) {
                             return new ReadFailure(e);
@@ -291,7 +309,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!StringMatch.matches(((DocumentNode) candidate).name, "gamelist.xml"));
+                            } while (!EqualityUtils.areEqual(((DocumentNode) candidate).name, "gamelist.xml"));
                             DocumentNode gamelist = (DocumentNode) candidate;
                             if (gamelist != null) {
                                 return gamelist.uri;
@@ -304,7 +322,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                     }
                 case 5:
                     {
-                        ScopeContext context = ((Scope) this.utils).getContext();
+                        CoroutineContext context = ((CoroutineScope) this.utils).getCoroutineContext();
                         BlockingCall call = (BlockingCall) second;
                         try {
                             if (false) {
@@ -347,15 +365,15 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                     }
                 case 6:
                     {
-                        Scope scope = (Scope) this.utils;
-                        LifecycleBinding binding = (LifecycleBinding) second;
-                        LifecycleTracker lifecycle = binding.lifecycle;
+                        CoroutineScope scope = (CoroutineScope) this.utils;
+                        LifecycleCoroutineScopeImpl binding = (LifecycleCoroutineScopeImpl) second;
+                        Lifecycle lifecycle = binding.getLifecycle$lifecycle_common();
                         // The binding is registered only when the lifecycle state compares at or
                         // above INITIALIZED. Otherwise the scope's job is cancelled instead.
-                        if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                             lifecycle.addObserver(binding);
                         } else {
-                            Jobs.cancel(scope.getContext(), null);
+                            JobKt.cancel(scope.getCoroutineContext(), null);
                         }
                         return unit;
                     }
@@ -411,7 +429,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                     {
                         LifecycleStateHolder holder = (LifecycleStateHolder) this.utils;
                         // The new state is assigned before refresh so that refresh works from it.
-                        holder.state = (LifecycleState) second;
+                        holder.state = (Lifecycle.State) second;
                         holder.refresh();
                         return unit;
                     }
@@ -419,15 +437,15 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                     {
                         // The dispatcher comes from the caller's scope context, and both the
                         // launch and the wait below run on it.
-                        ContextElement element = ((Scope) this.utils).getContext().get(ContextKeys.DISPATCHER);
-                        DispatcherElement dispatcher = (DispatcherElement) element;
+                        CoroutineContext.Element element = ((CoroutineScope) this.utils).getCoroutineContext().get(ContinuationInterceptor.Key);
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         Object outcome;
                         CompletableValue deferred = Jobs.newCompletable();
                         BinaryFunction block = (BinaryFunction) second;
                         ForwardBlock forward = new ForwardBlock(deferred, block, null, 11);
                         // UNDISPATCHED starts the forwarding block right away on the current
                         // thread, up to its first suspension.
-                        Launcher.launch(GlobalScopeRef.INSTANCE, dispatcher, StartMode.UNDISPATCHED, forward);
+                        BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, forward);
                         // Blocks until the launched block has completed, retrying on interruption
                         while (deferred.state() instanceof Incomplete) {
                             // The loop waits only while deferred is still incomplete. An
@@ -449,29 +467,29 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                         return outcome;
                     }
                 case 11:
-                    ((SettingsViewModel) this.utils).settings.apply(((SettingChange) second).value);
+                    ((ListViewModel) this.utils).settings.setTheme(((SortSetting) second).mode);
                     return unit;
                 case 12:
                     {
-                        SettingsRepository settings = ((SettingsViewModel) this.utils).settings;
+                        AppDispatchers settings = ((ListViewModel) this.utils).settings;
                         Float value = (Float) second;
-                        AppPreferences prefs = settings.prefs;
+                        AppPreferences prefs = settings.settings;
                         // A null scale is persisted as -1.0F.
                         Float stored = value != null ? value.floatValue() : -1.0F;
-                        prefs.uiScale.setValue(AppPreferences.PROPERTIES[12], stored);
+                        prefs.gameCoverAspectRatio.setValue(AppPreferences.PROPERTIES[12], stored);
                         return unit;
                     }
                 case 13:
                     {
-                        SettingsRepository settings = ((SettingsViewModel) this.utils).settings;
-                        ButtonLayout layout = (ButtonLayout) second;
-                        AppPreferences prefs = settings.prefs;
+                        AppDispatchers settings = ((ListViewModel) this.utils).settings;
+                        ThemeSetting layout = (ThemeSetting) second;
+                        AppPreferences prefs = settings.settings;
                         String key;
-                        if (Equality.same(layout, AndroidButtons.INSTANCE)) {
+                        if (Equality.same(layout, AndroidKeyHints.INSTANCE)) {
                             key = "android";
-                        } else if (Equality.same(layout, NintendoButtons.INSTANCE)) {
+                        } else if (Equality.same(layout, NintendoKeyHints.INSTANCE)) {
                             key = "nintendo";
-                        } else if (Equality.same(layout, PlayStationButtons.INSTANCE)) {
+                        } else if (Equality.same(layout, PlayStationKeyHints.INSTANCE)) {
                             key = "playstation";
                         } else {
                             // A null layout is stored as "disabled". A non-null layout with no key
@@ -482,50 +500,50 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                             }
                             key = "disabled";
                         }
-                        prefs.buttonLayout.setValue(AppPreferences.PROPERTIES[10], key);
+                        prefs.keyHintsType.setValue(AppPreferences.PROPERTIES[10], key);
                         // The state receives the same layout that was just stored, null included.
-                        settings.buttonLayoutState.setValue(layout);
+                        settings.colorSource.setValue(layout);
                         return unit;
                     }
                 case 14:
                     {
-                        SettingsRepository settings = ((SettingsViewModel) this.utils).settings;
-                        ColorValue color = ((ColorChange) second).color;
-                        AppPreferences prefs = settings.prefs;
+                        AppDispatchers settings = ((ListViewModel) this.utils).settings;
+                        ChipContent color = ((ColorSetting) second).content;
+                        AppPreferences prefs = settings.settings;
                         // The colour is stored as its ARGB integer.
                         Integer argb = Colors.toArgb(color);
-                        prefs.customColor.setValue(AppPreferences.PROPERTIES[8], argb);
+                        prefs.launchDisplay.setValue(AppPreferences.PROPERTIES[8], argb);
                         return unit;
                     }
                 case 15:
                     {
-                        SettingsRepository settings = ((SettingsViewModel) this.utils).settings;
-                        ThemeColor color = ((ThemeColorChange) second).color;
-                        MutableState themeColorState = settings.themeColorState;
+                        AppDispatchers settings = ((ListViewModel) this.utils).settings;
+                        ColorProvider color = ((AccentColorSetting) second).colorProvider;
+                        MutableStateFlow2 themeColorState = settings.accentColorState;
                         // The state is updated before the key is resolved. An unmatched colour
                         // therefore changes the state but returns null without persisting.
-                        themeColorState.update(null, color);
-                        AppPreferences prefs = settings.prefs;
+                        themeColorState.updateState(null, color);
+                        AppPreferences prefs = settings.settings;
                         String key = "auto";
-                        if (color.equals(BlueTheme.INSTANCE)) {
+                        if (color.equals(BlueColor.INSTANCE)) {
                             key = "blue";
-                        } else if (color.equals(GreenTheme.INSTANCE)) {
+                        } else if (color.equals(GreenColor.INSTANCE)) {
                             key = "green";
-                        } else if (color.equals(RedTheme.INSTANCE)) {
+                        } else if (color.equals(RedColor.INSTANCE)) {
                             key = "red";
-                        } else if (color.equals(PurpleTheme.INSTANCE)) {
+                        } else if (color.equals(PurpleColor.INSTANCE)) {
                             key = "purple";
-                        } else if (color.equals(YellowTheme.INSTANCE)) {
+                        } else if (color.equals(YellowAccent.INSTANCE)) {
                             key = "yellow";
-                        } else if (color.equals(OrangeTheme.INSTANCE)) {
+                        } else if (color.equals(OrangeColor.INSTANCE)) {
                             key = "orange";
-                        } else if (color.equals(TealTheme.INSTANCE)) {
+                        } else if (color.equals(TealColor.INSTANCE)) {
                             key = "teal";
-                        } else if (color.equals(PinkTheme.INSTANCE)) {
+                        } else if (color.equals(PinkColor.INSTANCE)) {
                             key = "pink";
-                        } else if (color.equals(IndigoTheme.INSTANCE)) {
+                        } else if (color.equals(IndigoColorProvider.INSTANCE)) {
                             key = "indigo";
-                        } else if (!color.equals(AutoTheme.INSTANCE)) {
+                        } else if (!color.equals(DefaultColorProvider.INSTANCE)) {
                             Failures.noMatch();
                             return null;
                         }
@@ -534,13 +552,13 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                     }
                 case 16:
                     {
-                        SettingsRepository settings = ((SettingsViewModel) this.utils).settings;
-                        BackgroundStyle style = (BackgroundStyle) second;
-                        MutableState backgroundState = settings.backgroundState;
+                        AppDispatchers settings = ((ListViewModel) this.utils).settings;
+                        ScreenOrientation style = (ScreenOrientation) second;
+                        MutableStateFlow2 backgroundState = settings.themeState;
                         // As with the theme colour, the state changes before the preference is
                         // written.
-                        backgroundState.update(null, style);
-                        AppPreferences prefs = settings.prefs;
+                        backgroundState.updateState(null, style);
+                        AppPreferences prefs = settings.settings;
                         String key = "auto";
                         // Mapping by ordinal: 1 is "black", 2 is "white", and every other ordinal,
                         // 0 included, is "auto". Reordering BackgroundStyle changes the stored
@@ -553,28 +571,28 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                         } else {
                             key = "black";
                         }
-                        prefs.background.setValue(AppPreferences.PROPERTIES[6], key);
+                        prefs.wallpaperTextColor.setValue(AppPreferences.PROPERTIES[6], key);
                         return unit;
                     }
                 case 17:
                     {
-                        LayoutViewModel model = (LayoutViewModel) this.utils;
-                        SettingsRepository settings = model.settings;
-                        LayoutTarget target = (LayoutTarget) second;
-                        Layout layout = settings.layoutFor(target);
+                        ScreenModel model = (ScreenModel) this.utils;
+                        AppDispatchers settings = model.settings;
+                        ElementId target = (ElementId) second;
+                        ElementType layout = settings.buildOrientationConfig(target);
                         LayoutRef ref = new LayoutRef(layout);
                         MutableState state = model.state;
                         // The kind and the editor below are both derived from the same layout. Any
                         // unmatched layout, input or view returns null before the screen state is
                         // set.
-                        boolean typed = layout instanceof TypedLayout;
+                        boolean typed = layout instanceof ElementStyle;
                         LayoutKind layoutKind;
                         if (typed) {
                             layoutKind = TypedKind.INSTANCE;
-                        } else if (layout instanceof RowLayout) {
+                        } else if (layout instanceof ArtLink) {
                             layoutKind = RowKind.INSTANCE;
                         } else {
-                            if (!(layout instanceof PlainLayout)) {
+                            if (!(layout instanceof TextLink)) {
                                 Failures.noMatch();
                                 return null;
                             }
@@ -582,27 +600,27 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                         }
                         LayoutEditor editor;
                         if (typed) {
-                            TypedLayout typedLayout = (TypedLayout) layout;
-                            InputSource input = typedLayout.input;
+                            ElementStyle typedLayout = (ElementStyle) layout;
+                            LayoutType input = typedLayout.layout;
                             InputMode inputMode;
-                            if (input instanceof TouchInput) {
+                            if (input instanceof TouchLayout) {
                                 inputMode = InputMode.Touch;
                             } else {
-                                if (!(input instanceof ControllerInput)) {
+                                if (!(input instanceof ToolbarController)) {
                                     Failures.noMatch();
                                     return null;
                                 }
                                 inputMode = InputMode.Controller;
                             }
-                            ViewMode view = typedLayout.view;
-                            boolean carousel = view instanceof CarouselMode;
+                            StyleValue view = typedLayout.style;
+                            boolean carousel = view instanceof SliderParams;
                             ViewStyle viewStyle;
                             if (carousel) {
                                 viewStyle = ViewStyle.Carousel;
-                            } else if (view instanceof GridMode) {
+                            } else if (view instanceof ToggleParams) {
                                 viewStyle = ViewStyle.Grid;
                             } else {
-                                if (!(view instanceof ListMode)) {
+                                if (!(view instanceof ListParams)) {
                                     Failures.noMatch();
                                     return null;
                                 }
@@ -613,10 +631,10 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                             // shared instance.
                             if (carousel) {
                                 options = new CarouselOptions();
-                            } else if (view instanceof GridMode) {
+                            } else if (view instanceof ToggleParams) {
                                 options = new GridOptions();
                             } else {
-                                if (!(view instanceof ListMode)) {
+                                if (!(view instanceof ListParams)) {
                                     Failures.noMatch();
                                     return null;
                                 }
@@ -624,11 +642,11 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                             }
                             TypedField field = TypedField.Type;
                             editor = new TypedLayoutEditor(field, inputMode, viewStyle, options);
-                        } else if (layout instanceof RowLayout) {
+                        } else if (layout instanceof ArtLink) {
                             RowField field = RowField.RowHeight;
                             editor = new RowLayoutEditor(field, null);
                         } else {
-                            if (!(layout instanceof PlainLayout)) {
+                            if (!(layout instanceof TextLink)) {
                                 Failures.noMatch();
                                 return null;
                             }
@@ -654,29 +672,29 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                 case 19:
                     {
                         ScraperKeyViewModel model = (ScraperKeyViewModel) this.utils;
-                        ScraperConfig config = model.settings.scraperConfig((ScraperType) second);
+                        SearchSort config = model.settings.createScraperConfig((ScraperType) second);
                         MutableState state = model.state;
-                        boolean withApiKey = config instanceof ApiKeyScraperConfig;
+                        boolean withApiKey = config instanceof RawgSettings;
                         String empty = "";
                         ScraperKeyScreen screen;
                         if (withApiKey) {
-                            String apiKey = ((ApiKeyScraperConfig) config).apiKey;
+                            String apiKey = ((RawgSettings) config).apiKey;
                             // The model keeps the raw key, which may be null, while the screen
                             // shows an empty string in place of null.
                             model.apiKey = apiKey;
-                            String name = RawgScraper.INFO.name;
+                            String name = RawgGameSource.Companion.getRAWG_SOURCE().name;
                             String shownKey = apiKey != null ? apiKey : empty;
                             screen = new ScraperKeyScreen(name, shownKey);
                         } else {
                             // Only the two key-bearing config types are accepted here. Any other
                             // config fails with this message and returns null.
-                            if (!(config instanceof ExtendedScraperConfig)) {
+                            if (!(config instanceof SgdbSettings)) {
                                 Failures.fail("This screen does not support the provided Scraper");
                                 return null;
                             }
-                            String apiKey = ((ExtendedScraperConfig) config).apiKey;
+                            String apiKey = ((SgdbSettings) config).apiKey;
                             model.apiKey = apiKey;
-                            String name = SgdbScraper.INFO.name;
+                            String name = SteamGridDbScraper.SOURCE_INFO.name;
                             String shownKey = apiKey != null ? apiKey : empty;
                             screen = new ScraperKeyScreen(name, shownKey);
                         }
@@ -685,11 +703,11 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                     }
                 case 20:
                     {
-                        ScraperOptionsViewModel model = (ScraperOptionsViewModel) this.utils;
-                        SettingsRepository settings = model.settings;
+                        ScraperOptionsModel model = (ScraperOptionsModel) this.utils;
+                        AppDispatchers settings = model.repository;
                         ScraperType type = (ScraperType) second;
-                        ScraperConfig config = settings.scraperConfig(type);
-                        model.config = config;
+                        SearchSort config = settings.createScraperConfig(type);
+                        model.settings = config;
                         MutableState state = model.state;
                         // The title comes from the type's ordinal: 0 Igdb, 1 Tgdb, 2 Rawg, 3 Sgdb.
                         // Any other ordinal returns null.
@@ -702,24 +720,24 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                                         Failures.noMatch();
                                         return null;
                                     }
-                                    title = SgdbScraper.INFO.name;
+                                    title = SteamGridDbScraper.SOURCE_INFO.name;
                                 } else {
-                                    title = RawgScraper.INFO.name;
+                                    title = RawgGameSource.Companion.getRAWG_SOURCE().name;
                                 }
                             } else {
-                                title = TgdbScraper.INFO.name;
+                                title = TheGamesDbScraper.SOURCE_INFO.name;
                             }
                         } else {
-                            title = IgdbScraper.INFO.name;
+                            title = IgdbScraper.SOURCE_INFO.name;
                         }
                         // The item order is fixed: enabled, API key, then dimension and style for
                         // the extended config, then the website.
                         ItemListBuilder items = ItemLists.newBuilder();
                         boolean enabled = config.isEnabled();
                         items.add(new EnabledItem(enabled));
-                        if (config instanceof ApiKeyScraperConfig) {
+                        if (config instanceof RawgSettings) {
                             TextRes label = new TextRes(R.string.settings_scraper_options_setting_api_key_label);
-                            String apiKey = ((ApiKeyScraperConfig) config).apiKey;
+                            String apiKey = ((RawgSettings) config).apiKey;
                             String presentKey;
                             // A blank key counts as absent. It shows no masked value and uses the
                             // not-set placeholder instead.
@@ -733,9 +751,9 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                             TextRes notSet = new TextRes(R.string.settings_scraper_options_setting_api_key_value_not_set);
                             TextRes placeholder = apiKey != null && !StringOps.isBlank(apiKey) ? null : notSet;
                             items.add(new ApiKeyItem(label, masked, placeholder));
-                        } else if (config instanceof ExtendedScraperConfig) {
+                        } else if (config instanceof SgdbSettings) {
                             TextRes label = new TextRes(R.string.settings_scraper_options_setting_api_key_label);
-                            ExtendedScraperConfig extended = (ExtendedScraperConfig) config;
+                            SgdbSettings extended = (SgdbSettings) config;
                             String apiKey = extended.apiKey;
                             String presentKey;
                             if (apiKey != null && !StringOps.isBlank(apiKey)) {
@@ -747,15 +765,15 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                             TextRes notSet = new TextRes(R.string.settings_scraper_options_setting_api_key_value_not_set);
                             TextRes placeholder = apiKey != null && !StringOps.isBlank(apiKey) ? null : notSet;
                             items.add(new ApiKeyItem(label, masked, placeholder));
-                            TextRes dimensionText = ScraperOptionsViewModel.dimensionText(extended.dimensionFilter);
+                            TextRes dimensionText = ScraperOptionsModel.dimensionText(extended.coverAspectRatio);
                             items.add(new DimensionItem(dimensionText, null));
-                            TextRes styleText = ScraperOptionsViewModel.styleText(extended.styleFilter);
+                            TextRes styleText = ScraperOptionsModel.styleText(extended.coverType);
                             items.add(new StyleItem(styleText, null));
                         }
                         // The website info follows config.getKey(), not the requested type, but
                         // uses the same ordinal order as the title.
                         int keyOrdinal = config.getKey().ordinal();
-                        ScraperInfo info;
+                        SourceInfo info;
                         if (keyOrdinal != 0) {
                             if (keyOrdinal != 1) {
                                 if (keyOrdinal != 2) {
@@ -763,18 +781,18 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                                         Failures.noMatch();
                                         return null;
                                     }
-                                    info = SgdbScraper.INFO;
+                                    info = SteamGridDbScraper.SOURCE_INFO;
                                 } else {
-                                    info = RawgScraper.INFO;
+                                    info = RawgGameSource.Companion.getRAWG_SOURCE();
                                 }
                             } else {
-                                info = TgdbScraper.INFO;
+                                info = TheGamesDbScraper.SOURCE_INFO;
                             }
                         } else {
-                            info = IgdbScraper.INFO;
+                            info = IgdbScraper.SOURCE_INFO;
                         }
-                        Uri website = info.website;
-                        IconRef icon = info.icon;
+                        Uri website = info.siteUrl;
+                        ResourceImage icon = info.icon;
                         String name = info.name;
                         TextRes websiteText = new TextRes(name, R.string.settings_scraper_options_setting_website_label);
                         items.add(new WebsiteItem(website, icon, websiteText));
@@ -784,9 +802,9 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                     }
                 case 21:
                     {
-                        SettingsRepository settings = ((ScraperOptionsViewModel) this.utils).settings;
+                        AppDispatchers settings = ((ScraperOptionsModel) this.utils).repository;
                         CoverAspectRatio ratio = (CoverAspectRatio) second;
-                        AppPreferences prefs = settings.prefs;
+                        AppPreferences prefs = settings.settings;
                         String key = "any";
                         // Mapping by ordinal: 0 is "any", 1 is "2_3", 2 is "1_1", 3 is "92_43" and
                         // 4 is "22_31". Other ordinals return null without persisting.
@@ -810,14 +828,14 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                                 key = "2_3";
                             }
                         }
-                        prefs.coverAspectRatio.setValue(AppPreferences.PROPERTIES[48], key);
+                        prefs.scraperSgdbCoverAspectRatio.setValue(AppPreferences.PROPERTIES[48], key);
                         return unit;
                     }
                 case 22:
                     {
-                        SettingsRepository settings = ((ScraperOptionsViewModel) this.utils).settings;
+                        AppDispatchers settings = ((ScraperOptionsModel) this.utils).repository;
                         CoverAnimation animation = (CoverAnimation) second;
-                        AppPreferences prefs = settings.prefs;
+                        AppPreferences prefs = settings.settings;
                         String key = "any";
                         int ordinal = animation.ordinal();
                         // Mapping by ordinal: 0 is "any", 1 is "static" and 2 is "animated".
@@ -832,14 +850,14 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                                 key = "static";
                             }
                         }
-                        prefs.coverAnimation.setValue(AppPreferences.PROPERTIES[49], key);
+                        prefs.scraperSgdbCoverType.setValue(AppPreferences.PROPERTIES[49], key);
                         return unit;
                     }
                 case 23:
                     {
-                        SettingsRepository settings = ((ScraperOrderViewModel) this.utils).settings;
+                        AppDispatchers settings = ((StatsModel) this.utils).repository;
                         ArrayList order = (ArrayList) second;
-                        AppPreferences prefs = settings.prefs;
+                        AppPreferences prefs = settings.settings;
                         int capacity = CollectionSizes.sizeOrDefault(order, 10);
                         ArrayList<String> keys = new ArrayList<>(capacity);
                         int size = order.size();
@@ -871,11 +889,11 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                             }
                             keys.add(key);
                         }
-                        DefaultJsonFormat json = DefaultJsonFormat.INSTANCE;
-                        StringCodec codec = StringCodec.INSTANCE;
+                        Json json = Json.Default;
+                        gg5 codec = gg5.a;
                         // The order is persisted as a single encoded string list, not as separate
                         // preferences.
-                        String encoded = json.encode(new ListCodec(codec, 0), keys);
+                        String encoded = json.encodeToString(new ListDeserializer(codec, 0), keys);
                         prefs.scraperOrder.setValue(AppPreferences.PROPERTIES[41], encoded);
                         return unit;
                     }
@@ -894,7 +912,7 @@ public final class Fetch extends SuspendBlock implements BinaryFunction {
                 default:
                     {
                         Application application = (Application) this.utils;
-                        LicenseEntry entry = (LicenseEntry) second;
+                        LicenseItem entry = (LicenseItem) second;
                         // Reads length units of the "third_party_licenses" resource, starting at
                         // entry.start.
                         return LicenseReader.read(application, "third_party_licenses", entry.start, entry.length);

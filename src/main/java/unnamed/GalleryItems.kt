@@ -3,13 +3,13 @@ package unnamed
 /** A game file as a gallery item numbered [index]; it is started by its emulator app. */
 fun GameWithEmulator.toMenuItem(index: Int): ImageSource = ImageSource(
     index, game.name, SearchRequest(game.contentUri, game.platformUid), game.contentUri, app, emulatorApp, null,
-    game.coverImageFilePath, game.releaseDate, game.isFavourite, game.updatedTimestamp, game.scraperDataDto, null,
+    game.coverImageFilePath, game.releaseDate, game.isFavourite, game.updatedTimestamp, game.scraperDataDto?.let(Mappers::toScraperInfo), null,
 )
 
 /** A game app as a gallery item numbered [index]; it is started as its own app. */
 fun GameAppWithAppDto.toGameItem(index: Int): ImageSource = ImageSource(
     index, gameApp.name, PageRequest(gameApp.packageName, gameApp.platformUid), null, appDto, null, null,
-    gameApp.coverImageFilePath, gameApp.releaseDate, gameApp.isFavourite, gameApp.updatedTimestamp, gameApp.scraperDataDto, null,
+    gameApp.coverImageFilePath, gameApp.releaseDate, gameApp.isFavourite, gameApp.updatedTimestamp, gameApp.scraperDataDto?.let(Mappers::toScraperInfo), null,
 )
 
 /** The game files as items numbered on from [startIndex], in list order. */

@@ -992,6 +992,25 @@ class GameSectionRepository(
         }
     }
 
+    /**
+     * One section per platform, the first [size] in the user's order; each holds [displayLimit]
+     * rows of that platform (PageLoadCoroutine2 0) and the sections are numbered on from [identifier].
+     */
+    suspend fun loadPlatformSections(
+        size: Int,
+        displayLimit: Int,
+        identifier: Int
+    ): List<SectionItem> {
+        val uids = gateway.repository.loadPlatformUids(size, 0)
+        // A platform removed between the two reads has no section.
+        val platforms = uids.mapNotNull { uid -> awaitJava<StoreResponse?> { c -> gateway.fetchDirect(uid, c) } }
+        return coroutineScope {
+            platforms.mapIndexed { offset, platform ->
+                async { PageLoadCoroutine2(platform, this@GameSectionRepository, displayLimit, offset, identifier, 0).invoke(this) as SectionItem }
+            }.awaitAll()
+        }
+    }
+
     /* ── Scraping ──────────────────────────────────────────────────────────── */
 
     /**

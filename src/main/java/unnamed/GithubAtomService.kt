@@ -1,7 +1,13 @@
 package unnamed
 
+import retrofit2.http.GET
+
 /**
- * The release feed client (base https://github.com/, XML converter). Its calls are made by the
- * configuration updater, which is not in the tree yet; GithubFeedRepository holds it.
+ * The release feed client (base https://github.com/, XML converter) of the configuration updater;
+ * GithubFeedRepository holds it.
  */
-interface GithubAtomService
+interface GithubAtomService {
+    /** The presets repository's releases as an Atom feed, newest first (its id is checked by ReleaseChecker's task). */
+    @GET("example-user/example-app/releases.atom")
+    suspend fun releases(): ReleaseAtomFeed
+}

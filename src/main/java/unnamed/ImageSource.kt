@@ -19,7 +19,7 @@ data class ImageSource(
     @JvmField val releaseDate: Any?,
     @JvmField val isFavourite: Boolean,
     @JvmField val updatedTimestamp: Long,
-    @JvmField val scraperInfo: Any?,
+    @JvmField val scraperInfo: ScraperData?,
     @JvmField val link: Any?,
 ) : ListItem {
     override fun getKey(): Int = index

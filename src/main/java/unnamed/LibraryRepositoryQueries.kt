@@ -104,6 +104,22 @@ suspend fun LibraryRepository.loadYears(limit: Int, offset: Int): List<Int> =
 /** The release years as [loadYears] reads them; the gallery's other year grouping runs on this name. */
 suspend fun LibraryRepository.loadReleaseYears(limit: Int, offset: Int): List<Int> = loadYears(limit, offset)
 
+/** The uids of [limit] platforms from [offset], in the user's platform order (the platform grouping). */
+suspend fun LibraryRepository.loadPlatformUids(limit: Int, offset: Int): List<Int> = readOnDatabase { db ->
+    val statement = db.prepare("SELECT uid FROM Platform ORDER BY order_index ASC LIMIT ? OFFSET ?")
+    try {
+        statement.bindLong(1, limit.toLong())
+        statement.bindLong(2, offset.toLong())
+        val uids = ArrayList<Int>()
+        while (statement.step()) {
+            uids.add(statement.getLong(0).toInt())
+        }
+        uids
+    } finally {
+        statement.close()
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
 private suspend fun LibraryRepository.loadGames(query: Function1<Any?, Any?>): List<GameWithEmulator> =
     readOnDatabase { db -> gamesWithEmulator(db, query.invoke(db) as List<*>) } as List<GameWithEmulator>

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -137,7 +138,7 @@ public final class MultiActionFunction implements gh1 {
                     // unlike f.
                     DbStatement compileStatement = db7.B0("UPDATE workspec SET state=? WHERE id=?");
                     try {
-                        compileStatement.f(1, UiHelpers.workStateToInt(newState));
+                        compileStatement.f(1, WorkTypeConverters.stateToInt(newState));
                         compileStatement.s(workSpecId, 2);
                         compileStatement.q0();
                         return Integer.valueOf(su2.w(db7));

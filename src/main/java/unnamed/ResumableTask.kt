@@ -6,8 +6,10 @@ import com.zaldarel.papaya.R
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ContinuationImpl3 as SuspendLambda
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -83,7 +85,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
   override fun invokeSuspend(result: Any?): Any? {
     return when (kind) {
       0 -> {
-        val viewModel = receiver as RemainingDaysViewModel
+        val viewModel = receiver as BuyLicenseViewModel
         val remainingMillis: Any?
         when (label) {
           0 -> {
@@ -92,7 +94,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The label is set before the call so that a resumption lands in branch 1 and takes
             // the value from result. Every kind follows this order.
             label = 1
-            remainingMillis = source.loadRemainingMillis(this)
+            remainingMillis = suspend { source.remainingLifetime() }.startCoroutineUninterceptedOrReturn(this)
             if (remainingMillis === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
 
@@ -111,7 +113,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val longValue = (remainingMillis as Number).toLong()
         val state = viewModel.remainingDays
         // 8.64E07 ms make one day
-        val days: Any = if (longValue > 0L) RemainingDays((longValue / 8.64E07f).toInt()) else NoRemainingDays
+        val days: Any = if (longValue > 0L) TrialActive((longValue / 8.64E07f).toInt()) else TrialEnded
         state.value = days
         Unit
       }
@@ -120,9 +122,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             ComposeUtils2.throwIfFailure(result)
-            val delay = CoroutineUtils2.toDuration(100, DurationUnit.MILLISECONDS)
+            val delay = 100.toDuration(DurationUnit.MILLISECONDS)
             label = 1
-            val a = wu0.t(wu0.R(delay), this)
+            val a = wu0.t(delay.inWholeMilliseconds, this)
             if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
 
@@ -237,7 +239,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val owner = receiver as LayerSourceNode
             val callback = wu1(owner)
             label = 1
-            val a = rw2.p(context).a(callback, this)
+            val a = suspend { FrameClocks.clockOf(context).awaitFrame(callback) }.startCoroutineUninterceptedOrReturn(this)
             if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
 
@@ -346,14 +348,14 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
           0 -> {
             ComposeUtils2.throwIfFailure(result)
             val owner = receiver as ItemOptionsViewModel
-            val events = owner.preferences.n
+            val events = owner.preferences.apps
             val collector = Bridge(
               6,
               owner
             )
 
             label = 1
-            val a = events.i.a(collector, this)
+            val a = suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
             if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
 
@@ -429,7 +431,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
           0 -> {
             ComposeUtils2.throwIfFailure(result)
             val animatable = (receiver as ot1).k as hg
-            val spec = wu0.Q(
+            val spec = AnimationSpecs.springSpec(
               0.0f,
               400.0f,
               0.5f,
@@ -496,7 +498,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val frameCallback = rq2(8)
 
             label = 2
-            if (rw2.p(context).a(bt1(frameCallback, 1), this) === COROUTINE_SUSPENDED) break
+            if (suspend { FrameClocks.clockOf(context).awaitFrame(bt1(frameCallback, 1)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) break
             // node.H is read again after the frame because it may have been cleared while
             // suspended.
             val magnifier = node.H
@@ -593,7 +595,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
           // from there on resumption.
           receiver = scope
           label = 1
-          val a = rw2.p(context).a(frameCallback, this)
+          val a = suspend { FrameClocks.clockOf(context).awaitFrame(frameCallback) }.startCoroutineUninterceptedOrReturn(this)
           if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         Unit
@@ -655,7 +657,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             ComposeUtils2.throwIfFailure(result)
             val feedSource = checker.releaseFeedSource
             label = 1
-            fetched = feedSource.fetch(this)
+            fetched = suspend { feedSource.fetch() }.startCoroutineUninterceptedOrReturn(this)
             if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
 
@@ -669,10 +671,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             return null
           }
         }
-        val fetchResult = fetched as FetchResult
+        val fetchResult = fetched as ApiState
         val unknown = UpdateCheckError.Unknown
-        if (fetchResult is FetchSuccess) {
-          val feed = fetchResult.value as ReleaseFeed
+        if (fetchResult is ApiSuccess) {
+          val feed = fetchResult.data as ReleaseAtomFeed
           val feedId = feed.id
           val entries = feed.entries
           // A different feed id or an empty entry list is reported as an Unknown failure, not as
@@ -685,7 +687,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val iterator = entries.iterator()
             while (iterator.hasNext()) {
               val element = iterator.next()
-              val entry = element as ReleaseFeedEntry
+              val entry = element as FeedEntry
               // Both conditions must hold to skip an entry. A short title with real content, or
               // "No content." with a longer title, is kept.
               if (qg5.D(entry.content, "No content.") && entry.title.length < 4) {
@@ -697,7 +699,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val size = relevantEntries.size
             var i = 0
             while (i < size) {
-              val entry = relevantEntries[i] as ReleaseFeedEntry
+              val entry = relevantEntries[i] as FeedEntry
               i++
               // The version is the last part of an id of the form "...:<owner>/<repository>/<version>"
               val lastIdPart = entry.id.split(":").lastOrNull()
@@ -729,7 +731,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (newReleases.isEmpty()) {
               return UpdateCheckFailed(unknown)
             }
-            val installedVersion = checker.versionStore.getVersion()
+            val installedVersion = checker.versionStore.getInstalledPresetsVersion()
             // With no installed version recorded, every parsed release counts as new.
             if (installedVersion != null) {
               val newer = ArrayList<VersionedReleaseNotes>()
@@ -761,10 +763,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // Only a missing connection gets its own error; FetchError and FetchException both map to
         // Unknown.
-        if (fetchResult is FetchNoConnection) {
+        if (fetchResult is ApiError) {
           return UpdateCheckFailed(UpdateCheckError.NoInternetConnection)
         }
-        if (fetchResult is FetchError || fetchResult is FetchException) {
+        if (fetchResult is ApiUnauthorized || fetchResult is ApiLoading) {
           return UpdateCheckFailed(unknown)
         }
         Assertions.throwNoWhenBranchMatched()
@@ -860,14 +862,14 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
           val version = checkResult.version
           viewModel.availableVersion = version
           val changes = checkResult.changes
-          dx2.n(uiState, ConfigUpdateAvailable(version, changes))
+          uiState.value = ConfigUpdateAvailable(version, changes)
           return Unit
         }
         if (checkResult is UpToDate) {
-          val installedVersion = releaseChecker.versionStore.getVersion()
+          val installedVersion = releaseChecker.versionStore.getInstalledPresetsVersion()
           // A missing installed version is shown as 0.
           val version = installedVersion ?: 0
-          dx2.n(uiState, ConfigUpToDate(version))
+          uiState.value = ConfigUpToDate(version)
           return Unit
         }
         if (checkResult is UpdateCheckFailed) {
@@ -884,7 +886,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
           } else {
             message = ChipLabel(R.string.settings_config_updater_error_no_internet_connection)
           }
-          dx2.n(uiState, ConfigUpdaterMessage(MessageType.Info, message, null))
+          uiState.value = ConfigUpdateError(ErrorSeverity.Info, message, null)
           return Unit
         }
         Assertions.throwNoWhenBranchMatched()
@@ -929,7 +931,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             label = 1
-            val a = g.i.a(collector, this)
+            val a = suspend { g.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
             if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
 

@@ -12,6 +12,11 @@ import java.util.List;
 public final class RoomQueryMapper implements gh1 {
    public final int variant;
 
+   static {
+      // Variant 15 hands itself to the observer, so a changed duration runs it again.
+      IconCache.u = new RoomQueryMapper(15);
+   }
+
    public RoomQueryMapper(int variant) {
       this.variant = variant;
    }
@@ -307,7 +312,7 @@ public final class RoomQueryMapper implements gh1 {
                   ids.add((int)id);
                }
 
-               return SettingsUiUtils.ifNotEmpty(ids);
+               return ids.build();
             }
             case 17: {
                Database connection = (Database)obj;

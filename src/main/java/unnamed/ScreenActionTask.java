@@ -247,7 +247,7 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
                // List equality compares element by element, so an unchanged order skips both the
                // fetch and the rebuild.
                if (!order.equals(keys)) {
-                  ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(model), null, null, new FetchTask(model, order, null, 23), 3);
+                  ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(model), null, null, new Fetch(model, order, null, 23), 3);
                   ArrayList reordered = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(order, 10));
                   int orderSize = order.size();
                   int j = 0;

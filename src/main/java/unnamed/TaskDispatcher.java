@@ -9,6 +9,7 @@ import android.content.pm.ShortcutInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,10 +62,10 @@ public final class TaskDispatcher implements Function1 {
                     SectionModel sectionModel = (SectionModel) this.first;
                     SetupHolder setupHolder = (SetupHolder) this.second;
                     ((LazyScope) obj).getClass();
-                    HeaderContent sectionHeader = new HeaderContent(19, sectionModel, setupHolder);
+                    ContentLambda3 sectionHeader = new ContentLambda3(19, sectionModel, setupHolder);
                     LazyScope.item((LazyScope) obj, new ComposableLambda(-1973896561, sectionHeader, true));
                     int sectionCount = sectionModel.items.size();
-                    ItemsContent sectionItems = new ItemsContent(22, sectionModel, setupHolder);
+                    ComposeLambda4 sectionItems = new ComposeLambda4(22, sectionModel, setupHolder);
                     LazyScope.items((LazyScope) obj, sectionCount, null, new ComposableLambda(-1363052250, sectionItems, true), 6);
                     return unit;
                 case 1:
@@ -72,15 +73,15 @@ public final class TaskDispatcher implements Function1 {
                     ListCallback listCallback = (ListCallback) this.second;
                     ((LazyScope) obj).getClass();
                     int listCount = listModel.items.size();
-                    ItemsContent listItems = new ItemsContent(23, listModel, listCallback);
+                    ComposeLambda4 listItems = new ComposeLambda4(23, listModel, listCallback);
                     LazyScope.items((LazyScope) obj, listCount, null, new ComposableLambda(-1659526613, listItems, true), 6);
                     return unit;
                 case 2:
                     LoadedMenuState loadedMenuState = (LoadedMenuState) this.first;
                     MenuCallback menuCallback = (MenuCallback) this.second;
                     ((LazyScope) obj).getClass();
-                    int menuCount = loadedMenuState.items.size();
-                    ItemsContent menuItems = new ItemsContent(24, loadedMenuState, menuCallback);
+                    int menuCount = loadedMenuState.menuOptions.size();
+                    ComposeLambda4 menuItems = new ComposeLambda4(24, loadedMenuState, menuCallback);
                     LazyScope.items((LazyScope) obj, menuCount, null, new ComposableLambda(974737468, menuItems, true), 6);
                     return unit;
                 // The footer is emitted after the rows, so it always ends this list.
@@ -89,9 +90,9 @@ public final class TaskDispatcher implements Function1 {
                     KeyEventRouter keyEventRouter = (KeyEventRouter) this.second;
                     ((LazyScope) obj).getClass();
                     int editorCount = editorSnapshot.items.size();
-                    ItemsContent editorItems = new ItemsContent(25, editorSnapshot, keyEventRouter);
+                    ComposeLambda4 editorItems = new ComposeLambda4(25, editorSnapshot, keyEventRouter);
                     LazyScope.items((LazyScope) obj, editorCount, null, new ComposableLambda(-307871356, editorItems, true), 6);
-                    HeaderContent editorFooter = new HeaderContent(20, editorSnapshot, keyEventRouter);
+                    ContentLambda3 editorFooter = new ContentLambda3(20, editorSnapshot, keyEventRouter);
                     LazyScope.item((LazyScope) obj, new ComposableLambda(-1647092819, editorFooter, true));
                     return unit;
                 case 4:
@@ -99,7 +100,7 @@ public final class TaskDispatcher implements Function1 {
                     GroupCallback groupCallback = (GroupCallback) this.second;
                     ((LazyScope) obj).getClass();
                     int groupCount = groupModel.items.size();
-                    ItemsContent groupItems = new ItemsContent(26, groupModel, groupCallback);
+                    ComposeLambda4 groupItems = new ComposeLambda4(26, groupModel, groupCallback);
                     LazyScope.items((LazyScope) obj, groupCount, null, new ComposableLambda(1649705427, groupItems, true), 6);
                     return unit;
                 case 5:
@@ -120,7 +121,7 @@ public final class TaskDispatcher implements Function1 {
                         }
                     }
                     int itemCount = list.size();
-                    ItemsContent groupEntries = new ItemsContent(27, itemGroup, itemCallback);
+                    ComposeLambda4 groupEntries = new ComposeLambda4(27, itemGroup, itemCallback);
                     LazyScope.items((LazyScope) obj, itemCount, null, new ComposableLambda(1786254233, groupEntries, true), 6);
                     return unit;
                 case 6:
@@ -162,7 +163,7 @@ public final class TaskDispatcher implements Function1 {
                     ItemListCallback itemListCallback = (ItemListCallback) this.second;
                     ((LazyScope) obj).getClass();
                     int entryCount = itemListModel.items.size();
-                    ItemsContent listEntries = new ItemsContent(28, itemListModel, itemListCallback);
+                    ComposeLambda4 listEntries = new ComposeLambda4(28, itemListModel, itemListCallback);
                     LazyScope.items((LazyScope) obj, entryCount, null, new ComposableLambda(1044288179, listEntries, true), 6);
                     return unit;
                 case 9:
@@ -327,8 +328,8 @@ public final class TaskDispatcher implements Function1 {
                         int fixedCount = fixedEntries.size();
                         int fixedIndex = 0;
                         while (fixedIndex < fixedCount) {
-                            CoverEntry coverEntry = (CoverEntry) fixedEntries.get(fixedIndex);
-                            LayoutCanvas.placeAt(layoutCanvas, (BasePlaceable) coverEntry.first, ((LongUtils) coverEntry.second).value);
+                            Pair coverEntry = (Pair) fixedEntries.get(fixedIndex);
+                            LayoutCanvas.placeAt(layoutCanvas, (BasePlaceable) coverEntry.getFirst(), ((LongUtils) coverEntry.getSecond()).value);
                             fixedIndex++;
                         }
                     }
@@ -336,9 +337,9 @@ public final class TaskDispatcher implements Function1 {
                         int lazyCount = lazyEntries.size();
                         int lazyIndex = 0;
                         while (lazyIndex < lazyCount) {
-                            CoverEntry lazyEntry = (CoverEntry) lazyEntries.get(lazyIndex);
-                            BasePlaceable basePlaceable = (BasePlaceable) lazyEntry.first;
-                            Function0 positionProvider = (Function0) lazyEntry.second;
+                            Pair lazyEntry = (Pair) lazyEntries.get(lazyIndex);
+                            BasePlaceable basePlaceable = (BasePlaceable) lazyEntry.getFirst();
+                            Function0 positionProvider = (Function0) lazyEntry.getSecond();
                             LayoutCanvas.placeAt(layoutCanvas, basePlaceable, positionProvider != null ? ((LongUtils) positionProvider.invoke()).value : 0L);
                             lazyIndex++;
                         }
@@ -349,7 +350,7 @@ public final class TaskDispatcher implements Function1 {
                     ChildSet launchedSet = (ChildSet) this.second;
                     // UNDISPATCHED runs the launcher on this thread up to its first suspension
                     // before this call returns.
-                    ComposeUiKt2.startCoroutineDefault(launchScope, null, CoroutineStart.UNDISPATCHED, new ChildLauncher(launchedSet, null, 3), 1);
+                    CoroutineBuilders.startCoroutineDefault(launchScope, null, CoroutineStart.UNDISPATCHED, new ChildLauncher(launchedSet, null, 3), 1);
                     return new ResultHolder(2);
                 case 19:
                     ChildSet itemOwner = (ChildSet) this.first;
@@ -386,7 +387,7 @@ public final class TaskDispatcher implements Function1 {
                     if (this.first == Thread.currentThread()) {
                         action.invoke();
                     } else {
-                        ComposeUiKt2.startCoroutineDefault(dispatchScope, null, null, new SettingsPageBuilder(action, null, 14), 3);
+                        CoroutineBuilders.startCoroutineDefault(dispatchScope, null, null, new SettingsPageBuilder(action, null, 14), 3);
                     }
                     return unit;
                 case 24:

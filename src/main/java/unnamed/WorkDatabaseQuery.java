@@ -1,12 +1,24 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
+
+import kotlin.reflect.KProperty;
 
 /**
  * Function object whose {@link #kind} selects the database query, preference update
@@ -464,26 +476,26 @@ public final class WorkDatabaseQuery implements gh1 {
             if (_stmt.step()) {
                 final String _tmpId;
                 _tmpId = _stmt.getText(_columnIndexOfId);
-                final WorkState _tmpState;
+                final WorkInfo.State _tmpState;
                 final int _tmp;
                 _tmp = (int)(_stmt.getLong(_columnIndexOfState));
                 // The state is stored as an integer and mapped through UiHelpers.intToWorkState,
                 // the same mapping queryWorkState uses.
-                _tmpState = UiHelpers.intToWorkState(_tmp);
+                _tmpState = WorkTypeConverters.intToState(_tmp);
                 final String _tmpWorkerClassName;
                 _tmpWorkerClassName = _stmt.getText(_columnIndexOfWorkerClassName);
                 final String _tmpInputMergerClassName;
                 _tmpInputMergerClassName = _stmt.getText(_columnIndexOfInputMergerClassName);
-                final WorkData _tmpInput;
+                final Data _tmpInput;
                 final byte[] _tmp_1;
                 _tmp_1 = _stmt.getBlob(_columnIndexOfInput);
                 // Input and output are blobs decoded by IconCache.fromBytes. The default branch
                 // decodes prerequisite outputs the same way.
-                _tmpInput = IconCache.fromBytes(_tmp_1);
-                final WorkData _tmpOutput;
+                _tmpInput = Data.fromByteArray(_tmp_1);
+                final Data _tmpOutput;
                 final byte[] _tmp_2;
                 _tmp_2 = _stmt.getBlob(_columnIndexOfOutput);
-                _tmpOutput = IconCache.fromBytes(_tmp_2);
+                _tmpOutput = Data.fromByteArray(_tmp_2);
                 final long _tmpInitialDelay;
                 _tmpInitialDelay = _stmt.getLong(_columnIndexOfInitialDelay);
                 final long _tmpIntervalDuration;
@@ -492,10 +504,10 @@ public final class WorkDatabaseQuery implements gh1 {
                 _tmpFlexDuration = _stmt.getLong(_columnIndexOfFlexDuration);
                 final int _tmpRunAttemptCount;
                 _tmpRunAttemptCount = (int)(_stmt.getLong(_columnIndexOfRunAttemptCount));
-                final ls _tmpBackoffPolicy;
+                final BackoffPolicy _tmpBackoffPolicy;
                 final int _tmp_3;
                 _tmp_3 = (int)(_stmt.getLong(_columnIndexOfBackoffPolicy));
-                _tmpBackoffPolicy = UiHelpers.intToBackoffPolicy(_tmp_3);
+                _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy(_tmp_3);
                 final long _tmpBackoffDelayDuration;
                 _tmpBackoffDelayDuration = _stmt.getLong(_columnIndexOfBackoffDelayDuration);
                 final long _tmpLastEnqueueTime;
@@ -508,10 +520,10 @@ public final class WorkDatabaseQuery implements gh1 {
                 final int _tmp_4;
                 _tmp_4 = (int)(_stmt.getLong(_columnIndexOfRunInForeground));
                 _tmpRunInForeground = _tmp_4 != 0;
-                final zh3 _tmpOutOfQuotaPolicy;
+                final OutOfQuotaPolicy _tmpOutOfQuotaPolicy;
                 final int _tmp_5;
                 _tmp_5 = (int)(_stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
-                _tmpOutOfQuotaPolicy = UiHelpers.intToOutOfQuotaPolicy(_tmp_5);
+                _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(_tmp_5);
                 final int _tmpPeriodCount;
                 _tmpPeriodCount = (int)(_stmt.getLong(_columnIndexOfPeriodCount));
                 final int _tmpGeneration;
@@ -542,16 +554,16 @@ public final class WorkDatabaseQuery implements gh1 {
                 } else {
                     _tmpBackoffOnSystemInterruptions = _tmp_6 != 0;
                 }
-                final ib3 _tmpRequiredNetworkType;
+                final NetworkType _tmpRequiredNetworkType;
                 final int _tmp_7;
                 _tmp_7 = (int)(_stmt.getLong(_columnIndexOfRequiredNetworkType));
-                _tmpRequiredNetworkType = UiHelpers.intToNetworkType(_tmp_7);
-                final za3 _tmpRequest;
+                _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType(_tmp_7);
+                final NetworkRequestCompat _tmpRequest;
                 final byte[] _tmp_8;
                 _tmp_8 = _stmt.getBlob(_columnIndexOfRequiredNetworkRequest);
                 // The network request blob is decoded by UiHelpers.deserializeIntArrays, and
                 // content URI triggers by UiHelpers.deserializeUriSet.
-                _tmpRequest = UiHelpers.deserializeIntArrays(_tmp_8);
+                _tmpRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(_tmp_8);
                 final boolean _tmpRequiresCharging;
                 final int _tmp_9;
                 _tmp_9 = (int)(_stmt.getLong(_columnIndexOfRequiresCharging));
@@ -572,15 +584,15 @@ public final class WorkDatabaseQuery implements gh1 {
                 _tmpTriggerContentUpdateDelay = _stmt.getLong(_columnIndexOfTriggerContentUpdateDelay);
                 final long _tmpTriggerMaxContentDelay;
                 _tmpTriggerMaxContentDelay = _stmt.getLong(_columnIndexOfTriggerMaxContentDelay);
-                final LinkedHashSet _tmpContentUriTriggers;
+                final Set _tmpContentUriTriggers;
                 final byte[] _tmp_13;
                 _tmp_13 = _stmt.getBlob(_columnIndexOfContentUriTriggers);
-                _tmpContentUriTriggers = UiHelpers.deserializeUriSet(_tmp_13);
-                final WorkConstraints _tmpConstraints;
+                _tmpContentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(_tmp_13);
+                final Constraints _tmpConstraints;
                 // The nine constraint columns are grouped into one WorkConstraints. It is passed
                 // to WorkSpecEntity between flex duration and run attempt count, and the argument
                 // order must match both constructors.
-                _tmpConstraints = new WorkConstraints(_tmpRequest,_tmpRequiredNetworkType,_tmpRequiresCharging,_tmpRequiresDeviceIdle,_tmpRequiresBatteryNotLow,_tmpRequiresStorageNotLow,_tmpTriggerContentUpdateDelay,_tmpTriggerMaxContentDelay,_tmpContentUriTriggers);
+                _tmpConstraints = new Constraints(_tmpRequest,_tmpRequiredNetworkType,_tmpRequiresCharging,_tmpRequiresDeviceIdle,_tmpRequiresBatteryNotLow,_tmpRequiresStorageNotLow,_tmpTriggerContentUpdateDelay,_tmpTriggerMaxContentDelay,_tmpContentUriTriggers);
                 _result = new WorkSpecEntity(_tmpId,_tmpState,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,_tmpConstraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason,_tmpTraceTag,_tmpBackoffOnSystemInterruptions);
             } else {
                 _result = null;
@@ -598,7 +610,7 @@ public final class WorkDatabaseQuery implements gh1 {
         DbStatement _stmt = db.prepare(sql);
         try {
             _stmt.bindText(id, 1);
-            WorkState _result;
+            WorkInfo.State _result;
             if (_stmt.step()) {
                 final Integer _tmp;
                 if (_stmt.isNull(0)) {
@@ -611,7 +623,7 @@ public final class WorkDatabaseQuery implements gh1 {
                 if (_tmp == null) {
                     _result = null;
                 } else {
-                    _result = UiHelpers.intToWorkState(_tmp);
+                    _result = WorkTypeConverters.intToState(_tmp);
                 }
             } else {
                 _result = null;
@@ -636,7 +648,7 @@ public final class WorkDatabaseQuery implements gh1 {
             _stmt.step();
             // Returns the change count taken right after the single step, so it counts this
             // update's rows. 0 means no workspec row has this id, and 1 means the row was updated.
-            return ChangeCountUtil.getChangeCount(db);
+            return su2.w(db);
         } finally {
             _stmt.close();
         }
@@ -651,7 +663,7 @@ public final class WorkDatabaseQuery implements gh1 {
             _stmt.bindText(id, 1);
             _stmt.step();
             // Returns the number of rows changed, which is 0 for an unknown id.
-            return ChangeCountUtil.getChangeCount(db);
+            return su2.w(db);
         } finally {
             _stmt.close();
         }
@@ -682,22 +694,22 @@ public final class WorkDatabaseQuery implements gh1 {
         switch (this.kind) {
             case 0: {
                 PreferenceWriter preferencesWriter = (PreferenceWriter) obj;
-                lh2[] properties = PreferenceKeys.properties;
+                KProperty[] properties = PreferenceKeys.properties;
                 PreferenceKey onboardingCompletedKey = PreferenceKeyDefs.firstKey;
-                lh2 onboardingProperty = PreferenceKeys.properties[3];
+                KProperty onboardingProperty = PreferenceKeys.properties[3];
                 // Kind 0 writes IntValue(1) under firstKey before storing key under secondKey.
                 // Kind 1 writes only the second of these.
                 preferencesWriter.put(onboardingCompletedKey, new IntValue(1));
                 PreferenceKey activePlatformKey = PreferenceKeyDefs.secondKey;
-                lh2 activePlatformProperty = PreferenceKeys.properties[2];
+                KProperty activePlatformProperty = PreferenceKeys.properties[2];
                 preferencesWriter.put(activePlatformKey, this.key);
                 return fy5.a;
             }
             case 1: {
                 PreferenceWriter preferencesWriter2 = (PreferenceWriter) obj;
-                lh2[] properties2 = PreferenceKeys.properties;
+                KProperty[] properties2 = PreferenceKeys.properties;
                 PreferenceKey activePlatformKey2 = PreferenceKeyDefs.secondKey;
-                lh2 activePlatformProperty2 = PreferenceKeys.properties[2];
+                KProperty activePlatformProperty2 = PreferenceKeys.properties[2];
                 preferencesWriter2.put(activePlatformKey2, this.key);
                 return fy5.a;
             }
@@ -741,10 +753,10 @@ public final class WorkDatabaseQuery implements gh1 {
             }
             case 4: {
                 PreferenceWriter preferencesWriter3 = (PreferenceWriter) obj;
-                lh2[] properties3 = PreferenceKeys.properties;
+                KProperty[] properties3 = PreferenceKeys.properties;
                 // Stores a list holding only key under listKey. The defaults call with 5 runs
                 // after that put, not before it.
-                preferencesWriter3.put(PreferenceKeyDefs.listKey, ComposeSupport.singletonListOf(this.key));
+                preferencesWriter3.put(PreferenceKeyDefs.listKey, Collections.singletonList(this.key));
                 PreferenceKeys.applyDefault(preferencesWriter3, 5);
                 return fy5.a;
             }
@@ -1049,10 +1061,10 @@ public final class WorkDatabaseQuery implements gh1 {
                     int _columnIndexOfUsedScraper = zu2.k(_stmt8, "scraper_data_used_scraper");
                     int _columnIndexOfScraperItemId = zu2.k(_stmt8, "scraper_data_item_id");
                     int _columnIndexOfScraperItemUrl = zu2.k(_stmt8, "scraper_data_item_url");
-                    StreamingGameDto _result3 = null;
+                    LocalGame _result3 = null;
                     // A missing id gives null here, while kind 14 throws for the same input.
                     if (_stmt8.step()) {
-                        final StreamingGameDto _item3;
+                        final LocalGame _item3;
                         final String _tmpId;
                         _tmpId = _stmt8.getText(_columnIndexOfId);
                         final String _tmpStreamingAppPackageName;
@@ -1077,7 +1089,7 @@ public final class WorkDatabaseQuery implements gh1 {
                         }
                         final long _tmpUpdatedTimestamp;
                         _tmpUpdatedTimestamp = _stmt8.getLong(_columnIndexOfUpdatedTimestamp);
-                        final ReleaseDate _tmpReleaseDate;
+                        final ReleaseDate2 _tmpReleaseDate;
                         final boolean _cursorIsNull_5;
                         _cursorIsNull_5 = _stmt8.isNull(_columnIndexOfReleaseDateDay);
                         final boolean _cursorIsNull_6;
@@ -1096,7 +1108,7 @@ public final class WorkDatabaseQuery implements gh1 {
                             _tmpMonth = (int)(_stmt8.getLong(_columnIndexOfReleaseDateMonth));
                             final int _tmpYear;
                             _tmpYear = (int)(_stmt8.getLong(_columnIndexOfReleaseDateYear));
-                            _tmpReleaseDate = new ReleaseDate(_tmpDay,_tmpMonth,_tmpYear);
+                            _tmpReleaseDate = new ReleaseDate2(_tmpDay,_tmpMonth,_tmpYear);
                         }
                         final PlayStats _tmpPlayStats;
                         final boolean _cursorIsNull_8;
@@ -1131,7 +1143,7 @@ public final class WorkDatabaseQuery implements gh1 {
                             }
                             _tmpPlayStats = new PlayStats(_tmpLastStart,_tmpTotalPlayTime,_tmpTotalStartCount);
                         }
-                        final ScraperData _tmpScraperData;
+                        final ScraperData2 _tmpScraperData;
                         final boolean _cursorIsNull_11;
                         _cursorIsNull_11 = _stmt8.isNull(_columnIndexOfUsedScraper);
                         final boolean _cursorIsNull_12;
@@ -1158,9 +1170,9 @@ public final class WorkDatabaseQuery implements gh1 {
                             } else {
                                 _tmpItemUrl = _stmt8.getText(_columnIndexOfScraperItemUrl);
                             }
-                            _tmpScraperData = new ScraperData(_tmpUsedScraper,_tmpItemId,_tmpItemUrl);
+                            _tmpScraperData = new ScraperData2(_tmpUsedScraper,_tmpItemId,_tmpItemUrl);
                         }
-                        _item3 = new StreamingGameDto(_tmpId,_tmpStreamingAppPackageName,_tmpName,_tmpSortName,_tmpIsFavourite,_tmpCoverImageFilePath,_tmpUpdatedTimestamp,_tmpReleaseDate,_tmpPlayStats,_tmpScraperData);
+                        _item3 = new LocalGame(_tmpId,_tmpStreamingAppPackageName,_tmpName,_tmpSortName,_tmpIsFavourite,_tmpCoverImageFilePath,_tmpUpdatedTimestamp,_tmpReleaseDate,_tmpPlayStats,_tmpScraperData);
                         _result3 = _item3;
                     }
                     return _result3;
@@ -1190,7 +1202,7 @@ public final class WorkDatabaseQuery implements gh1 {
                     int _columnIndexOfUsedScraper = zu2.k(_stmt9, "scraper_data_used_scraper");
                     int _columnIndexOfScraperItemId = zu2.k(_stmt9, "scraper_data_item_id");
                     int _columnIndexOfScraperItemUrl = zu2.k(_stmt9, "scraper_data_item_url");
-                    StreamingGameDto _result4;
+                    LocalGame _result4;
                     if (_stmt9.step()) {
                         final String _tmpId;
                         _tmpId = _stmt9.getText(_columnIndexOfId);
@@ -1216,7 +1228,7 @@ public final class WorkDatabaseQuery implements gh1 {
                         }
                         final long _tmpUpdatedTimestamp;
                         _tmpUpdatedTimestamp = _stmt9.getLong(_columnIndexOfUpdatedTimestamp);
-                        final ReleaseDate _tmpReleaseDate;
+                        final ReleaseDate2 _tmpReleaseDate;
                         final boolean _cursorIsNull_14;
                         _cursorIsNull_14 = _stmt9.isNull(_columnIndexOfReleaseDateDay);
                         final boolean _cursorIsNull_15;
@@ -1232,7 +1244,7 @@ public final class WorkDatabaseQuery implements gh1 {
                             _tmpMonth = (int)(_stmt9.getLong(_columnIndexOfReleaseDateMonth));
                             final int _tmpYear;
                             _tmpYear = (int)(_stmt9.getLong(_columnIndexOfReleaseDateYear));
-                            _tmpReleaseDate = new ReleaseDate(_tmpDay,_tmpMonth,_tmpYear);
+                            _tmpReleaseDate = new ReleaseDate2(_tmpDay,_tmpMonth,_tmpYear);
                         }
                         final PlayStats _tmpPlayStats;
                         final boolean _cursorIsNull_17;
@@ -1264,7 +1276,7 @@ public final class WorkDatabaseQuery implements gh1 {
                             }
                             _tmpPlayStats = new PlayStats(_tmpLastStart,_tmpTotalPlayTime,_tmpTotalStartCount);
                         }
-                        final ScraperData _tmpScraperData;
+                        final ScraperData2 _tmpScraperData;
                         final boolean _cursorIsNull_20;
                         _cursorIsNull_20 = _stmt9.isNull(_columnIndexOfUsedScraper);
                         final boolean _cursorIsNull_21;
@@ -1288,9 +1300,9 @@ public final class WorkDatabaseQuery implements gh1 {
                             } else {
                                 _tmpItemUrl = _stmt9.getText(_columnIndexOfScraperItemUrl);
                             }
-                            _tmpScraperData = new ScraperData(_tmpUsedScraper,_tmpItemId,_tmpItemUrl);
+                            _tmpScraperData = new ScraperData2(_tmpUsedScraper,_tmpItemId,_tmpItemUrl);
                         }
-                        _result4 = new StreamingGameDto(_tmpId,_tmpStreamingAppPackageName,_tmpName,_tmpSortName,_tmpIsFavourite,_tmpCoverImageFilePath,_tmpUpdatedTimestamp,_tmpReleaseDate,_tmpPlayStats,_tmpScraperData);
+                        _result4 = new LocalGame(_tmpId,_tmpStreamingAppPackageName,_tmpName,_tmpSortName,_tmpIsFavourite,_tmpCoverImageFilePath,_tmpUpdatedTimestamp,_tmpReleaseDate,_tmpPlayStats,_tmpScraperData);
                     } else {
                         // Kinds 13 and 14 run the same query and map rows the same way. Kind 13
                         // returns null when no game has this id, and this kind throws instead.
@@ -1444,12 +1456,12 @@ public final class WorkDatabaseQuery implements gh1 {
                 DbStatement _stmt = database.prepare(sql);
                 try {
                     _stmt.bindText(this.key, 1);
-                    List<WorkData> _result = new ArrayList<WorkData>();
+                    List<Data> _result = new ArrayList<Data>();
                     while (_stmt.step()) {
-                        final WorkData _tmp;
+                        final Data _tmp;
                         final byte[] _tmp_1;
                         _tmp_1 = _stmt.getBlob(0);
-                        _tmp = IconCache.fromBytes(_tmp_1);
+                        _tmp = Data.fromByteArray(_tmp_1);
                         _result.add(_tmp);
                     }
                     return _result;

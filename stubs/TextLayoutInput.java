@@ -1,0 +1,58 @@
+// The text runtime's prepared selection that key commands act on: the text and the selection
+// packed into a long (start in the high 32 bits, end in the low 32 bits), with the offsets the
+// delete commands reach: b the next word end, c the previous word start, d the line end and e the
+// line start, all measured from the selection end.
+package unnamed;
+
+import java.text.BreakIterator;
+
+public final class TextLayoutInput {
+    public final Text source;
+    public long selection;
+
+    public TextLayoutInput(final String text, final long selection) {
+        this.source = new Text(text);
+        this.selection = selection;
+    }
+
+    /** The plain text under edit. */
+    public static final class Text {
+        public final String text;
+
+        public Text(final String text) {
+            this.text = text;
+        }
+    }
+
+    private int end() {
+        return (int) (this.selection & 4294967295L);
+    }
+
+    // The end of the word at or after the cursor; the text length when no word follows.
+    public Integer b() {
+        final BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(this.source.text);
+        final int next = words.following(Math.min(this.end(), this.source.text.length()));
+        return next == BreakIterator.DONE ? this.source.text.length() : next;
+    }
+
+    // The start of the word before the cursor; 0 when none precedes it.
+    public Integer c() {
+        final BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(this.source.text);
+        final int previous = words.preceding(Math.min(Math.max(this.end(), 1), this.source.text.length()));
+        return previous == BreakIterator.DONE ? 0 : previous;
+    }
+
+    // The end of the line the cursor is on (the next line break, or the text end).
+    public Integer d() {
+        final int lineBreak = this.source.text.indexOf('\n', this.end());
+        return lineBreak < 0 ? this.source.text.length() : lineBreak;
+    }
+
+    // The start of the line the cursor is on (just after the previous line break, or 0).
+    public Integer e() {
+        final int end = this.end();
+        return end <= 0 ? 0 : this.source.text.lastIndexOf('\n', end - 1) + 1;
+    }
+}
