@@ -50,4 +50,9 @@ public final class HashCombiner {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // LoadError's toString: an opening text, the value and the closing text, as a string template joins them.
+    public static String format(String start, Object value, String end) {
+        return StringFormatter.format(start, value, end);
+    }
 }

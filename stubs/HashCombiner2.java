@@ -34,4 +34,9 @@ public final class HashCombiner2 {
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // The boolean step of the chain under the name ArcToSegment.hashCode calls.
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -12,6 +12,11 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    // The same boolean step under the name the text-substitution value calls.
+    public static int combine(int hash, int factor, boolean value) {
+        return combineBooleanHash(hash, factor, value);
+    }
+
     // (Float.hashCode(value) + hash) * factor
     public static int combineFloatHash(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;

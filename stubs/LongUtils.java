@@ -19,4 +19,9 @@ public final class LongUtils {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+
+    // Equality of two packed positions (ProgressRecord's duration and position).
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -16,4 +16,26 @@ public final class StringFormatter {
     public static String format(String start, Object value, String end) {
         return start + value + end;
     }
+
+    // The float step of a data-class hash chain, and the end of a toString with a float and a closing char (ArcToSegment).
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    // Joins three texts, as a string template with one string value does.
+    public static String concat(String start, String value, String end) {
+        return format(start, value, end);
+    }
+
+    // The telemetry encoder's answer for a value no encoder is registered for: the exception the
+    // caller throws.
+    public static RuntimeException failureFor(final Object value) {
+        return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
 }

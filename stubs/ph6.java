@@ -31,6 +31,11 @@ public final class ph6 {
         };
     }
 
+    // lazy(initializer): the synchronized lazy, built as bk5.
+    public static bk5 H(final Function0 initializer) {
+        return new bk5(initializer);
+    }
+
     // Data's stored form (Data.toByteArrayInternal), as the work-spec output column keeps it.
     public static byte[] S(fk0 data) {
         return androidx.work.Data.toByteArrayInternalV1(data.data);

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Timeout;
 
 // Interface that extends Closeable and Flushable, indicating the intent to implement resource closing and flushing capabilities.
 public interface ByteSink extends Closeable, Flushable {
 
     // Method prototype to write data from a buffer to a sink.
-    void write(Buffer2 buffer, long byteCount);
+    void write(okio.Buffer buffer, long byteCount);
 
     // Method prototype to flush the ByteSink.
     @Override

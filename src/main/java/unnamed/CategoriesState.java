@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class CategoriesState {
     public final List categories;
-    public final Category selectedCategory;
+    public final GalleryCategory selectedCategory;
 
-    public CategoriesState(List categories, Category selectedCategory) {
+    public CategoriesState(List categories, GalleryCategory selectedCategory) {
         this.categories = categories;
         this.selectedCategory = selectedCategory;
     }

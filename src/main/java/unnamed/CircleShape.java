@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+
 public final class CircleShape extends ShapeBase {
 
     public CornerSize topLeftCorner;

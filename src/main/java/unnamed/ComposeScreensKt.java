@@ -10,4 +10,9 @@ public final class ComposeScreensKt {
 
     private ComposeScreensKt() {
     }
+
+    // The "find in page" icon of the detect-new-games menu option, from the served icon set.
+    public static VectorIcon getFindInPageIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.FindInPageKt.getFindInPage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

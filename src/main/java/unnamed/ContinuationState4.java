@@ -3,17 +3,17 @@ package unnamed;
 public final class ContinuationState4 extends ContinuationImpl2 {
     public Object result;
 
-    public final ExecutionContext owner;
+    public final LibraryRepository owner;
 
     public int label;
 
-    public ExecutionContext state;
+    public LibraryRepository state;
 
     public int index;
 
     public int count;
 
-    public ContinuationState4(final ExecutionContext owner, final ContinuationImpl2 completion) {
+    public ContinuationState4(final LibraryRepository owner, final ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class ContinuationState4 extends ContinuationImpl2 {
         // Sets the top bit of label and leaves the low bits alone. This object is then passed back
         // to loadPlatformsRange together with zeros.
         label |= Integer.MIN_VALUE;
-        return ExecutionContext.loadPlatformsRange(owner, 0, 0, this);
+        return LibraryRepositoryQueriesKt.loadPlatformRows(owner, 0, 0, this);
     }
 }

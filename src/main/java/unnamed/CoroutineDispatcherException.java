@@ -7,7 +7,7 @@ public final class CoroutineDispatcherException extends Exception {
      */
     public final Throwable cause;
 
-    public CoroutineDispatcherException(Throwable cause, sh0 dispatcher, qh0 coroutineContext) {
+    public CoroutineDispatcherException(Throwable cause, kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext coroutineContext) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + coroutineContext, cause);
         this.cause = cause;
     }

@@ -7,7 +7,7 @@ import com.zaldarel.papaya.R;
  */
 public final class DetectNewGamesOption implements IconItem {
     public static final DetectNewGamesOption INSTANCE = new DetectNewGamesOption();
-    public static final ImageVector icon = ComposeScreensKt.getFindInPageIcon();
+    public static final VectorIcon icon = ComposeScreensKt.getFindInPageIcon();
 
     /**
      * Returns a string resource id, not a position.
@@ -23,7 +23,7 @@ public final class DetectNewGamesOption implements IconItem {
     }
 
     @Override
-    public final ImageVector getIcon() {
+    public final VectorIcon getIcon() {
         return icon;
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ExecutionContextScope implements ExecutionScope {
-    public final ExecutionContext coroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ExecutionContextScope(ExecutionContext context) {
+public final class ExecutionContextScope implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public ExecutionContextScope(CoroutineContext context) {
         this.coroutineContext = context;
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on identifier, which must be non-null.
  */
-public final class FinishAction extends IconCache {
+public final class FinishAction {
     public final Identifier identifier;
 
     public FinishAction(Identifier identifier) {

@@ -14,8 +14,8 @@ public final class GameParameters extends ScreenParameters
 
    public GameParameters(String contentUri, int platformUid) {
       // contentUri must not be null; the check runs before super, and hashCode depends on it.
-      contentUri.getClass();
       super();
+      contentUri.getClass();
       this.contentUri = contentUri;
       this.platformUid = platformUid;
    }

@@ -4,7 +4,7 @@ package unnamed;
  * Provides an icon that can be displayed in user interface.
  */
 public interface IconProvider {
-    IconImage getIcon();
+    VectorIcon getIcon();
 
     /**
      * The icon given as an Android resource id rather than as an IconImage.

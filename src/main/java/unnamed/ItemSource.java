@@ -4,5 +4,5 @@ public interface ItemSource {
 
     boolean accepts(WorkSpecEntity spec);
 
-    ConstraintStream create(WorkConstraints constraints);
+    kotlinx.coroutines.flow.Flow create(androidx.work.Constraints constraints);
 }

@@ -212,4 +212,9 @@ public final class LibraryRepository {
             statement.close();
         }
     }
+
+    // The Java name of the paged app query (loadAppsByCount in LibraryRepositoryQueries).
+    public static Object loadAppsByCount(final LibraryRepository repository, final int limit, final int offset, final Continuation continuation) {
+        return LibraryRepositoryQueriesKt.loadAppsByCount(repository, limit, offset, continuation);
+    }
 }

@@ -15,8 +15,8 @@ public final class LogRequest extends AbstractLogRequest {
     public final ArrayList logEvents;
 
     public LogRequest(long requestTimeMs, long requestUptimeMs, ClientInfo clientInfo, Integer logSource, String logSourceName, ArrayList logEvents) {
-        NetworkPolicy qosTier = NetworkPolicy.DEFAULT;
         super();
+        NetworkPolicy qosTier = NetworkPolicy.DEFAULT;
 
         this.requestTimeMs = requestTimeMs;
         this.requestUptimeMs = requestUptimeMs;

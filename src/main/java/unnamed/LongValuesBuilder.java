@@ -8,7 +8,7 @@ public final class LongValuesBuilder extends FloatArrayBase {
     public int size;
 
     @Override
-    public final Object build() {
+    public final Object copyData() {
         // Copies only the first size entries, so spare capacity left by growth is not part of the
         // result.
         long[] destination = Arrays.copyOf(values, size);

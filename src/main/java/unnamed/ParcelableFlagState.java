@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFlagState extends i {
+public final class ParcelableFlagState extends android.view.AbsSavedState {
 
     public static final Parcelable.Creator<ParcelableFlagState> CREATOR = new FlagStateCreator(1);
 

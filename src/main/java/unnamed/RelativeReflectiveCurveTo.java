@@ -34,7 +34,7 @@ public final class RelativeReflectiveCurveTo extends cn3 {
     public final int hashCode() {
         // Starts from Float.hashCode(dx1) * 31, folds in dy1 and then dx2 through hashStep with
         // 31, and adds dy2's hash. These are the same four fields equals compares.
-        return Float.hashCode(this.dy2) + StringFormatter.hashStep(this.dx2, StringFormatter.hashStep(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
+        return Float.hashCode(this.dy2) + StringFormatter.combine(this.dx2, StringFormatter.combine(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class RelativeReflectiveCurveTo extends cn3 {
         sb.append(", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
-        return StringFormatter.appendAndClose(sb, this.dy2, ')');
+        return StringFormatter.appendAndBuild(sb, this.dy2, ')');
     }
 }

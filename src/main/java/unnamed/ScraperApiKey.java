@@ -5,9 +5,9 @@ package unnamed;
  * @param scraperKey Identifier for the scraper source
  */
 public final class ScraperApiKey extends ConfigKey {
-    public final SourceType scraperKey;
+    public final ScraperType scraperKey;
 
-    public ScraperApiKey(SourceType scraperKey)
+    public ScraperApiKey(ScraperType scraperKey)
     {
         this.scraperKey = scraperKey;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SearchGamesContinuation extends SuspendContinuation {
-    public CoroutineScopeLike continuation;
+public final class SearchGamesContinuation extends ContinuationImpl2 {
+    public Object continuation;
     public Object result;
     public int label;
     public final RawgGameSource delegate;
 
-    public SearchGamesContinuation(RawgGameSource source, SuspendContinuation parentContinuation) {
+    public SearchGamesContinuation(RawgGameSource source, ContinuationImpl2 parentContinuation) {
         super(parentContinuation);
         this.delegate = source;
     }

@@ -19,6 +19,6 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
       // Sets the sign bit of label and keeps the result before re-entering loadAppsRange with this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return LibraryRepository.loadAppsRange(this.owner, 0, 0, this);
+      return LibraryRepositoryQueriesKt.loadAppsRange(this.owner, 0, 0, this);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SvgShape extends SvgShapeBase {
+import androidx.compose.foundation.shape.CornerSize;
+
+public final class SvgShape extends ShapeBase {
 
     public CornerSize topLeftCorner;
     public CornerSize topRightCorner;

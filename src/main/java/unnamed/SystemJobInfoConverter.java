@@ -10,7 +10,7 @@ public final class SystemJobInfoConverter
     public static final String TAG = Logger2.createTag("SystemJobInfoConverter");
     public final ComponentName componentName;
     
-    public SystemJobInfoConverter(final Context context, final SlotIdentityHolder slotIdentityHolder) {
+    public SystemJobInfoConverter(final Context context, final androidx.work.Clock clock) {
         // The component always names SystemJobService, built from the application context.
         final Context applicationContext = context.getApplicationContext();
         this.componentName = new ComponentName(applicationContext, SystemJobService.class);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TextSubstitutionValue {
     public final AnnotatedString original;
     public AnnotatedString substitution;

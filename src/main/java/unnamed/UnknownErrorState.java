@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on the held exception; a null exception makes hashCode and equals
  * throw.
  */
-public final class UnknownErrorState implements ErrorState {
+public final class UnknownErrorState implements AppSettingsError {
     public final Exception throwable;
 
     public UnknownErrorState(Exception exception) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+
 /**
  * Pairs a vector value with its easing. The arc mode is fixed at 0.
  */
 public final class VectorKeyframeSpecInfo {
-    public final VectorValue vectorValue;
-    public final EasingCurve easing;
+    public final AnimationVector vectorValue;
+    public final Easing easing;
 
-    public VectorKeyframeSpecInfo(VectorValue vectorValue, EasingCurve easing) {
+    public VectorKeyframeSpecInfo(AnimationVector vectorValue, Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

@@ -7,7 +7,7 @@ public final class s30 extends FloatArrayBase {
     public int b;
 
     @Override
-    public final int d() {
+    public final int getSize() {
         return this.b;
     }
 
@@ -16,7 +16,7 @@ public final class s30 extends FloatArrayBase {
      * 20 becomes 20.
      */
     @Override
-    public final void b(int elements) {
+    public final void ensureCapacity(int elements) {
         if(a.length < elements){
             int size = a.length*2;
             if(elements<size) {
@@ -27,7 +27,7 @@ public final class s30 extends FloatArrayBase {
     }
 
     @Override
-    public final Object a() {
+    public final Object copyData() {
         // Copies only the first b characters.
         return Arrays.copyOf(this.a, this.b);
     }
