@@ -32,6 +32,25 @@ public interface DrawScope {
         scope.drawRect(color, origin, area, 1.0F);
     }
 
+    /** Dp to px at this layer's density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /**
+     * drawLine with defaults: a straight line of the colour from start to end, strokeWidth px wide;
+     * the mask's bits 4 to 8 leave cap (butt), path effect (none), alpha (1), filter and blending to
+     * their defaults, the only ones callers use.
+     */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(toArgb(color));
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStrokeWidth(strokeWidth);
+        paint.setStrokeCap(android.graphics.Paint.Cap.BUTT);
+        scope.getCanvas().drawLine(unpackFirst(start), unpackSecond(start), unpackFirst(end), unpackSecond(end), paint);
+    }
+
     static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }

@@ -55,4 +55,9 @@ public final class HashCombiner {
     public static String format(String start, Object value, String end) {
         return StringFormatter.format(start, value, end);
     }
+
+    /** Kotlin's checkNotNull failure: the exception for a missing required value, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -21,4 +21,9 @@ public final class HashUtils {
     public static int combineFloatHash(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
+
+    // (hash + value.hashCode()) * factor, the step for a non-null String property
+    public static int combine(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

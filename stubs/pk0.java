@@ -49,6 +49,11 @@ public final class pk0 {
         return n0(modifier, start, top, end, bottom);
     }
 
+    /** The object's identity hash in hex, as the coroutine debug strings print addresses. */
+    public static String K(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
     private pk0() {
     }
 }

@@ -13,6 +13,6 @@ public final class CloseableChannel implements ResourceHandle
    @Override
    public final void close()
    {
-       channel.send(Unit.INSTANCE);
+       ResourceHandleKt.trySignal(channel, Unit.INSTANCE);
    }
 }

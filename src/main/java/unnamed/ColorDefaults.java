@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class ColorDefaults {
    /**
     * Assigned once during class initialisation and never reassigned afterwards.
     */
-   public static final lu1 DEFAULT;
+   public static final MainCoroutineDispatcher DEFAULT;
 
    static {
       // reading pr0.a makes sure that class is initialised first
       CoroutineDispatcher warmUp = pr0.a;
-      DEFAULT = dz2.a;
+      DEFAULT = Dispatchers.getMain();
    }
 }

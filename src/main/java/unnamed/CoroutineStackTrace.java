@@ -21,9 +21,9 @@ public abstract class CoroutineStackTrace {
             fileName, lineNumber);
         Object o;
         try {
-            o = ts.class.getCanonicalName();
+            o = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable e2) {
-            o = new Failed(e2);
+            o = kotlin.ResultKt.createFailure(e2);
         }
 
 
@@ -33,7 +33,7 @@ public abstract class CoroutineStackTrace {
         try {
             o = CoroutineStackTrace.class.getCanonicalName();
         } catch (Throwable e2) {
-            o = new Failed(e2);
+            o = kotlin.ResultKt.createFailure(e2);
         }
 
 

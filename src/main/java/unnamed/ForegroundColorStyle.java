@@ -32,7 +32,7 @@ public final class ForegroundColorStyle implements SnapshotSource {
     @Override
     public final float getScale() {
         // Alpha is taken from the packed value by ColorUtils.
-        return ColorUtils.getAlpha(this.value);
+        return v60.d(this.value);
     }
 
     @Override
@@ -44,18 +44,18 @@ public final class ForegroundColorStyle implements SnapshotSource {
             return false;
         }
         long j = ((ForegroundColorStyle) other).value;
-        int i = ColorUtils.stability;
-        return ColorComparator.areEqual(this.value, j);
+        int i = v60.k;
+        return PackedValues.areEqual(this.value, j);
     }
 
     @Override
     public final int hashCode() {
-        int i = ColorUtils.stability;
+        int i = v60.k;
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return "ColorStyle(value=" + ColorUtils.toDisplayString(this.value) + ")";
+        return "ColorStyle(value=" + v60.i(this.value) + ")";
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Immutable;
+import java.util.Objects;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Immutable
 @Serializable
 public final class GameInfo {
@@ -17,7 +22,7 @@ public final class GameInfo {
      */
     public GameInfo(int i, long id, String gameTitle, String releaseDate) {
         if (3 != (i & 3)) {
-            SettingsUiUtils.throwMissingFields(i, 3, GamesGameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GamesGameSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -35,8 +40,8 @@ public final class GameInfo {
         if (!(o instanceof GameInfo)) return false;
         GameInfo other = (GameInfo) o;
         if (this.id != other.id) return false;
-        if (!ObjectUtils.areEqual(this.gameTitle, other.gameTitle)) return false;
-        if (!ObjectUtils.areEqual(this.releaseDate, other.releaseDate)) return false;
+        if (!Objects.equals(this.gameTitle, other.gameTitle)) return false;
+        if (!Objects.equals(this.releaseDate, other.releaseDate)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ public final class GameParameters extends ScreenParameters
    public final int platformUid;
 
    public GameParameters(String contentUri, int platformUid) {
-      // contentUri must not be null; the check runs before super, and hashCode depends on it.
+      // contentUri must not be null (checked right after super, as Java requires super first); hashCode depends on it.
       super();
       contentUri.getClass();
       this.contentUri = contentUri;

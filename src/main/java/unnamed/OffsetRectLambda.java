@@ -14,7 +14,7 @@ public final class OffsetRectLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope scope = (DrawingScope) obj;
+        DrawScope scope = (DrawScope) obj;
         float y = scope.toPx(this.size);
         // offsets pack x into the high 32 bits and y into the low 32 bits
         float startY = scope.toPx(this.size) / 2.0F;
@@ -23,7 +23,7 @@ public final class OffsetRectLambda implements Function1 {
         float endY = scope.toPx(this.size) / 2.0F;
         long widthBits = Float.floatToRawIntBits(width);
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
-        DrawingScope.drawLine(scope, this.brush, start, end, y, 0, 496);
+        DrawScope.drawLine(scope, this.brush, start, end, y, 0, 496);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** An image (an icon or a logo) taken from the app's drawable resources. */
-class ResourceImage(@JvmField val resId: Int)
+class ResourceImage(@JvmField val resId: Int) : IconSource

@@ -14,13 +14,13 @@ public final class RowColumnMeasurement {
     public final Object layoutId;
     public final HorizontalAlign horizontalArrangement;
     public final VerticalAlign verticalArrangement;
-    public final LayoutDir layoutDirection;
+    public final im2 layoutDirection;
     public final boolean isVertical;
     public final int mainAxisMaxSize;
     public final int[] positions;
     public int crossAxisOffset;
 
-    public RowColumnMeasurement(int i, int i2, List list, long j, Object obj, LayoutAxis layoutAxis, HorizontalAlign horizontalAlign, VerticalAlign verticalAlign, LayoutDir layoutDir) {
+    public RowColumnMeasurement(int i, int i2, List list, long j, Object obj, LayoutAxis layoutAxis, HorizontalAlign horizontalAlign, VerticalAlign verticalAlign, im2 layoutDir) {
         this.startIndex = i;
         this.placeables = list;
         this.constraints = j;

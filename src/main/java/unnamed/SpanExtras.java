@@ -17,7 +17,7 @@ public abstract class SpanExtras {
     public SpanExtras(SpanExtras parent, IndexedArrayMap extras) {
         // Chaining to an unlocked parent fails the check and throws, so no span is created.
         if (parent!=null && !parent.locked) {
-            CheckUtils.fail();
+            Failures.fail("Check failed.");
             throw null;
         }
         this.parent = parent;

@@ -12,9 +12,9 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
     public String name;
     public LinkedHashMap fields;
     public int index;
-    public HostMarker marker;
+    public Object marker;
 
-    public SuspendingContinuation(SuspendingFunction suspendingLambda, SuspendCallback continuation) {
+    public SuspendingContinuation(SuspendingFunction suspendingLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.parent = suspendingLambda;
     }

@@ -1,0 +1,20 @@
+// The layout runtime's packed offset helpers: an offset is one long holding the x float's bits in
+// the high 32 bits and the y float's bits in the low 32 bits (called members only).
+package unnamed;
+
+public final class kd3 {
+    private kd3() {
+    }
+
+    // Equality of two packed offsets: the same bits.
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    // Readable form of a packed offset, as the pointer event data prints it.
+    public static String g(long offset) {
+        final float x = Float.intBitsToFloat((int) (offset >> 32));
+        final float y = Float.intBitsToFloat((int) offset);
+        return "Offset(" + x + ", " + y + ')';
+    }
+}
