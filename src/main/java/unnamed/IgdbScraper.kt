@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import kotlinx.coroutines.flow.flow
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -35,12 +34,6 @@ class IgdbScraper(val api: IgdbServiceApi) : GameSource {
                 calendar.get(Calendar.MONTH) + 1,
                 calendar.get(Calendar.YEAR)
             )
-        }
-    }
-
-    override fun searchGamesFlow(gameQueries: ArrayList<GameQuery>, searchFilter: SearchFilter?, sort: SearchSort) = flow {
-        gameQueries.forEach { gameQuery ->
-            emit(searchGames(gameQuery, searchFilter, sort))
         }
     }
 

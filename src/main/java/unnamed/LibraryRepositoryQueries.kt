@@ -3,35 +3,43 @@ package unnamed
 // The queries of the gallery DAO (LibraryRepository, DataGateway.repository) that Kotlin callers run
 // as suspend functions; each reads on the DAO's database off the caller's thread.
 
-/**
- * The streaming game of [id] ("SELECT * FROM StreamingGame WHERE ? = id LIMIT 1"). Callers pass
- * the id of a game they were given, so a missing game throws.
- */
-suspend fun LibraryRepository.loadGameByName(id: String): LocalGame = readOnDatabase { db ->
+// The streaming game of the id ("SELECT * FROM StreamingGame WHERE ? = id LIMIT 1", as
+// WorkDatabaseQuery 13 reads it), or null.
+fun readStreamingGame(db: Database, id: String): LocalGame? {
     val statement = db.prepare("SELECT * FROM StreamingGame WHERE ? = id LIMIT 1")
     try {
         statement.bindText(id, 1)
-        check(statement.step()) { "No StreamingGame row for the id" }
-        fun index(name: String) = CursorUtil.getColumnIndex(statement, name)
+        fun index(name: String) = StatementColumns.columnIndex(statement, name)
         fun text(name: String) = index(name).let { if (statement.isNull(it)) null else statement.getText(it) }
         fun long(name: String) = index(name).let { if (statement.isNull(it)) null else statement.getLong(it) }
+        if (!statement.step()) {
+            return null
+        }
         val day = long("release_date_day")
         val month = long("release_date_month")
         val year = long("release_date_year")
         val lastStart = long("last_start_timestamp")
         val playTime = long("total_play_time")
         val startCount = long("total_start_count")
-        LocalGame(
+        val usedScraper = text("scraper_data_used_scraper")
+        return LocalGame(
             text("id")!!, text("streaming_app_package_name")!!, text("name")!!, text("sort_name"),
             long("is_favourite") == 1L, text("cover_image_file_path"), long("updated_timestamp") ?: 0L,
-            // Embedded values are null when their columns are.
             if (day == null || month == null || year == null) null else ReleaseDate2(day.toInt(), month.toInt(), year.toInt()),
             if (lastStart == null && playTime == null && startCount == null) null else PlayStats(lastStart, playTime, startCount?.toInt()),
-            text("scraper_data_used_scraper")?.let { ScraperData2(it, text("scraper_data_item_id"), text("scraper_data_item_url")) },
+            usedScraper?.let { ScraperData2(it, text("scraper_data_item_id"), text("scraper_data_item_url")) },
         )
     } finally {
         statement.close()
     }
+}
+
+/**
+ * The streaming game of [id] ("SELECT * FROM StreamingGame WHERE ? = id LIMIT 1"). Callers pass
+ * the id of a game they were given, so a missing game throws.
+ */
+suspend fun LibraryRepository.loadGameByName(id: String): LocalGame = readOnDatabase { db ->
+    checkNotNull(readStreamingGame(db, id)) { "No StreamingGame row for the id" }
 }
 
 /*

@@ -406,7 +406,7 @@ class ListSyncInteractor(
         val store = api.store
         onDatabase(true) { db ->
             for (item in items) {
-                val game = routeRepo.readStreamingGame(db, item.identifier.value) ?: continue
+                val game = readStreamingGame(db, item.identifier.value) ?: continue
                 // The name stays the shortcut's; cover, release date and scraper data are the
                 // scraped ones where the scrape has them.
                 store.localGameAdapter.insert(

@@ -260,37 +260,6 @@ class RouteRepository(
         }
     }
 
-    // The streaming game of the id ("SELECT * FROM StreamingGame WHERE ? = id LIMIT 1", as
-    // WorkDatabaseQuery 13 reads it), or null.
-    fun readStreamingGame(db: Database, id: String): LocalGame? {
-        val statement = db.prepare("SELECT * FROM StreamingGame WHERE ? = id LIMIT 1")
-        try {
-            statement.bindText(id, 1)
-            fun index(name: String) = StatementColumns.columnIndex(statement, name)
-            fun text(name: String) = index(name).let { if (statement.isNull(it)) null else statement.getText(it) }
-            fun long(name: String) = index(name).let { if (statement.isNull(it)) null else statement.getLong(it) }
-            if (!statement.step()) {
-                return null
-            }
-            val day = long("release_date_day")
-            val month = long("release_date_month")
-            val year = long("release_date_year")
-            val lastStart = long("last_start_timestamp")
-            val playTime = long("total_play_time")
-            val startCount = long("total_start_count")
-            val usedScraper = text("scraper_data_used_scraper")
-            return LocalGame(
-                text("id")!!, text("streaming_app_package_name")!!, text("name")!!, text("sort_name"),
-                long("is_favourite") == 1L, text("cover_image_file_path"), long("updated_timestamp") ?: 0L,
-                if (day == null || month == null || year == null) null else ReleaseDate2(day.toInt(), month.toInt(), year.toInt()),
-                if (lastStart == null && playTime == null && startCount == null) null else PlayStats(lastStart, playTime, startCount?.toInt()),
-                usedScraper?.let { ScraperData2(it, text("scraper_data_item_id"), text("scraper_data_item_url")) },
-            )
-        } finally {
-            statement.close()
-        }
-    }
-
     /**
      * Adds the game list preference step when picked folders (access) hold game lists: the rules'
      * mode is preselected, and modes other than Ignore are offered only when every one of those

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import kotlinx.coroutines.flow.flow
 
 /**
  * SteamGridDB as a cover source: finds the game by title and takes its first grid in the cover
@@ -18,12 +17,6 @@ class SteamGridDbScraper(val repository: AnimatedImageRepository) : GameSource {
             sourceType = ScraperType.SteamGridDatabase,
             sourceLogo = ResourceImage(0)
         )
-    }
-
-    override fun searchGamesFlow(gameQueries: ArrayList<GameQuery>, searchFilter: SearchFilter?, sort: SearchSort) = flow {
-        gameQueries.forEach { gameQuery ->
-            emit(searchGames(gameQuery, searchFilter, sort))
-        }
     }
 
     override suspend fun searchGames(
