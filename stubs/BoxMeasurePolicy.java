@@ -1,6 +1,6 @@
 // Stand-in for the UI runtime's Box measure policy: every child measured under the Box's constraints
 // (their minimums kept only when propagateMinConstraints), the Box as large as its largest child, each
-// child placed by its own BoxScope.align alignment or else the Box's.
+// child placed by its own BoxScope.align alignment or else the Box's. It is also the BoxPolicy name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BoxMeasurePolicy implements q23 {
+public final class BoxMeasurePolicy implements BoxPolicy {
     public final mu alignment;
     public final boolean propagateMinConstraints;
 

@@ -23,4 +23,13 @@ public final class CloseUtils {
             this.visibilityThreshold = visibilityThreshold;
         }
     }
+
+    /** Compose's KeyEvent.type: 1 key up, 2 key down, 0 otherwise (Action.type). */
+    public static int keyAction(final android.view.KeyEvent keyEvent) {
+        return Action.type(keyEvent);
+    }
+
+    public static int getAction(final android.view.KeyEvent keyEvent) {
+        return Action.type(keyEvent);
+    }
 }

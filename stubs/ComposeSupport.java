@@ -11,6 +11,11 @@ public interface ComposeSupport {
     /** The structural-equality state policy (UiUtils hands it to DerivedState). */
     ComposeSupport structuralPolicy = SnapshotPolicies.STRUCTURAL;
 
+    /** Compose's Key(nativeKeyCode): the key value the key handlers compare with KeyCodes. */
+    static long toLongIndex(final int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
+    }
+
     /** listOf(vararg): the values as a fixed-size list, or the empty list when there are none. */
     static List listOfOrEmpty(final Object[] values) {
         return values.length > 0 ? Arrays.asList(values) : Collections.emptyList();
@@ -22,6 +27,11 @@ public interface ComposeSupport {
     }
 
     /** listOf(vararg) as the text runtime's annotation splitting calls it. */
+    /** The same arrayListOf under the name ItemBuilder's constraint list calls. */
+    static ArrayList newArrayList(final Object[] values) {
+        return arrayListOf(values);
+    }
+
     static List sentinelOne(final Object[] values) {
         return listOfOrEmpty(values);
     }

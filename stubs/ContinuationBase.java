@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class ContinuationBase extends FunctionReferenceImpl {
+public abstract class ContinuationBase extends FunctionReferenceImpl implements ReferenceFunction {
 
     // The bound receiver (CallableReference.receiver) under the name the subclasses read.
     public final Object j;

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.ViewModelProvider;
 
-public class EffectTarget extends ComponentActivity {
+public class EffectTarget extends ComponentActivity implements j56 {
     private ModelStore modelStore;
 
     @Override

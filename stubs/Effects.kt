@@ -114,6 +114,10 @@ object Effects {
         (composer as ComposerHandle).recordSideEffect(effect)
     }
 
+    /** RectangleShape (see a50) under the name ContentLambda3 reads from this holder. */
+    @JvmField
+    val RECTANGLE: Shape = a50.d
+
     /** The scope rememberCoroutineScope keeps; the caller remembers it, which ties it to the composition. */
     @JvmStatic
     fun rememberScope(composer: Any?): RememberedScope = RememberedScope(effectContext + Job(effectContext[Job]))

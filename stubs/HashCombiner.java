@@ -60,4 +60,14 @@ public final class HashCombiner {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // A message with a number appended (ThrowHelper.throwUnknownField's text).
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    // Kotlin's index-out-of-range text: prefix, index, middle, size ("index: 5, size: 5").
+    public static String formatIndexMessage(int index, int size, String prefix, String middle) {
+        return prefix + index + middle + size;
+    }
 }

@@ -39,4 +39,9 @@ public final class HashCombiner2 {
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // The boolean step of the chain under the name SettingsState.hashCode calls.
+    public static int e(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime's string-template concatenation helper under the name
-// KeyEventUtils: concat joins its parts' text in order.
+// KeyEventUtils: concat joins its parts' text in order. Also the Compose key value of a key event (keyCodeOf).
 package unnamed;
 
 public final class KeyEventUtils {
@@ -12,5 +12,10 @@ public final class KeyEventUtils {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    /** The Compose key value of a platform key event (the value KeyCodes holds). */
+    public static long keyCodeOf(final android.view.KeyEvent keyEvent) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
     }
 }

@@ -24,6 +24,24 @@ public final class Paddings {
         return CombinedModifier.of(modifier, new PaddingElement(all, all, all, all));
     }
 
+    // The symmetric padding under the names ContentLambda3 calls (the $default form takes the mask).
+    public static AnyModifier paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static AnyModifier paddingAxesDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    // PaddingValues.calculateStartPadding / calculateEndPadding for a layout direction.
+    public static float startPadding(gj3 padding, im2 layoutDirection) {
+        return padding.a(layoutDirection);
+    }
+
+    public static float endPadding(gj3 padding, im2 layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+
     private Paddings() {
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RowColumnPolicy implements g64, h80, ColumnMeasurePolicy {
+public final class RowColumnPolicy implements g64, h80, ColumnMeasurePolicy, ColumnPolicy, RowPolicy {
     public final boolean vertical;
     public final ArrangementSpec arrangement;
     // ku for a Column, lu for a Row.

@@ -7,6 +7,8 @@ public final class ScrollState {
     private int maxValue = Integer.MAX_VALUE;
     // The node whose layer reads this, so that a move can ask for layout again.
     LayoutNode owner;
+    // A scroll delta not yet handed on; TaskDispatcher 24 takes and clears it once a frame.
+    public float pendingDelta;
 
     public ScrollState(int initial) {
         this.value = initial;

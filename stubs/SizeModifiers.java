@@ -1,8 +1,10 @@
 // The size modifiers (see SizeElement, x85) under the readable names the callers use from SizeModifiers
-// and Sizes.
+// and Sizes; fullWidth is Modifier.fillMaxWidth() and maxWidth widthIn(max = ...).
 package unnamed;
 
 public final class SizeModifiers {
+    public static final FillModifier fullWidth = SizeElement.fill(1.0F, Float.NaN);
+
     public static AnyModifier fillMaxWidth(Modifier modifier, float fraction) {
         return CombinedModifier.of(modifier, SizeElement.fill(fraction, Float.NaN));
     }
@@ -25,6 +27,10 @@ public final class SizeModifiers {
 
     public static AnyModifier size(Modifier modifier, float size) {
         return CombinedModifier.of(modifier, new SizeElement(size, size, size, size, true));
+    }
+
+    public static AnyModifier maxWidth(Modifier modifier, float maxWidth) {
+        return CombinedModifier.of(modifier, new SizeElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
     }
 
     private SizeModifiers() {

@@ -1,5 +1,6 @@
 // Kotlin data-class toString helper under this name: u appends the last value and the closing text,
 // format joins an opening text, a value and a closing text.
+// keyOf is the UI toolkit's key of a key event (as mh3.g).
 package unnamed;
 
 public final class StringFormatter {
@@ -28,6 +29,11 @@ public final class StringFormatter {
         return builder.toString();
     }
 
+    // The same join under the name data-class toString bodies call (TextContent).
+    public static String wrap(String start, String value, String end) {
+        return format(start, value, end);
+    }
+
     // Joins three texts, as a string template with one string value does.
     public static String concat(String start, String value, String end) {
         return format(start, value, end);
@@ -37,5 +43,9 @@ public final class StringFormatter {
     // caller throws.
     public static RuntimeException failureFor(final Object value) {
         return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static long keyOf(final android.view.KeyEvent event) {
+        return mh3.g(event);
     }
 }

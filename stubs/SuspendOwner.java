@@ -12,6 +12,12 @@ public final class SuspendOwner {
     private final Retrofit.Builder builder;
     // Set directly by the callers; null keeps Retrofit's own default client.
     public Call.Factory callFactory;
+    // WorkManager's tracker set (the other shape of this merged class, read by ItemBuilder kind 4): the
+    // application context and the battery-charging, battery-not-low and storage-not-low trackers.
+    public Object context;
+    public Object primaryTracker;
+    public Object secondaryTracker;
+    public Object tertiaryTracker;
 
     public SuspendOwner(int variant) {
         this.variant = variant;

@@ -44,7 +44,7 @@ class VectorIconBuilder(
 }
 
 // A solid colour fill; the colour is the packed Compose colour value.
-class SolidFill(color: Long) {
+open class SolidFill(color: Long) {
     @JvmField
     val brush: SolidColor = SolidColor(Color(color.toULong()))
 }
@@ -53,6 +53,10 @@ object VectorDefaults {
     // The default path fill type (PathFillType.NonZero).
     @JvmField
     val value: Int = 0
+
+    // The same under the name ContentLambda3 reads.
+    @JvmField
+    val DEFAULT_FILL_TYPE: Int = 0
 }
 
 object ColorPalette {

@@ -2,7 +2,7 @@
 // leftover main-axis space by weight (filling its share when fill).
 package unnamed;
 
-public final class WeightElement extends ModifierElement implements ParentDataElement {
+public class WeightElement extends ModifierElement implements ParentDataElement {
     public final float weight;
     public final boolean fill;
 

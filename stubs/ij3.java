@@ -1,8 +1,8 @@
 // Stand-in for the UI runtime's PaddingValues implementation under the name ij3: start, top, end and
-// bottom padding in dp.
+// bottom padding in dp. It is also what the names PaddingSpec and ModifierParam mean.
 package unnamed;
 
-public final class ij3 implements gj3 {
+public class ij3 implements PaddingSpec, PaddingInsets {
     public final float start;
     public final float top;
     public final float end;

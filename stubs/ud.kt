@@ -1,5 +1,5 @@
 // A flow operator under the name the decompiled code builds as ud(flow, variant) (one class, the
-// variant picks the operator). Variant 2 (ScraperScheduler.getScrapeResults, which nothing reads)
+// variant picks the operator). Variant 2 (ScraperScheduler.getScrapeResults, read by GalleryViewModelTask 6)
 // gives the merged results as they come; variant 3 (ResumableTask) is not written yet.
 package unnamed
 

@@ -20,6 +20,10 @@ object vl3 {
     @JvmStatic
     fun d(argb: Long): Long = ColorConversions.fromLong(argb)
 
+    // Color(Int): a 0xAARRGGBB int as the packed colour (a saved colour restored, ActionMapper 8).
+    @JvmStatic
+    fun c(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
     // Color(red, green, blue): an opaque colour from 0..255 components, packed.
     @JvmStatic
     fun e(red: Int, green: Int, blue: Int): Long = androidx.compose.ui.graphics.Color(red, green, blue).value.toLong()

@@ -3,7 +3,7 @@
 // unspecified).
 package unnamed;
 
-public final class xp5 {
+public class xp5 {
     public static final xp5 d = new xp5(16L, TextElement.UNSPECIFIED_UNIT, 400, TextElement.UNSPECIFIED_UNIT);
 
     public final long color;

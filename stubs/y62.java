@@ -1,9 +1,16 @@
-// Kotlin's intrinsics under this name: u is the null-safe equality that data classes and `==` use.
+// Kotlin's intrinsics under this name: u is the null-safe equality that data classes and `==` use. G gives a view-model owner's default creation extras.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class y62 {
+    /** The owner's default view-model creation extras (defaultExtras), empty when it gives none. */
+    public static si0 G(final j56 owner) {
+        return new si0(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
     private y62() {
     }
 

@@ -126,6 +126,6 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
 
    @Override
    public List subList(int fromIndex, int toIndex) {
-      return new SubListView(this, fromIndex, toIndex);
+      return new ReadOnlySubList(this, fromIndex, toIndex);
    }
 }

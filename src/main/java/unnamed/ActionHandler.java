@@ -160,7 +160,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
 
     private fy5 selectAction(final ActionArgs actionArgs) {
         final ActionState actionState = (ActionState) receiver;
-        final ActionHandlerB d = actionState.feedback;
+        final FeedbackPlayer d = actionState.feedback;
         final Object value = actionState.uiState.flow
                 .getValue();
         LoadedSnapshot loadedSnapshot;
@@ -443,7 +443,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
 
     private fy5 addRemoteItem(final RemoteCollectionItem remoteCollectionItem) {
         final ActionState7 actionState7 = (ActionState7) receiver;
-        final ActionHandlerB c = actionState7.feedback;
+        final FeedbackPlayer c = actionState7.feedback;
         final MutableStateFlow2 d = actionState7.events;
         final Object value = actionState7.uiState
                 .flow

@@ -14,13 +14,13 @@ public final class AppListViewModel extends z46 {
     public final ScraperScheduler repository;
     public final ListSyncInteractor handle;
 
-    public final ActionHandler scope;
+    public final FeedbackPlayer scope;
     public final pd5 stateFlow;
 
     public final PurchaseStatusReader state;
     public final PurchaseStatusReader flow;
 
-    public AppListViewModel(ScraperScheduler repository, ActionHandler scope, ListSyncInteractor handle) {
+    public AppListViewModel(ScraperScheduler repository, FeedbackPlayer scope, ListSyncInteractor handle) {
         this.repository = repository;
         this.handle = handle;
         this.scope = scope;

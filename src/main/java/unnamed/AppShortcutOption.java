@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppShortcutOption implements MenuEntry {
-   public final e02 icon;
+   public final VectorIcon icon;
    public final String label;
    public final AppShortcut shortcut;
 
@@ -19,7 +19,7 @@ public final class AppShortcutOption implements MenuEntry {
    }
 
    @Override
-   public final e02 getIcon() {
+   public final VectorIcon getIcon() {
       return this.icon;
    }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
+
 /**
  * Drawing and path operations that a canvas backend implements.
  */
@@ -8,7 +13,7 @@ public interface CanvasDrawOps {
      * Unpacks the rectangle's four edges and always passes mode 1 to drawRectWithMode.
      */
     static void drawRect(CanvasDrawOps ops, Rect r) {
-        ops.drawRectWithMode(r.left, r.top, r.right, r.bottom, 1);
+        ops.drawRectWithMode(r.getLeft(), r.getTop(), r.getRight(), r.getBottom(), 1);
     }
 
     void clipPath(Path path);

@@ -12,5 +12,5 @@ class CombinedGamesApi(val legacyApi: LegacyGamesApi, val gamesApi: GamesApi) {
 
     /** Success carries the TheGamesDB id of the best match for the platform name, or null. */
     suspend fun findPlatformId(name: String): ApiState =
-        apiCall { legacyApi.getPlatformsByName(name).platforms.firstOrNull()?.id }
+        apiCall { (legacyApi.getPlatformsByName(name).data.platforms.firstOrNull() as TgdbPlatform?)?.id }
 }

@@ -541,8 +541,8 @@ public final class ComposeLambda4 implements FourArgFunction {
     }
 
     private final Object indexedItemContent(Object scope, Object index, Object composer, Object changed) {
-        IndexedListState state = (IndexedListState) this.receiver;
-        IndexedListCallbacks callbacks = (IndexedListCallbacks) this.argument;
+        EditorSnapshot state = (EditorSnapshot) this.receiver;
+        KeyEventRouter callbacks = (KeyEventRouter) this.argument;
         int itemIndex = (Integer) index;
         Composer2 composerParam = (Composer2) composer;
         int flags = (Integer) changed;
@@ -751,7 +751,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                         int keyHash = Long.hashCode(composerState.compositeKey);
                         LocalMap localMap = composerState.currentLocalMap();
                         UiModifier materialized = ComposeUtils.materialize(composerState, paddedModifier);
-                        NodeFactory factory = NodeOps.factory;
+                        Object factory = NodeOps.factory;
                         // beginNode opens a node that the endGroup(true) at 791 closes, so all the
                         // column's children must stay between the two. createNode runs only while
                         // inserting. Otherwise the existing node is reused and the properties
@@ -1052,7 +1052,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                         int keyHash = Long.hashCode(composerState.compositeKey);
                         LocalMap localMap = composerState.currentLocalMap();
                         UiModifier materialized = ComposeUtils.materialize(composerState, columnModifier);
-                        NodeFactory factory = NodeOps.factory;
+                        Object factory = NodeOps.factory;
                         composerState.beginNode();
                         if (composerState.inserting) {
                             composerState.createNode(factory);
@@ -1275,7 +1275,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                             int keyHash = Long.hashCode(composerState.compositeKey);
                             LocalMap localMap = composerState.currentLocalMap();
                             UiModifier materialized = ComposeUtils.materialize(composerState, boxModifier);
-                            NodeFactory factory = NodeOps.factory;
+                            Object factory = NodeOps.factory;
                             composerState.beginNode();
                             if (composerState.inserting) {
                                 composerState.createNode(factory);
@@ -1465,7 +1465,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                         int keyHash = Long.hashCode(composerState.compositeKey);
                         LocalMap localMap = composerState.currentLocalMap();
                         UiModifier materialized = ComposeUtils.materialize(composerState, itemModifier);
-                        NodeFactory factory = NodeOps.factory;
+                        Object factory = NodeOps.factory;
                         // Same node pattern as 655. The box node is closed by endGroup(true) at
                         // 1317, after the content has rendered into it.
                         composerState.beginNode();

@@ -508,7 +508,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Object factory = NodeSetters.CONSTRUCTOR;
                         // A layout node is emitted directly. It is created only while the composer
                         // is inserting; otherwise the existing node is reused and the setters
                         // update it.

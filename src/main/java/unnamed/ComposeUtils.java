@@ -329,8 +329,8 @@ public abstract class ComposeUtils {
                 vh = null;
             } else {
                 es.c0(764439318);
-                KeyAction actionX = KeyAction.X;
-                KeyAction actionVertical = KeyAction.DpadVertical;
+                KeyHintButton actionX = KeyHintButton.X;
+                KeyHintButton actionVertical = KeyHintButton.DpadVertical;
                 List hints;
                 if (reorderMode) {
                     es.c0(764540905);
@@ -353,10 +353,10 @@ public abstract class ComposeUtils {
                     String navigate = sw2.I(R.string.settings_key_hints_navigate, es);
                     keyHints[1] = new KeyHint(actionVertical, navigate);
                     String back = sw2.I(R.string.settings_key_hints_back, es);
-                    KeyAction actionB = KeyAction.B;
+                    KeyHintButton actionB = KeyHintButton.B;
                     keyHints[2] = new KeyHint(actionB, back);
                     String select = sw2.I(R.string.settings_key_hints_select, es);
-                    KeyAction actionA = KeyAction.A;
+                    KeyHintButton actionA = KeyHintButton.A;
                     keyHints[3] = new KeyHint(actionA, select);
                     hints = nm.P0(keyHints);
                     es.r(false);
@@ -996,7 +996,7 @@ public abstract class ComposeUtils {
         return d;
     }
 
-    public static final List readIndexColumns(r64 r) {
+    public static final List readIndexColumns(DbStatement r) {
         int f = av2.f(r, "id");
         int f2 = av2.f(r, "seq");
         int f3 = av2.f(r, "from");
@@ -1009,8 +1009,8 @@ public abstract class ComposeUtils {
         return o60.S0(h23.H(eu));
     }
 
-    public static final qk5 readIndexInfo(k64 k, String str, boolean z) {
-        r64 r = k.B0("PRAGMA index_xinfo(`" + str + "`)");
+    public static final qk5 readIndexInfo(Database k, String str, boolean z) {
+        DbStatement r = k.B0("PRAGMA index_xinfo(`" + str + "`)");
         missingColumns: {
             qk5 info;
             try {
@@ -1065,6 +1065,11 @@ public abstract class ComposeUtils {
         }
         wu0.q(r, null);
         return null;
+    }
+
+    // The modifier with its composed parts resolved for this composer (wu0.J under the name ComposeLambda4 calls).
+    public static final UiModifier materialize(ComposerHandle composer, UiModifier modifier) {
+        return (UiModifier) wu0.J(composer, (e53) modifier);
     }
 
     public abstract void onNodesChanged(ct6 oldNodes, ct6 newNodes);

@@ -5,8 +5,12 @@ import android.os.Build;
 
 import com.zaldarel.papaya.screens.emulatorconfiguration.EmulatorConfigurationActivity;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many bound actions chosen by action. The receiver is cast to the type that action
@@ -26,7 +30,7 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 	@Override
 	public final Object invoke() {
 		int action = this.action;
-		EntryList entries = Step.entries;
+		EnumEntries entries = Step.getEntries();
 		UnitValue unit = UnitValue.INSTANCE;
 		Object receiver = this.receiver;
 		// Cases 0 and 1 step the current selection one place back or forward, and case 2 acts on
@@ -34,45 +38,45 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 		switch (action) {
 			case 0:
 				NoteEditViewModel model = (NoteEditViewModel) receiver;
-				StateFlowModel events = model.events;
-				NavigationEventHandler navigator = model.navigator;
-				LoadedState loadedState = null;
-				Object value = model.uiState.flow.getValue();
-				if (value instanceof LoadedState) {
-					loadedState = (LoadedState) value;
+				MutableStateFlow events = model.getEvents();
+				FeedbackPlayer navigator = model.getEventSender();
+				LoadedState3 loadedState = null;
+				Object value = model.getUiState().getValue();
+				if (value instanceof LoadedState3) {
+					loadedState = (LoadedState3) value;
 				}
 				if (loadedState == null) {
 					return unit;
 				}
 				ColorSchemeInput settings = loadedState.configuration;
-				NotificationsState notificationsState = loadedState.enableNotificationsState;
+				EnableNotificationsState notificationsState = loadedState.enableNotificationsState;
 				// While the notifications prompt is shown, it takes the move instead of the
 				// selection. It moves back only from the second option, and then sets the loading
 				// state to true.
 				if (notificationsState != null) {
-					if (!notificationsState.isFirstOptionSelected) {
-						navigator.onNavigate();
-						StateViewModel.applyStateAction(events, new SetLoadingStateAction(true));
+					if (!notificationsState.value) {
+						navigator.navigate();
+						CoroutineUtils.applyStateAction(events, new SetLoadingStateAction(true));
 					}
 					return unit;
 				}
-				IndexedEntry selection = PaddingFactory.selectionOf(loadedState);
+				IndexedEntry selection = loadedState.getCurrentStep();
 				if (selection instanceof UnselectableItem) {
 					UnselectableItem unselectable = (UnselectableItem) selection;
 					List parsedEntries = unselectable.options;
 					int selected = parsedEntries.indexOf(unselectable.selected);
 					// At index 0 there is no earlier option, so nothing changes.
 					if (selected != 0) {
-						StateViewModel.applyStateAction(events, new ReplaceItemAction(UnselectableItem.copy(unselectable, (PageRequest) parsedEntries.get(selected - 1))));
-						navigator.onNavigate();
+						CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(unselectable.copy(unselectable.options, (Platform) parsedEntries.get(selected - 1))));
+						navigator.navigate();
 					}
 				} else if (selection instanceof AppItem) {
 					AppItem appItem = (AppItem) selection;
 					List appList = appItem.options;
 					int selected = appList.indexOf(appItem.selected);
 					if (selected != 0) {
-						StateViewModel.applyStateAction(events, new ReplaceItemAction(AppItem.copy(appItem, (ActionArgs) appList.get(selected - 1))));
-						navigator.onNavigate();
+						CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(appItem.copy(appItem.options, (AppEntry) appList.get(selected - 1))));
+						navigator.navigate();
 					}
 				} else if (selection instanceof EmulatorAppsSelection) {
 					EmulatorAppsSelection appsSelection = (EmulatorAppsSelection) selection;
@@ -81,8 +85,8 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 					// Using > 0 also leaves things as they are when the selection is not found and
 					// the index is -1.
 					if (selected > 0) {
-						StateViewModel.applyStateAction(events, new ReplaceItemAction(EmulatorAppsSelection.copy(appsSelection, (EmulatorAppAndInstallInformation) emulatorApps.get(selected - 1))));
-						navigator.onNavigate();
+						CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(EmulatorAppsSelection.copy(appsSelection, (EmulatorAppAndInstallInformation) emulatorApps.get(selected - 1))));
+						navigator.navigate();
 					}
 				} else if (selection instanceof FoldersSelection) {
 					FoldersSelection billingDurationSelection = (FoldersSelection) selection;
@@ -93,7 +97,7 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 					// go null → B → A, and then A stays.
 					if (current == null) {
 						if (settings != null) {
-							List emailObjectApps = settings.schemes;
+							List emailObjectApps = settings.useFolders;
 							if (emailObjectApps != null) {
 								contentAllowed = (SchemeEntry) ListUtils.lastOrNull(emailObjectApps);
 							}
@@ -102,7 +106,7 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 						if (settings == null) {
 							return unit;
 						}
-						List advantages = settings.schemes;
+						List advantages = settings.useFolders;
 						if (advantages == null) {
 							return unit;
 						}
@@ -117,45 +121,45 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 					// The change is only emitted, with navigation, when the choice really differs.
 					// For example, a null selection with no schemes stays null.
 					if (!ObjectUtils.areEqual(current, contentAllowed)) {
-						StateViewModel.applyStateAction(events, new ReplaceItemAction(FoldersSelection.copy(billingDurationSelection, contentAllowed, 2)));
-						navigator.onNavigate();
+						CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(FoldersSelection.copy(billingDurationSelection, contentAllowed, 2)));
+						navigator.navigate();
 					}
 				} else if (selection instanceof CardModel) {
 					CardModel cardModel = (CardModel) selection;
 					// Steps walk the fixed Step.entries order, not a list held by the state.
 					int settingsOptions = entries.indexOf(cardModel.step);
 					if (settingsOptions > 0) {
-						StateViewModel.applyStateAction(events, new ReplaceItemAction(CardModel.copy(cardModel, (Step) entries.get(settingsOptions - 1))));
-						navigator.onNavigate();
+						CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(cardModel.copy((Step) entries.get(settingsOptions - 1), cardModel.folders, cardModel.isModeEnabled)));
+						navigator.navigate();
 					}
 				} else if (selection instanceof GamesSelection) {
 					GamesSelection gamesSelection = (GamesSelection) selection;
 					List<GameFile> discList = gamesSelection.flattenedFileTree;
 					int skus = ListUtils.indexOf(discList, gamesSelection.selected);
 					if (skus > 0) {
-						StateViewModel.applyStateAction(events, new ReplaceItemAction(GamesSelection.copy(gamesSelection, (GameFile) discList.get(skus - 1), null, 29)));
-						navigator.onNavigate();
+						CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(GamesSelection.copy(gamesSelection, (GameFile) discList.get(skus - 1), null, 29)));
+						navigator.navigate();
 					}
 				} else if (selection instanceof EmulatorFileItem) {
 					EmulatorFileItem emulatorFileItem = (EmulatorFileItem) selection;
 					// Without a configuration this selection never moves.
 					if (settings != null) {
-						List coordinates = settings.items;
-						RouteRef abstractScreenRoute$Launcher = emulatorFileItem.selectedItem;
-						List entries2 = emulatorFileItem.results;
+						List coordinates = settings.entries;
+						RouteRef abstractScreenRoute$Launcher = emulatorFileItem.assignedEntry;
+						List entries2 = emulatorFileItem.files;
 						// A selected item takes precedence. Results are only stepped when no item
 						// is selected.
 						if (abstractScreenRoute$Launcher != null) {
 							int itemIndex = coordinates.indexOf(abstractScreenRoute$Launcher);
 							if (itemIndex != 0) {
-								StateViewModel.applyStateAction(events, new ReplaceItemAction(EmulatorFileItem.copy(emulatorFileItem, null, null, (RouteRef) coordinates.get(itemIndex - 1), 7)));
-								navigator.onNavigate();
+								CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(emulatorFileItem.copy(emulatorFileItem.files, emulatorFileItem.selectedFile, emulatorFileItem.entries, (RouteRef) coordinates.get(itemIndex - 1))));
+								navigator.navigate();
 							}
 						} else {
-							int fileRef = ListUtils.indexOf(entries2, emulatorFileItem.selectedResult);
+							int fileRef = ListUtils.indexOf(entries2, emulatorFileItem.selectedFile);
 							if (fileRef != 0) {
-								StateViewModel.applyStateAction(events, new ReplaceItemAction(EmulatorFileItem.copy(emulatorFileItem, null, (RouteResult) entries2.get(fileRef - 1), null, 13)));
-								navigator.onNavigate();
+								CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(emulatorFileItem.copy(emulatorFileItem.files, (FileRef) entries2.get(fileRef - 1), emulatorFileItem.entries, emulatorFileItem.assignedEntry)));
+								navigator.navigate();
 							}
 						}
 					}
@@ -167,52 +171,52 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 				return unit;
 			case 1:
 				NoteEditViewModel model2 = (NoteEditViewModel) receiver;
-				StateFlowModel events2 = model2.events;
-				NavigationEventHandler navigator2 = model2.navigator;
-				LoadedState loadedState2 = null;
-				Object value2 = model2.uiState.flow.getValue();
-				if (value2 instanceof LoadedState) {
-					loadedState2 = (LoadedState) value2;
+				MutableStateFlow events2 = model2.getEvents();
+				FeedbackPlayer navigator2 = model2.getEventSender();
+				LoadedState3 loadedState2 = null;
+				Object value2 = model2.getUiState().getValue();
+				if (value2 instanceof LoadedState3) {
+					loadedState2 = (LoadedState3) value2;
 				}
 				if (loadedState2 == null) {
 					return unit;
 				}
 				ColorSchemeInput configScope = loadedState2.configuration;
-				NotificationsState notifStateScope = loadedState2.enableNotificationsState;
+				EnableNotificationsState notifStateScope = loadedState2.enableNotificationsState;
 				// This mirrors case 0: it moves forward only from the first option, and the
 				// loading state goes to false.
 				if (notifStateScope != null) {
-					if (notifStateScope.isFirstOptionSelected) {
-						navigator2.onNavigate();
-						StateViewModel.applyStateAction(events2, new SetLoadingStateAction(false));
+					if (notifStateScope.value) {
+						navigator2.navigate();
+						CoroutineUtils.applyStateAction(events2, new SetLoadingStateAction(false));
 					}
 					return unit;
 				}
-				IndexedEntry selection2 = PaddingFactory.selectionOf(loadedState2);
+				IndexedEntry selection2 = loadedState2.getCurrentStep();
 				if (selection2 instanceof UnselectableItem) {
 					UnselectableItem unselectable2 = (UnselectableItem) selection2;
-					List<PageRequest> destRequestList = unselectable2.options;
+					List<Platform> destRequestList = unselectable2.options;
 					int indexOf = destRequestList.indexOf(unselectable2.selected);
 					// At the last index nothing changes.
 					if (indexOf != destRequestList.size() - 1) {
-						StateViewModel.applyStateAction(events2, new ReplaceItemAction(UnselectableItem.copy(unselectable2, destRequestList.get(indexOf + 1))));
-						navigator2.onNavigate();
+						CoroutineUtils.applyStateAction(events2, new UpdateCurrentStep(unselectable2.copy(unselectable2.options, destRequestList.get(indexOf + 1))));
+						navigator2.navigate();
 					}
 				} else if (selection2 instanceof AppItem) {
 					AppItem appItem2 = (AppItem) selection2;
 					List targetsFileData = appItem2.options;
 					int indexOf = targetsFileData.indexOf(appItem2.selected);
 					if (indexOf != targetsFileData.size() - 1) {
-						StateViewModel.applyStateAction(events2, new ReplaceItemAction(AppItem.copy(appItem2, (ActionArgs) targetsFileData.get(indexOf + 1))));
-						navigator2.onNavigate();
+						CoroutineUtils.applyStateAction(events2, new UpdateCurrentStep(appItem2.copy(appItem2.options, (AppEntry) targetsFileData.get(indexOf + 1))));
+						navigator2.navigate();
 					}
 				} else if (selection2 instanceof EmulatorAppsSelection) {
 					EmulatorAppsSelection appsSelection2 = (EmulatorAppsSelection) selection2;
 					List hostAxes = appsSelection2.emulatorApps;
 					int indexOf = ListUtils.indexOf(hostAxes, appsSelection2.selected);
 					if (indexOf < hostAxes.size() - 1) {
-						StateViewModel.applyStateAction(events2, new ReplaceItemAction(EmulatorAppsSelection.copy(appsSelection2, (EmulatorAppAndInstallInformation) hostAxes.get(indexOf + 1))));
-						navigator2.onNavigate();
+						CoroutineUtils.applyStateAction(events2, new UpdateCurrentStep(EmulatorAppsSelection.copy(appsSelection2, (EmulatorAppAndInstallInformation) hostAxes.get(indexOf + 1))));
+						navigator2.navigate();
 					}
 				} else if (selection2 instanceof FoldersSelection) {
 					FoldersSelection common2 = (FoldersSelection) selection2;
@@ -220,46 +224,46 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 					// Moving forward from the last scheme yields getOrNull(size), which is null,
 					// so the selection returns to the null place. From null nothing moves.
 					if (newFraction != null && configScope != null) {
-						List usageSessionRequestList = configScope.schemes;
+						List usageSessionRequestList = configScope.useFolders;
 						if (usageSessionRequestList != null) {
 							int newFraction2 = usageSessionRequestList.indexOf(newFraction);
 							SchemeEntry cmAdInfo = (SchemeEntry) ListUtils.getOrNull(newFraction2 + 1, usageSessionRequestList);
-							StateViewModel.applyStateAction(events2, new ReplaceItemAction(FoldersSelection.copy(common2, cmAdInfo, 2)));
-							navigator2.onNavigate();
+							CoroutineUtils.applyStateAction(events2, new UpdateCurrentStep(FoldersSelection.copy(common2, cmAdInfo, 2)));
+							navigator2.navigate();
 						}
 					}
 				} else if (selection2 instanceof CardModel) {
 					CardModel cardModel2 = (CardModel) selection2;
 					int adUnitPaddingLeftDefaultDp = entries.indexOf(cardModel2.step);
-					if (adUnitPaddingLeftDefaultDp != entries.getSize() - 1) {
-						StateViewModel.applyStateAction(events2, new ReplaceItemAction(CardModel.copy(cardModel2, (Step) entries.get(adUnitPaddingLeftDefaultDp + 1))));
-						navigator2.onNavigate();
+					if (adUnitPaddingLeftDefaultDp != entries.size() - 1) {
+						CoroutineUtils.applyStateAction(events2, new UpdateCurrentStep(cardModel2.copy((Step) entries.get(adUnitPaddingLeftDefaultDp + 1), cardModel2.folders, cardModel2.isModeEnabled)));
+						navigator2.navigate();
 					}
 				} else if (selection2 instanceof GamesSelection) {
 					GamesSelection gamesSelection2 = (GamesSelection) selection2;
 					List<GameFile> adRequestType = gamesSelection2.flattenedFileTree;
 					int headerResId = ListUtils.indexOf(adRequestType, gamesSelection2.selected);
 					if (headerResId != adRequestType.size() - 1) {
-						StateViewModel.applyStateAction(events2, new ReplaceItemAction(GamesSelection.copy(gamesSelection2, adRequestType.get(headerResId + 1), null, 29)));
-						navigator2.onNavigate();
+						CoroutineUtils.applyStateAction(events2, new UpdateCurrentStep(GamesSelection.copy(gamesSelection2, adRequestType.get(headerResId + 1), null, 29)));
+						navigator2.navigate();
 					}
 				} else if (selection2 instanceof EmulatorFileItem) {
 					EmulatorFileItem emulatorFileItem2 = (EmulatorFileItem) selection2;
 					if (configScope != null) {
-						List gdprData = configScope.items;
-						RouteRef positionInEmptyList = emulatorFileItem2.selectedItem;
-						List startupValue = emulatorFileItem2.results;
+						List gdprData = configScope.entries;
+						RouteRef positionInEmptyList = emulatorFileItem2.assignedEntry;
+						List startupValue = emulatorFileItem2.files;
 						if (positionInEmptyList != null) {
 							int itemIndex2 = gdprData.indexOf(positionInEmptyList);
 							if (itemIndex2 != gdprData.size() - 1) {
-								StateViewModel.applyStateAction(events2, new ReplaceItemAction(EmulatorFileItem.copy(emulatorFileItem2, null, null, (RouteRef) gdprData.get(itemIndex2 + 1), 7)));
-								navigator2.onNavigate();
+								CoroutineUtils.applyStateAction(events2, new UpdateCurrentStep(emulatorFileItem2.copy(emulatorFileItem2.files, emulatorFileItem2.selectedFile, emulatorFileItem2.entries, (RouteRef) gdprData.get(itemIndex2 + 1))));
+								navigator2.navigate();
 							}
 						} else {
-							int fileRef2 = ListUtils.indexOf(startupValue, emulatorFileItem2.selectedResult);
+							int fileRef2 = ListUtils.indexOf(startupValue, emulatorFileItem2.selectedFile);
 							if (fileRef2 != startupValue.size() - 1) {
-								StateViewModel.applyStateAction(events2, new ReplaceItemAction(EmulatorFileItem.copy(emulatorFileItem2, null, (RouteResult) startupValue.get(fileRef2 + 1), null, 13)));
-								navigator2.onNavigate();
+								CoroutineUtils.applyStateAction(events2, new UpdateCurrentStep(emulatorFileItem2.copy(emulatorFileItem2.files, (FileRef) startupValue.get(fileRef2 + 1), emulatorFileItem2.entries, emulatorFileItem2.assignedEntry)));
+								navigator2.navigate();
 							}
 						}
 					}
@@ -270,50 +274,50 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 				return unit;
 			case 2:
 				NoteEditViewModel model3 = (NoteEditViewModel) receiver;
-				NavigationEventHandler navigator3 = model3.navigator;
-				NavigationEventHandler sameNavigator = model3.navigator;
-				LoadedState loadedState3 = null;
-				Object value3 = model3.uiState.flow.getValue();
-				if (value3 instanceof LoadedState) {
-					loadedState3 = (LoadedState) value3;
+				FeedbackPlayer navigator3 = model3.getEventSender();
+				FeedbackPlayer sameNavigator = model3.getEventSender();
+				LoadedState3 loadedState3 = null;
+				Object value3 = model3.getUiState().getValue();
+				if (value3 instanceof LoadedState3) {
+					loadedState3 = (LoadedState3) value3;
 				}
 				if (loadedState3 == null) {
 					return unit;
 				}
 				ColorSchemeInput configScope2 = loadedState3.configuration;
-				NotificationsState notifStateScope2 = loadedState3.enableNotificationsState;
+				EnableNotificationsState notifStateScope2 = loadedState3.enableNotificationsState;
 				// Confirming the notifications prompt: the first option launches a coroutine in
 				// the view-model scope, and the other option starts the work directly.
 				if (notifStateScope2 != null) {
-					if (notifStateScope2.isFirstOptionSelected) {
-						navigator3.onConfirm();
-						Return.launch(ViewModelScopes.scopeOf(model3), null, null, new ProbeSuspendLambda(model3, null, 1), 3);
+					if (notifStateScope2.value) {
+						navigator3.confirm();
+						CoroutineBuilders.launch(ViewModelScopes.scopeOf(model3), null, null, new ProbeSuspendLambda(model3, null, 1), 3);
 					} else {
-						sameNavigator.onConfirm();
+						sameNavigator.confirm();
 						model3.startWork();
 					}
 					return unit;
 				}
-				IndexedEntry selection3 = PaddingFactory.selectionOf(loadedState3);
+				IndexedEntry selection3 = loadedState3.getCurrentStep();
 				if (selection3 instanceof UnselectableItem) {
 					model3.openUri(((UnselectableItem) selection3).selected);
 				} else if (selection3 instanceof AppItem) {
-					ActionArgs glideParams = ((AppItem) selection3).selected;
+					AppEntry glideParams = ((AppItem) selection3).selected;
 					Set set;
 					if (configScope2 != null) {
-						set = configScope2.filters;
+						set = configScope2.nameFilters;
 					} else {
 						set = null;
 					}
 					// A missing configuration or missing filters count as an empty set, so the
 					// filter then gets added.
-					Set logMarketProtectedOverlayParams = set == null ? EmptyState.INSTANCE : set;
+					Set logMarketProtectedOverlayParams = set == null ? Collections.emptySet() : set;
 					Label match = null;
 					// Filters are matched by name only. A filter with the same name but other
 					// differing fields still counts as present and is removed.
 					for (Object candidate : logMarketProtectedOverlayParams) {
 						Label cls4 = (Label) candidate;
-						if (ObjectUtils.areEqual(cls4.name, glideParams.name)) {
+						if (ObjectUtils.areEqual(cls4.name, glideParams.label)) {
 							match = cls4;
 							break;
 						}
@@ -330,9 +334,9 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 						// An installed app toggles its membership in the configuration items. An
 						// app that is not installed is opened through its link instead.
 						if (sig.isInstalled) {
-							List regions = configScope2 != null ? configScope2.items : null;
+							List regions = configScope2 != null ? configScope2.entries : null;
 							if (regions == null) {
-								regions = EmptyItems.INSTANCE;
+								regions = Collections.emptyList();
 							}
 							if (regions.contains(cmpOverlayMetrics)) {
 								model3.removeItem(cmpOverlayMetrics);
@@ -340,21 +344,21 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 								model3.addItem(cmpOverlayMetrics);
 							}
 						} else {
-							String exclusionList = cmpOverlayMetrics.link;
+							String exclusionList = cmpOverlayMetrics.playStoreLink;
 							// A missing link and a link that fails to parse both show the error
 							// message and report an error.
 							if (exclusionList != null) {
 								Uri cmpIntegrationOption = ComposeHelpers.parseUriOrNull(exclusionList);
 								if (cmpIntegrationOption != null) {
-									navigator3.onConfirm();
-									Return.launch(ViewModelScopes.scopeOf(model3), null, null, new ShortcutLoadJob(model3, cmpIntegrationOption, null, 22), 3);
+									navigator3.confirm();
+									CoroutineBuilders.launch(ViewModelScopes.scopeOf(model3), null, null, new ShortcutLoadJob(model3, cmpIntegrationOption, null, 22), 3);
 								} else {
-									StateViewModel.applyStateAction(model3.events, ShowErrorMessageAction.INSTANCE);
-									sameNavigator.onError();
+									CoroutineUtils.applyStateAction(model3.getEvents(), ShowErrorMessageAction.INSTANCE);
+									sameNavigator.reject();
 								}
 							} else {
-								StateViewModel.applyStateAction(model3.events, ShowErrorMessageAction.INSTANCE);
-								sameNavigator.onError();
+								CoroutineUtils.applyStateAction(model3.getEvents(), ShowErrorMessageAction.INSTANCE);
+								sameNavigator.reject();
 							}
 						}
 					}
@@ -363,8 +367,8 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 					// A null choice launches a coroutine. Any other choice is added as an
 					// attachment.
 					if (homeTabEntry == null) {
-						navigator3.onConfirm();
-						Return.launch(ViewModelScopes.scopeOf(model3), null, null, new ProbeSuspendLambda(model3, null, 2), 3);
+						navigator3.confirm();
+						CoroutineBuilders.launch(ViewModelScopes.scopeOf(model3), null, null, new ProbeSuspendLambda(model3, null, 2), 3);
 					} else {
 						model3.addAttachment(homeTabEntry);
 					}
@@ -375,12 +379,12 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 					GameFile simpleTestConfig = gamesSelection3.selected;
 					if (simpleTestConfig != null) {
 						if (simpleTestConfig instanceof RouteLoadRequest) {
-							RouteResult debugScalableNormalizerParamModel = null;
-							Iterable fileRefs = configScope2 != null ? configScope2.results : null;
+							FileRef debugScalableNormalizerParamModel = null;
+							Iterable fileRefs = configScope2 != null ? configScope2.useFolderUris : null;
 							if (fileRefs != null) {
 								for (Object candidate : fileRefs) {
-									RouteResult deEntity = (RouteResult) candidate;
-									if (ObjectUtils.areEqual(deEntity.entry.path, ((RouteLoadRequest) simpleTestConfig).path)) {
+									FileRef deEntity = (FileRef) candidate;
+									if (ObjectUtils.areEqual(deEntity.folder.getPath(), ((RouteLoadRequest) simpleTestConfig).getPath())) {
 										debugScalableNormalizerParamModel = deEntity;
 										break;
 									}
@@ -389,7 +393,7 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 							// The request is marked only when a result with the same path exists
 							// and is unmarked. When no such result is found, or it is already
 							// marked, the request is unmarked.
-							if (debugScalableNormalizerParamModel != null && !debugScalableNormalizerParamModel.isMarked) {
+							if (debugScalableNormalizerParamModel != null && debugScalableNormalizerParamModel.isExcluded) {
 								model3.markUri((RouteLoadRequest) simpleTestConfig);
 							} else {
 								model3.unmarkUri((RouteLoadRequest) simpleTestConfig);
@@ -409,16 +413,16 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 					}
 				} else if (selection3 instanceof EmulatorFileItem) {
 					EmulatorFileItem emulatorFileItem3 = (EmulatorFileItem) selection3;
-					RouteRef metricData = emulatorFileItem3.selectedItem;
+					RouteRef metricData = emulatorFileItem3.assignedEntry;
 					// As with stepping, a selected item wins over a selected result. With neither,
 					// nothing happens.
 					if (metricData != null) {
 						RouteRef paletteTextStyle = metricData;
 						model3.assignItem(paletteTextStyle);
 					} else {
-						RouteResult invalidViewData = emulatorFileItem3.selectedResult;
+						FileRef invalidViewData = emulatorFileItem3.selectedFile;
 						if (invalidViewData != null) {
-							RouteResult fileItem = invalidViewData;
+							FileRef fileItem = invalidViewData;
 							model3.replaceItem(fileItem);
 						}
 					}
@@ -432,9 +436,9 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 				return unit;
 			case 4:
 				NoteEditViewModel model4 = (NoteEditViewModel) receiver;
-				StateFlowModel events3 = model4.events;
-				NavigationEventHandler navigator4 = model4.navigator;
-				Object screenState = model4.uiState.flow.getValue();
+				MutableStateFlow events3 = model4.getEvents();
+				FeedbackPlayer navigator4 = model4.getEventSender();
+				Object screenState = model4.getUiState().getValue();
 				// Only a ReadyState can cancel. An active load job is cancelled, and only then
 				// does the handler navigate back and clear the job. Any other state reports an
 				// error.
@@ -445,18 +449,18 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 						if (runningJob != null) {
 							runningJob.cancel(null);
 						}
-						navigator4.onBack();
-						StateViewModel.applyStateAction(events3, ClearLoadJobAction.INSTANCE);
+						navigator4.goBack();
+						CoroutineUtils.applyStateAction(events3, ClearLoadJobAction.INSTANCE);
 					}
 				} else {
-					navigator4.onError();
-					StateViewModel.applyStateAction(events3, ShowErrorAction.INSTANCE);
+					navigator4.reject();
+					CoroutineUtils.applyStateAction(events3, ShowErrorAction.INSTANCE);
 				}
 				return unit;
 			case 5:
 				NoteEditViewModel model5 = (NoteEditViewModel) receiver;
-				StateViewModel.applyStateAction(model5.events, ClearAllAction.INSTANCE);
-				model5.navigator.onBack();
+				CoroutineUtils.applyStateAction(model5.getEvents(), DismissCancelDialog.INSTANCE);
+				model5.getEventSender().goBack();
 				return unit;
 			case 6:
 				EmulatorConfigurationActivity emulatorConfigurationActivity = (EmulatorConfigurationActivity) receiver;
@@ -467,13 +471,13 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 					emulatorConfigurationActivity.pickFileLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
 				} else {
 					NoteEditViewModel viewModel = emulatorConfigurationActivity.getViewModel();
-					viewModel.navigator.onConfirm();
+					viewModel.getEventSender().confirm();
 					viewModel.startWork();
 				}
 				return unit;
 			case 7:
 				NoteEditViewModel model6 = (NoteEditViewModel) receiver;
-				model6.navigator.onConfirm();
+				model6.getEventSender().confirm();
 				model6.startWork();
 				return unit;
 			case 8:

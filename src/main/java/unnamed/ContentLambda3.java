@@ -150,7 +150,7 @@ public final class ContentLambda3 implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.FACTORY;
+            Object factory = NodeOps.FACTORY;
             // An existing node is reused on recomposition, and a new one is created only while
             // inserting. The setters below then bring its policy, locals, key hash and modifier up
             // to date. endGroup(true) at the end of the body closes the node.
@@ -396,7 +396,7 @@ public final class ContentLambda3 implements Function3 {
                         LocalValues locals = impl.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeOps.FACTORY;
+                        Object factory = NodeOps.FACTORY;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -463,7 +463,7 @@ public final class ContentLambda3 implements Function3 {
                         LocalValues locals = impl.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeOps.FACTORY;
+                        Object factory = NodeOps.FACTORY;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -504,7 +504,7 @@ public final class ContentLambda3 implements Function3 {
                         LocalValues locals = impl.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeOps.FACTORY;
+                        Object factory = NodeOps.FACTORY;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -529,7 +529,7 @@ public final class ContentLambda3 implements Function3 {
                 }
             case 3:
                 {
-                    LayoutDir layoutDir = (LayoutDir) state;
+                    im2 layoutDir = (im2) state;
                     ComposableContent content = (ComposableContent) argument;
                     LayoutScope scope = (LayoutScope) first;
                     Composer composer = (Composer) second;
@@ -610,7 +610,7 @@ public final class ContentLambda3 implements Function3 {
                     if (impl.shouldCompose(forced, active)) {
                         WeakHashMap holders = WindowInsetsHolder.INSTANCES;
                         InsetsPadding barsPadding = Effects.asPadding(SystemUi.windowInsets(impl).systemBars, impl);
-                        LayoutDir layoutDir = (LayoutDir) impl.consume(UiLocals.LAYOUT_DIRECTION);
+                        im2 layoutDir = (im2) impl.consume(UiLocals.LAYOUT_DIRECTION);
                         // Use the larger of the scaffold padding and the system bar insets on each side
                         float startPadding = Math.max(Paddings.startPadding(insets, layoutDir),
                                 Paddings.startPadding(barsPadding, layoutDir));
@@ -813,7 +813,7 @@ public final class ContentLambda3 implements Function3 {
                     if (impl.shouldCompose(forced, active)) {
                         WeakHashMap holders = WindowInsetsHolder.INSTANCES;
                         InsetsPadding barsPadding = Effects.asPadding(SystemUi.windowInsets(impl).systemBars, impl);
-                        LayoutDir layoutDir = (LayoutDir) impl.consume(UiLocals.LAYOUT_DIRECTION);
+                        im2 layoutDir = (im2) impl.consume(UiLocals.LAYOUT_DIRECTION);
                         // This uses the same per-side maximum of scaffold padding and system bar
                         // insets as case 6.
                         float startPadding = Math.max(Paddings.startPadding(insets, layoutDir),
@@ -880,7 +880,7 @@ public final class ContentLambda3 implements Function3 {
                 {
                     // Chooses the snap target from the fling velocity and the current page offset
                     PagerController pager = (PagerController) state;
-                    LayoutDir layoutDir = (LayoutDir) argument;
+                    im2 layoutDir = (im2) argument;
                     float velocity = (Float) first;
                     float target = (Float) second;
                     float forwardTarget = (Float) third;
@@ -890,7 +890,7 @@ public final class ContentLambda3 implements Function3 {
                     // For a horizontal pager whose layout direction is not LTR, the forward flag
                     // is inverted, because the visual direction runs opposite to the scroll
                     // direction.
-                    if (pager.layoutInfo().orientation != Axis.Vertical && layoutDir != LayoutDir.Ltr) {
+                    if (pager.layoutInfo().orientation != Axis.Vertical && layoutDir != im2.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -1023,7 +1023,7 @@ public final class ContentLambda3 implements Function3 {
                     if (impl.shouldCompose(forced, active != 0)) {
                         WeakHashMap holders = WindowInsetsHolder.INSTANCES;
                         InsetsPadding barsPadding = Effects.asPadding(SystemUi.windowInsets(impl).systemBars, impl);
-                        LayoutDir layoutDir = (LayoutDir) impl.consume(UiLocals.LAYOUT_DIRECTION);
+                        im2 layoutDir = (im2) impl.consume(UiLocals.LAYOUT_DIRECTION);
                         // This uses the same per-side maximum of scaffold padding and system bar
                         // insets as case 6.
                         float startPadding = Math.max(Paddings.startPadding(insets, layoutDir),

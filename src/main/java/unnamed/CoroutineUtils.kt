@@ -69,6 +69,9 @@ object CoroutineUtils {
                 state.with(currentStepIndex = state.currentStepIndex + 1, steps = steps)
             }
             RequestNotificationPermissionAction -> state.with(enableNotificationsState = EnableNotificationsState(true))
+            // Only an open prompt has a highlight to move.
+            is SetLoadingStateAction ->
+                if (state.enableNotificationsState != null) state.with(enableNotificationsState = EnableNotificationsState(action.firstOptionSelected)) else state
             // Saving starts once the prompt is answered, so the prompt closes.
             StartWorkAction -> state.with(enableNotificationsState = null)
             DismissCancelDialog.INSTANCE -> state.with(isCancelDialogVisible = false)

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -320,25 +328,25 @@ public final class DbTask implements gh1 {
                         List workSpecEntity = (List) new ArrayList();
                         while (statement4.step()) {
                             String col20 = statement4.getText(t);
-                            WorkState workState11 = UiHelpers.intToWorkState((int) statement4.getLong(t2));
+                            WorkInfo.State workState11 = WorkTypeConverters.intToState((int) statement4.getLong(t2));
                             String col24 = statement4.getText(t3);
                             String col25 = statement4.getText(t4);
                             byte[] blob = statement4.getBlob(t5);
                             fk0 companion = fk0.b;
-                            fk0 workSpecEntity2 = IconCache.fromByteArray(blob);
-                            fk0 workSpecEntity3 = IconCache.fromByteArray(statement4.getBlob(t6));
+                            Data workSpecEntity2 = Data.fromByteArray(blob);
+                            Data workSpecEntity3 = Data.fromByteArray(statement4.getBlob(t6));
                             long col33 = statement4.getLong(t7);
                             long col44 = statement4.getLong(t8);
                             long col16 = statement4.getLong(t9);
                             int runAttemptCount = (int) statement4.getLong(t10);
-                            ls backoffPolicy = UiHelpers.intToBackoffPolicy((int) statement4.getLong(t11));
+                            BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement4.getLong(t11));
                             long col0 = statement4.getLong(t12);
                             long col23 = statement4.getLong(t13);
                             long col31 = statement4.getLong(t14);
                             long col45 = statement4.getLong(t15);
                             // Integer flag columns map to true for any nonzero value.
                             boolean runInForeground = (((int) statement4.getLong(t16)) != 0);
-                            zh3 outOfQuotaPolicy = UiHelpers.intToOutOfQuotaPolicy((int) statement4.getLong(t17));
+                            OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement4.getLong(t17));
                             int periodCount = (int) statement4.getLong(t18);
                             int generation = (int) statement4.getLong(t19);
                             long nextScheduleTimeOverride = statement4.getLong(t20);
@@ -354,16 +362,16 @@ public final class DbTask implements gh1 {
                             // backoff_on_system_interruptions stays null when the column is null.
                             // Otherwise a nonzero value means true.
                             Boolean boolean12 = number != null ? Boolean.valueOf(number.intValue() != 0) : null;
-                            ib3 networkType = UiHelpers.intToNetworkType((int) statement4.getLong(t25));
-                            za3 networkRequest2 = UiHelpers.deserializeIntArrays(statement4.getBlob(t26));
+                            NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement4.getLong(t25));
+                            NetworkRequestCompat networkRequest2 = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement4.getBlob(t26));
                             boolean requiresCharging = (((int) statement4.getLong(t27)) != 0);
                             boolean requiresDeviceIdle = (((int) statement4.getLong(t28)) != 0);
                             boolean requiresBatteryNotLow = (((int) statement4.getLong(t29)) != 0);
                             boolean requiresStorageNotLow = (((int) statement4.getLong(t30)) != 0);
                             long col53 = statement4.getLong(t31);
                             long col54 = statement4.getLong(t32);
-                            LinkedHashSet col5 = UiHelpers.deserializeUriSet(statement4.getBlob(t33));
-                            Constraints2 constraints = new Constraints2(networkRequest2, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, col53, col54, col5);
+                            Set col5 = WorkTypeConverters.byteArrayToSetOfTriggers(statement4.getBlob(t33));
+                            Constraints constraints = new Constraints(networkRequest2, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, col53, col54, col5);
                             WorkSpecEntity workSpecEntity4 = new WorkSpecEntity(col20, workState11, col24, col25, workSpecEntity2, workSpecEntity3, col33, col44, col16, constraints, runAttemptCount, backoffPolicy, col0, col23, col31, col45, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, boolean12);
                             workSpecEntity.add(workSpecEntity4);
                         }

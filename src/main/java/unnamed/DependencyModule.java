@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.LauncherApps;
 
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
+
 import com.zaldarel.papaya.database.AppDatabase;
 
 import java.util.ArrayList;
@@ -225,7 +229,8 @@ public final class DependencyModule implements kh1 {
                 // Returns p1 unchanged.
                 return p1;
             case 27:
-                return ComposeSupport.arrayListOf(new Object[]{((Pair) p1).getFirst(), ActionRegistry.resolveOrFalse(((Pair) p1).getSecond(), ActionRegistry.pickerOption, (ResolveScope) p0)});
+                // The text saver's save body (a copy of the served SaversKt's): handed on to the served one.
+                return SaversKt.getAnnotatedStringSaver().save((SaverScope) p0, (AnnotatedString) p1);
             case 28:
                 return ((Holder) p1).value;
             default:

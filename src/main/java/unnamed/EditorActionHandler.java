@@ -100,13 +100,13 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             }
             case 6: {
                 final RouteRef route = (RouteRef) arg;
-                ((CoroutineOwner) receiver).addFilter(route);
+                ((CoroutineOwner) receiver).addEmulator(route);
                 result = fy5.a;
                 break;
             }
             case 7: {
                 final RouteRef route = (RouteRef) arg;
-                ((CoroutineOwner) receiver).removeFilter(route);
+                ((CoroutineOwner) receiver).removeEmulator(route);
                 result = fy5.a;
                 break;
             }
@@ -161,7 +161,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                         // calling get, so get is never called with an index beyond the list.
                         final EmulatorEntry entry = (EmulatorEntry) (edge > size - 1 ? o60.K0(apps) : apps.get(edge));
                         final UpdateSettingsAction action = new UpdateCurrentStep(EmulatorAppsSelection.copy(selection, entry));
-                        UiHelpers.applyViewAction(channel, action);
+                        EditorSnapshotKt.applyViewAction(channel, action);
                         owner.refresher.notifyChanged();
                         result = fy5.a;
                     } else {
@@ -174,7 +174,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             }
             case 9: {
                 final Step step = (Step) arg;
-                ((CoroutineOwner) receiver).setAccessMode(step);
+                ((CoroutineOwner) receiver).setMatchMode(step);
                 result = fy5.a;
                 break;
             }
@@ -197,7 +197,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 final CardModel card = (CardModel) (current instanceof CardModel ? current : null);
                 if (card != null) {
                     final Step currentStep = card.step;
-                    final EnumValuesList allSteps = Step.steps;
+                    final List allSteps = Step.getEntries();
                     // indexOf gives -1 when the step is absent. That value is below any
                     // non-negative start, so the range check then moves the step to an edge.
                     final int stepIndex = allSteps.indexOf(currentStep);
@@ -206,8 +206,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                     if (stepIndex > end || start > stepIndex) {
                         final int edge = LayoutUtils.closestEdge(update, stepIndex);
                         final MutableStateFlow2 channel = owner.stateFlow;
-                        final UpdateSettingsAction action = new UpdateCurrentStep(CardModel.copy(card, (Step) allSteps.get(edge)));
-                        UiHelpers.applyViewAction(channel, action);
+                        final UpdateSettingsAction action = new UpdateCurrentStep(card.copy((Step) allSteps.get(edge), card.folders, card.isModeEnabled));
+                        EditorSnapshotKt.applyViewAction(channel, action);
                         owner.refresher.notifyChanged();
                         result = fy5.a;
                     } else {
@@ -240,11 +240,11 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 final Object current = o60.F0(selectedIndex.intValue(), currentSnapshot.items);
                 final FoldersSelection foldersSelection = (FoldersSelection) (current instanceof FoldersSelection ? current : null);
                 if (foldersSelection != null) {
-                    final ArrayList updatedEntries = o60.M0(rules.entries, entry);
+                    final ArrayList updatedEntries = o60.M0(rules.useFolders, entry);
                     final MutableStateFlow2 channel = owner.stateFlow;
-                    final ColorSchemeInput updatedRules = ColorSchemeInput.copy(rules, null, null, updatedEntries, null, null, 55);
+                    final ColorSchemeInput updatedRules = rules.copy(rules.platform, rules.entries, rules.nameFilters, updatedEntries, rules.useFolderUris, rules.defaultAccessMode);
                     final UpdateSettingsAction action = new SetFoldersAction(updatedRules, FoldersSelection.copy(foldersSelection, null, 2));
-                    UiHelpers.applyViewAction(channel, action);
+                    EditorSnapshotKt.applyViewAction(channel, action);
                     // This path, like opcode 23, calls notifyStructureChanged. The range-clamping
                     // opcodes call notifyChanged.
                     owner.refresher.notifyStructureChanged();
@@ -256,13 +256,13 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             }
             case 12: {
                 final RouteLoadRequest route = (RouteLoadRequest) arg;
-                ((CoroutineOwner) receiver).detachItem(route);
+                ((CoroutineOwner) receiver).excludeFolder(route);
                 result = fy5.a;
                 break;
             }
             case 13: {
                 final RouteLoadRequest route = (RouteLoadRequest) arg;
-                ((CoroutineOwner) receiver).attachItem(route);
+                ((CoroutineOwner) receiver).includeFolder(route);
                 result = fy5.a;
                 break;
             }
@@ -300,7 +300,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                     final MutableStateFlow2 channel = owner.stateFlow;
                     final GamesSelection updated = GamesSelection.copy(selection, (GameFile) nodes.get(edge), null, 29);
                     final UpdateSettingsAction action = new UpdateCurrentStep(updated);
-                    UiHelpers.applyViewAction(channel, action);
+                    EditorSnapshotKt.applyViewAction(channel, action);
                     owner.refresher.notifyChanged();
                     result = fy5.a;
                 } else {
@@ -339,14 +339,14 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 final EmulatorFileItem item = (EmulatorFileItem) (current instanceof EmulatorFileItem ? current : null);
                 if (item != null) {
                     final List files = item.files;
-                    final int index = o60.G0(files, item.selected);
+                    final int index = o60.G0(files, item.selectedFile);
                     final int start = update.start;
                     final int end = update.end;
                     if (index > end || start > index) {
                         final int edge = LayoutUtils.closestEdge(update, index);
                         final MutableStateFlow2 channel = owner.stateFlow;
-                        final UpdateSettingsAction action = new UpdateCurrentStep(EmulatorFileItem.copy(item, null, (RouteResult) files.get(edge), null, 13));
-                        UiHelpers.applyViewAction(channel, action);
+                        final UpdateSettingsAction action = new UpdateCurrentStep(item.copy(item.files, (FileRef) files.get(edge), item.entries, item.assignedEntry));
+                        EditorSnapshotKt.applyViewAction(channel, action);
                         owner.refresher.notifyChanged();
                         result = fy5.a;
                     } else {
@@ -358,14 +358,14 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 break;
             }
             case 18: {
-                final RouteResult route = (RouteResult) arg;
-                ((CoroutineOwner) receiver).updateSource(route);
+                final FileRef route = (FileRef) arg;
+                ((CoroutineOwner) receiver).selectFile(route);
                 result = fy5.a;
                 break;
             }
             case 19: {
                 final RouteRef route = (RouteRef) arg;
-                ((CoroutineOwner) receiver).replaceFolder(route);
+                ((CoroutineOwner) receiver).assignEmulator(route);
                 result = fy5.a;
                 break;
             }
@@ -389,14 +389,14 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 final EmulatorFileItem item = (EmulatorFileItem) (current instanceof EmulatorFileItem ? current : null);
                 if (item != null) {
                     final ColorSchemeInput rules = snapshot.rules;
-                    final int index = o60.G0(rules.routes, item.selectedRoute);
+                    final int index = o60.G0(rules.entries, item.assignedEntry);
                     final int start = update.start;
                     final int end = update.end;
                     if (index > end || start > index) {
                         final int edge = LayoutUtils.closestEdge(update, index);
                         final MutableStateFlow2 channel = owner.stateFlow;
-                        final UpdateSettingsAction action = new UpdateCurrentStep(EmulatorFileItem.copy(item, null, null, (RouteRef) rules.routes.get(edge), 7));
-                        UiHelpers.applyViewAction(channel, action);
+                        final UpdateSettingsAction action = new UpdateCurrentStep(item.copy(item.files, item.selectedFile, item.entries, (RouteRef) rules.entries.get(edge)));
+                        EditorSnapshotKt.applyViewAction(channel, action);
                         owner.refresher.notifyChanged();
                         result = fy5.a;
                     } else {
@@ -431,7 +431,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                     // SelectSavePlatform. With 4 items, edge 4 gives SelectSavePlatform and edge 2
                     // gives SelectIndex(2).
                     final UpdateSettingsAction action = (index != size ? new SelectIndex(index) : SelectSavePlatform.INSTANCE);
-                    UiHelpers.applyViewAction(channel, action);
+                    EditorSnapshotKt.applyViewAction(channel, action);
                     owner.refresher.notifyChanged();
                     result = fy5.a;
                 } else {
@@ -444,7 +444,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             case 22: {
                 final int index = ((Number) arg).intValue();
                 final CoroutineOwner owner = (CoroutineOwner) receiver;
-                UiHelpers.applyViewAction(owner.stateFlow, new SelectIndex(index));
+                EditorSnapshotKt.applyViewAction(owner.stateFlow, new SelectIndex(index));
                 owner.refresher.notifyChanged();
                 result = fy5.a;
                 break;
@@ -452,20 +452,20 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             case 23: {
                 final int index = ((Number) arg).intValue();
                 final CoroutineOwner owner = (CoroutineOwner) receiver;
-                UiHelpers.applyViewAction(owner.stateFlow, new ScrollIndex(index));
+                EditorSnapshotKt.applyViewAction(owner.stateFlow, new ScrollIndex(index));
                 owner.refresher.notifyStructureChanged();
                 result = fy5.a;
                 break;
             }
             case 24: {
-                final ActionArgs args = (ActionArgs) arg;
-                ((CoroutineOwner) receiver).addLabel(args);
+                final AppEntry args = (AppEntry) arg;
+                ((CoroutineOwner) receiver).allowApp(args);
                 result = fy5.a;
                 break;
             }
             case 25: {
-                final ActionArgs args = (ActionArgs) arg;
-                ((CoroutineOwner) receiver).removeLabel(args);
+                final AppEntry args = (AppEntry) arg;
+                ((CoroutineOwner) receiver).disallowApp(args);
                 result = fy5.a;
                 break;
             }
@@ -497,7 +497,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                     final int edge = LayoutUtils.closestEdge(update, currentIndex);
                     final MutableStateFlow2 channel = owner.stateFlow;
                     final UpdateSettingsAction action = new UpdateCurrentStep(AppItem.copy(appItem, (ActionArgs) options.get(edge)));
-                    UiHelpers.applyViewAction(channel, action);
+                    EditorSnapshotKt.applyViewAction(channel, action);
                     owner.refresher.notifyChanged();
                     result = fy5.a;
                 } else {
@@ -518,8 +518,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 final AppListItem item = (AppListItem) arg;
                 final AppListViewModel viewModel = (AppListViewModel) receiver;
                 ComposeUtils2.applyStateReducer(viewModel.stateFlow, new AppListAction(item));
-                final LaunchedEffects9 effects = viewModel.scope;
-                effects.trigger();
+                final FeedbackPlayer effects = viewModel.scope;
+                effects.notifyChanged();
                 result = fy5.a;
                 break;
             }
@@ -545,8 +545,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                     final MutableStateFlow2 channel = viewModel.stateFlow;
                     final AppListItem item = (AppListItem) items.get(edge);
                     ComposeUtils2.applyStateReducer(channel, new AppListAction(item));
-                    final LaunchedEffects9 effects = viewModel.scope;
-                    effects.trigger();
+                    final FeedbackPlayer effects = viewModel.scope;
+                    effects.notifyChanged();
                     result = fy5.a;
                 } else {
                     result = fy5.a;

@@ -39,7 +39,7 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
                     if (intent != null) {
                         Uri data = intent.getData();
                         if (data != null) {
-                            NoteEditViewModelHelper viewModel = emulatorConfigurationActivity.getViewModel();
+                            NoteEditViewModel viewModel = emulatorConfigurationActivity.getViewModel();
                             viewModel.getClass();
                             Object value = viewModel.uiState.flow.getValue();
                             LoadedState3 loadedState3;
@@ -83,7 +83,7 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
                 // Fallback for a non-OK result or a missing intent. The lease is reopened only if
                 // the state is loaded, the current selection is a scheme and a colour scheme is
                 // selected.
-                NoteEditViewModelHelper viewModel2 = emulatorConfigurationActivity.getViewModel();
+                NoteEditViewModel viewModel2 = emulatorConfigurationActivity.getViewModel();
                 Object value2 = viewModel2.uiState.flow.getValue();
                 LoadedState3 loadedState32;
                 if (value2 instanceof LoadedState3) {
@@ -116,11 +116,11 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
                 // false lead to the same result.
                 boolean booleanValue = (Boolean) obj;
                 if (booleanValue) {
-                    NoteEditViewModelHelper viewModel3 = emulatorConfigurationActivity.getViewModel();
+                    NoteEditViewModel viewModel3 = emulatorConfigurationActivity.getViewModel();
                     viewModel3.mediaLeaseService.close();
                     viewModel3.startWork();
                 } else {
-                    NoteEditViewModelHelper viewModel4 = emulatorConfigurationActivity.getViewModel();
+                    NoteEditViewModel viewModel4 = emulatorConfigurationActivity.getViewModel();
                     viewModel4.mediaLeaseService.close();
                     viewModel4.startWork();
                 }

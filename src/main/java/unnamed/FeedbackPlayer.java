@@ -16,8 +16,8 @@ import kotlinx.coroutines.SupervisorKt;
  * 22; view models take it). Each call plays only what the settings allow: the audio and the haptic
  * feedback toggles, where an unset value counts as on and only a stored 0 turns it off. The view
  * models name the same few kinds of feedback differently: moving and changing (tap, navigate, next,
- * refresh, notifyChanged, onUserAction), confirming (confirm, notifyLaunchSucceeded), going back
- * (goBack) and an error (dismissError). scope runs work that outlives a screen.
+ * refresh, tick, notifyChanged, onUserAction), confirming (confirm, notifyLaunchSucceeded), going back
+ * (goBack) and an error (dismissError, reject). scope runs work that outlives a screen.
  */
 public final class FeedbackPlayer {
     public final Context context;
@@ -46,6 +46,10 @@ public final class FeedbackPlayer {
         tap();
     }
 
+    public final void tick() {
+        tap();
+    }
+
     public final void notifyChanged() {
         tap();
     }
@@ -69,6 +73,10 @@ public final class FeedbackPlayer {
 
     public final void dismissError() {
         play(AudioManager.FX_KEYPRESS_INVALID, VibrationEffect.EFFECT_DOUBLE_CLICK);
+    }
+
+    public final void reject() {
+        dismissError();
     }
 
     private void play(int soundEffect, int vibrationEffect) {

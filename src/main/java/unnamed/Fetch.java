@@ -173,9 +173,9 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
             case 20:
                 return new Fetch((ScraperOptionsModel) this.utils, (ScraperType) second, continuation, 20);
             case 21:
-                return new Fetch((ScraperOptionsModel) this.utils, (CoverAspectRatio) second, continuation, 21);
+                return new Fetch((ScraperOptionsModel) this.utils, (ImageSizeSetting) second, continuation, 21);
             case 22:
-                return new Fetch((ScraperOptionsModel) this.utils, (CoverAnimation) second, continuation, 22);
+                return new Fetch((ScraperOptionsModel) this.utils, (AnimationSetting) second, continuation, 22);
             case 23:
                 return new Fetch((StatsModel) this.utils, (ArrayList) second, continuation, 23);
             case 24:
@@ -379,7 +379,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                     }
                 case 7:
                     {
-                        AppDispatchers settings = ((GameGalleryViewModel) this.utils).storage;
+                        AppDispatchers settings = ((GameGalleryViewModel) this.utils).getStorage();
                         Grouping grouping = (Grouping) second;
                         // The in-memory grouping is replaced before the key is resolved. An
                         // unmatched grouping therefore still changes it, while the preference is
@@ -803,7 +803,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                 case 21:
                     {
                         AppDispatchers settings = ((ScraperOptionsModel) this.utils).repository;
-                        CoverAspectRatio ratio = (CoverAspectRatio) second;
+                        ImageSizeSetting ratio = (ImageSizeSetting) second;
                         AppPreferences prefs = settings.settings;
                         String key = "any";
                         // Mapping by ordinal: 0 is "any", 1 is "2_3", 2 is "1_1", 3 is "92_43" and
@@ -834,7 +834,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                 case 22:
                     {
                         AppDispatchers settings = ((ScraperOptionsModel) this.utils).repository;
-                        CoverAnimation animation = (CoverAnimation) second;
+                        AnimationSetting animation = (AnimationSetting) second;
                         AppPreferences prefs = settings.settings;
                         String key = "any";
                         int ordinal = animation.ordinal();

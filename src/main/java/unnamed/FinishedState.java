@@ -4,9 +4,9 @@ package unnamed;
  * Task state that holds only the game identifier.
  */
 public final class FinishedState extends GameTaskState {
-    public final GameAppIdentifier identifier;
+    public final PageRequest identifier;
 
-    public FinishedState(GameAppIdentifier identifier) {
+    public FinishedState(PageRequest identifier) {
         this.identifier = identifier;
     }
 

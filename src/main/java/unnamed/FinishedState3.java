@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two instances are equal exactly when dataChanged matches, and hashCode uses only that field.
  */
-public final class FinishedState3 extends ProgressState {
+public final class FinishedState3 extends SettingsUiState {
     public final boolean dataChanged;
 
     public FinishedState3(boolean z) {

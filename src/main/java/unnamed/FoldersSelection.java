@@ -46,14 +46,14 @@ public final class FoldersSelection extends IndexedEntry
    }
 
    // Builds the outlined folder icon once and caches it.
-   private static ImageVector getFoldersIcon() {
+   private static e02 getFoldersIcon() {
        // The icon lives in a shared static field and is built only while that field is null.
-       ImageVector q = UiMappingUtils.cachedVector;
+       e02 q = UiMappingUtils.cachedVector;
        if (q == null) {
            // Path coordinates below use a 24 by 24 viewport.
-           ImageVectorBuilder d1 = new ImageVectorBuilder("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-           int defaultValue = DefaultsHolder.DEFAULT;
-           SolidColor fc = new SolidColor(ColorUtils.BLACK);
+           VectorIconBuilder d1 = new VectorIconBuilder("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+           int defaultValue = VectorDefaults.value;
+           SolidFill fc = new SolidFill(ColorPalette.black);
            ItemBuilder s = new ItemBuilder(2, (byte)0);
            s.moveTo(9.17F, 6.0F);
            s.relativeMoveTo(2.0F, 2.0F);
@@ -74,7 +74,7 @@ public final class FoldersSelection extends IndexedEntry
            s.relativeHorizontalLineTo(-8.0F);
            s.relativeMoveTo(-2.0F, -2.0F);
            s.close();
-           ImageVectorBuilder.addPath(d1, s.items, fc);
+           VectorIconBuilder.addPath(d1, s.items, fc);
            q = d1.build();
            UiMappingUtils.cachedVector = q;
        }

@@ -59,3 +59,6 @@ data class ContentUpdatedAction(@JvmField val section: GameSection) : GallerySta
 
 /** Other sections came back from a reload: the focus goes to the first slot and the position is dropped. */
 data class ContentReplacedAction(@JvmField val section: GameSection) : GalleryStateAction
+
+// The theme settings changed (ScraperWorkerStateFilter's last case): the screen reads them from the state.
+data class ThemeChanged(@JvmField val settings: ThemeUserSettings) : GalleryStateAction

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zaldarel.papaya.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 class GameGalleryViewModel(
@@ -30,6 +31,24 @@ class GameGalleryViewModel(
     var pendingCount: Int? = null
     var lastPageCount: Int? = null
     val pageSizes = LinkedHashMap<PageKey, Int>()
+
+    // The state flow and its reader under the names ScraperWorkerStateFilter uses.
+    val events get() = intentFlow
+    val gallery get() = uiState
+
+    /** A finished scrape or game detection: the loading state on, then the full reload. */
+    fun reload(completion: gg0?): Any? = (suspend {
+        applyStateAction(intentFlow, LoadingAction(true))
+        e52.J(PageRefreshCoroutine(this, null))
+    }).startCoroutineUninterceptedOrReturn(completion!!)
+
+    /** A finished scrape of the platform shown: only the shelf of [target]'s platform is loaded again. */
+    fun reloadFor(target: Identifier, completion: gg0?): Any? =
+        (suspend { handleAction(target) }).startCoroutineUninterceptedOrReturn(completion!!)
+
+    /** A finished streaming game scrape: the app and streaming game list is loaded again. */
+    fun reloadStreaming(completion: gg0?): Any? =
+        (suspend { refreshList() }).startCoroutineUninterceptedOrReturn(completion!!)
 
     init {
 

@@ -1011,6 +1011,25 @@ class GameSectionRepository(
         }
     }
 
+    /**
+     * The next sections of the platform grouping (ContinuationImplCoroutine 2): the 10 platforms after
+     * the first [startIndex], one section of 30 rows each (PageLoadCoroutine2 1, positioned from
+     * [startIndex]). [count] is the row count the other groupings' pages take; variant 1 fixes it at 30.
+     */
+    suspend fun loadPlatformPage(
+        startIndex: Int,
+        count: Int,
+    ): List<SectionItem> {
+        val uids = gateway.repository.loadPlatformUids(10, startIndex)
+        val platforms = uids.mapNotNull { uid -> awaitJava<StoreResponse?> { c -> gateway.fetchDirect(uid, c) } }
+        if (platforms.isEmpty()) return emptyList()
+        return coroutineScope {
+            platforms.mapIndexed { offset, platform ->
+                async { PageLoadCoroutine2(platform, this@GameSectionRepository, startIndex, offset, 0, 1).invoke(this) as SectionItem }
+            }.awaitAll()
+        }
+    }
+
     /* ── Scraping ──────────────────────────────────────────────────────────── */
 
     /**

@@ -1,10 +1,11 @@
 package unnamed
 
 /** The cover aspect ratio the user wants from SteamGridDB (width_height), or any. */
+// The order is the first commit's: Fetch 21 stores the choice by ordinal (any, 2_3, 1_1, 92_43, 22_31).
 enum class ImageSizeSetting {
     Any,
-    _1_1,
     _2_3,
-    _22_31,
+    _1_1,
     _92_43,
+    _22_31,
 }

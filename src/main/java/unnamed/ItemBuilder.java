@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.work.impl.constraints.NetworkRequestConstraintController;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -58,7 +61,8 @@ public final class ItemBuilder{
             throw new NullPointerException("null cannot be cast to non-null type android.net.ConnectivityManager");
         }
         ConnectivityManager manager = (ConnectivityManager)systemService;
-        list.add(new NetworkConstraintTracker(manager));
+        // NetworkConstraintTracker is WorkManager's network-request controller: the served one, with its 1 s default timeout.
+        list.add(new NetworkRequestConstraintController(manager, 1000L));
         this.items = list;
     }
 
@@ -187,43 +191,43 @@ public final class ItemBuilder{
     }
 
     public void close(){
-        items.add(CloseNode.INSTANCE);
+        items.add(PathNode.Close.INSTANCE);
     }
 
     public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3){
-        items.add(new CurveToNode(x1, y1, x2, y2, x3, y3));
+        items.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     public void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3){
-        items.add(new RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3));
+        items.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public void horizontalLineTo(float x){
-        items.add(new HorizontalToNode(x));
+        items.add(new PathNode.HorizontalTo(x));
     }
 
     public void relativeHorizontalLineTo(float dx){
-        items.add(new RelativeHorizontalToNode(dx));
+        items.add(new PathNode.RelativeHorizontalTo(dx));
     }
 
     public void moveTo(float x, float y){
-        items.add(new MoveToNode(x, y));
+        items.add(new PathNode.MoveTo(x, y));
     }
 
     public void relativeMoveTo(float dx, float dy){
-        items.add(new RelativeMoveToNode(dx, dy));
+        items.add(new PathNode.RelativeMoveTo(dx, dy));
     }
 
     public void lineTo(float x, float y){
-        items.add(new LineToNode(x, y));
+        items.add(new PathNode.LineTo(x, y));
     }
 
     public void quadTo(float x1, float y1, float x2, float y2){
-        items.add(new QuadToNode(x1, y1, x2, y2));
+        items.add(new PathNode.QuadTo(x1, y1, x2, y2));
     }
 
     public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2){
-        items.add(new RelativeQuadToNode(dx1, dy1, dx2, dy2));
+        items.add(new PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2));
     }
 
     public void removeHeader(String name){
@@ -242,7 +246,7 @@ public final class ItemBuilder{
     }
 
     public void verticalLineTo(float y){
-        items.add(new VerticalToNode(y));
+        items.add(new PathNode.VerticalTo(y));
     }
 
     @Override
@@ -270,7 +274,7 @@ public final class ItemBuilder{
     }
 
     public void relativeVerticalLineTo(float dy){
-        items.add(new RelativeVerticalToNode(dy));
+        items.add(new PathNode.RelativeVerticalTo(dy));
     }
 
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Translates key events into calls on the supplied callbacks. It keeps one listener per arrow key
  * and remembers the focus state and when the menu key went down.
  */
-public final class KeyEventHandler5 implements KeyInputHandler {
+public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
 
     /**
      * Used only for the center and enter keys, to tell a short press from a long one.
@@ -273,7 +273,7 @@ public final class KeyEventHandler5 implements KeyInputHandler {
         // getClass() throws NullPointerException on null, so both arguments are required.
         keyEvent.getClass();
         input.getClass();
-        long keyCode = KeyConversion.fromKeyCode(keyEvent.getKeyCode());
+        long keyCode = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
         MutableStateHolder state = this.stateFlow;
 
         // The tab keys act once per press, on the first event that is not a release. Repeats and

@@ -218,7 +218,7 @@ public final class KeyEventRouter implements StateListener, ResultListener, List
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         // The key value is derived once and then compared against the groups in order. The first
         // match wins, so reordering the checks changes which group claims a shared code.
-        long m = StringFormatter.g(keyEvent);
+        long m = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
 
         // The first group goes to keyListenerA with callback tag 0, and the second to keyListenerB
         // with tag 1. Both are consumed whatever the listener does.

@@ -10,7 +10,7 @@ import java.util.List;
  * select and content handlers act only on a ListCollector slot and return without effect for any
  * other slot.
  */
-public final class KeyEventRouter2 implements KeyHandler {
+public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
     public final SwitchLambda startSink;
     public final SwitchLambda pageSink;
     public final ScrollController scrollController;
@@ -42,7 +42,7 @@ public final class KeyEventRouter2 implements KeyHandler {
     public final KeyListener2 endHandler;
     public final KeyListener2 upHandler;
     public final KeyListener2 downHandler;
-    public final KeyChordHandler keyChordHandler;
+    public final LongPressDetector keyChordHandler;
     public SelectionState currentState;
     public SelectionState defaultState;
 
@@ -74,7 +74,7 @@ public final class KeyEventRouter2 implements KeyHandler {
         this.extraAction2 = extraAction2;
         // Each paged or arrow key gets its own KeyListener2, created here rather than injected, so
         // no two keys share a listener instance.
-        this.keyChordHandler = new KeyChordHandler();
+        this.keyChordHandler = new LongPressDetector();
         this.pageUpHandler = new KeyListener2();
         this.pageDownHandler = new KeyListener2();
         this.homeHandler = new KeyListener2();
@@ -425,7 +425,7 @@ public final class KeyEventRouter2 implements KeyHandler {
             } else if (KeyCodes.matches(key, KeyCodes.BACK) || KeyCodes.matches(key, KeyCodes.MENU)) {
                 // BACK and MENU share one chord handler, which is given two tasks and decides
                 // which one runs.
-                this.keyChordHandler.handleChord(event, new StepTask2(this, gameSlot, 7), new StepTask2(this, gameSlot, 8));
+                this.keyChordHandler.handle(event, new StepTask2(this, gameSlot, 7), new StepTask2(this, gameSlot, 8));
                 return true;
             } else if (KeyCodes.matches(key, KeyCodes.NEXT)) {
                 // NEXT and PREVIOUS go through KeyDispatcher rather than a per-key listener.

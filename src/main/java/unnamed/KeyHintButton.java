@@ -6,5 +6,7 @@ package unnamed;
 public enum KeyHintButton {
     A,
     B,
+    // The reorder hints of the platforms list (move, done).
+    X,
     DpadVertical
 }

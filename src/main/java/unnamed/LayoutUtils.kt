@@ -507,12 +507,12 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun closestEdge(u: u52, i: Int): Int {
-            // Picks whichever of u.j and u.i lies nearer to i, with ties going to u.i. For
-            // example, u.i=3, u.j=9, i=6 gives 3, and i=7 gives 9. Negative results become 0.
-            var j = u.j
-            if (Math.abs(j - i) >= Math.abs(u.i - i)) {
-                j = u.i
+        fun closestEdge(u: Update, i: Int): Int {
+            // Picks whichever of u.last and u.first lies nearer to i, with ties going to u.first. For
+            // example, u.first=3, u.last=9, i=6 gives 3, and i=7 gives 9. Negative results become 0.
+            var j = u.last
+            if (Math.abs(j - i) >= Math.abs(u.first - i)) {
+                j = u.first
             }
             if (j < 0) {
                 return 0

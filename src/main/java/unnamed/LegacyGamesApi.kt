@@ -9,5 +9,5 @@ import retrofit2.http.Query
  */
 interface LegacyGamesApi {
     @GET("Platforms/ByPlatformName")
-    suspend fun getPlatformsByName(@Query("name") name: String): TgdbPlatformsResponse
+    suspend fun getPlatformsByName(@Query("name") name: String): PlatformResponse
 }

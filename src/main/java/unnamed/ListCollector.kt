@@ -25,6 +25,8 @@ data class ListCollector(
     @JvmField val apps: List<Any?>,
     // The status entry last shown, or null.
     @JvmField val statusIndex: Int?,
+    // The theme settings last sent (the screen sets the navigation bar from them), or null.
+    @JvmField val settings: ThemeUserSettings? = null,
 ) {
     companion object {
         /** The state for the first sections loaded, grouped by [grouping]; nothing is selected yet. */

@@ -14,6 +14,20 @@ import java.util.WeakHashMap;
 
 import javax.xml.namespace.QName;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+import nl.adaptivity.xmlutil.QNameKt;
+import nl.adaptivity.xmlutil.serialization.PolyInfo;
+import nl.adaptivity.xmlutil.serialization.XML;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
+import nl.adaptivity.xmlutil.serialization.structure.DocumentPreserveSpace;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlPolymorphicDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor;
+import nl.adaptivity.xmlutil.serialization.FormatCache;
+
 /**
  * Runs one of several unrelated actions, picked by caseIndex. The types expected in receiver and
  * argument depend on caseIndex, so a wrong pair only fails with ClassCastException when j runs.
@@ -32,7 +46,7 @@ public final class MultiActionFunction implements gh1 {
     /**
      * Always selects case 12. The callback parameter is not stored.
      */
-    public MultiActionFunction(ib6 callback, ParseScope xmlDescriptor, kj2 type) {
+    public MultiActionFunction(XML callback, DeserializationStrategy xmlDescriptor, kj2 type) {
         this.caseIndex = 12;
         this.receiver = xmlDescriptor;
         this.argument = type;
@@ -178,30 +192,30 @@ public final class MultiActionFunction implements gh1 {
                     ha6Var.b.O(db10, nameValuePair);
                     return unit;
                 case 12:
-                    ParseScope xmlDescriptor = (ParseScope) obj3;
+                    DeserializationStrategy xmlDescriptor = (DeserializationStrategy) obj3;
                     kj2 input = (kj2) obj2;
-                    fb6 dispatcherProvider = (fb6) obj;
+                    XML.XmlCodecConfig dispatcherProvider = (XML.XmlCodecConfig) obj;
                     dispatcherProvider.getClass();
-                    XmlOptions options = dispatcherProvider.v();
-                    qp decoder = dispatcherProvider.a();
+                    XmlConfig options = dispatcherProvider.getConfig();
+                    SerializersModule decoder = dispatcherProvider.getSerializersModule();
                     // Leading whitespace and comments are skipped first, so input.getName() below
                     // reads the root element's name.
                     AppUiUtils.skipWhitespaceAndComments(input);
-                    ReaderContext readerContext = new ReaderContext(decoder, options, input, new LinkedHashMap());
-                    yg6 xmlVisitor = ib6.d(dispatcherProvider, xmlDescriptor.a(), null, input.getName());
-                    sg6 xmlReader = new sg6(readerContext, xmlDescriptor.a(), xmlVisitor);
-                    ElementDescriptor xmlDescriptor2 = xmlReader.n(0);
-                    TypeResolver transitionInfo = null;
+                    XmlDecoderBase readerContext = new XmlDecoderBase(decoder, options, input);
+                    XmlSerializationPolicy.DeclaredNameInfo xmlVisitor = ib6.d(dispatcherProvider, xmlDescriptor.getDescriptor(), null, input.getName());
+                    XmlRootDescriptor xmlReader = new XmlRootDescriptor(dispatcherProvider, xmlDescriptor.getDescriptor(), xmlVisitor);
+                    XmlDescriptor xmlDescriptor2 = xmlReader.getElementDescriptor(0);
+                    PolyInfo transitionInfo = null;
                     // An lg6 root picks the one child whose name matches the root tag and leaves
                     // transitionInfo null if there is none. Any other root must match the name
                     // exactly, or qf6 is thrown.
-                    if (xmlDescriptor2 instanceof lg6) {
+                    if (xmlDescriptor2 instanceof XmlPolymorphicDescriptor) {
                         QName name = input.getName();
                         Object obj4 = null;
                         boolean found = false;
                         // Only a single child matching the root name counts; none or several give no match.
-                        for (Object obj5 : ((lg6) xmlDescriptor2).x.values()) {
-                            if (SettingsUiUtils.qNamesEqual(name, ((ElementDescriptor) obj5).t())) {
+                        for (Object obj5 : ((XmlPolymorphicDescriptor) xmlDescriptor2).getPolyInfo().values()) {
+                            if (QNameKt.isEquivalent(name, ((XmlDescriptor) obj5).getTagName())) {
                                 if (found) {
                                     found = false;
                                     break;
@@ -215,23 +229,23 @@ public final class MultiActionFunction implements gh1 {
                         if (!found) {
                             obj4 = null;
                         }
-                        ElementDescriptor targetMember = (ElementDescriptor) obj4;
+                        XmlDescriptor targetMember = (XmlDescriptor) obj4;
                         if (targetMember != null) {
-                            transitionInfo = new TypeResolver(name, 0, targetMember);
+                            transitionInfo = new PolyInfo(name, 0, targetMember);
                         }
                     } else {
-                        QName expectedName = xmlReader.n(0).t();
-                        if (!SettingsUiUtils.qNamesEqual(expectedName, input.getName())) {
+                        QName expectedName = xmlReader.getElementDescriptor(0).getTagName();
+                        if (!QNameKt.isEquivalent(expectedName, input.getName())) {
                             qf6 qf6Var = new qf6("Local name \"" + ((Object) input.getName()) + "\" for root tag does not match expected name \"" + expectedName + '\"');
                             qf6Var.i = null;
                             throw qf6Var;
                         }
                     }
-                    return new XmlAttributeDecoder(readerContext, xmlDescriptor2, transitionInfo, false, rs0.DEFAULT, 12).decodeElement(xmlDescriptor);
+                    return readerContext.new XmlDecoder(xmlDescriptor2, transitionInfo, false, -1, DocumentPreserveSpace.DEFAULT).decodeSerializableValue(xmlDescriptor);
                 case 13:
                     gh1 resultCallback = (gh1) obj3;
-                    ib6 xmlCodecBuilder = (ib6) obj2;
-                    xe1 scope = (xe1) obj;
+                    XML xmlCodecBuilder = (XML) obj2;
+                    FormatCache scope = (FormatCache) obj;
                     scope.getClass();
                     // Whatever resultCallback returns for the wrapped builder and scope is
                     // returned unchanged.
@@ -281,12 +295,12 @@ public final class MultiActionFunction implements gh1 {
                 default:
                     GameSortingState sortingState = (GameSortingState) obj3;
                     KeyEventRouter2 uiState = (KeyEventRouter2) obj2;
-                    sq2 controller = (sq2) obj;
+                    LazyScope controller = (LazyScope) obj;
                     controller.getClass();
                     int size = sortingState.sortingOptions.size();
                     ComposeLambda4 uiState2 = new ComposeLambda4(2, sortingState, uiState);
                     // The number of sorting options is passed as the item count.
-                    sq2.D0(controller, size, null, new ea0(932270186, uiState2, true), 6);
+                    LazyScope.items(controller, size, null, new ea0(932270186, uiState2, true), 6);
                     return unit;
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+
 public interface OutlineResolver {
     /**
      * Returns the outline for the given source at the given size.

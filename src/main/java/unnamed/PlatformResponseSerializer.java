@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class PlatformResponseSerializer implements GeneratedSerializer {
     public static final PlatformResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -9,19 +18,19 @@ public final class PlatformResponseSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // There is one element, "data", at index 0. The same index is used in deserialize and
         // serialize.
-        PluginClassDescriptor classDescriptor = new PluginClassDescriptor("com.example.papaya.dto.thegamesdatabase.PlatformResponse", instance, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.papaya.dto.thegamesdatabase.PlatformResponse", instance, 1);
         classDescriptor.addElement("data", false);
-        classDescriptor.setAnnotations(new ElementAnnotation(4));
+        classDescriptor.pushClassAnnotation(new ClassAnnotations(1));
         descriptor = classDescriptor;
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[] { DataSerializer.INSTANCE };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { DataSerializer.INSTANCE };
     }
 
     @Override
-    public Object deserialize(DecoderInput input) {
+    public Object deserialize(Decoder input) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = input.beginStructure(descriptor);
         // In sequential mode the decoder delivers elements in order, so index 0 is read directly
@@ -59,7 +68,7 @@ public final class PlatformResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(EncoderInput input, Object value) {
+    public void serialize(Encoder input, Object value) {
         PlatformResponse response = (PlatformResponse) value;
         // getClass() throws NullPointerException on a null value before encoding starts.
         response.getClass();

@@ -9,7 +9,7 @@ public final class SavedStateSaver implements SaveableStateHolder {
     public final Map savedState;
     public final ObjectMap valueCache;
     public final ObjectLambda canSaveCheck;
-    public static final Saver saver = new Saver(26, new SaveLambda(25), new RestoreLambda(9));
+    public static final Saver saver = new Saver(26, new DependencyModule(25), new RestoreLambda(9));
 
     public SavedStateSaver(Map savedState) {
         this.savedState = savedState;
@@ -60,12 +60,12 @@ public final class SavedStateSaver implements SaveableStateHolder {
                 Map map = (Map) this.savedState.get(key);
                 ProvidableLocal registryLocal = SaveableLocals.LOCAL_REGISTRY;
                 MapSaveableRegistry mapRegistry = new MapSaveableRegistry(map, canBeSaved);
-                RegistryEntry entry = new RegistryEntry(mapRegistry);
+                SaveableEntry entry = new SaveableEntry(mapRegistry);
                 composerImpl.updateRememberedValue(entry);
                 remembered = entry;
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            RegistryEntry registryEntry = (RegistryEntry) remembered;
+            SaveableEntry registryEntry = (SaveableEntry) remembered;
             providedValues[0] = SaveableLocals.LOCAL_REGISTRY.provides(registryEntry);
             providedValues[1] = HolderLocals.LOCAL_HOLDER.provides(registryEntry);
             Locals.provide(providedValues, content, composerImpl, flags & 112 | 8);

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.work.WorkInfo as p96
+import androidx.work.WorkInfo.State as o96
+import unnamed.GroupByPlatform as GroupedSortOrder
+import unnamed.Grouping as SortOrder
+import unnamed.LoadingAction as LoadingChanged
+import unnamed.PageRefreshCoroutine as GalleryRefreshTask
+import unnamed.applyStateAction as ListenerAdd
+
 class ScraperWorkerStateFilter(
     val owner: GameGalleryViewModel,
     val caseIndex: Int
@@ -16,7 +24,7 @@ class ScraperWorkerStateFilter(
                 val info = value as p96
                 val entries = info.c
                 val workState = info.b
-                var chosen: ImageTarget? = null
+                var chosen: Identifier? = null
                 var preferred: String? = null
                 // Only the first entry that qg5.J matches against "type:" decides the worker kind.
                 // With no such entry nothing happens.
@@ -35,10 +43,10 @@ class ScraperWorkerStateFilter(
                     }
                     "type:PlatformScraperWorker", "type:AllPlatformsScraperWorker", "type:DetectNewGamesWorker", "type:DetectNewGamesAllPlatformsWorker" -> {
                         val workerId = WorkInfoTags.idOf(info)
-                        val current = owner.gallery.state.getValue()
+                        val current = owner.gallery.state.value
                         val collector: ListCollector? = current as? ListCollector
-                        val selection = if (collector != null) collector.content.selection else null
-                        val key: Any? = if (selection != null) selection.entry.getKey() else null
+                        val selection = if (collector != null) collector.content.sorting else null
+                        val key: Any? = if (selection != null) selection.checkedSortingOption.key else null
                         val sortOrder: SortOrder? = key as? SortOrder
                         if (sortOrder != null) {
                             // Without a worker id or a grouped sort order, only a SUCCEEDED state
@@ -48,18 +56,19 @@ class ScraperWorkerStateFilter(
                                 return done
                             }
                             // A non-null sort order was read from this collector
-                            val entry = collector!!.content.source.data.items.firstOrNull { row ->
-                                val header = row.header
-                                header is RangeKey && y62.u(header.value.toString(), workerId)
-                            }
+                            val entry = collector!!.content.section.content.items.firstOrNull { row ->
+                                val header = (row as SectionItem).identifier
+                                header is RangeKey && y62.u(header.start.toString(), workerId)
+                            } as SectionItem?
                             if (entry != null) {
-                                val positions = collector.content.layout.positions
+                                // The gallery state keeps no focus per row: its first game stands for the platform.
+                                val positions = mapOf(entry.key to 0)
                                 // The stored position for this row picks the image. getOrNull
                                 // gives no image when the position is past the row's end.
-                                val position = positions[RowIndex(entry.index)]
+                                val position = positions[entry.key]
                                 if (position != null) {
-                                    val image = entry.images.getOrNull(position.value) as ImageSource?
-                                    if (image != null) chosen = image.target
+                                    val image = entry.games.items.getOrNull(position) as ImageSource?
+                                    if (image != null) chosen = image.filter
                                 }
                             }
                             // A matching image gives a targeted reload, otherwise a full reload.
@@ -86,7 +95,7 @@ class ScraperWorkerStateFilter(
         }
     }
 
-    fun handleEvent(event: GalleryAction, completion: gg0?): Any? {
+    fun handleEvent(event: GalleryAction?, completion: gg0?): Any? {
         // The sign bit of the label marks a continuation that is being resumed
         val state: DelayedDispatchState
         // Clearing the bit restores the saved label for dispatch. Any other completion gets a
@@ -133,3 +142,8 @@ class ScraperWorkerStateFilter(
         return null
     }
 }
+
+// The work info's tags, state and finished check under the names the bodies above use.
+private val p96.c: Set<String> get() = tags
+private val p96.b: o96 get() = state
+private fun o96.a(): Boolean = isFinished

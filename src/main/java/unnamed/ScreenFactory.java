@@ -5,9 +5,9 @@ import androidx.annotation.NonNull;
 public final class ScreenFactory implements ScreenCreator {
 
     @NonNull
-    public final Database database;
+    public final ShaderHolder database;
 
-    public ScreenFactory(@NonNull Database database) {
+    public ScreenFactory(@NonNull ShaderHolder database) {
         this.database = database;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class SettingsState {
     public final int flags;
     public final boolean inheritsParent;
@@ -10,18 +12,18 @@ public final class SettingsState {
 
     public SettingsState(int mask, boolean secure) {
         this((mask & 1) != 0 ? false : secure,
-                og4.Inherit,
+                SecureFlagPolicy.Inherit,
                 (mask & 8) != 0);
     }
 
-    public SettingsState(boolean secure, og4 securityPolicy, boolean allowRecords) {
+    public SettingsState(boolean secure, SecureFlagPolicy securityPolicy, boolean allowRecords) {
         pw0 debugLevel = ub.a;
 
         int fl = secure ? 262144 : 262152;
 
-        if (securityPolicy == og4.SecureOn) fl |= 8192;
+        if (securityPolicy == SecureFlagPolicy.SecureOn) fl |= 8192;
 
-        boolean inheritsParent = securityPolicy == og4.Inherit;
+        boolean inheritsParent = securityPolicy == SecureFlagPolicy.Inherit;
         if (!allowRecords) fl |= 512;
 
         this.flags = fl;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
  * ComposerSetters, DispatchAction, MultiLambda, ScrapeClickHandler, SettingsPageBuilder,
  * TaskDispatcher) get their members from the issues that bring them.
  */
-public class StateFlowCollector extends ViewModel {
+public class StateFlowCollector extends ViewModel implements ChannelHandle {
     public StateFlowCollector() {
     }
 }

@@ -67,9 +67,9 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                             if (index <= update.to && update.from <= index) {
                                 return unit;
                             }
-                            // The new index comes from Edge.clampIndex of the update and the old
+                            // The new index comes from LayoutUtils.closestEdge of the update and the old
                             // index. getOrNull turns an out-of-range result into a silent no-op.
-                            final ImageSource imageSource = (ImageSource) ListUtils.getOrNull(Edge.clampIndex(update, index), items);
+                            final ImageSource imageSource = (ImageSource) ListUtils.getOrNull(LayoutUtils.closestEdge(update, index), items);
                             if (imageSource != null) {
                                 // State is updated first and the router notified second; every
                                 // selection branch here keeps that order.
@@ -121,7 +121,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                         // Reselects only when the old index lies outside the inclusive from..to
                         // range.
                         if (index > update.to || update.from > index) {
-                            final int newIndex = Edge.clampIndex(update, index);
+                            final int newIndex = LayoutUtils.closestEdge(update, index);
                             final PageFlow stateFlow = gameGalleryViewModel.stateFlow;
                             final LibraryItemChange category = (LibraryItemChange) categoryList.get(newIndex);
                             UiHelpers.applyStateAction(stateFlow, new SelectItemAction(category));
@@ -162,7 +162,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                     // Paging is only considered when the selected section was found.
                     if (index != -1) {
                         if (index > last || update.from > index) {
-                            final SectionItem sectionItem = (SectionItem) ListUtils.getOrNull(Edge.clampIndex(update, index), games);
+                            final SectionItem sectionItem = (SectionItem) ListUtils.getOrNull(LayoutUtils.closestEdge(update, index), games);
                             // An empty slot returns early, which also skips the paging check
                             // below.
                             if (sectionItem == null) {
@@ -225,7 +225,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                     // non-negative from and so counts as outside the range.
                     final int index = menuOptions.indexOf(initialized.selectedOption);
                     if (index > update.to || update.from > index) {
-                        final int newIndex = Edge.clampIndex(update, index);
+                        final int newIndex = LayoutUtils.closestEdge(update, index);
                         final PageFlow stateFlow = storeViewModel2.stateFlow;
                         final MenuOption menuOption = (MenuOption) menuOptions.get(newIndex);
                         // The state is read again from stateFlow and must still be a LoadedState4.
@@ -274,7 +274,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                         index = 2;
                     }
                     if (index > update.to || update.from > index) {
-                        final int newIndex = Edge.clampIndex(update, index);
+                        final int newIndex = LayoutUtils.closestEdge(update, index);
                         // Anything below 2 is kept as is, and 2 or more becomes null. For example,
                         // newIndex 1 gives 1 and newIndex 2 gives null.
                         Integer pickerIndex = null;
@@ -315,7 +315,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                         index = items.size();
                     }
                     if (index > update.to || update.from > index) {
-                        final int newIndex = Edge.clampIndex(update, index);
+                        final int newIndex = LayoutUtils.closestEdge(update, index);
                         // Example with 3 items: newIndex 0 or below gives 0, 1 and 2 stay, and 3
                         // or more gives null. An empty list always gives null.
                         Integer selection = null;
@@ -373,7 +373,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                     final List items = initialized.items;
                     final int index = items.indexOf(initialized.selected);
                     if (index > update.to || update.from > index) {
-                        final int newIndex = Edge.clampIndex(update, index);
+                        final int newIndex = LayoutUtils.closestEdge(update, index);
                         final PageFlow state = menuStateHolder.state;
                         final MenuEntry menuEntry = (MenuEntry) items.get(newIndex);
                         CoalesceBase.reduceUiState(state, new SetMenuItem(menuEntry));

@@ -5,13 +5,13 @@ import java.util.List;
 // Runs one key action of a KeyEventRouter; kinds 5 and 6 move the current selection one step back or forward.
 public final class StepTask2 implements ValueSupplier {
     public final int kind;
-    public final KeyEventRouter owner;
-    public final ScreenState event;
+    public final KeyEventRouter2 owner;
+    public final GameSlot event;
 
     /**
      * kind picks the branch in run(); any value outside 0 to 8 falls through to handleBack.
      */
-    public StepTask2(KeyEventRouter owner, ScreenState event, int kind) {
+    public StepTask2(KeyEventRouter2 owner, GameSlot event, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.event = event;

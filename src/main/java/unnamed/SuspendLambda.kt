@@ -3,6 +3,38 @@ package unnamed
 import java.util.ArrayList
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import androidx.compose.animation.core.Animatable as AnimatedValue
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as AbortMarker
+import androidx.compose.foundation.interaction.DragInteraction.Start as HoldMarker
+import androidx.compose.foundation.interaction.DragInteraction.Stop as ReleaseMarker
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as LoaderContainer
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as RemoveMarker
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as ScanRequest
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ScanResult
+import androidx.compose.foundation.interaction.Interaction as Padding
+import androidx.compose.foundation.interaction.PressInteraction as ActivityScope
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as EventMarker
+import androidx.compose.foundation.interaction.PressInteraction.Press as FileMarker
+import androidx.compose.foundation.interaction.PressInteraction.Release as ClickMarker
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import androidx.work.WorkInfo as PlatformConfiguration
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.SharingCommand as SignalType
+import unnamed.AbortFlowException as RouteRef
+import unnamed.AnimateToLambda
+import unnamed.AnimateToLambda as MultiLambda
+import unnamed.FocusTrackingNode as BaseScope
+import unnamed.FirstMatchFrame as StateContinuation
+import unnamed.InteractionList as ListHolder
+import unnamed.MapCollectorFrame as CoroutineTask
+import unnamed.OnEachFrame as StateMachineContinuation
+import unnamed.PageLoaderOwner as StateSetMarker
+import unnamed.PagedListState as ScraperScheduler
+import unnamed.ResultChecks as ComposeUtils2
+import unnamed.RippleNode as ControllerHolder
+import unnamed.RippleSpecs as DefaultSpecs
+import unnamed.SectionPageRequest as ItemChanged
 
 /**
  * Dispatches on caseIndex: receiver and extra hold the captured values and are cast differently in
@@ -20,7 +52,7 @@ class SuspendLambda(
         when (caseIndex) {
             0 -> {
                 val event = p as PlatformConfiguration?
-                if (event != null && event.state.isFinished()) {
+                if (event != null && event.state.isFinished) {
                     val ids = (receiver as SuspendCallState).ids
                     ids.updateState(null, SetOps.minus(ids.value as Set<*>, extra as UUID))
                 }
@@ -38,9 +70,9 @@ class SuspendLambda(
             2 -> {
                 val index = p as Int?
                 val section = receiver as SectionItem
-                if (index != null && index >= section.page.items.size - 5) {
+                if (index != null && index >= section.games.items.size - 5) {
                     val model = extra as StateSetMarker
-                    val sectionId = section.id
+                    val sectionId = section.identifier
                     model.actions.dispatch(ItemChanged(sectionId))
                 }
                 return unit
@@ -65,7 +97,7 @@ class SuspendLambda(
                     0 -> {
                         ComposeUtils2.throwIfFailure(p1)
                         block1 = receiver as Continuation3
-                        val fwdBlock = extra as SuspendAction
+                        val fwdBlock = extra as MapTransform
                         sm2.collector = block1
                         // State is set to 1 before the call, so a suspended transform re-enters
                         // case 1 with its output in result.
@@ -130,7 +162,7 @@ class SuspendLambda(
 
                     1 -> {
                         value = sm2.result
-                        self = sm2.state
+                        self = sm2.state as SuspendLambda
                         ComposeUtils2.throwIfFailure(p1)
                     }
 
@@ -140,7 +172,7 @@ class SuspendLambda(
                     }
                 }
                 if (p1 as Boolean) {
-                    (self.extra as SwitchedActionCallback).value = value
+                    (self.extra as Ref.ObjectRef<Any?>).element = value
                     throw RouteRef(self)
                 }
                 return unit
@@ -162,7 +194,7 @@ class SuspendLambda(
                     0 -> {
                         ComposeUtils2.throwIfFailure(p1)
                         self = receiver as Continuation3
-                        val block1 = extra as SuspendTask
+                        val block1 = extra as EachAction
                         // The value is saved so that, after a suspended action, the original value
                         // and not the action's result is forwarded.
                         sm2.savedValue = p
@@ -363,7 +395,7 @@ class SuspendLambda(
             9 -> {
                 val event = p as PackedOffset
                 val fwd = event.packed
-                val fwd1 = receiver as AnimatedValue
+                val fwd1 = receiver as AnimatedValue<PackedOffset, *>
                 // Animates only when both offsets are specified and their y differs; otherwise snaps
                 if (((fwd1.currentValue() as PackedOffset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (fwd and 0x7fffffff7fffffffL) != 9205357640488583168L &&
@@ -387,18 +419,18 @@ class SuspendLambda(
 
             11 -> {
                 val event = p as Padding
-                val counter = receiver as IntCounter
+                val counter = receiver as Ref.IntRef
                 if (event is FileMarker) {
                     // FileMarker raises the count, while ClickMarker and EventMarker lower it. The
                     // node is pressed while the count is above zero and is invalidated only when
                     // that changes.
-                    counter.count++
+                    counter.element++
                 } else if (event is ClickMarker) {
-                    counter.count--
+                    counter.element--
                 } else if (event is EventMarker) {
-                    counter.count--
+                    counter.element--
                 }
-                val pressed = counter.count > 0
+                val pressed = counter.element > 0
                 val threads = extra as ThumbNode
                 if (threads.pressed != pressed) {
                     threads.pressed = pressed
@@ -442,11 +474,11 @@ class SuspendLambda(
         ComposeUtils2.throwIfFailure(p1)
         // Zero or negative counts do nothing and leave the flag unset.
         if (count > 0) {
-            val started = receiver as BooleanHolder
-            if (!started.value) {
+            val started = receiver as Ref.BooleanRef
+            if (!started.element) {
                 // The flag is set before emitting, so a positive count arriving while the
                 // collector is suspended does not emit START again.
-                started.value = true
+                started.element = true
                 val collector = extra as Continuation3
                 sm2.label = 1
                 val result = collector.invoke(SignalType.START, sm2)
@@ -459,3 +491,12 @@ class SuspendLambda(
         return unit
     }
 }
+
+// The transform of a map collector and the action of an onEach collector (cases 3 and 5): suspend lambdas of one argument.
+private typealias MapTransform = Function2<Any?, Any?, Any?>
+private typealias EachAction = Function2<Any?, Any?, Any?>
+
+private fun MapTransform.transform(value: Any?, completion: Any?): Any? = invoke(value, completion)
+
+// The ripple's spec and the Offset animator are generic on the served side; this file names them without type arguments.
+private typealias DurationSpec = TweenSpec<Float>

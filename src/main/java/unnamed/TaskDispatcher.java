@@ -203,9 +203,9 @@ public final class TaskDispatcher implements Function1 {
                     return unit;
                 case 12:
                     ResourceHolder resourceHolder = (ResourceHolder) this.first;
-                    ItemSource itemSource = (ItemSource) this.second;
+                    Object itemSource = this.second;
                     ((Database) obj).getClass();
-                    resourceHolder.adapter.insert((Database) obj, itemSource);
+                    resourceHolder.cache.insert((Database) obj, itemSource);
                     return unit;
                 case 13:
                     ScanSession scanSession = (ScanSession) this.first;
@@ -262,7 +262,7 @@ public final class TaskDispatcher implements Function1 {
                     // A fresh Holder is used per call. The new registration replaces whatever
                     // producer.registration held before.
                     Holder holder = new Holder();
-                    Producer producer = (Producer) obj;
+                    LinkStyleScope producer = (LinkStyleScope) obj;
                     producer.registration = producer.registry.register(new ViewportCallback(holder, viewportRange, combinedTransform, 3));
                     return unit;
                 case 16:
@@ -271,7 +271,7 @@ public final class TaskDispatcher implements Function1 {
                     Painter painter = (Painter) obj;
                     TextLayoutResult currentLayout = (TextLayoutResult) viewportSource.layoutState.getValue();
                     LayoutInput layoutInput;
-                    TextContent layoutText;
+                    Object layoutText;
                     if (currentLayout != null && (layoutInput = currentLayout.input) != null) {
                         layoutText = layoutInput.text;
                     } else {

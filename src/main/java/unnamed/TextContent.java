@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextContent extends ContentItem {
+public final class TextContent extends SummaryItem {
    public final String text;
 
    public TextContent(String text) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.FileNotFoundException;
+import kotlinx.serialization.UnknownFieldException;
 import java.io.IOException;
 
 /**

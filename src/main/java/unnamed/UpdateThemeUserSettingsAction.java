@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateThemeUserSettingsAction extends Action {
+public final class UpdateThemeUserSettingsAction extends SettingsScreenAction {
     public final ThemeUserSettings themeUserSettings;
 
     public UpdateThemeUserSettingsAction(ThemeUserSettings themeUserSettings) {

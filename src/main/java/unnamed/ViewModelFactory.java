@@ -50,7 +50,7 @@ public final class ViewModelFactory implements Function0 {
                 ModelStore viewModelStore2 = emulatorConfigurationActivity.getViewModelStore();
                 ModelExtras defaultCreationExtras2 = emulatorConfigurationActivity.getDefaultCreationExtras();
                 KoinScope koinScope2 = UiUtils.getKoinScope(emulatorConfigurationActivity);
-                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NoteEditViewModelHelper.class), viewModelStore2, defaultCreationExtras2, null, koinScope2, null);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NoteEditViewModel.class), viewModelStore2, defaultCreationExtras2, null, koinScope2, null);
             case 3:
                 ArrayList arrayList = ((EntryHolder) obj).entries;
                 int size = arrayList.size();

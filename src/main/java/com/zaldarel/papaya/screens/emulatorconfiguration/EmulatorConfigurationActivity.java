@@ -29,10 +29,20 @@ import unnamed.ViewCallback;
 import unnamed.ViewModelFactory;
 
 public final class EmulatorConfigurationActivity extends EffectTarget {
+    // The stability marker every activity sets to 0; callers read it under these three names.
+    public static final int STABILITY;
+    public static final int DEFAULT_VALUE;
+    public static final int stability;
     public final ActivityResultLauncher pickFileLauncher;
     public final ActivityResultLauncher permissionLauncher;
     public ViewCallback uiState;
     public final LazyValue viewModel;
+
+    static {
+        STABILITY = 0;
+        DEFAULT_VALUE = 0;
+        stability = 0;
+    }
 
     public EmulatorConfigurationActivity() {
         // Launchers are registered in the constructor, before onCreate; permission uses

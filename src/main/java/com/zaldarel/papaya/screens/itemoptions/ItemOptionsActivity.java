@@ -5,13 +5,13 @@ import android.os.Bundle;
 import unnamed.WindowSetup;
 import unnamed.CancelRequest;
 import unnamed.ReloadRequest;
-import unnamed.ScopeLambda;
+import unnamed.ComposeLambda;
 import unnamed.ComposableLambda;
 import unnamed.PageRequest;
 import unnamed.CharFilter;
 import unnamed.ItemFilter;
 import unnamed.LazyMode;
-import unnamed.FlowUtil;
+import unnamed.AppearanceUiKt;
 import unnamed.ComposeScreensKt;
 import unnamed.IconCache;
 import unnamed.ViewModelFactory;
@@ -38,10 +38,13 @@ import unnamed.EditorItem;
  */
 public final class ItemOptionsActivity extends EffectTarget {
     public static final int STABILITY;
+    // The same marker under the name another caller reads it by.
+    public static final int stability;
     public final LazyValue viewModel;
 
     static {
         STABILITY = 0;
+        stability = 0;
     }
 
     public ItemOptionsActivity() {
@@ -94,10 +97,10 @@ public final class ItemOptionsActivity extends EffectTarget {
         }
         // System bars are hidden only when the shared flag is off.
         if (!ComposeScreensKt.enabledFlag) {
-            FlowUtil.setSystemBarsVisibility(this.getWindow(), false);
+            AppearanceUiKt.setSystemBarsVisibility(this.getWindow(), false);
         }
         // Passing this activity as the second argument ties the callback to it.
         this.getCallbackDispatcher().addCallback(new CloseableRegistry(2, this, false), this);
-        ActivityContent.setContent(this, new ComposableLambda(1881592147, new ScopeLambda(15, this), true));
+        ActivityContent.setContent(this, new ComposableLambda(1881592147, new ComposeLambda(15, this), true));
     }
 }

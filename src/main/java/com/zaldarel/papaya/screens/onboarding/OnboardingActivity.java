@@ -12,7 +12,7 @@ import unnamed.ComposableLambda;
 import unnamed.BackKeyHandler;
 import unnamed.OnboardingStep;
 import unnamed.LazyMode;
-import unnamed.FlowUtil;
+import unnamed.AppearanceUiKt;
 import unnamed.DialogRenderer;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeScreensKt;
@@ -29,6 +29,9 @@ import unnamed.OnboardingTask;
 
 public final class OnboardingActivity extends EffectTarget {
     public static final int STABILITY;
+    // The same marker under the names other callers read it by.
+    public static final int stability;
+    public static final int DEFAULT_FLAGS;
     /**
      * Null before onCreate and after onDestroy, so key dispatch must check it.
      */
@@ -37,6 +40,8 @@ public final class OnboardingActivity extends EffectTarget {
 
     static {
         STABILITY = 0;
+        stability = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     public OnboardingActivity() {
@@ -91,7 +96,7 @@ public final class OnboardingActivity extends EffectTarget {
         super.onCreate(bundle);
         WindowSetup.apply(this);
         if (!ComposeScreensKt.enabledFlag) {
-            FlowUtil.setSystemBarsVisibility(this.getWindow(), false);
+            AppearanceUiKt.setSystemBarsVisibility(this.getWindow(), false);
         }
         // The same handler is kept in the field for key dispatch and passed to the content.
         final BackKeyHandler backHandler = this.backHandler = new BackKeyHandler(new FunctionRef(0, this, OnboardingActivity.class, "onBackRequested", "onBackRequested()V", 0, 3));

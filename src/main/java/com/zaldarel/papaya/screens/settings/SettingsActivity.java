@@ -3,10 +3,10 @@ package com.zaldarel.papaya.screens.settings;
 import android.os.Bundle;
 
 import unnamed.WindowSetup;
-import unnamed.ScopeLambda;
+import unnamed.ComposeLambda;
 import unnamed.ComposableLambda;
 import unnamed.LazyMode;
-import unnamed.FlowUtil;
+import unnamed.AppearanceUiKt;
 import unnamed.ComposeScreensKt;
 import unnamed.IconCache;
 import unnamed.ViewModelFactory;
@@ -34,10 +34,10 @@ public final class SettingsActivity extends EffectTarget {
         WindowSetup.apply(this);
         // System bars are hidden only when the shared flag is off.
         if (!ComposeScreensKt.enabledFlag) {
-            FlowUtil.setSystemBarsVisibility(this.getWindow(), false);
+            AppearanceUiKt.setSystemBarsVisibility(this.getWindow(), false);
         }
         // The callback is tied to this activity and added before content is set.
         this.getCallbackDispatcher().addCallback(new CloseableRegistry(4, this, false), this);
-        ActivityContent.setContent(this, new ComposableLambda(2029838743, new ScopeLambda(26, this), true));
+        ActivityContent.setContent(this, new ComposableLambda(2029838743, new ComposeLambda(26, this), true));
     }
 }

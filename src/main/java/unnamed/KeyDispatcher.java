@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs a key's action once per press: on the first key-down event, never on a repeat or the release.
+ * The handlers that inline it (KeyHandler's header and confirm cases) test the same two things.
+ */
+public final class KeyDispatcher {
+
+    public static void dispatch(KeyEvent keyEvent, Function0 action) {
+        final boolean isKeyUp = keyEvent.getAction() == KeyEvent.ACTION_UP;
+        final int repeatCount = keyEvent.getRepeatCount();
+        if (!isKeyUp && repeatCount == 0) {
+            action.invoke();
+        }
+    }
+}

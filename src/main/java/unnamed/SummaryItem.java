@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One part of a platform configuration's summary line (ComposeUtils3.buildSummaryItems): a plain
+ * text such as the platform or emulator name, a counted plural, or the combined items summary.
+ */
+public abstract class SummaryItem {
+}

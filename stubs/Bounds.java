@@ -1,0 +1,16 @@
+// Rect under this name: left, top, right and bottom edges in pixels.
+package unnamed;
+
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(final float left, final float top, final float right, final float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,26 @@
+// A holder of UI runtime helpers under the name ModifierKt (only the members some caller needs are
+// here; they hand on to pw and SizeModifiers): rememberScrollState, verticalScroll, size and
+// rememberComposableLambda.
+package unnamed;
+
+public final class ModifierKt {
+    /** A scroll state at 0, kept across passes. */
+    public static ScrollState rememberScroll(ComposerHandle composer) {
+        return pw.Q(composer);
+    }
+
+    public static UiModifier scrollVertically(Modifier modifier, ScrollState state) {
+        return CombinedModifier.of(modifier, new ScrollElement(state, true));
+    }
+
+    public static UiModifier sized(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static ea0 composableBlock(int key, Object block, ComposerHandle composer) {
+        return pw.P(key, block, composer);
+    }
+
+    private ModifierKt() {
+    }
+}

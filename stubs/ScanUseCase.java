@@ -1,0 +1,5 @@
+// What TaskDispatcher 13's effect result holds second (Wrapper 4).
+package unnamed;
+
+public interface ScanUseCase {
+}

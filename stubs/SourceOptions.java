@@ -1,0 +1,5 @@
+// The style block of an SVG style rule (SourceReference.options); nothing reads it yet.
+package unnamed;
+
+public final class SourceOptions {
+}

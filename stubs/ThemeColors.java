@@ -1,0 +1,116 @@
+// The theme's colour scheme (the Material colour roles, as the runtime's packed colour longs), under the
+// names its readers use: the role names; the one-letter names, which follow the roles' order (a primary ...
+// o onBackground, q onSurface ... J surfaceContainerLowest); and ContentLambda3's names: title text
+// (onSurface), accent (primary) and its content (onPrimary), hints and icon tints (onSurfaceVariant), the
+// small source label (primaryContainer behind onPrimaryContainer).
+package unnamed;
+
+public final class ThemeColors {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceDim;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+
+    public final long q;
+    public final long o;
+    public final long G;
+    public final long F;
+    public final long H;
+    public final long J;
+
+    public final long title;
+    public final long accent;
+    public final long accentContent;
+    public final long hint;
+    public final long iconTint;
+    public final long labelBackground;
+    public final long labelText;
+    // ComposeLambda4's secondary text (the notification permission description): the muted text role.
+    public final long secondaryTextColor;
+
+    /** roles: the colour of each role in the order above (primary first). */
+    public ThemeColors(long[] roles) {
+        this.primary = roles[0];
+        this.onPrimary = roles[1];
+        this.primaryContainer = roles[2];
+        this.onPrimaryContainer = roles[3];
+        this.inversePrimary = roles[4];
+        this.secondary = roles[5];
+        this.onSecondary = roles[6];
+        this.secondaryContainer = roles[7];
+        this.onSecondaryContainer = roles[8];
+        this.tertiary = roles[9];
+        this.onTertiary = roles[10];
+        this.tertiaryContainer = roles[11];
+        this.onTertiaryContainer = roles[12];
+        this.background = roles[13];
+        this.onBackground = roles[14];
+        this.surface = roles[15];
+        this.onSurface = roles[16];
+        this.surfaceVariant = roles[17];
+        this.onSurfaceVariant = roles[18];
+        this.surfaceTint = roles[19];
+        this.inverseSurface = roles[20];
+        this.inverseOnSurface = roles[21];
+        this.error = roles[22];
+        this.onError = roles[23];
+        this.errorContainer = roles[24];
+        this.onErrorContainer = roles[25];
+        this.outline = roles[26];
+        this.outlineVariant = roles[27];
+        this.scrim = roles[28];
+        this.surfaceBright = roles[29];
+        this.surfaceDim = roles[30];
+        this.surfaceContainer = roles[31];
+        this.surfaceContainerHigh = roles[32];
+        this.surfaceContainerHighest = roles[33];
+        this.surfaceContainerLow = roles[34];
+        this.surfaceContainerLowest = roles[35];
+        this.q = roles[16];
+        this.o = roles[14];
+        this.G = roles[32];
+        this.F = roles[31];
+        this.H = roles[33];
+        this.J = roles[35];
+        this.title = this.onSurface;
+        this.accent = this.primary;
+        this.accentContent = this.onPrimary;
+        this.hint = this.onSurfaceVariant;
+        this.iconTint = this.onSurfaceVariant;
+        this.labelBackground = this.primaryContainer;
+        this.labelText = this.onPrimaryContainer;
+        this.secondaryTextColor = this.onSurfaceVariant;
+    }
+}

@@ -1,0 +1,49 @@
+// The theme's text styles (the Material type scale) under the names its readers use: the role names; the
+// one-letter names, which follow the roles' order (k bodyMedium, l bodySmall, m labelLarge); and
+// ContentLambda3's caption (bodySmall, 12 sp).
+package unnamed;
+
+public final class ThemeTypography {
+    public final TextAppearance displayLarge;
+    public final TextAppearance displayMedium;
+    public final TextAppearance displaySmall;
+    public final TextAppearance headlineLarge;
+    public final TextAppearance headlineMedium;
+    public final TextAppearance headlineSmall;
+    public final TextAppearance titleLarge;
+    public final TextAppearance titleMedium;
+    public final TextAppearance titleSmall;
+    public final TextAppearance bodyLarge;
+    public final TextAppearance bodyMedium;
+    public final TextAppearance bodySmall;
+    public final TextAppearance labelLarge;
+    public final TextAppearance labelMedium;
+    public final TextAppearance labelSmall;
+    public final TextAppearance k;
+    public final TextAppearance l;
+    public final TextAppearance m;
+    public final TextAppearance caption;
+
+    /** styles: the style of each role in the order above (displayLarge first). */
+    public ThemeTypography(TextAppearance[] styles) {
+        this.displayLarge = styles[0];
+        this.displayMedium = styles[1];
+        this.displaySmall = styles[2];
+        this.headlineLarge = styles[3];
+        this.headlineMedium = styles[4];
+        this.headlineSmall = styles[5];
+        this.titleLarge = styles[6];
+        this.titleMedium = styles[7];
+        this.titleSmall = styles[8];
+        this.bodyLarge = styles[9];
+        this.bodyMedium = styles[10];
+        this.bodySmall = styles[11];
+        this.labelLarge = styles[12];
+        this.labelMedium = styles[13];
+        this.labelSmall = styles[14];
+        this.k = styles[10];
+        this.l = styles[11];
+        this.m = styles[12];
+        this.caption = this.bodySmall;
+    }
+}

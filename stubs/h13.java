@@ -1,0 +1,31 @@
+// Stand-in for the obfuscated holder h13 (see /tmp/wip/r3: the rest of it is ComposeUtils2): here only its Kotlin
+// stdlib members: G = Result.throwOnFailure (coroutine bodies check the result they resume with), b0 = listOf(e),
+// c0 = listOf(vararg), d0 = listOfNotNull(e). B, s, n, o, a, g, k, y (ComposeUtils2) and M, H are not here.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class h13 {
+    private h13() {
+    }
+
+    public static void G(final Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static List b0(final Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List c0(final Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List d0(final Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+}

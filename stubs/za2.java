@@ -1,0 +1,5 @@
+// A type NavigationController's constructor takes and only stores (no member of it is called anywhere).
+package unnamed;
+
+public interface za2 {
+}

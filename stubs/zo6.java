@@ -1,0 +1,20 @@
+// Stand-in name for the dependency container's view-model lookup (koin's resolveViewModel) as zo6.a0
+// (a merged holder; only this member is here): hands on to ViewModelResolver.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class zo6 {
+    private zo6() {
+    }
+
+    public static ViewModel a0(final KClass type, final ViewModelStore store, final CreationExtras extras,
+            final QualifierKey qualifier, final KoinScope scope, final Function0 parameters) {
+        return ViewModelResolver.resolve(type, store, extras, qualifier, scope, parameters);
+    }
+}
