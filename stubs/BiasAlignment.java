@@ -3,7 +3,7 @@
 // or vertical alignment.
 package unnamed;
 
-public final class BiasAlignment implements Alignment, HorizontalAlignment, VerticalAlignment {
+public final class BiasAlignment implements Alignment, HorizontalAlignment, VerticalAlignment, h6 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -2,5 +2,5 @@
 // density and constraints of its measuring; BoxWithConstraintsScopeImpl).
 package unnamed;
 
-public interface BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope extends BoxConstraintsScope {
 }

@@ -1,5 +1,6 @@
 // Stand-in for a holder of UI helpers under the name ComponentsKt (only the members some caller needs
-// are here): stringResource under the names I and stringResource.
+// are here): stringResource under the names I and stringResource, and rememberButtonModel (the remembered
+// lazy list state of ComposeLambda4's selection lists; see LazyColumnKt).
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +12,13 @@ public final class ComponentsKt {
 
     public static String stringResource(int id, ComposerHandle composer) {
         return I(id, composer);
+    }
+
+    // rememberLazyListState(initialIndex) with the list's onScrolled callback; the third argument is
+    // always passed as its default (mask 4).
+    public static ButtonModel rememberButtonModel(Integer initialIndex, kotlin.jvm.functions.Function1 onScrolled,
+            Object unused, ComposerHandle composer, int changed, int defaults) {
+        return LazyColumnKt.rememberListState(initialIndex, onScrolled, composer);
     }
 
     private ComponentsKt() {

@@ -1,4 +1,5 @@
-// Stand-in for the UI runtime's Updater under the name ComposeNodes: hands on to b23.
+// Stand-in for the UI runtime's Updater under the name ComposeNodes: hands on to b23; also materializeModifier
+// (see ModifierMaterializer).
 package unnamed;
 
 public final class ComposeNodes {
@@ -8,6 +9,11 @@ public final class ComposeNodes {
 
     public static void applyUpdate(ComposerHandle composer, Object block) {
         b23.u(composer, block);
+    }
+
+    /** materializeModifier: see ModifierMaterializer. */
+    public static AnyModifier materializeModifier(ComposerHandle composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     private ComposeNodes() {

@@ -61,4 +61,14 @@ public interface ComposeSupport {
     static void checkFailed(final String message) {
         throw new IllegalStateException(message);
     }
+
+    /** MaterialTheme.colorScheme: the colour scheme of the theme where the composer is. */
+    static ThemeColors colorScheme(final ComposerHandle composer) {
+        return ((Theme) composer.consume(ThemeLocals.THEME)).colorScheme;
+    }
+
+    /** MaterialTheme.typography: the text styles of the theme where the composer is. */
+    static ThemeTypography typography(final ComposerHandle composer) {
+        return ((Theme) composer.consume(ThemeLocals.THEME)).typography;
+    }
 }

@@ -26,4 +26,9 @@ public final class HashUtils {
     public static int combine(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // (list.hashCode() + hash) * factor, the step for a non-null List property
+    public static int combineListHash(java.util.List value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
 }

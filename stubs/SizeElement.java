@@ -3,7 +3,7 @@
 // fraction (NaN for none) takes that part of a bounded incoming maximum on that axis.
 package unnamed;
 
-public final class SizeElement extends ModifierElement implements LayoutElement, FillModifier {
+public final class SizeElement extends ModifierElement implements LayoutElement, FillModifier, w81 {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

@@ -23,6 +23,11 @@ public final class StringFormatter {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    // The same float step under the name LoadedSettingsState calls.
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
     public static String appendAndBuild(StringBuilder builder, float value, char end) {
         builder.append(value);
         builder.append(end);

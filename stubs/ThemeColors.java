@@ -1,11 +1,11 @@
 // The theme's colour scheme (the Material colour roles, as the runtime's packed colour longs), under the
-// names its readers use: the role names; the one-letter names, which follow the roles' order (a primary ...
+// names its readers use: the role names; the one-letter names (in a70), which follow the roles' order (a primary ...
 // o onBackground, q onSurface ... J surfaceContainerLowest); and ContentLambda3's names: title text
 // (onSurface), accent (primary) and its content (onPrimary), hints and icon tints (onSurfaceVariant), the
 // small source label (primaryContainer behind onPrimaryContainer).
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors extends a70 {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -43,13 +43,6 @@ public final class ThemeColors {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
 
-    public final long q;
-    public final long o;
-    public final long G;
-    public final long F;
-    public final long H;
-    public final long J;
-
     public final long title;
     public final long accent;
     public final long accentContent;
@@ -62,6 +55,7 @@ public final class ThemeColors {
 
     /** roles: the colour of each role in the order above (primary first). */
     public ThemeColors(long[] roles) {
+        super(roles);
         this.primary = roles[0];
         this.onPrimary = roles[1];
         this.primaryContainer = roles[2];
@@ -98,12 +92,6 @@ public final class ThemeColors {
         this.surfaceContainerHighest = roles[33];
         this.surfaceContainerLow = roles[34];
         this.surfaceContainerLowest = roles[35];
-        this.q = roles[16];
-        this.o = roles[14];
-        this.G = roles[32];
-        this.F = roles[31];
-        this.H = roles[33];
-        this.J = roles[35];
         this.title = this.onSurface;
         this.accent = this.primary;
         this.accentContent = this.onPrimary;

@@ -1,5 +1,6 @@
 // The theme's text styles (the Material type scale) under the names its readers use: the role names; the
-// one-letter names, which follow the roles' order (k bodyMedium, l bodySmall, m labelLarge); and
+// one-letter names, which follow the roles' order (b displayMedium, d headlineLarge, e headlineMedium, f headlineSmall,
+// j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall); and
 // ContentLambda3's caption (bodySmall, 12 sp).
 package unnamed;
 
@@ -19,9 +20,16 @@ public final class ThemeTypography {
     public final TextAppearance labelLarge;
     public final TextAppearance labelMedium;
     public final TextAppearance labelSmall;
+    public final TextAppearance b;
+    public final TextAppearance d;
+    public final TextAppearance e;
+    public final TextAppearance f;
+    public final TextAppearance j;
     public final TextAppearance k;
     public final TextAppearance l;
     public final TextAppearance m;
+    public final TextAppearance n;
+    public final TextAppearance o;
     public final TextAppearance caption;
 
     /** styles: the style of each role in the order above (displayLarge first). */
@@ -41,9 +49,16 @@ public final class ThemeTypography {
         this.labelLarge = styles[12];
         this.labelMedium = styles[13];
         this.labelSmall = styles[14];
+        this.b = styles[1];
+        this.d = styles[3];
+        this.e = styles[4];
+        this.f = styles[5];
+        this.j = styles[9];
         this.k = styles[10];
         this.l = styles[11];
         this.m = styles[12];
+        this.n = styles[13];
+        this.o = styles[14];
         this.caption = this.bodySmall;
     }
 }

@@ -1,10 +1,14 @@
-// Another holder name of the Android composition locals (see AndroidLocals): layout direction and density.
+// Another holder name of the Android composition locals (see AndroidLocals): layout direction and density;
+// also the graphics-layer factory local.
 package unnamed;
 
 public final class UiLocals {
     public static final ThemeLocalKey LAYOUT_DIRECTION = AndroidLocals.LAYOUT_DIRECTION;
     public static final ThemeLocalKey layoutDirection = AndroidLocals.LAYOUT_DIRECTION;
     public static final ThemeLocalKey density = AndroidLocals.DENSITY;
+    // The graphics context that makes layers (LayerSourceNode); no host provides one, so each read
+    // without a provider gets the plain factory.
+    public static final ThemeLocalKey layerFactory = new ThemeLocalKey(1, (kotlin.jvm.functions.Function0<LayerFactory>) LayerFactory::new);
 
     private UiLocals() {
     }

@@ -37,8 +37,8 @@ class VectorIconBuilder(
         // Adds one filled path with the default (non-zero) fill type.
         @JvmStatic
         fun addPath(builder: VectorIconBuilder, nodes: List<*>, fill: SolidFill) {
-            @Suppress("UNCHECKED_CAST")
-            builder.builder.addPath(nodes as List<PathNode>, fill = fill.brush)
+            // A node may come in a PathNodeRef holder (om3, vm3, ...: PathNode is sealed).
+            builder.builder.addPath(nodes.map { (it as? PathNodeRef)?.node ?: it as PathNode }, fill = fill.brush)
         }
     }
 }

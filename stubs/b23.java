@@ -5,6 +5,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class b23 {
+    // Cache of the built "AutoMirrored.Filled.VolumeUp" icon (the R8-merged holder keeps it here).
+    public static e02 d;
+
     public static void v(ComposerHandle composer, Object setter, Object value) {
         set0(composer, setter, value);
     }

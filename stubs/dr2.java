@@ -3,7 +3,7 @@
 // the lazy layout work.
 package unnamed;
 
-public abstract class dr2 {
+public abstract class dr2 implements ButtonModel, ListScrollState {
     public abstract int h();
 
     public abstract int i();

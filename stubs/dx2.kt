@@ -9,6 +9,10 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 object dx2 {
+    // Cache of the built "Filled.TextFields" icon (the R8-merged holder keeps it here).
+    @JvmField
+    var a: e02? = null
+
 
     @JvmStatic
     fun awaitClose(scope: ProducerScope<*>, block: Function0<*>, completion: Continuation<*>): Any? {

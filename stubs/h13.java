@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated holder h13 (see /tmp/wip/r3: the rest of it is ComposeUtils2): here only its Kotlin
 // stdlib members: G = Result.throwOnFailure (coroutine bodies check the result they resume with), b0 = listOf(e),
-// c0 = listOf(vararg), d0 = listOfNotNull(e). B, s, n, o, a, g, k, y (ComposeUtils2) and M, H are not here.
+// c0 = listOf(vararg), d0 = listOfNotNull(e), M/H = buildList's start and finish (eu2). B, s, n, o, a, g, k, y
+// (ComposeUtils2) are not here.
 package unnamed;
 
 import java.util.List;
@@ -27,5 +28,15 @@ public final class h13 {
 
     public static List d0(final Object element) {
         return CollectionsKt.listOfNotNull(element);
+    }
+
+    // buildList: starts the list the caller fills.
+    public static eu2 M() {
+        return new eu2();
+    }
+
+    // buildList: hands back the filled list (callers only read it from here on).
+    public static eu2 H(final eu2 builder) {
+        return builder;
     }
 }

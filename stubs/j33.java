@@ -25,4 +25,26 @@ public final class j33 {
     public static int H(int flags) {
         return ComposerHandle.updateChangedFlags(flags);
     }
+
+    // The theme colour row's icon (SettingsPageBuilder 10). No line names the icon: the served Material
+    // icon that fits the row's title.
+    public static e02 s() {
+        return new VectorIcon(androidx.compose.material.icons.filled.PaletteKt.getPalette(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    // Shows or hides the system bars from API 30 on (the screens' "system navigation bar" setting); the same
+    // step as AppearanceUiKt.setSystemBarsVisibility. Earlier versions keep their bars.
+    public static void o(android.view.Window window, boolean visible) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            final android.view.WindowInsetsController controller = window.getInsetsController();
+            if (controller != null) {
+                if (visible) {
+                    controller.show(android.view.WindowInsets.Type.systemBars());
+                } else {
+                    controller.hide(android.view.WindowInsets.Type.systemBars());
+                }
+            }
+        }
+    }
 }

@@ -9,4 +9,11 @@ public final class o54 {
 
     private o54() {
     }
+
+    // The dark mode row's icon (SettingsPageBuilder 10). No line names the icon: the served Material
+    // icon that fits the row's title.
+    public static e02 y() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,5 +1,6 @@
 // Room-style runtime piece (DBUtil's helpers, under the obfuscated name the blocks call): w answers
-// how many rows the connection's last statement changed.
+// how many rows the connection's last statement changed. B (a list helper merged under the same name)
+// gives a copy of a list with the element at index replaced.
 package unnamed;
 
 public final class su2 {
@@ -14,5 +15,11 @@ public final class su2 {
         } finally {
             statement.close();
         }
+    }
+
+    public static java.util.ArrayList B(final java.util.List list, final int index, final Object element) {
+        final java.util.ArrayList copy = new java.util.ArrayList<>(list);
+        copy.set(index, element);
+        return copy;
     }
 }

@@ -17,4 +17,15 @@ public final class y62 {
     public static boolean u(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // ResumableTask kind 4 (no line constructs that kind) runs this suspending step on its cd1 owner; nothing says what the
+    // step does, so it finishes at once.
+    public static Object z(final Object owner, final Object argument, final Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Intrinsics.areEqual(Float, float): false for null, else the float comparison. */
+    public static boolean t(final Float first, final float second) {
+        return first != null && first.floatValue() == second;
+    }
 }

@@ -25,4 +25,10 @@ public final class yg4 {
     // is nothing to move.
     public void z0() {
     }
+
+    // The suspending step ResumableTask kind 22 runs (no line constructs that kind); nothing says what it does, so it
+    // finishes at once.
+    public Object x0(final Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,4 +15,10 @@ public final class AppUiUtils {
     public static void skipWhitespaceAndComments(XmlReader reader) {
         XmlReaderUtil.skipPreamble(reader);
     }
+
+    // BackgroundStyleItem's icon: the served Material "Filled.Wallpaper" vector, as the name says.
+    public static e02 getWallpaperIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.WallpaperKt.getWallpaper(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

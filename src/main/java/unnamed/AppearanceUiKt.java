@@ -517,7 +517,7 @@ public abstract class AppearanceUiKt {
         }
     }
 
-    public static final void ColorOptionsList(List options, qo4 selectedOption, vj0 darkMode, on4 actions, gh1 onOptionSelected, ob0 composer, int changed) {
+    public static final void ColorOptionsList(List options, SortSetting selectedOption, DarkMode darkMode, on4 actions, gh1 onOptionSelected, ob0 composer, int changed) {
         es1 composerImpl = (es1) composer;
         composerImpl.d0(-169061850);
         int dirty;
@@ -655,7 +655,7 @@ public abstract class AppearanceUiKt {
         }
     }
 
-    public static final void LaunchDisplayOptions(List options, ro4 selectedOption, gl2 displayState, on4 actions, gh1 onOptionSelected, ob0 composer, int changed) {
+    public static final void LaunchDisplayOptions(List options, ColorSetting selectedOption, ChipContent displayState, on4 actions, gh1 onOptionSelected, ob0 composer, int changed) {
         es1 composerImpl = (es1) composer;
         composerImpl.d0(-1350507792);
         int dirty;
@@ -746,7 +746,7 @@ public abstract class AppearanceUiKt {
         }
     }
 
-    public static final void AppearanceGeneralContent(uo4 uiState, on4 actions, ks1 uiConfig, e53 modifier, ij3 paddingValues, ob0 composer, int changed) {
+    public static final void AppearanceGeneralContent(SettingsUiState uiState, on4 actions, ks1 uiConfig, e53 modifier, ij3 paddingValues, ob0 composer, int changed) {
         es1 composerImpl = (es1) composer;
         composerImpl.d0(-350985457);
         int dirty;
@@ -768,15 +768,15 @@ public abstract class AppearanceUiKt {
             dirty |= composerImpl.g(paddingValues) ? 16384 : 8192;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // po4 and to4 both render vl3.l with only the modifier, so4 renders the settings pane,
+            // po4 and to4 both render vl3.l with only the modifier, LoadedSettingsState renders the settings pane,
             // and any other state throws through vj5.j.
             if (!(uiState instanceof po4) && !(uiState instanceof to4)) {
-                if (!(uiState instanceof so4)) {
+                if (!(uiState instanceof LoadedSettingsState)) {
                     throw vj5.j(composerImpl, 2005401464, false);
                 }
                 composerImpl.c0(2005405705);
                 // 0xfffe clears bit 0 before the bits are handed on.
-                AppearanceSettingsPane((so4) uiState, actions, uiConfig, modifier, paddingValues, composerImpl, 0xfffe & dirty);
+                AppearanceSettingsPane((LoadedSettingsState) uiState, actions, uiConfig, modifier, paddingValues, composerImpl, 0xfffe & dirty);
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(2005402952);
@@ -797,11 +797,11 @@ public abstract class AppearanceUiKt {
      * text color, launch display, key hints, app cover ratio, game cover ratio. The list below is
      * drawn in every case.
      */
-    public static final void AppearanceSettingsPane(so4 state, on4 actions, ks1 uiConfig, e53 modifier, ij3 paddingValues, ob0 composer, int changed) {
-        List wallpaperTextColorOptions = state.m;
-        List keyHintsTypeOptions = state.l;
-        List appCoverAspectRatioOptions = state.o;
-        List gameCoverAspectRatioOptions = state.q;
+    public static final void AppearanceSettingsPane(LoadedSettingsState state, on4 actions, ks1 uiConfig, e53 modifier, ij3 paddingValues, ob0 composer, int changed) {
+        List wallpaperTextColorOptions = state.wallpaperTextColorOptions;
+        List keyHintsTypeOptions = state.keyHintsTypeOptions;
+        List appCoverAspectRatioOptions = state.appCoverAspectRatioOptions;
+        List gameCoverAspectRatioOptions = state.gameCoverAspectRatioOptions;
         ai2 keyHintsType = uiConfig.d;
         es1 composerImpl = (es1) composer;
         composerImpl.d0(-576079791);
@@ -825,14 +825,14 @@ public abstract class AppearanceUiKt {
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             b83 currentState = u33.r(state, composerImpl);
-            qo4 darkModeOption = state.d;
+            SortSetting darkModeOption = state.selectedDarkModeOption;
             vh2 keyHints = null;
             sy3 empty = mb0.a;
             if (darkModeOption != null) {
                 composerImpl.c0(696662556);
-                List darkModeOptions = state.c;
-                qo4 selectedDarkMode = state.d;
-                vj0 darkMode = state.e;
+                List darkModeOptions = state.darkModeOptions;
+                SortSetting selectedDarkMode = state.selectedDarkModeOption;
+                DarkMode darkMode = state.checkedDarkMode;
                 // onSelected is rebuilt when actions (32 in its slot) or currentState changed.
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.g(currentState);
                 Object onSelected = composerImpl.O();
@@ -844,11 +844,11 @@ public abstract class AppearanceUiKt {
                 // (bits 10 to 12), where actions sits in ColorOptionsList.
                 ColorOptionsList(darkModeOptions, selectedDarkMode, darkMode, actions, (gh1) onSelected, composerImpl, dirty << 6 & 0x1c00);
                 composerImpl.r(false);
-            } else if (state.g != null) {
+            } else if (state.selectedThemeColorOption != null) {
                 composerImpl.c0(697153038);
-                List themeColorOptions = state.f;
-                vq5 selectedThemeColor = state.g;
-                uq5 themeColorState = state.h;
+                List themeColorOptions = state.themeColorOptions;
+                AccentColorSetting selectedThemeColor = state.selectedThemeColorOption;
+                ColorProvider themeColorState = state.checkedThemeColor;
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.g(currentState);
                 Object onSelected = composerImpl.O();
                 if (invalid || onSelected == empty) {
@@ -867,7 +867,7 @@ public abstract class AppearanceUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (((k66) match).getKey() != state.n);
+                } while (((k66) match).getKey() != state.checkedWallpaperTextColor);
                 k66 found = (k66) match;
                 // When no option matches the current key, o60.C0 over the whole list supplies the
                 // selection.
@@ -889,11 +889,11 @@ public abstract class AppearanceUiKt {
                 }
                 yy2.d(wallpaperTextColorOptions, selected, dismissCallback, (gh1) onClick, null, false, composerImpl, 0, 48);
                 composerImpl.r(false);
-            } else if (state.j != null) {
+            } else if (state.selectedLaunchDisplayOption != null) {
                 composerImpl.c0(698320281);
-                List launchDisplayOptions = state.i;
-                ro4 selectedLaunchDisplay = state.j;
-                gl2 displayState = state.k;
+                List launchDisplayOptions = state.launchDisplayOptions;
+                ColorSetting selectedLaunchDisplay = state.selectedLaunchDisplayOption;
+                ChipContent displayState = state.checkedLaunchDisplay;
                 boolean actionsChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.g(currentState) | actionsChanged;
                 Object onSelected = composerImpl.O();
@@ -943,7 +943,7 @@ public abstract class AppearanceUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!y62.u(((kk) match).getKey(), state.p));
+                } while (!y62.u(((kk) match).getKey(), state.checkedAppCoverAspectRatio));
                 kk found = (kk) match;
                 kk selected = found == null ? (kk) o60.C0(appCoverAspectRatioOptions) : found;
                 int actionsBits = dirty & 0x70;
@@ -974,7 +974,7 @@ public abstract class AppearanceUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!y62.u(((om1) match).getKey(), state.r));
+                } while (!y62.u(((om1) match).getKey(), state.checkedGameCoverAspectRatio));
                 om1 found = (om1) match;
                 om1 selected = found == null ? (om1) o60.C0(gameCoverAspectRatioOptions) : found;
                 int actionsBits = dirty & 0x70;
@@ -1060,7 +1060,7 @@ public abstract class AppearanceUiKt {
             }
             si0 extras = y62.G(storeOwner);
             zb4 scope = wi2.a(composerImpl);
-            wo4 viewModel = (wo4) zo6.a0(e14.a(wo4.class), storeOwner.q(), extras, null, scope, null);
+            ListViewModel viewModel = (ListViewModel) zo6.a0(e14.a(ListViewModel.class), storeOwner.q(), extras, null, scope, null);
             Activity activity = (Activity) composerImpl.k(qv2.a);
             boolean activityChanged = composerImpl.g(activity);
             Object rememberedActions = composerImpl.O();
@@ -1069,54 +1069,54 @@ public abstract class AppearanceUiKt {
             // viewModel are captured at the time it is built.
             if (activityChanged || rememberedActions == empty) {
                 on4 newActions = new on4(router, screenHost, new qn4(3, viewModel, router), new qn4(4, activity, viewModel),
-                        new km4(1, viewModel, wo4.class, "onSettingSelected",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onSettingSelected",
                         "onSettingSelected(Lcom/example/papaya/screens/settings/screens/appearancegeneral/model/SettingsAppearanceGeneralSettings;)V",
                         0, 11),
-                        new km4(1, viewModel, wo4.class, "onSettingClicked",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onSettingClicked",
                         "onSettingClicked(Lcom/example/papaya/screens/settings/screens/appearancegeneral/model/SettingsAppearanceGeneralSettings;)V",
                         0, 12),
-                        new bz2(0, viewModel, wo4.class, "onDarkModeOptionDialogDismissed",
+                        new bz2(0, viewModel, ListViewModel.class, "onDarkModeOptionDialogDismissed",
                         "onDarkModeOptionDialogDismissed()V", 0, 27),
-                        new km4(1, viewModel, wo4.class, "onDarkModeOptionSelected",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onDarkModeOptionSelected",
                         "onDarkModeOptionSelected(Lcom/example/papaya/screens/settings/screens/appearancegeneral/state/SettingsAppearanceGeneralState$Loaded$DarkModeOption;)V",
                         0, 13),
-                        new km4(1, viewModel, wo4.class, "onDarkModeOptionClicked",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onDarkModeOptionClicked",
                         "onDarkModeOptionClicked(Lcom/example/papaya/screens/settings/screens/appearancegeneral/state/SettingsAppearanceGeneralState$Loaded$DarkModeOption;)V",
                         0, 14),
-                        new bz2(0, viewModel, wo4.class, "onThemeColorOptionDialogDismissed",
+                        new bz2(0, viewModel, ListViewModel.class, "onThemeColorOptionDialogDismissed",
                         "onThemeColorOptionDialogDismissed()V", 0, 28),
-                        new km4(1, viewModel, wo4.class, "onThemeColorOptionSelected",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onThemeColorOptionSelected",
                         "onThemeColorOptionSelected(Lcom/example/papaya/screens/settings/screens/appearancegeneral/model/ThemeColorOption;)V",
                         0, 15),
-                        new km4(1, viewModel, wo4.class, "onThemeColorOptionClicked",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onThemeColorOptionClicked",
                         "onThemeColorOptionClicked(Lcom/example/papaya/screens/settings/screens/appearancegeneral/model/ThemeColorOption;)V",
                         0, 4),
-                        new bz2(0, viewModel, wo4.class, "onWallpaperTextColorOptionDialogDismissed",
+                        new bz2(0, viewModel, ListViewModel.class, "onWallpaperTextColorOptionDialogDismissed",
                         "onWallpaperTextColorOptionDialogDismissed()V", 0, 22),
-                        new km4(1, viewModel, wo4.class, "onWallpaperTextColorOptionClicked",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onWallpaperTextColorOptionClicked",
                         "onWallpaperTextColorOptionClicked(Lcom/example/papaya/screens/settings/screens/appearancegeneral/model/WallpaperTextColorOption;)V",
                         0, 5),
-                        new bz2(0, viewModel, wo4.class, "onLaunchDisplayOptionDialogDismissed",
+                        new bz2(0, viewModel, ListViewModel.class, "onLaunchDisplayOptionDialogDismissed",
                         "onLaunchDisplayOptionDialogDismissed()V", 0, 23),
-                        new km4(1, viewModel, wo4.class, "onLaunchDisplayOptionSelected",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onLaunchDisplayOptionSelected",
                         "onLaunchDisplayOptionSelected(Lcom/example/papaya/screens/settings/screens/appearancegeneral/state/SettingsAppearanceGeneralState$Loaded$LaunchDisplayOption;)V",
                         0, 6),
-                        new km4(1, viewModel, wo4.class, "onLaunchDisplayOptionClicked",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onLaunchDisplayOptionClicked",
                         "onLaunchDisplayOptionClicked(Lcom/example/papaya/screens/settings/screens/appearancegeneral/state/SettingsAppearanceGeneralState$Loaded$LaunchDisplayOption;)V",
                         0, 7),
-                        new bz2(0, viewModel, wo4.class, "onKeyHintsTypeOptionDialogDismissed",
+                        new bz2(0, viewModel, ListViewModel.class, "onKeyHintsTypeOptionDialogDismissed",
                         "onKeyHintsTypeOptionDialogDismissed()V", 0, 24),
-                        new km4(1, viewModel, wo4.class, "onKeyHintsTypeOptionClicked",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onKeyHintsTypeOptionClicked",
                         "onKeyHintsTypeOptionClicked(Lcom/example/papaya/screens/settings/screens/appearancegeneral/model/KeyHintsTypeOption;)V",
                         0, 8),
-                        new bz2(0, viewModel, wo4.class, "onAppCoverAspectRatioOptionDialogCancelled",
+                        new bz2(0, viewModel, ListViewModel.class, "onAppCoverAspectRatioOptionDialogCancelled",
                         "onAppCoverAspectRatioOptionDialogCancelled()V", 0, 25),
-                        new km4(1, viewModel, wo4.class, "onAppCoverAspectRatioDialogOptionClicked",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onAppCoverAspectRatioDialogOptionClicked",
                         "onAppCoverAspectRatioDialogOptionClicked(Lcom/example/papaya/screens/settings/screens/appearancegeneral/model/AppCoverAspectRatioOption;)V",
                         0, 9),
-                        new bz2(0, viewModel, wo4.class, "onGameCoverAspectRatioOptionDialogCancelled",
+                        new bz2(0, viewModel, ListViewModel.class, "onGameCoverAspectRatioOptionDialogCancelled",
                         "onGameCoverAspectRatioOptionDialogCancelled()V", 0, 26),
-                        new km4(1, viewModel, wo4.class, "onGameCoverAspectRatioDialogOptionClicked",
+                        new SliderEventHandler(1, viewModel, ListViewModel.class, "onGameCoverAspectRatioDialogOptionClicked",
                         "onGameCoverAspectRatioDialogOptionClicked(Lcom/example/papaya/screens/settings/screens/appearancegeneral/model/GameCoverAspectRatioOption;)V",
                         0, 10));
                 composerImpl.l0(newActions);
@@ -1128,7 +1128,7 @@ public abstract class AppearanceUiKt {
             // effect.
             qc1 focusRequester = (qc1) (rememberedFocus == empty ? mh3.j(composerImpl) : rememberedFocus);
             b83 uiState = rememberStateOf(viewModel.f, composerImpl);
-            uo4 stateValue = (uo4) uiState.getValue();
+            SettingsUiState stateValue = (SettingsUiState) uiState.getValue();
             boolean invalid = composerImpl.g(actions) | composerImpl.g(uiState);
             Object onKeyEvent = composerImpl.O();
             if (invalid || onKeyEvent == empty) {
@@ -1153,7 +1153,7 @@ public abstract class AppearanceUiKt {
         }
     }
 
-    public static final void SettingsRow(String title, uq5 colorState, boolean enabled, boolean selected, vg1 onClick, e53 modifier, ob0 composer, int changed) {
+    public static final void SettingsRow(String title, ColorProvider colorState, boolean enabled, boolean selected, vg1 onClick, e53 modifier, ob0 composer, int changed) {
         es1 composerImpl = (es1) composer;
         composerImpl.d0(-99514152);
         int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(colorState) ? 32 : 16)
@@ -1182,7 +1182,7 @@ public abstract class AppearanceUiKt {
         }
     }
 
-    public static final void ThemeColorOptions(List options, vq5 selectedOption, uq5 colorState, on4 actions, gh1 onOptionSelected, ob0 composer, int changed) {
+    public static final void ThemeColorOptions(List options, AccentColorSetting selectedOption, ColorProvider colorState, on4 actions, gh1 onOptionSelected, ob0 composer, int changed) {
         es1 composerImpl = (es1) composer;
         composerImpl.d0(1553792551);
         int dirty;

@@ -5,7 +5,7 @@ import com.zaldarel.papaya.R;
 /**
  * Singleton settings section. It equals any BackgroundStyleItem and has a fixed hash code.
  */
-public final class BackgroundStyleItem implements SettingsSection {
+public final class BackgroundStyleItem implements PageSettingItem {
     public static final BackgroundStyleItem INSTANCE = new BackgroundStyleItem();
     public static final VectorIconSource icon;
     public static final int titleRes;

@@ -4,16 +4,16 @@ package unnamed;
  * Holds the arguments of one showImageTile call so it can be run again with a fresh composer.
  */
 public final class ComposableContent implements BinaryFunction {
-    public final ContentParams videoPlayer;
+    public final nk3 videoPlayer;
     public final ComposableState state;
-    public final ContentCallbacks navigation;
-    public final NavigationTarget colors;
+    public final h6 navigation;
+    public final qf0 colors;
     public final float disabledAlpha;
-    public final ShapeSpec transform;
+    public final ov transform;
     public final int flags;
     public final int defaultFlags;
 
-    public ComposableContent(ContentParams contentParams, ComposableState composableState, ContentCallbacks contentCallbacks, NavigationTarget navigationTarget, float f, ShapeSpec shapeSpec, int i, int i2) {
+    public ComposableContent(nk3 contentParams, ComposableState composableState, h6 contentCallbacks, qf0 navigationTarget, float f, ov shapeSpec, int i, int i2) {
         this.videoPlayer = contentParams;
         this.state = composableState;
         this.navigation = contentCallbacks;

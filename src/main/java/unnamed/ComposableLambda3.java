@@ -81,7 +81,7 @@ public final class ComposableLambda3 implements Function2 {
                 ColumnPolicy fetch = ColumnPolicies.column(Arrangements.top, AlignmentCodes.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 DensityHolder density = composer.currentLocalMap();
-                Modifier modifier = AppUiUtils.materialize(composer, me);
+                Modifier modifier = ModifierMaterializer.materialize(composer, me);
                 UiNode.companion.getClass();
                 ComposerKey key = ComposerKeys.constructor;
                 // Every node follows the same order: startNode, then either create or reuse
@@ -107,7 +107,7 @@ public final class ComposableLambda3 implements Function2 {
                 NodeSetter setModifier = ComposerKeys.setModifier;
                 ComposerSetters.set(composer, setModifier, modifier);
                 String platformName = appEntry.text;
-                ItemKind itemKind = appEntry.idFileKind;
+                DocumentKind itemKind = appEntry.idFileKind;
                 boolean changed1 = composer.changed(actionArgs);
                 // Each rememberedValue and updateRememberedValue pair takes the next remembered
                 // slot. Adding, removing or reordering these blocks shifts every later slot.
@@ -127,7 +127,7 @@ public final class ComposableLambda3 implements Function2 {
                 RowPolicy columnrenderer = RowPolicies.row(arrangement, verticalAlignment, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 DensityHolder density1 = composer.currentLocalMap();
-                Modifier modifier1 = AppUiUtils.materialize(composer, fillWidth);
+                Modifier modifier1 = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(key);
@@ -136,7 +136,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
                 ComposerSetters.set(composer, setPolicy, columnrenderer);
                 ComposerSetters.set(composer, setLocals, density1);
-                ShortcutLoadJob.setKeyHash(hashCode1, composer, setKeyHash, composer, updateKeyHash);
+                KeyHashUpdater.updateHash(hashCode1, composer, setKeyHash, composer, updateKeyHash);
                 ComposerSetters.set(composer, setModifier, modifier1);
                 // The two radio options are mutually exclusive. A null itemKind selects the game
                 // file option, and any non-null kind selects the id file option.
@@ -175,7 +175,7 @@ public final class ComposableLambda3 implements Function2 {
                     RowPolicy column2 = RowPolicies.row(arrangement,verticalAlignment,composer,0);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     DensityHolder density2 = composer.currentLocalMap();
-                    Modifier modifier3 = AppUiUtils.materialize(composer, fillWidth);
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer, fillWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(key);
@@ -184,9 +184,9 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     ComposerSetters.set(composer, setPolicy, column2);
                     ComposerSetters.set(composer, setLocals, density2);
-                    ShortcutLoadJob.setKeyHash(hashCode2, composer, setKeyHash, composer, updateKeyHash);
+                    KeyHashUpdater.updateHash(hashCode2, composer, setKeyHash, composer, updateKeyHash);
                     ComposerSetters.set(composer, setModifier, modifier3);
-                    boolean contentSelected = itemKind == ItemKind.Content;
+                    boolean contentSelected = itemKind == DocumentKind.Content;
                     boolean changed9 = composer.changed(actionArgs);
                     Object value9 = composer.rememberedValue();
                     if(changed9 || value9 == composerempty){
@@ -196,7 +196,7 @@ public final class ComposableLambda3 implements Function2 {
                     Function0 function04 = (Function0) (ContinuationBase) value9;
                     OptionButtons.radioOption(contentSelected, function04, ModifierPadding.contentLabel, null,false,null,null,null, null, null,null, composer,384,16376);
 
-                    boolean folderSelected = itemKind == ItemKind.Folder;
+                    boolean folderSelected = itemKind == DocumentKind.Folder;
                     boolean changed10 = composer.changed(actionArgs);
                     Object value10 = composer.rememberedValue();
                     if(changed10 || value10 == composerempty){
@@ -218,7 +218,7 @@ public final class ComposableLambda3 implements Function2 {
                 RowPolicy rowrenderer = RowPolicies.row(Arrangements.end,verticalAlignment,composer,6);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 DensityHolder density3 = composer.currentLocalMap();
-                Modifier modifier2 = AppUiUtils.materialize(composer, fillWidth);
+                Modifier modifier2 = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(key);
@@ -227,7 +227,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
                 ComposerSetters.set(composer, setPolicy, rowrenderer);
                 ComposerSetters.set(composer, setLocals, density3);
-                ShortcutLoadJob.setKeyHash(hashCode3, composer, setKeyHash, composer, updateKeyHash);
+                KeyHashUpdater.updateHash(hashCode3, composer, setKeyHash, composer, updateKeyHash);
                 ComposerSetters.set(composer, setModifier, modifier2);
                 boolean changed3 = composer.changed(actionArgs);
                 Object value3 = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 1: {
                 Window window = (Window) first;
-                Colors2 colors2 = (Colors2) second;
+                DarkMode colors2 = (DarkMode) second;
                 Composer2 composer2 = (Composer2) composerObj;
                 ((Integer) changed).getClass();
                 SystemBars.applyColors(window,colors2,composer2,FlowUtil.changedFlags(1));
@@ -277,10 +277,10 @@ public final class ComposableLambda3 implements Function2 {
                 // aligns to the end.
                 HorizontalAlignment alignment4 = (leading == null) ? AlignmentCodes.start : AlignmentCodes.end;
                 Modifier modifier = me.then(new ModifierChain(alignment4));
-                TextStyleValue textValue = TextStyles.boxPolicy(AlignmentCodes.topStart, false);
+                MeasurePolicy textValue = BoxKt.boxPolicy(AlignmentCodes.topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 DensityHolder density = composer.currentLocalMap();
-                Modifier modifier1 = AppUiUtils.materialize(composer, modifier);
+                Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.companion.getClass();
                 ComposerKey key = ComposerKeys.constructor;
                 composer.startNode();
@@ -318,10 +318,10 @@ public final class ComposableLambda3 implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     Modifier me = ClickableModifier.semantics(baseModifier, false,(Function1) value);
-                    TextStyleValue textValue = TextStyles.boxPolicy(AlignmentCodes.topStart, false);
+                    MeasurePolicy textValue = BoxKt.boxPolicy(AlignmentCodes.topStart, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     DensityHolder density = composer.currentLocalMap();
-                    Modifier modifier = AppUiUtils.materialize(composer, me);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, me);
                     UiNode.companion.getClass();
                     ComposerKey key = ComposerKeys.constructor;
                     composer.startNode();
@@ -344,7 +344,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 4: {
-                TextStyleValue textStyleValue = (TextStyleValue) first;
+                MeasurePolicy textStyleValue = (MeasurePolicy) first;
                 ComposableLambda content = (ComposableLambda) second;
                 SlotMeasureScope measureScope = (SlotMeasureScope)composerObj;
                 ConstraintsUtil constraintsUtil = (ConstraintsUtil)changed;
@@ -390,7 +390,7 @@ public final class ComposableLambda3 implements Function2 {
                     RowPolicy column2 = RowPolicies.row(Arrangements.center, verticalAlignment,composer,54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     DensityHolder density = composer.currentLocalMap();
-                    Modifier modifier = AppUiUtils.materialize(composer, me);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, me);
                     UiNode.companion.getClass();
                     ComposerKey key = ComposerKeys.constructor;
                     composer.startNode();
@@ -481,10 +481,10 @@ public final class ComposableLambda3 implements Function2 {
                     // requester remembered earlier is reused.
                     CacheCleaner requester = (CacheCleaner)(value == composerempty ? ShortcutLoadJob.createRequester(composer) : value);
                     Modifier me = Modifier2.focusable(UiUtils.requester(ComposerOps.withAction(baseModifier, action), requester),null, 3);
-                    TextStyleValue textValue = TextStyles.boxPolicy(AlignmentCodes.topStart, false);
+                    MeasurePolicy textValue = BoxKt.boxPolicy(AlignmentCodes.topStart, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     DensityHolder density = composer.currentLocalMap();
-                    Modifier modifier = AppUiUtils.materialize(composer, me);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, me);
                     UiNode.companion.getClass();
                     ComposerKey key = ComposerKeys.constructor;
                     composer.startNode();
@@ -555,10 +555,10 @@ public final class ComposableLambda3 implements Function2 {
                     window1.getClass();
                     ThemedState themedState = value instanceof ThemedState ? (ThemedState) value : null;
                     ThemeUserSettings stateSettings;
-                    Colors2 barColors;
+                    DarkMode barColors;
                     // States without theme settings pass null bar colors.
                     if (themedState != null && (stateSettings = themedState.themeSettings()) != null) {
-                        barColors = stateSettings.barColors;
+                        barColors = stateSettings.darkMode;
                     } else {
                         barColors = null;
                     }
@@ -785,7 +785,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 26: {
                 OnboardingActivity onboardingActivity = (OnboardingActivity)first;
-                ObserverHolder observerholder = (ObserverHolder)second;
+                BackKeyHandler observerholder = (BackKeyHandler)second;
                 Composer2 composer2 = (Composer2)composerObj;
                 int intValue = (Integer) changed;
                 int stability = OnboardingActivity.stability;
@@ -806,7 +806,7 @@ public final class ComposableLambda3 implements Function2 {
                     CacheCleaner requester = (CacheCleaner)(remembered == composerempty ? ShortcutLoadJob.createRequester(composer) : remembered);
                     Window win = onboardingActivity.getWindow();
                     win.getClass();
-                    SystemBars.applyColors(win,themeUserSettings2 != null ? themeUserSettings2.barColors : null,composer,0);
+                    SystemBars.applyColors(win,themeUserSettings2 != null ? themeUserSettings2.darkMode : null,composer,0);
                     ComposableLambda ea = ComposerOps.lambda(-2018447124,new OnboardingContent(onboardingActivity,observerholder,onboardingValue,requester,9),composer);
                     ThemeColorHolder.theme(themeUserSettings2,ListHolder3.OnlySystem,false, ea,composer,3120,4);
                     Object effect = composer.rememberedValue();

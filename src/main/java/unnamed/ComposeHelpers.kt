@@ -15,6 +15,14 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import unnamed.ContentLambda2 as ks3
+import unnamed.FinishedState3 as p55
+import unnamed.GeneralUserSettings as ks1
+import unnamed.KeyHint as uh2
+import unnamed.KeyHintButton as nh2
+import unnamed.KeyHintBar as vh2
+import unnamed.SettingsLoadedState as r55
+import unnamed.SettingsUiState as t55
 
 public abstract class ComposeHelpers {
 
@@ -55,7 +63,7 @@ public abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun sizedIcon(width: Float, height: Float, content: ea0, ob: ob0, changed: Int) {
+        fun sizedIcon(width: Float, height: Float, content: ComposableLambda, ob: ob0, changed: Int) {
             val es = ob as es1
             es.d0(1884144834)
             // The mask 0x93 covers bit 0 and the low bits of three slots. Because no slot is
@@ -82,7 +90,7 @@ public abstract class ComposeHelpers {
 
         @JvmStatic
         fun routeContent(route: r55, navigator: RouteRef, modifier: e53, contentPadding: ij3, ob: ob0, changed: Int) {
-            val screenState = route.e
+            val screenState = route.settings
             val es = ob as es1
             es.d0(1896952875)
             // Each parameter owns a 3-bit slot of changed and dirty, starting at bit 1: route uses
@@ -111,7 +119,7 @@ public abstract class ComposeHelpers {
                 val focus = remembered as sh2
                 // route.a must resolve to an rx4; anything else fails this cast before any branch
                 // is chosen.
-                val destination = o60.K0(route.a) as rx4
+                val destination = o60.K0(route.routes) as rx4
                 when (destination) {
                     is gx4 -> {
                         es.c0(1905592267)
@@ -504,8 +512,8 @@ public abstract class ComposeHelpers {
                     es.l0(rememberedKeyHandler)
                 }
                 val dialogModifier = pw.J(modifier, rememberedKeyHandler as gh1)
-                val visible = screenState.c
-                val keyHintState = screenState.d
+                val visible = screenState.isBlurEnabled
+                val keyHintState = screenState.keyHintsType
                 val keyHints: vh2?
                 if (keyHintState == null) {
                     es.c0(-1296965543)

@@ -11,9 +11,16 @@ import com.zaldarel.papaya.screens.buylicense.BuyLicenseActivity;
 import com.zaldarel.papaya.screens.itemoptions.ItemOptionsActivity;
 import com.zaldarel.papaya.screens.settings.SettingsActivity;
 
+import androidx.collection.MutableScatterSet;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Runs one of several two-argument bodies chosen by noInline. The target field's runtime type must
@@ -48,16 +55,16 @@ public final class ComposeLambda implements kh1 {
    }
 
    private final Object countEmission(Object p1, Object p2) {
-      k94 collector = (k94)this.target;
+      SafeCollector collector = (SafeCollector)this.target;
       int count = (Integer)p1;
-      oh0 element = (oh0)p2;
-      ph0 key = element.getKey();
-      oh0 collectElement = collector.m.K(key);
+      CoroutineContext.Element element = (CoroutineContext.Element)p2;
+      CoroutineContext.Key key = element.getKey();
+      CoroutineContext.Element collectElement = collector.collectContext.get(key);
       // For the t54.s element, the emitting job must descend from the collecting job through ac4
       // parents. Any other key only has to be the identical element in collector.m.
-      if (key == t54.s) {
-         ef2 collectJob = (ef2)collectElement;
-         ef2 emissionJob = (ef2)element;
+      if (key == Job.Key) {
+         Job collectJob = (Job)collectElement;
+         Job emissionJob = (Job)element;
          // Walk up the parents of the emitting job until the collecting job is reached
          while (true) {
             if (emissionJob == null) {
@@ -65,16 +72,17 @@ public final class ComposeLambda implements kh1 {
                break;
             }
 
-            if (emissionJob == collectJob || !(emissionJob instanceof ac4)) {
+            if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                break;
             }
 
-            ac4 scope = (ac4)emissionJob;
+            ScopeCoroutine scope = (ScopeCoroutine)emissionJob;
             // The parent handle is read with volatile semantics, so a parent attached on another
             // thread is seen.
-            m40 parentHandle = (m40)pm.a.getObjectVolatile(scope, mf2.i);
+            // Job.getParent reads the same volatile parent handle.
+            Job parentHandle = scope.getParent();
             if (parentHandle != null) {
-               emissionJob = parentHandle.getParent();
+               emissionJob = parentHandle;
                continue;
             }
 
@@ -113,7 +121,7 @@ public final class ComposeLambda implements kh1 {
       int force = changed & 1;
       if (composer.T(force, shouldCompose)) {
          md5 state = pk0.q(((SettingsViewModel)activity.viewModel.getValue()).state, composer);
-         SettingsState value = (SettingsState)state.getValue();
+         SettingsUiState value = (SettingsUiState)state.getValue();
          // A finished state sets -1 (Activity.RESULT_OK) when data changed and 0 (RESULT_CANCELED)
          // otherwise. The rest of this pass still runs after finish().
          if (value instanceof FinishedState3) {
@@ -148,7 +156,7 @@ public final class ComposeLambda implements kh1 {
             themedState = null;
          }
 
-         ColorValue colorValue;
+         ThemeUserSettings colorValue;
          if (themedState != null) {
             colorValue = themedState.colorValue;
          } else {
@@ -157,7 +165,7 @@ public final class ComposeLambda implements kh1 {
 
          Window window = activity.getWindow();
          // With no loaded colors, null is passed as the bar color.
-         sm6.a(window, colorValue != null ? colorValue.systemBarColor : null, composer, 0);
+         SystemBars.applyColors(window, colorValue != null ? colorValue.darkMode : null, composer, 0);
          yq5.a(colorValue, null, false, pw.P(-818163564, new pk4(0, activity, state), composer), composer, 3072, 6);
       } else {
          composer.W();
@@ -204,7 +212,7 @@ public final class ComposeLambda implements kh1 {
          case 0: {
             Window window = (Window)this.target;
             ob0 composer = (ob0)p1;
-            sm6.b(window, composer, j33.H(1));
+            SystemBars.applyDefaults(window, composer, j33.H(1));
             return fy5.a;
          }
          case 1: {
@@ -358,7 +366,7 @@ public final class ComposeLambda implements kh1 {
                Window window = activity.getWindow();
                j33.o(window, activity.getViewModel().settings.isSystemNavigationBarEnabled);
                Window barWindow = activity.getWindow();
-               sm6.a(barWindow, activity.getViewModel().colorValue.systemBarColor, composer, 0);
+               SystemBars.applyColors(barWindow, activity.getViewModel().colorValue.darkMode, composer, 0);
                yq5.a(activity.getViewModel().colorValue, null, false, pw.P(776633996, new bd(activity, licenseState, screenState, 2), composer), composer, 3072, 6);
             } else {
                composer.W();
@@ -371,14 +379,14 @@ public final class ComposeLambda implements kh1 {
             // These type checks are independent, so one value can pass more than one of them.
             if (p2 instanceof va0) {
                va0 value = (va0)p2;
-               w73 values = (w73)tracker.h;
+               MutableScatterSet values = (MutableScatterSet)tracker.h;
                // tracker.h is created on the first va0 value and reused afterwards.
                if (values == null) {
-                  values = new w73();
+                  values = new MutableScatterSet();
                   tracker.h = values;
                }
 
-               values.l(value);
+               values.add(value);
                ((f83)tracker.e).c(value);
             }
 
@@ -603,7 +611,7 @@ public final class ComposeLambda implements kh1 {
                      navigationBarEnabled = null;
                   }
                } else if (value instanceof LoadedState5) {
-                  ThemeUserSettings settings = ((LoadedState5)value).settings;
+                  GeneralUserSettings settings = ((LoadedState5)value).generalUserSettings;
                   if (settings != null) {
                      navigationBarEnabled = settings.isSystemNavigationBarEnabled;
                   } else {
@@ -627,17 +635,17 @@ public final class ComposeLambda implements kh1 {
                   loadedState = null;
                }
 
-               vj0 systemBarColor;
-               ColorValue loadedColors;
+               DarkMode systemBarColor;
+               ThemeUserSettings loadedColors;
                // The bar color comes only from a loaded state with non-null colors; otherwise null
                // is passed.
-               if (loadedState != null && (loadedColors = loadedState.colorValue) != null) {
-                  systemBarColor = loadedColors.systemBarColor;
+               if (loadedState != null && (loadedColors = loadedState.themeUserSettings) != null) {
+                  systemBarColor = loadedColors.darkMode;
                } else {
                   systemBarColor = null;
                }
 
-               sm6.a(window, systemBarColor, composer, 0);
+               SystemBars.applyColors(window, systemBarColor, composer, 0);
                LoadedState5 themedState;
                if (loaded) {
                   themedState = (LoadedState5)value;
@@ -645,9 +653,9 @@ public final class ComposeLambda implements kh1 {
                   themedState = null;
                }
 
-               ColorValue colorValue = null;
+               ThemeUserSettings colorValue = null;
                if (themedState != null) {
-                  colorValue = themedState.colorValue;
+                  colorValue = themedState.themeUserSettings;
                }
 
                yq5.a(colorValue, null, false, pw.P(-211259658, new xu4(18, activity, state), composer), composer, 3072, 6);
@@ -695,7 +703,7 @@ public final class ComposeLambda implements kh1 {
                   themedState = null;
                }
 
-               ColorValue colorValue = null;
+               ThemeUserSettings colorValue = null;
                if (themedState != null) {
                   colorValue = themedState.colorValue;
                }

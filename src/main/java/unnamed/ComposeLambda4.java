@@ -351,7 +351,7 @@ public final class ComposeLambda4 implements FourArgFunction {
         ModifierParam contentPadding = (ModifierParam) padding;
         Composer2 composerParam = (Composer2) composer;
         // checkScopeFlags runs first so that the 0x30 test below sees its result.
-        int flags = ComposeChecks.checkScopeFlags((Integer) changed, (ContentScope) scope, contentPadding);
+        int flags = ChangedFlags.forScopeAndPadding((Integer) changed, (BoxConstraintsScope) scope, contentPadding);
         if ((flags & 0x30) == 0) {
             flags |= ((ComposerState) composerParam).hasChanged(contentPadding) ? 32 : 16;
         }
@@ -519,7 +519,7 @@ public final class ComposeLambda4 implements FourArgFunction {
     }
 
     private final Object sourceItemContent(Object scope, Object index, Object composer, Object changed) {
-        SourceListState state = (SourceListState) this.receiver;
+        LoadedMenuState state = (LoadedMenuState) this.receiver;
         SourceListCallbacks callbacks = (SourceListCallbacks) this.argument;
         int itemIndex = (Integer) index;
         Composer2 composerParam = (Composer2) composer;
@@ -532,8 +532,8 @@ public final class ComposeLambda4 implements FourArgFunction {
         ComposerState composerState = (ComposerState) composerParam;
         if (composerState.shouldExecute(forceFlag, shouldRender)) {
             // Same rule as 355, for state.sources.
-            SourceItem item = (SourceItem) state.sources.get(itemIndex);
-            ResourcesKt.sourceRow(item, CommonKt.areEqual(item, state.selected), callbacks, null, composerState, 0);
+            IconProvider item = (IconProvider) state.menuOptions.get(itemIndex);
+            ResourcesKt.sourceRow(item, CommonKt.areEqual(item, state.selectedOption), callbacks, null, composerState, 0);
         } else {
             composerState.skipRemaining();
         }
@@ -723,7 +723,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                     CustomEmulatorCallbacks callbacks = (CustomEmulatorCallbacks) argument;
                     ModifierParam contentPadding = (ModifierParam) second;
                     Composer2 composer = (Composer2) third;
-                    int flags = ComposeChecks.checkScopeFlags((Integer) fourth, (ContentScope) first, contentPadding);
+                    int flags = ChangedFlags.forScopeAndPadding((Integer) fourth, (BoxConstraintsScope) first, contentPadding);
                     if ((flags & 0x30) == 0) {
                         flags |= ((ComposerState) composer).hasChanged(contentPadding) ? 32 : 16;
                     }
@@ -1258,7 +1258,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                     PreviewCallbacks callbacks = (PreviewCallbacks) argument;
                     ModifierParam contentPadding = (ModifierParam) second;
                     Composer2 composer = (Composer2) third;
-                    int flags = ComposeChecks.checkScopeFlags((Integer) fourth, (ContentScope) first, contentPadding);
+                    int flags = ChangedFlags.forScopeAndPadding((Integer) fourth, (BoxConstraintsScope) first, contentPadding);
                     if ((flags & 0x30) == 0) {
                         flags |= ((ComposerState) composer).hasChanged(contentPadding) ? 32 : 16;
                     }

@@ -314,7 +314,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
      */
     private final Object menuEntryItem(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         MenuState state = (MenuState) this.first;
-        MenuCategory category = (MenuCategory) this.second;
+        MenuSelection category = (MenuSelection) this.second;
         MenuActions actions = (MenuActions) third;
         LazyItemScopeRef itemScope = (LazyItemScopeRef) scopeArg;
         int index = (Integer) indexArg;
@@ -373,7 +373,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     List list = (List) first;
                     SettingsOption selected = (SettingsOption) second;
-                    SettingsOptionActions actions = (SettingsOptionActions) third;
+                    NavigationController actions = (NavigationController) third;
                     LazyItemScopeRef itemScope = (LazyItemScopeRef) arg1;
                     int index = (Integer) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -442,7 +442,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     if (composer.shouldExecute(forceFlag, active)) {
                         // The editor's config may be null. The section is drawn only with a
                         // non-null config and with no modifier.
-                        SectionConfig config = editor.config;
+                        ColorSchemeInput config = editor.config;
                         if (config != null) {
                             SectionComposables.generalSection(section, config, callbacks, null, padding, composer, 0x48 | flags << 9 & 0xe000, 8);
                         } else {
@@ -459,7 +459,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 3:
                 {
                     GeneralSection section = (GeneralSection) first;
-                    SectionConfig config = (SectionConfig) second;
+                    ColorSchemeInput config = (ColorSchemeInput) second;
                     SectionCallbacks callbacks = (SectionCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -540,7 +540,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 5:
                 {
                     DisplaySection section = (DisplaySection) first;
-                    SectionConfig config = (SectionConfig) second;
+                    ColorSchemeInput config = (ColorSchemeInput) second;
                     SectionCallbacks callbacks = (SectionCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -577,7 +577,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        SectionConfig config = editor.config;
+                        ColorSchemeInput config = editor.config;
                         if (config != null) {
                             // true is passed as the third argument here, while the read-only case
                             // 5 passes false.
@@ -593,8 +593,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 7:
                 {
-                    ListSection section = (ListSection) first;
-                    SectionConfig config = (SectionConfig) second;
+                    FoldersSelection section = (FoldersSelection) first;
+                    ColorSchemeInput config = (ColorSchemeInput) second;
                     SectionCallbacks callbacks = (SectionCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -615,7 +615,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 8:
                 {
-                    ListSection section = (ListSection) first;
+                    FoldersSelection section = (FoldersSelection) first;
                     SectionEditor editor = (SectionEditor) second;
                     EditorCallbacks callbacks = (EditorCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
@@ -629,7 +629,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        SectionConfig config = editor.config;
+                        ColorSchemeInput config = editor.config;
                         if (config != null) {
                             ScreenComposables.listSection(section, config, callbacks, null, padding, composer, 0x48 | flags << 9 & 0xe000, 8);
                         } else {
@@ -644,7 +644,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 9:
                 {
                     List list = (List) first;
-                    ListSection section = (ListSection) second;
+                    FoldersSelection section = (FoldersSelection) second;
                     ListSectionActions actions = (ListSectionActions) third;
                     LazyItemScopeRef itemScope = (LazyItemScopeRef) arg1;
                     int index = (Integer) arg2;
@@ -660,8 +660,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     if (composer.shouldExecute(forceFlag, active)) {
                         // The item is fetched twice by the same index, once for the comparison and
                         // once for the entry.
-                        boolean isSelected = Equality.areEqual((ListSectionItem) list.get(index), section.selectedItem);
-                        ScreenComposables.listEntry((ListSectionItem) list.get(index), isSelected, actions, null, composer, 8);
+                        boolean isSelected = Equality.areEqual((SchemeEntry) list.get(index), section.selected);
+                        ScreenComposables.listEntry((SchemeEntry) list.get(index), isSelected, actions, null, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -670,7 +670,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 10:
                 {
                     ChoiceSection section = (ChoiceSection) first;
-                    SectionConfig config = (SectionConfig) second;
+                    ColorSchemeInput config = (ColorSchemeInput) second;
                     SectionCallbacks callbacks = (SectionCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -716,7 +716,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 12:
                 {
                     SimpleSection section = (SimpleSection) first;
-                    SectionConfig config = (SectionConfig) second;
+                    ColorSchemeInput config = (ColorSchemeInput) second;
                     SectionCallbacks callbacks = (SectionCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -737,8 +737,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 13:
                 {
-                    CatalogSection section = (CatalogSection) first;
-                    SectionConfig config = (SectionConfig) second;
+                    GamesSelection section = (GamesSelection) first;
+                    ColorSchemeInput config = (ColorSchemeInput) second;
                     SectionCallbacks callbacks = (SectionCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -759,8 +759,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 14:
                 {
-                    CatalogSection section = (CatalogSection) first;
-                    SectionConfig config = (SectionConfig) second;
+                    GamesSelection section = (GamesSelection) first;
+                    ColorSchemeInput config = (ColorSchemeInput) second;
                     CatalogActions actions = (CatalogActions) third;
                     LazyItemScopeRef itemScope = (LazyItemScopeRef) arg1;
                     int index = (Integer) arg2;
@@ -774,9 +774,9 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        CatalogItem item = (CatalogItem) section.items.get(index);
+                        GameFile item = (GameFile) section.flattenedFileTree.get(index);
                         boolean isSelected = Equality.areEqual(item, section.selected);
-                        CatalogComposables.catalogEntry(item, config, section.options, actions, isSelected, null, composer, 64);
+                        CatalogComposables.catalogEntry(item, config, section.checkedDirectories, actions, isSelected, null, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -784,7 +784,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 15:
                 {
-                    CatalogSection section = (CatalogSection) first;
+                    GamesSelection section = (GamesSelection) first;
                     SectionEditor editor = (SectionEditor) second;
                     EditorCallbacks callbacks = (EditorCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
@@ -798,7 +798,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        SectionConfig config = editor.config;
+                        ColorSchemeInput config = editor.config;
                         if (config != null) {
                             CatalogComposables.catalogSection(section, config, callbacks, null, padding, composer, 0x40 | flags << 9 & 0xe000, 8);
                         } else {
@@ -912,10 +912,10 @@ public final class ComposeLambdaHolder implements QuadFunction {
                         // The option's kind counts as physical only when it is a PhysicalDisplay;
                         // any other kind leaves physical null.
                         DisplayOption option = (DisplayOption) state.options.get(index);
-                        DisplayKind kind = option.kind;
-                        PhysicalDisplay physical;
-                        if (kind instanceof PhysicalDisplay) {
-                            physical = (PhysicalDisplay) kind;
+                        ChipContent kind = option.kind;
+                        ChipIconContent physical;
+                        if (kind instanceof ChipIconContent) {
+                            physical = (ChipIconContent) kind;
                         } else {
                             physical = null;
                         }
@@ -995,10 +995,10 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
                         DisplayOption option = (DisplayOption) state.options.get(index);
-                        DisplayKind kind = option.kind;
-                        PhysicalDisplay physical;
-                        if (kind instanceof PhysicalDisplay) {
-                            physical = (PhysicalDisplay) kind;
+                        ChipContent kind = option.kind;
+                        ChipIconContent physical;
+                        if (kind instanceof ChipIconContent) {
+                            physical = (ChipIconContent) kind;
                         } else {
                             physical = null;
                         }
@@ -1055,7 +1055,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 21:
                 {
                     List list = (List) first;
-                    TileItem selected = (TileItem) second;
+                    ShortcutItem selected = (ShortcutItem) second;
                     DisplayChooserActions actions = (DisplayChooserActions) third;
                     LazyItemScopeRef itemScope = (LazyItemScopeRef) arg1;
                     int index = (Integer) arg2;
@@ -1069,7 +1069,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        TileItem tile = (TileItem) list.get(index);
+                        ShortcutItem tile = (ShortcutItem) list.get(index);
                         TileComposables.selectableTile(tile, Equality.areEqual(tile, selected), actions, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -2036,7 +2036,7 @@ public abstract class ComposeSupportKt {
                 int confirmChanged = actionsBits == 32 ? 1 : 0;
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged != 0 || cachedConfirm == empty) {
-                    AppearanceActionReference reference = new AppearanceActionReference(0, actions,
+                    SuspendActionLambda reference = new SuspendActionLambda(0, actions,
                             AppearanceActions.class, "onCancelDialogConfirmButtonClicked",
                             "onCancelDialogConfirmButtonClicked()V", 0, 10);
                     composer.updateRememberedValue(reference);
@@ -2046,7 +2046,7 @@ public abstract class ComposeSupportKt {
                 int dismissChanged = actionsBits == 32 ? 1 : 0;
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || cachedDismiss == empty) {
-                    AppearanceActionReference reference = new AppearanceActionReference(0, actions,
+                    SuspendActionLambda reference = new SuspendActionLambda(0, actions,
                             AppearanceActions.class, "onCancelDialogDismissButtonClicked",
                             "onCancelDialogDismissButtonClicked()V", 0, 11);
                     composer.updateRememberedValue(reference);
@@ -2071,7 +2071,7 @@ public abstract class ComposeSupportKt {
                 int confirmChanged = actionsBits == 32 ? 1 : 0;
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged != 0 || cachedConfirm == empty) {
-                    AppearanceActionReference reference = new AppearanceActionReference(0, actions,
+                    SuspendActionLambda reference = new SuspendActionLambda(0, actions,
                             AppearanceActions.class, "onRemoveImageDialogConfirmButtonClicked",
                             "onRemoveImageDialogConfirmButtonClicked()V", 0, 12);
                     composer.updateRememberedValue(reference);
@@ -2081,7 +2081,7 @@ public abstract class ComposeSupportKt {
                 int dismissChanged = actionsBits == 32 ? 1 : 0;
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || cachedDismiss == empty) {
-                    AppearanceActionReference reference = new AppearanceActionReference(0, actions,
+                    SuspendActionLambda reference = new SuspendActionLambda(0, actions,
                             AppearanceActions.class, "onRemoveImageDialogDismissButtonClicked",
                             "onRemoveImageDialogDismissButtonClicked()V", 0, 13);
                     composer.updateRememberedValue(reference);
@@ -2353,18 +2353,18 @@ public abstract class ComposeSupportKt {
             // The actions bundle is rebuilt only when the context changes. It binds the viewModel,
             // both launchers and both focus requesters as they are at that moment.
             if (contextChanged || cachedActions == empty) {
-                AppearanceActionReference onSave = new AppearanceActionReference(0, viewModel,
+                SuspendActionLambda onSave = new SuspendActionLambda(0, viewModel,
                         AppearanceViewModel.class, "onSaveClicked", "onSaveClicked()V", 0, 15);
-                AppearanceActionReference onCloseConfirm = new AppearanceActionReference(0, viewModel,
+                SuspendActionLambda onCloseConfirm = new SuspendActionLambda(0, viewModel,
                         AppearanceViewModel.class, "onCloseConfirmClicked", "onCloseConfirmClicked()V", 0, 16);
-                AppearanceActionReference onCloseCancel = new AppearanceActionReference(0, viewModel,
+                SuspendActionLambda onCloseCancel = new SuspendActionLambda(0, viewModel,
                         AppearanceViewModel.class, "onCloseCancelClicked", "onCloseCancelClicked()V", 0, 17);
-                AppearanceActionReference onRequestRemove = new AppearanceActionReference(0, viewModel,
+                SuspendActionLambda onRequestRemove = new SuspendActionLambda(0, viewModel,
                         AppearanceViewModel.class, "onRequestRemoveImage", "onRequestRemoveImage()V", 0, 18);
-                AppearanceActionReference onRemoveConfirm = new AppearanceActionReference(0, viewModel,
+                SuspendActionLambda onRemoveConfirm = new SuspendActionLambda(0, viewModel,
                         AppearanceViewModel.class, "onRemoveImageConfirmClicked", "onRemoveImageConfirmClicked()V", 0,
                         19);
-                AppearanceActionReference onRemoveCancel = new AppearanceActionReference(0, viewModel,
+                SuspendActionLambda onRemoveCancel = new SuspendActionLambda(0, viewModel,
                         AppearanceViewModel.class, "onRemoveImageCancelClicked", "onRemoveImageCancelClicked()V", 0,
                         20);
                 TextChangeReference onOptionSelected = new TextChangeReference(1, viewModel, AppearanceViewModel.class,
@@ -2374,7 +2374,7 @@ public abstract class ComposeSupportKt {
                 FocusLambda focusName = new FocusLambda(nameFocus, 4);
                 FocusLambda focusShortName = new FocusLambda(shortNameFocus, 5);
                 PickImageLambda pickImage = new PickImageLambda(viewModel, imageLauncher, secondLauncher, context, 4);
-                AppearanceActionReference onMonochrome = new AppearanceActionReference(0, viewModel,
+                SuspendActionLambda onMonochrome = new SuspendActionLambda(0, viewModel,
                         AppearanceViewModel.class, "onPlatformImageIsMonochromeClicked",
                         "onPlatformImageIsMonochromeClicked()V", 0, 14);
                 TextChangeReference onNameModified = new TextChangeReference(1, viewModel, AppearanceViewModel.class,

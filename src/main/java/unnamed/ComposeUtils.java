@@ -573,7 +573,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void settingsPlatformsScreen(ScreenArgs ry, final KeyDispatcher sh, final GeneralUserSettings k, e53 modifier, ij3 ij, ob0 ob, int i) {
+    public static final void settingsPlatformsScreen(ChannelHandle ry, final KeyDispatcher sh, final GeneralUserSettings k, e53 modifier, ij3 ij, ob0 ob, int i) {
         es1 es = (es1) ob;
         es.d0(1006670832);
         int i1;
@@ -953,7 +953,7 @@ public abstract class ComposeUtils {
      * Only the listed state and action pairs change the value; any other pair writes the unchanged
      * value back. An unknown state type goes to u41.o() and writes nothing.
      */
-    public static final void applyFilterAction(pd5 pd, b23 b) {
+    public static final void applyFilterAction(pd5 pd, FilterAction b) {
         FilterState value = (FilterState) pd.getValue();
         if (value instanceof FilterStateA) {
             if (b instanceof FilterActionA) {

@@ -32,7 +32,7 @@ public abstract class GalleryScreens {
 
     /** Card for a streaming entry: a game cover, an app icon or a plain label. */
     public static final void renderLabelCard(ImageSource game, boolean focused, Float coverScale, float appIconScale,
-            GalleryViewModel viewModel, e53 modifier, ob0 composer, int changed) {
+            GameGalleryViewModel viewModel, e53 modifier, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(1359624459);
         // Each parameter owns a three-bit slot of dirty, starting at bit 1: the checks set 4 or 2,
@@ -172,7 +172,7 @@ public abstract class GalleryScreens {
 
     /** Detail row of a game: a back arrow followed by a horizontal pager of its pages. */
     public static final void renderGameEntry(SectionItem game, SectionKey position, Float coverScale,
-            float appIconScale, SortOrder sortOrder, GalleryViewModel viewModel, e53 modifier, gj3 contentPadding,
+            float appIconScale, Grouping sortOrder, GameGalleryViewModel viewModel, e53 modifier, gj3 contentPadding,
             ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(-2123575512);
@@ -317,7 +317,7 @@ public abstract class GalleryScreens {
     /**
      * Header list for the sort options in sortingState, with its own back handler.
      */
-    public static final void renderSearchHeader(GameSortingState sortingState, GalleryViewModel viewModel,
+    public static final void renderSearchHeader(GameSortingState sortingState, GameGalleryViewModel viewModel,
             e53 modifier, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(-897518008);
@@ -357,7 +357,7 @@ public abstract class GalleryScreens {
     /**
      * One entry of an action list: an optional vector icon and a label, outlined while selected.
      */
-    public static final void renderActionItem(boolean selected, ActionItem item, GalleryViewModel viewModel,
+    public static final void renderActionItem(boolean selected, ActionItem item, GameGalleryViewModel viewModel,
             e53 modifier, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(587994668);
@@ -450,7 +450,7 @@ public abstract class GalleryScreens {
     }
 
     /** Shows a progress indicator while loading or on error, otherwise the gallery itself. */
-    public static final void renderContentByType(ContentState state, GalleryViewModel viewModel,
+    public static final void renderContentByType(ContentState state, GameGalleryViewModel viewModel,
             GalleryPreferences preferences, e53 modifier, ij3 contentPadding, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(-107679535);
@@ -506,7 +506,7 @@ public abstract class GalleryScreens {
      * Apps row, with one 48-sized item per entry, starting at the selected item when it is in the
      * list.
      */
-    public static final void renderAppsTab(AppsTabState tabState, GalleryViewModel viewModel, e53 modifier,
+    public static final void renderAppsTab(AppSelection tabState, GameGalleryViewModel viewModel, e53 modifier,
             ij3 contentPadding, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(1473681513);
@@ -529,7 +529,7 @@ public abstract class GalleryScreens {
             int itemCount = tabState.items.size();
             // indexOf gives -1 when selectedItem is not in the list. That becomes null, so the row
             // gets no initial index.
-            int selectedIndex = tabState.items.indexOf(tabState.selectedItem);
+            int selectedIndex = tabState.items.indexOf(tabState.args);
             Integer initialIndex = selectedIndex;
             if (selectedIndex < 0) {
                 initialIndex = null;
@@ -562,7 +562,7 @@ public abstract class GalleryScreens {
      * Pager of the category tabs, where the trailing null entry is the license tab.
      */
     public static final void renderTabList(boolean focusLicenseTab, CategoriesState categories, List tabs,
-            boolean showLabels, gk3 pagerState, GalleryViewModel viewModel, boolean userScrollEnabled,
+            boolean showLabels, gk3 pagerState, GameGalleryViewModel viewModel, boolean userScrollEnabled,
             qc1 focusRequester, e53 modifier, gj3 contentPadding, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(-1391495529);
@@ -601,7 +601,7 @@ public abstract class GalleryScreens {
         }
         // Ten slots sum to 306783378, with bit 0 added to the mask.
         if (impl.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            TabItem selectedTab = categories.selectedTab;
+            GalleryCategory selectedTab = categories.selectedCategory;
             Boolean focusKey = focusLicenseTab;
             boolean categoriesChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             int tabsBits = dirty & 0x380;
@@ -646,7 +646,7 @@ public abstract class GalleryScreens {
     }
 
     /** Icon and title of a tab in the category carousel. */
-    public static final void renderTabHeader(TabItem tab, boolean useThemeIcons, GalleryViewModel viewModel,
+    public static final void renderTabHeader(GalleryCategory tab, boolean useThemeIcons, GameGalleryViewModel viewModel,
             float scale, e53 modifier, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(-54373046);
@@ -694,11 +694,11 @@ public abstract class GalleryScreens {
             b53 base = b53.b;
             // Theme icons exist only for the games and streaming tabs. Every other tab, and every
             // tab when useThemeIcons is false, uses tab.getIcon().
-            if (useThemeIcons && tab instanceof GamesTabItem) {
+            if (useThemeIcons && tab instanceof GamesCategory) {
                 impl.c0(-826475023);
                 zy1.c(y23.u(R.drawable.ic_theme_xmb_game, 0, impl), null, x85.h(base, 48.0F), tint, impl, 440, 0);
                 impl.r(false);
-            } else if (useThemeIcons && tab instanceof StreamingTabItem) {
+            } else if (useThemeIcons && tab instanceof ItemsCategory) {
                 impl.c0(-826189234);
                 zy1.c(y23.u(R.drawable.ic_theme_xmb_network, 0, impl), null, x85.h(base, 48.0F), tint, impl, 440,
                         0);
@@ -730,7 +730,7 @@ public abstract class GalleryScreens {
     /**
      * Full-width call to action shown on the games tab while the library is empty.
      */
-    public static final void renderWelcomeCta(GalleryViewModel viewModel, e53 modifier, gj3 contentPadding,
+    public static final void renderWelcomeCta(GameGalleryViewModel viewModel, e53 modifier, gj3 contentPadding,
             ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(762605404);
@@ -774,7 +774,7 @@ public abstract class GalleryScreens {
     /**
      * Emulators row, built the same way as the apps row and with the same slot mapping.
      */
-    public static final void renderEmulatorsTab(EmulatorsTabState tabState, GalleryViewModel viewModel,
+    public static final void renderEmulatorsTab(ItemSelection tabState, GameGalleryViewModel viewModel,
             e53 modifier, ij3 contentPadding, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(115625619);
@@ -795,7 +795,7 @@ public abstract class GalleryScreens {
         }
         if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             int itemCount = tabState.items.size();
-            int selectedIndex = tabState.items.indexOf(tabState.selectedItem);
+            int selectedIndex = tabState.items.indexOf(tabState.args);
             Integer initialIndex = selectedIndex;
             if (selectedIndex < 0) {
                 initialIndex = null;
@@ -825,7 +825,7 @@ public abstract class GalleryScreens {
      * settled index.
      */
     public static final void renderGamesTab(GalleryEntryPoint entryPoint, GamesTabState tabState,
-            GalleryViewModel viewModel, boolean categoriesFocused, e53 modifier, ij3 contentPadding, ob0 composer,
+            GameGalleryViewModel viewModel, boolean categoriesFocused, e53 modifier, ij3 contentPadding, ob0 composer,
             int changed) {
         GameLibrary library = tabState.library;
         es1 impl = (es1) composer;
@@ -928,7 +928,7 @@ public abstract class GalleryScreens {
     }
 
     /** The gallery: dialogs, the tab pages, the tab carousel, the game details and the key hints. */
-    public static final void renderMainScreen(ListCollector content, GalleryViewModel viewModel,
+    public static final void renderMainScreen(ListCollector content, GameGalleryViewModel viewModel,
             GalleryPreferences preferences, e53 modifier, gj3 contentPadding, ob0 composer, int changed) {
         mu topStart = nt1.k;
         es1 impl = (es1) composer;
@@ -948,13 +948,13 @@ public abstract class GalleryScreens {
             }
             y62.a(false, (vg1) backHandler, impl, 0);
             ErrorMessage errorMessage = content.errorMessage;
-            WelcomeMessage welcomeMessage = content.welcomeMessage;
+            WelcomeMessageState welcomeMessage = content.welcomeMessage;
             GamesTabState gamesTab = content.gamesTab;
             CategoriesState categories = content.categories;
             GalleryEntryPoint entryPoint = content.navigation.entryPoint;
             DisplaySettings settings = content.settings;
-            TabItem selectedTab = categories.selectedTab;
-            List tabs = categories.tabs;
+            GalleryCategory selectedTab = categories.selectedCategory;
+            List tabs = categories.categories;
             GameLibrary library = gamesTab.library;
             GameSelection selection = gamesTab.selection;
             // An error message takes precedence, so the welcome dialog shows only when there is no
@@ -962,14 +962,14 @@ public abstract class GalleryScreens {
             if (errorMessage != null) {
                 impl.c0(1673660923);
                 String title = errorMessage.title.resolve(impl);
-                String text = errorMessage.text.resolve(impl);
+                String text = errorMessage.message.resolve(impl);
                 String confirmText = sw2.I(R.string.common_okay, impl);
                 boolean confirmChanged = viewModelBits == 32;
                 Object confirmHandler = impl.O();
                 if (confirmChanged || confirmHandler == empty) {
                     // Both the confirm and the dismiss action of the error dialog call
                     // onErrorMessageDismissClicked.
-                    q45 dismiss = new q45(0, viewModel, GalleryViewModel.class, "onErrorMessageDismissClicked",
+                    q45 dismiss = new q45(0, viewModel, GameGalleryViewModel.class, "onErrorMessageDismissClicked",
                             "onErrorMessageDismissClicked()V", 0, 19);
                     impl.l0(dismiss);
                     confirmHandler = dismiss;
@@ -978,7 +978,7 @@ public abstract class GalleryScreens {
                 boolean dismissChanged = viewModelBits == 32;
                 Object dismissHandler = impl.O();
                 if (dismissChanged || dismissHandler == empty) {
-                    dismissHandler = new q45(0, viewModel, GalleryViewModel.class, "onErrorMessageDismissClicked",
+                    dismissHandler = new q45(0, viewModel, GameGalleryViewModel.class, "onErrorMessageDismissClicked",
                             "onErrorMessageDismissClicked()V", 0, 20);
                     impl.l0(dismissHandler);
                 }
@@ -989,7 +989,7 @@ public abstract class GalleryScreens {
                 String title = sw2.I(R.string.gallery_games_welcome_dialog_title, impl);
                 Object[] formatArgs = new Object[1];
                 Object[] quantityArgs = new Object[1];
-                int gameCount = welcomeMessage.gameCount;
+                int gameCount = welcomeMessage.amountOfAutoInsertedGameApps;
                 quantityArgs[0] = gameCount;
                 // gameCount is used both to choose the plural form and as its format argument.
                 formatArgs[0] = sw2.u(R.plurals.gallery_games_welcome_dialog_text_game_quantity, gameCount,
@@ -1000,7 +1000,7 @@ public abstract class GalleryScreens {
                 boolean confirmChanged = viewModelBits == 32;
                 Object confirmHandler = impl.O();
                 if (confirmChanged || confirmHandler == empty) {
-                    q45 scrape = new q45(0, viewModel, GalleryViewModel.class,
+                    q45 scrape = new q45(0, viewModel, GameGalleryViewModel.class,
                             "onWelcomeMessageScrapeGameAppCoversClicked",
                             "onWelcomeMessageScrapeGameAppCoversClicked()V", 0, 21);
                     impl.l0(scrape);
@@ -1010,7 +1010,7 @@ public abstract class GalleryScreens {
                 boolean dismissChanged = viewModelBits == 32;
                 Object dismissHandler = impl.O();
                 if (dismissChanged || dismissHandler == empty) {
-                    dismissHandler = new q45(0, viewModel, GalleryViewModel.class, "onWelcomeMessageDismissClicked",
+                    dismissHandler = new q45(0, viewModel, GameGalleryViewModel.class, "onWelcomeMessageDismissClicked",
                             "onWelcomeMessageDismissClicked()V", 0, 22);
                     impl.l0(dismissHandler);
                 }
@@ -1111,7 +1111,7 @@ public abstract class GalleryScreens {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = tabIndex + 1;
-                TabItem tab = (TabItem) next;
+                GalleryCategory tab = (GalleryCategory) next;
                 e53 pageModifier = x85.c(base, 1.0F);
                 // Each page's layer block is rebuilt when its index, pagerState or pageHeight
                 // changes.
@@ -1141,9 +1141,9 @@ public abstract class GalleryScreens {
                 b23.v(impl, fb0.d, pageMaterialized);
                 // Each page is chosen by comparing its entry with the tab singletons. The null
                 // entry becomes the license page.
-                if (y62.u(tab, AppsTabItem.INSTANCE)) {
+                if (y62.u(tab, AppsCategory.INSTANCE)) {
                     impl.c0(1752731151);
-                    AppsTabState appsTab = content.appsTab;
+                    AppSelection appsTab = content.appSelection;
                     // An apps page requires content.appsTab. When it is null, u41.p gets the
                     // message and the whole method returns at this point. The emulators and
                     // streaming pages follow the same rule.
@@ -1157,9 +1157,9 @@ public abstract class GalleryScreens {
                             pk0.e(pk0.o(contentPadding, (im2) impl.k(jc0.n)) + rowHeight, top, 0.0F, 0.0F, 12), impl,
                             viewModelBits | 0x180);
                     impl.r(false);
-                } else if (y62.u(tab, EmulatorsTabItem.INSTANCE)) {
+                } else if (y62.u(tab, ControllersCategory.INSTANCE)) {
                     impl.c0(1752751820);
-                    EmulatorsTabState emulatorsTab = content.emulatorsTab;
+                    ItemSelection emulatorsTab = content.itemSelection;
                     if (emulatorsTab == null) {
                         u41.p("The Emulators tab is selected, but no state exists");
                         return;
@@ -1170,7 +1170,7 @@ public abstract class GalleryScreens {
                             pk0.e(pk0.o(contentPadding, (im2) impl.k(jc0.n)) + rowHeight, top, 0.0F, 0.0F, 12), impl,
                             viewModelBits | 0x180);
                     impl.r(false);
-                } else if (y62.u(tab, GamesTabItem.INSTANCE)) {
+                } else if (y62.u(tab, GamesCategory.INSTANCE)) {
                     impl.c0(-1498574801);
                     // An empty library shows the welcome call to action instead of the games row.
                     if (library.isEmpty()) {
@@ -1196,9 +1196,9 @@ public abstract class GalleryScreens {
                         impl.r(false);
                     }
                     impl.r(false);
-                } else if (y62.u(tab, StreamingTabItem.INSTANCE)) {
+                } else if (y62.u(tab, ItemsCategory.INSTANCE)) {
                     impl.c0(1752824962);
-                    StreamingTabState streamingTab = content.streamingTab;
+                    ImageSelection streamingTab = content.imageSelection;
                     if (streamingTab == null) {
                         u41.p("The Streaming tab is selected, but no state exists");
                         return;
@@ -1268,7 +1268,7 @@ public abstract class GalleryScreens {
                     float appIconScale = settings.appIconScale;
                     // The key of the selected sort option must be a SortOrder, or this cast fails.
                     Object sortKey = gamesTab.sorting.selectedOption.getKey();
-                    renderGameEntry(game, position, coverScale, appIconScale, (SortOrder) sortKey, viewModel,
+                    renderGameEntry(game, position, coverScale, appIconScale, (Grouping) sortKey, viewModel,
                             e52.O(pk0.o0(x85.c(base, 1.0F),
                                     pk0.o(contentPadding, (im2) impl.k(layoutDirectionLocal)) + 160.0F, 0.0F, 0.0F,
                                     0.0F, 14), hazeState),
@@ -1317,32 +1317,32 @@ public abstract class GalleryScreens {
             } else {
                 impl.c0(1576221148);
                 String buyLicenseText = sw2.I(R.string.gallery_key_hints_buy_license, impl);
-                ControllerButton selectButton = ControllerButton.Select;
+                KeyHintButton selectButton = KeyHintButton.Select;
                 KeyHint buyLicense = new KeyHint(selectButton, buyLicenseText);
                 // The buy-license hint appears only when a license state exists.
                 KeyHint buyLicenseHint = content.licenseTab != null ? buyLicense : null;
                 String settingsText = sw2.I(R.string.gallery_key_hints_settings, impl);
-                ControllerButton startButton = ControllerButton.Start;
+                KeyHintButton startButton = KeyHintButton.Start;
                 KeyHint settingsHint = new KeyHint(startButton, settingsText);
                 String navigateText = sw2.I(R.string.gallery_key_hints_navigate, impl);
-                ControllerButton dpad = ControllerButton.Dpad;
+                KeyHintButton dpad = KeyHintButton.Dpad;
                 KeyHint navigateHint = new KeyHint(dpad, navigateText);
                 String reorderText = sw2.I(R.string.gallery_key_hints_reorder, impl);
-                ControllerButton xButton = ControllerButton.X;
+                KeyHintButton xButton = KeyHintButton.X;
                 KeyHint reorder = new KeyHint(xButton, reorderText);
                 // The reorder hint appears only on the games tab.
-                KeyHint reorderHint = selectedTab instanceof GamesTabItem ? reorder : null;
+                KeyHint reorderHint = selectedTab instanceof GamesCategory ? reorder : null;
                 String optionsText = sw2.I(R.string.gallery_key_hints_options, impl);
-                ControllerButton yButton = ControllerButton.Y;
+                KeyHintButton yButton = KeyHintButton.Y;
                 KeyHint optionsHint = new KeyHint(yButton, optionsText);
                 // The options hint is dropped only while the categories are focused on a tab other
                 // than apps, emulators or streaming.
-                if (!(selectedTab instanceof AppsTabItem) && !(selectedTab instanceof EmulatorsTabItem)
-                        && !(selectedTab instanceof StreamingTabItem) && selection.categoriesFocused) {
+                if (!(selectedTab instanceof AppsCategory) && !(selectedTab instanceof ControllersCategory)
+                        && !(selectedTab instanceof ItemsCategory) && selection.categoriesFocused) {
                     optionsHint = null;
                 }
                 String backText = sw2.I(R.string.gallery_key_hints_back, impl);
-                ControllerButton bButton = ControllerButton.B;
+                KeyHintButton bButton = KeyHintButton.B;
                 KeyHint back = new KeyHint(bButton, backText);
                 // The back hint appears only while the categories are not focused.
                 KeyHint backHint = !selection.categoriesFocused ? back : null;
@@ -1351,7 +1351,7 @@ public abstract class GalleryScreens {
                 KeyHint[] hints = new KeyHint[7];
                 hints[0] = buyLicenseHint;
                 String selectText = sw2.I(R.string.common_select, impl);
-                ControllerButton aButton = ControllerButton.A;
+                KeyHintButton aButton = KeyHintButton.A;
                 KeyHint selectHint = new KeyHint(aButton, selectText);
                 hints[1] = settingsHint;
                 hints[2] = navigateHint;
@@ -1379,7 +1379,7 @@ public abstract class GalleryScreens {
      * License row with two items, or one when there is no license state.
      */
     public static final void renderLicenseTab(GalleryEntryPoint entryPoint, LicenseTabState licenseTab,
-            GalleryViewModel viewModel, e53 modifier, ij3 contentPadding, ob0 composer, int changed) {
+            GameGalleryViewModel viewModel, e53 modifier, ij3 contentPadding, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(-526594839);
         // Starts at two items and drops to one below when licenseTab is null.
@@ -1447,7 +1447,7 @@ public abstract class GalleryScreens {
     }
 
     /** Settings entry of the category carousel. */
-    public static final void renderSettingsTab(boolean useThemeIcons, GalleryViewModel viewModel, float scale,
+    public static final void renderSettingsTab(boolean useThemeIcons, GameGalleryViewModel viewModel, float scale,
             e53 modifier, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(1275283051);
@@ -1577,7 +1577,7 @@ public abstract class GalleryScreens {
     /**
      * Streaming row, starting at the item whose id equals selectedId.
      */
-    public static final void renderStreamingTab(StreamingTabState tabState, GalleryViewModel viewModel,
+    public static final void renderStreamingTab(ImageSelection tabState, GameGalleryViewModel viewModel,
             Float coverScale, float appIconScale, e53 modifier, ij3 contentPadding, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(1176488227);
@@ -1603,8 +1603,8 @@ public abstract class GalleryScreens {
             dirty |= impl.g(contentPadding) ? 131072 : 65536;
         }
         if (impl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            int itemCount = tabState.items.size();
-            Iterator iterator = tabState.items.iterator();
+            int itemCount = tabState.images.size();
+            Iterator iterator = tabState.images.iterator();
             // Unlike the apps and emulators tabs, an unknown selectedId keeps -1 instead of
             // becoming null, and that -1 is passed on as the initial index.
             int selectedIndex = 0;
@@ -1613,7 +1613,7 @@ public abstract class GalleryScreens {
                     selectedIndex = -1;
                     break;
                 }
-                if (((ImageSource) iterator.next()).id == tabState.selectedId) {
+                if (((ImageSource) iterator.next()).index == tabState.selectedId) {
                     break;
                 }
                 selectedIndex++;

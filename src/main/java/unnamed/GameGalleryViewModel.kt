@@ -32,6 +32,10 @@ class GameGalleryViewModel(
     var lastPageCount: Int? = null
     val pageSizes = LinkedHashMap<PageKey, Int>()
 
+    // Where the gallery was opened on, and the one before (GalleryScreens picks the first selection from them).
+    @JvmField var entryPoint: GalleryEntryPoint = GamesEntryPoint
+    @JvmField var previousEntryPoint: GalleryEntryPoint? = null
+
     // The state flow and its reader under the names ScraperWorkerStateFilter uses.
     val events get() = intentFlow
     val gallery get() = uiState

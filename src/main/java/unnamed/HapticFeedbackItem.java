@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class HapticFeedbackItem
-implements MenuEntry {
-    public final uy1 icon;
+implements ToggleSettingItem {
+    public final IconSource icon;
     public final int titleResId;
     public final boolean enabled;
 
-    public HapticFeedbackItem(uy1 icon, int titleResId, boolean enabled) {
+    public HapticFeedbackItem(IconSource icon, int titleResId, boolean enabled) {
         this.icon = icon;
         this.titleResId = titleResId;
         this.enabled = enabled;
@@ -33,14 +33,14 @@ implements MenuEntry {
     }
 
     @Override
-    public final uy1 getIcon() {
+    public final IconSource getIcon() {
         return this.icon;
     }
 
     @Override
     public final int hashCode() {
         // This combines icon, titleResId and enabled, the same fields equals compares.
-        int hash = HashCombiner.hashInt(this.titleResId, this.icon.hashCode() * 31, 31);
+        int hash = HashCombiner.mix(this.titleResId, this.icon.hashCode() * 31, 31);
         return Boolean.hashCode(this.enabled) + hash;
     }
 
@@ -57,6 +57,6 @@ implements MenuEntry {
         stringBuilder.append(", titleResId=");
         stringBuilder.append(this.titleResId);
         stringBuilder.append(", isEnabled=");
-        return StringFormatter.appendAndClose(stringBuilder, this.enabled, ")");
+        return StringFormatter.u(stringBuilder, this.enabled, ")");
     }
 }

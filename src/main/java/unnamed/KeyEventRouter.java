@@ -2,50 +2,55 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards each callback to the handler injected for it. Callbacks that carry a boolean choose
  * between two handlers, and key events are split into three groups.
  */
-public final class KeyEventRouter implements StateListener, ResultListener, ListenerRegistry, KeyEventReceiver, StateCallbacks, SelectionListener {
+// Handlers are typed by what is called on them (gh1, Function0, vg1); the editor's function references
+// (EditorActionHandler, SuspendActionLambda) are such. The Function ones are only kept.
+public final class KeyEventRouter implements StateListener, ResultListener, FolderRegistry, KeyEventReceiver, StateCallbacks, SelectionListener {
     public final ChannelHandle settingsStore;
     public final KeyDispatcher navigator;
-    public final SuspendActionLambda dismissAction;
-    public final EditorActionHandler categoryHandler;
-    public final EventCallback primaryListener;
-    public final EditorActionHandler resetHandler;
-    public final EventCallback secondaryListener;
-    public final EditorActionHandler shortcutHandler;
-    public final EditorActionHandler appSelectedHandler;
-    public final EditorActionHandler appDeselectedHandler;
-    public final EditorActionHandler update2Handler;
-    public final SuspendActionLambda primaryAction;
-    public final SuspendActionLambda secondaryAction;
-    public final SuspendActionLambda backAction;
-    public final EditorActionHandler emulatorHandler;
-    public final EditorActionHandler emulatorInstalledHandler;
-    public final EditorActionHandler updateFlowHandler;
-    public final EditorActionHandler stepHandler;
-    public final EditorActionHandler tickHandler;
-    public final ResetAction resetter;
-    public final EditorActionHandler folderHandler;
-    public final EditorActionHandler splitEnabledHandler;
-    public final EditorActionHandler splitDisabledHandler;
-    public final EditorActionHandler stateUpdateHandler;
-    public final EditorActionHandler layoutEnabledHandler;
-    public final EditorActionHandler layoutDisabledHandler;
-    public final EditorActionHandler secondaryUpdateHandler;
-    public final EditorActionHandler fileRefHandler;
-    public final SuspendActionLambda closeAction;
-    public final EditorActionHandler appCategoryHandler;
-    public final EditorActionHandler updateHandler;
-    public final SuspendActionLambda extraAction;
-    public final EventCallback extraListenerA;
-    public final EventCallback extraListenerB;
-    public final EventCallback extraListenerC;
+    public final Function0 dismissAction;
+    public final gh1 categoryHandler;
+    public final Function primaryListener;
+    public final gh1 resetHandler;
+    public final Function secondaryListener;
+    public final gh1 shortcutHandler;
+    public final gh1 appSelectedHandler;
+    public final gh1 appDeselectedHandler;
+    public final gh1 update2Handler;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 backAction;
+    public final gh1 emulatorHandler;
+    public final gh1 emulatorInstalledHandler;
+    public final gh1 updateFlowHandler;
+    public final gh1 stepHandler;
+    public final gh1 tickHandler;
+    public final vg1 resetter;
+    public final gh1 folderHandler;
+    public final gh1 splitEnabledHandler;
+    public final gh1 splitDisabledHandler;
+    public final gh1 stateUpdateHandler;
+    public final gh1 layoutEnabledHandler;
+    public final gh1 layoutDisabledHandler;
+    public final gh1 secondaryUpdateHandler;
+    public final gh1 fileRefHandler;
+    public final Function0 closeAction;
+    public final gh1 appCategoryHandler;
+    public final gh1 updateHandler;
+    public final Function0 extraAction;
+    public final Function extraListenerA;
+    public final Function extraListenerB;
+    public final Function extraListenerC;
     public final KeyListener2 keyListenerA;
     public final KeyListener2 keyListenerB;
 
-    public KeyEventRouter(ChannelHandle settingsStore, KeyDispatcher navigator, SuspendActionLambda dismissAction, EditorActionHandler categoryHandler, EventCallback primaryListener, EditorActionHandler resetHandler, EventCallback secondaryListener, EditorActionHandler shortcutHandler, EditorActionHandler appSelectedHandler, EditorActionHandler appDeselectedHandler, EditorActionHandler update2Handler, SuspendActionLambda primaryAction, SuspendActionLambda secondaryAction, SuspendActionLambda backAction, EditorActionHandler emulatorHandler, EditorActionHandler emulatorInstalledHandler, EditorActionHandler updateFlowHandler, EditorActionHandler stepHandler, EditorActionHandler tickHandler, ResetAction resetter, EditorActionHandler folderHandler, EditorActionHandler splitEnabledHandler, EditorActionHandler splitDisabledHandler, EditorActionHandler stateUpdateHandler, EditorActionHandler layoutEnabledHandler, EditorActionHandler layoutDisabledHandler, EditorActionHandler secondaryUpdateHandler, EditorActionHandler fileRefHandler, SuspendActionLambda closeAction, EditorActionHandler appCategoryHandler, EditorActionHandler updateHandler, SuspendActionLambda extraAction, EventCallback extraListenerA, EventCallback extraListenerB, EventCallback extraListenerC) {
+    public KeyEventRouter(ChannelHandle settingsStore, KeyDispatcher navigator, Function0 dismissAction, gh1 categoryHandler, Function primaryListener, gh1 resetHandler, Function secondaryListener, gh1 shortcutHandler, gh1 appSelectedHandler, gh1 appDeselectedHandler, gh1 update2Handler, Function0 primaryAction, Function0 secondaryAction, Function0 backAction, gh1 emulatorHandler, gh1 emulatorInstalledHandler, gh1 updateFlowHandler, gh1 stepHandler, gh1 tickHandler, vg1 resetter, gh1 folderHandler, gh1 splitEnabledHandler, gh1 splitDisabledHandler, gh1 stateUpdateHandler, gh1 layoutEnabledHandler, gh1 layoutDisabledHandler, gh1 secondaryUpdateHandler, gh1 fileRefHandler, Function0 closeAction, gh1 appCategoryHandler, gh1 updateHandler, Function0 extraAction, Function extraListenerA, Function extraListenerB, Function extraListenerC) {
         // Only settingsStore and navigator are null-checked here, so a null for either fails at
         // construction. All the other arguments are stored unchecked.
         settingsStore.getClass();
@@ -125,7 +130,7 @@ public final class KeyEventRouter implements StateListener, ResultListener, List
     }
 
     @Override 
-    public final void register(FolderEntry entryData) {
+    public final void register(SchemeEntry entryData) {
         entryData.getClass();
         this.folderHandler.j(entryData);
     }
@@ -143,7 +148,7 @@ public final class KeyEventRouter implements StateListener, ResultListener, List
     }
 
     @Override 
-    public final void onRouteResult(RouteResult routeResult) {
+    public final void onRouteResult(FileRef routeResult) {
         routeResult.getClass();
         this.fileRefHandler.j(routeResult);
     }
@@ -169,7 +174,7 @@ public final class KeyEventRouter implements StateListener, ResultListener, List
 
     @Override 
     public final void onClose() {
-        this.closeAction.a();
+        this.closeAction.invoke();
     }
 
     @Override 
@@ -187,7 +192,7 @@ public final class KeyEventRouter implements StateListener, ResultListener, List
      * deselected.
      */
     @Override 
-    public final void onResult(boolean z, ActionArgs actionArgs) {
+    public final void onResult(boolean z, AppEntry actionArgs) {
         actionArgs.getClass();
         if (z) {
             this.appSelectedHandler.j(actionArgs);
@@ -239,7 +244,7 @@ public final class KeyEventRouter implements StateListener, ResultListener, List
         if (KeyCodes.a(m, KeyCodes.E) || KeyCodes.a(m, KeyCodes.L) || KeyCodes.a(m, KeyCodes.r) || KeyCodes.a(m, KeyCodes.h)) {
             int t = Action.A(keyEvent);
             if (t == 1) {
-                this.backAction.a();
+                this.backAction.invoke();
             }
             return true;
         }

@@ -5,37 +5,43 @@ import android.view.KeyEvent;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Routes key events for a game slot to the injected sinks and actions. The navigation, back,
  * select and content handlers act only on a ListCollector slot and return without effect for any
  * other slot.
  */
 public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
-    public final SwitchLambda startSink;
-    public final SwitchLambda pageSink;
-    public final ScrollController scrollController;
-    public final ScreenActionTask backAction;
-    public final ScreenActionTask closeAction;
-    public final ChannelSink sessionState;
+    // Sinks and actions are typed by what the router calls (gh1, Function0; the screen's function
+    // references SwitchLambda and ScreenActionTask are such); scrollController and reloadSink stay function
+    // references, as their view model (bound receiver) is called directly. sessionState/stateChannel are only kept.
+    public final gh1 startSink;
+    public final gh1 pageSink;
+    public final FunctionReferenceImpl scrollController;
+    public final Function0 backAction;
+    public final Function0 closeAction;
+    public final Object sessionState;
     public final gh1 playerStateSink;
-    public final SwitchLambda nextSink;
-    public final SwitchLambda previousSink;
+    public final gh1 nextSink;
+    public final gh1 previousSink;
     public final vg1 volumeController;
     public final gh1 stateSink;
-    public final ChannelSink stateChannel;
-    public final ScreenActionTask selectAction;
-    public final ScreenActionTask exitAction;
-    public final SwitchLambda resultSink;
-    public final SwitchLambda errorSink;
-    public final SwitchLambda cancelSink;
+    public final Object stateChannel;
+    public final Function0 selectAction;
+    public final Function0 exitAction;
+    public final gh1 resultSink;
+    public final gh1 errorSink;
+    public final gh1 cancelSink;
     public final gh1 linkSink;
-    public final SwitchLambda toggleSink;
-    public final SwitchLambda reloadSink;
+    public final gh1 toggleSink;
+    public final ContinuationBase reloadSink;
     public final ActionCallback flipAction;
     public final ActionCallback flipSecondaryAction;
-    public final ScreenActionTask nameAction;
-    public final ScreenActionTask extraAction;
-    public final ScreenActionTask extraAction2;
+    public final Function0 nameAction;
+    public final Function0 extraAction;
+    public final Function0 extraAction2;
     public final KeyListener2 pageUpHandler;
     public final KeyListener2 pageDownHandler;
     public final KeyListener2 homeHandler;
@@ -43,10 +49,13 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
     public final KeyListener2 upHandler;
     public final KeyListener2 downHandler;
     public final LongPressDetector keyChordHandler;
-    public SelectionState currentState;
-    public SelectionState defaultState;
+    public GalleryPageMode currentState;
+    public GalleryPageMode defaultState;
+    // The zone the arrow keys last moved focus to (StepTask2 5/6 set them with the screen's zone state).
+    public FocusZone panelZone;
+    public FocusZone listZone;
 
-    public KeyEventRouter2(SwitchLambda startSink, SwitchLambda pageSink, ScrollController scrollController, ScreenActionTask backAction, ScreenActionTask closeAction, ChannelSink sessionState, gh1 playerStateSink, SwitchLambda nextSink, SwitchLambda previousSink, vg1 volumeController, gh1 stateSink, ChannelSink stateChannel, ScreenActionTask selectAction, ScreenActionTask exitAction, SwitchLambda resultSink, SwitchLambda errorSink, SwitchLambda cancelSink, gh1 linkSink, SwitchLambda toggleSink, SwitchLambda reloadSink, ActionCallback flipAction, ActionCallback flipSecondaryAction, ScreenActionTask nameAction, ScreenActionTask extraAction, ScreenActionTask extraAction2) {
+    public KeyEventRouter2(gh1 startSink, gh1 pageSink, FunctionReferenceImpl scrollController, Function0 backAction, Function0 closeAction, Object sessionState, gh1 playerStateSink, gh1 nextSink, gh1 previousSink, vg1 volumeController, gh1 stateSink, Object stateChannel, Function0 selectAction, Function0 exitAction, gh1 resultSink, gh1 errorSink, gh1 cancelSink, gh1 linkSink, gh1 toggleSink, ContinuationBase reloadSink, ActionCallback flipAction, ActionCallback flipSecondaryAction, Function0 nameAction, Function0 extraAction, Function0 extraAction2) {
         this.startSink = startSink;
         this.pageSink = pageSink;
         this.scrollController = scrollController;
@@ -84,7 +93,9 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
         // Starts with no selection. defaultState is what navigateNext emits on startSink when
         // there is no next category.
         this.currentState = NoSelection.INSTANCE;
-        this.defaultState = EmptyState.INSTANCE;
+        this.defaultState = PrimaryMode.INSTANCE;
+        this.panelZone = HeaderZone.INSTANCE;
+        this.listZone = HeaderZone.INSTANCE;
     }
 
     /**
@@ -95,10 +106,10 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
     public final void resetPosition(int position) {
         this.startSink.invoke(NoSelection.INSTANCE);
         this.currentState = NoSelection.INSTANCE;
-        ((GameGalleryViewModel)this.scrollController.viewModel).onSlotChanged(position, false);
+        ((GameGalleryViewModel)this.scrollController.getBoundReceiver()).onSlotChanged(position, false);
     }
 
-    public final void navigateTo(PageItem page) {
+    public final void navigateTo(GalleryCategory page) {
         // Throws NullPointerException on a null page before any sink is invoked.
         page.getClass();
         // The current selection is re-emitted on startSink before the page goes to pageSink.
@@ -112,19 +123,19 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
         }
         CategoriesState categories = ((ListCollector)gameSlot).categories;
         List list = categories.categories;
-        ListState listState = ((ListCollector)gameSlot).list;
+        GalleryListState listState = ((ListCollector)gameSlot).list;
         // On the section-selection level, an open sorting dialog is dismissed instead of moving.
         // Otherwise the view moves to the following category. Below that level, closeAction runs
         // instead.
         if(listState.shelf.isOnSectionSelectionLevel) {
             if(listState.sorting.isDialogVisible) {
-                this.exitAction.run();
+                this.exitAction.invoke();
                 return;
             }
 
             // indexOf gives -1 when the selected category is absent, so index 0 is then asked for.
             // For example, a selection at index 2 asks for index 3.
-            PageItem page = (PageItem)o60.F0(list.indexOf(categories.selectedCategory) + 1, list);
+            GalleryCategory page = (GalleryCategory)o60.F0(list.indexOf(categories.selectedCategory) + 1, list);
             if(page != null) {
                 this.pageSink.invoke(page);
                 return;
@@ -135,7 +146,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
             return;
         }
 
-        this.closeAction.run();
+        this.closeAction.invoke();
     }
 
     public final void navigatePrevious(GameSlot gameSlot) {
@@ -144,27 +155,27 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
         }
         CategoriesState categories = ((ListCollector)gameSlot).categories;
         List list = categories.categories;
-        ListState listState = ((ListCollector)gameSlot).list;
+        GalleryListState listState = ((ListCollector)gameSlot).list;
         // Unlike navigateNext, nothing happens below the section-selection level.
         if(listState.shelf.isOnSectionSelectionLevel) {
             if(listState.sorting.isDialogVisible) {
-                this.exitAction.run();
+                this.exitAction.invoke();
                 return;
             }
 
-            SelectionState state = ((ListCollector)gameSlot).selection.state;
+            GalleryPageMode state = ((ListCollector)gameSlot).selection.state;
             // With an empty or loading selection, it jumps through navigateTo, which re-emits the
             // current state. Otherwise it steps back one category.
-            if(!(state instanceof EmptyState) && !(state instanceof LoadingState)) {
+            if(!(state instanceof PrimaryMode) && !(state instanceof SecondaryMode)) {
                 // An absent selected category gives indexOf -1, so index -2 is asked for. A null
                 // result does nothing.
-                PageItem page = (PageItem)o60.F0(list.indexOf(categories.selectedCategory) - 1, list);
+                GalleryCategory page = (GalleryCategory)o60.F0(list.indexOf(categories.selectedCategory) - 1, list);
                 if(page != null) {
                     this.pageSink.invoke(page);
                 }
             }
             else {
-                this.navigateTo(((PageItem)o60.K0(list)));
+                this.navigateTo(((GalleryCategory)o60.K0(list)));
             }
         }
     }
@@ -177,12 +188,12 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
         ListCollector collector = gameSlot instanceof ListCollector ? ((ListCollector)gameSlot) : null;
         if(collector != null) {
             if(((ListCollector)gameSlot).list.sorting.isDialogVisible) {
-                this.exitAction.run();
+                this.exitAction.invoke();
                 return;
             }
 
             if(!collector.list.shelf.isOnSectionSelectionLevel) {
-                this.closeAction.run();
+                this.closeAction.invoke();
             }
         }
     }
@@ -195,45 +206,45 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
     public final void handleSelect(GameSlot gameSlot) {
         ListCollector collector = gameSlot instanceof ListCollector ? ((ListCollector)gameSlot) : null;
         if(collector != null) {
-            PageItem item = collector.categories.selectedCategory;
-            ListState listState = ((ListCollector)gameSlot).list;
-            SectionsState status = listState.status;
+            GalleryCategory item = collector.categories.selectedCategory;
+            GalleryListState listState = ((ListCollector)gameSlot).list;
+            GalleryListState status = listState;
             ShelfSelection shelf = listState.shelf;
             if(shelf.isOnSectionSelectionLevel) {
-                SortingState sorting = ((ListCollector)gameSlot).list.sorting;
+                GameSortingState sorting = ((ListCollector)gameSlot).list.sorting;
                 if(sorting.isDialogVisible) {
                     // Read before exitAction runs, then delivered after the dialog is closed.
                     Object selectedOption = sorting.selectedSortingOption;
-                    this.exitAction.run();
+                    this.exitAction.invoke();
                     this.resultSink.invoke(selectedOption);
                     return;
                 }
 
-                SelectionState state = ((ListCollector)gameSlot).selection.state;
-                if(state instanceof EmptyState) {
+                GalleryPageMode state = ((ListCollector)gameSlot).selection.state;
+                if(state instanceof PrimaryMode) {
                     this.volumeController.a();
                     return;
                 }
 
-                if(state instanceof LoadingState) {
-                    this.flipAction.run();
+                if(state instanceof SecondaryMode) {
+                    this.flipAction.onAction();
                     return;
                 }
 
                 // This must stay ahead of the general ActionsCategory branch below, which would
                 // otherwise catch this case.
-                if(state instanceof PendingState && !status.isLoading() && item instanceof ActionsCategory) {
-                    this.closeAction.run();
-                    this.selectAction.run();
+                if(state instanceof PendingState && !status.isLoading() && item instanceof GamesCategory) {
+                    this.closeAction.invoke();
+                    this.selectAction.invoke();
                     return;
                 }
 
-                if(item instanceof ActionsCategory) {
+                if(item instanceof GamesCategory) {
                     if(status.isLoading()) {
-                        this.flipSecondaryAction.run();
+                        this.flipSecondaryAction.onAction();
                     }
                     else {
-                        this.backAction.run();
+                        this.backAction.invoke();
                     }
                     return;
                 }
@@ -266,7 +277,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                             Iterator iterator = imageSelection.images.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (((ImageSource) next).id == imageSelection.selectedId) {
+                                if (((ImageSource) next).index == imageSelection.selectedId) {
                                     image = (ImageSource) next;
                                     break;
                                 }
@@ -291,7 +302,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                 int sectionIndex = shelf.selectedSectionKey;
                 SectionKey sectionKey = (SectionKey) shelf.selectedSectionGameKeys.get(new SectionKey(sectionIndex));
                 if(sectionKey != null) {
-                    int imgIndex = sectionKey.index;
+                    int imgIndex = sectionKey.value;
                     SectionItem section = (SectionItem) status.sections.get(sectionIndex);
                     if(section != null) {
                         ImageSource image = (ImageSource) section.games.get(imgIndex);
@@ -308,19 +319,19 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
         ItemSelection itemSelection;
         ListCollector collector = gameSlot instanceof ListCollector ? ((ListCollector)gameSlot) : null;
         if(collector != null) {
-            SelectionState state = ((ListCollector)gameSlot).selection.state;
+            GalleryPageMode state = ((ListCollector)gameSlot).selection.state;
             // Content acts only when the selection is neither empty nor loading.
-            if(!(state instanceof EmptyState) && !(state instanceof LoadingState)) {
-                PageItem item = ((ListCollector)gameSlot).categories.selectedCategory;
-                if(y62.u(item, ActionsCategory.INSTANCE)) {
+            if(!(state instanceof PrimaryMode) && !(state instanceof SecondaryMode)) {
+                GalleryCategory item = ((ListCollector)gameSlot).categories.selectedCategory;
+                if(y62.u(item, GamesCategory.INSTANCE)) {
                     ShelfSelection selection = ((ListCollector)gameSlot).list.shelf;
                     // For actions, only a game chosen below the section-selection level is sent.
                     if(!selection.isOnSectionSelectionLevel) {
                         int sectionIndex = selection.selectedSectionKey;
                         SectionKey sectionKey = (SectionKey) selection.selectedSectionGameKeys.get(new SectionKey(sectionIndex));
                         if(sectionKey != null) {
-                            int imgIndex = sectionKey.index;
-                            SectionItem section = (SectionItem) ((ListCollector)gameSlot).list.status.sections.get(sectionIndex);
+                            int imgIndex = sectionKey.value;
+                            SectionItem section = (SectionItem) ((ListCollector)gameSlot).list.sections.get(sectionIndex);
                             if(section != null) {
                                 ImageSource image = (ImageSource) section.games.get(imgIndex);
                                 if (image != null) {
@@ -333,7 +344,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                 else if(y62.u(item, AppsCategory.INSTANCE)) {
                     AppSelection appSelection = ((ListCollector)gameSlot).appSelection;
                     if(appSelection != null) {
-                        this.stateSink.j(new te2(appSelection.args.value));
+                        this.stateSink.j(new AppInfoOption(appSelection.args.packageName));
                     }
                 }
                 else if(!y62.u(item, ControllersCategory.INSTANCE)) {
@@ -347,7 +358,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                                     break;
                                 } else {
                                     Object im = iterator.next();
-                                    if(((ImageSource)im).id == imageSelection.selectedId) {
+                                    if(((ImageSource)im).index == imageSelection.selectedId) {
                                         image = ((ImageSource)im);
                                         break;
                                     }
@@ -365,7 +376,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                 }
                 else if(((ListCollector)gameSlot).itemSelection != null) {
                     itemSelection = ((ListCollector)gameSlot).itemSelection;
-                    this.stateSink.j(new te2(itemSelection.args.value));
+                    this.stateSink.j(new AppInfoOption(itemSelection.args.packageName));
                 }
             }
         }
@@ -467,7 +478,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                             // FLIP needs a ListCollector with a non-null player, but the key is
                             // consumed either way.
                             if(gameSlot instanceof ListCollector && ((ListCollector)gameSlot).player != null) {
-                                this.flipAction.run();
+                                this.flipAction.onAction();
                             }
                         }
 

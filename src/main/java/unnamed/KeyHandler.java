@@ -315,9 +315,9 @@ public final class KeyHandler implements gh1 {
                 KeyEventWrapper keyWrapper = (KeyEventWrapper) obj;
                 KeyEvent keyEvent = keyWrapper.event;
                 keyEvent.getClass();
-                ResultCallback callback = (ResultCallback) this.receiver;
+                SectionMenuKeyHandler callback = (SectionMenuKeyHandler) this.receiver;
                 StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
-                LoadedState loadedState = (LoadedState) stateValueHolder.getValue();
+                LoadedState4 loadedState = (LoadedState4) stateValueHolder.getValue();
                 callback.getClass();
                 loadedState.getClass();
                 long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
@@ -333,8 +333,8 @@ public final class KeyHandler implements gh1 {
                     boolean isKeyUp = CloseUtils.keyAction(keyEvent) == 1;
                     int repeatCount = keyEvent.getRepeatCount();
                     if (!isKeyUp && repeatCount == 0) {
-                        if (loadedState instanceof LoadedState) {
-                            callback.select(loadedState.item);
+                        if (loadedState instanceof LoadedState4) {
+                            callback.select(loadedState.selectedOption);
                         }
                     }
                 }

@@ -8,5 +8,7 @@ public enum KeyHintButton {
     B,
     // The reorder hints of the platforms list (move, done).
     X,
-    DpadVertical
+    DpadVertical,
+    // The previous/next step hint of the platform configuration steps (UiUtils, UiHelpers).
+    DpadHorizontal
 }

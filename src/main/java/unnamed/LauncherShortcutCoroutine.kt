@@ -17,15 +17,19 @@ import unnamed.AppShortcutOption as ShortcutOption
 import unnamed.CancelRequest as AppId
 import unnamed.ChipIconContent as FixedLaunchDisplay
 import unnamed.ChipLabel as FormattedText
+import unnamed.DarkMode as vj0
 import unnamed.DbTask as StreamingGameQueryBlock
 import unnamed.GameGalleryViewModel as BrowseViewModel
 import unnamed.GameSection as BrowsePage
 import unnamed.GameSectionRepository as ItemRepository
+import unnamed.HostContext as w90
 import unnamed.Grouping as BrowseQuery
 import unnamed.Identifier as ItemId
 import unnamed.ImageSource as ListItem
 import unnamed.ItemOptionsViewModel as NumberedItemMenuViewModel
 import unnamed.LauncherAppsSource as CallbackRegistry
+import unnamed.LayerSourceNode as hv1
+import unnamed.LaunchViewModel as KeyedItemMenuViewModel
 import unnamed.LocalGame as StreamingGameEntity
 import unnamed.MenuLabel as LaunchDisplayMenuOption
 import unnamed.PageRequest as KeyedItemId
@@ -259,7 +263,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val events = (argument as w90).i.j
 						val collector = ia(4, receiver as hv1)
 						label = 1
-						events.a(collector, this)
+						events.a(collector, ij5.asGg0(this))
 						return COROUTINE_SUSPENDED
 					}
 					1 -> {
@@ -707,7 +711,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					0 -> {
 						result.getOrThrow()
 						val scope = argument as ir3
-						val block = zt(receiver as gk3, null, 1)
+						val block = zt(receiver, null, 1)
 						label = 1
 						if (xy.e(scope, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
@@ -724,7 +728,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					0 -> {
 						result.getOrThrow()
 						label = 1
-						rq3.a(argument as mr2, receiver as la, this)
+						rq3.a(argument, receiver, this)
 						return COROUTINE_SUSPENDED
 					}
 					1 -> {

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Keeps its LayerArea registered in the container while attached, and keeps the area's layer,
  * screen position, size and window id current.
  */
-public final class LayerSourceNode extends BaseModifierNode implements LocalConsumerNode, DrawingNode, PositionAwareNode, PlacementAwareNode, TraversableKeyNode, ReadObserverNode {
-    public TaskHandle restartJob;
+public final class LayerSourceNode extends BaseModifierNode implements LocalConsumerNode, DrawModifierNode, PositionAwareNode, PlacementAwareNode, TraversableKeyNode, ReadObserverNode {
+    public Job restartJob;
     public AreaRegistry container;
     public final LayerArea state;
 
@@ -50,7 +52,7 @@ public final class LayerSourceNode extends BaseModifierNode implements LocalCons
             context = ((ContextWrapper) context).getBaseContext();
         }
         if (owner != null) {
-            CoroutineLauncher.launch(this.getScope(), null, null, new LauncherShortcutCoroutine(owner, this, null, 2), 3);
+            CoroutineBuilders.launch(this.getScope(), null, null, new LauncherShortcutCoroutine(owner, this, null, 2), 3);
 
         }
         invalidateDraw();
@@ -120,7 +122,7 @@ public final class LayerSourceNode extends BaseModifierNode implements LocalCons
                     PlatformUiUtils.drawLayer(drawScope, layer);
                 } else {
 
-                    ButtonStyles.runIgnoringLayoutErrors(drawScope);
+                    drawScope.drawContent();
                 }
             }
 
@@ -136,9 +138,9 @@ public final class LayerSourceNode extends BaseModifierNode implements LocalCons
 
     }
 
-    public final TaskHandle launchRestartJob() {
+    public final Job launchRestartJob() {
 
-        return CoroutineLauncher.launch(this.getScope(),
+        return CoroutineBuilders.launch(this.getScope(),
                 null, null, new ResumableTask(this, null, 6), 3);
     }
 

@@ -4,7 +4,7 @@ package unnamed
  * The gallery's state before the sections of its first grouping have loaded: nothing to show or act
  * on yet, so the gallery's handlers return without effect while it is current.
  */
-object GalleryLoadingState
+object GalleryLoadingState : GameSlot
 
 /**
  * The gallery's loaded state (the view model's state flow holds it once the first sections arrive).
@@ -27,7 +27,23 @@ data class ListCollector(
     @JvmField val statusIndex: Int?,
     // The theme settings last sent (the screen sets the navigation bar from them), or null.
     @JvmField val settings: ThemeUserSettings? = null,
-) {
+    // The gallery's tabs and the one shown (the key router steps between them).
+    @JvmField val categories: CategoriesState = CategoriesState(emptyList<GalleryCategory>(), null),
+    // The page mode the key router last set (nothing selected at first).
+    @JvmField val selection: PageModeSelection = PageModeSelection(NoSelection.INSTANCE),
+    // The tiles of the apps tab, of the emulators tab and the streaming strip, each with its selection; null before they load.
+    @JvmField val appSelection: AppSelection? = null,
+    @JvmField val itemSelection: ItemSelection? = null,
+    @JvmField val imageSelection: ImageSelection? = null,
+    // The player in use; the flip key acts only when there is one.
+    @JvmField val player: Any? = null,
+    // The part of the screen the keys move in (header, section list, side panel, details), and the details shown, or null.
+    @JvmField val focusZone: FocusZone = HeaderZone,
+    @JvmField val detail: Any? = null,
+) : GameSlot {
+    // The key router reads the list under this name.
+    @JvmField val list: GalleryListState = content
+
     companion object {
         /** The state for the first sections loaded, grouped by [grouping]; nothing is selected yet. */
         @JvmStatic
@@ -51,7 +67,22 @@ data class GalleryListState(
     @JvmField val section: GameSection,
     @JvmField val endReached: Boolean,
     @JvmField val slot: GallerySlot,
-)
+    // Whether focus is on the sections themselves (not on the games of one), and the game focused in each section (SectionKey to SectionKey).
+    @JvmField val sectionLevel: Boolean = true,
+    @JvmField val sectionGameKeys: Map<Any?, Any?> = emptyMap(),
+) {
+    // The shelf as the key routers read it: the section in focus is the slot's.
+    @JvmField val shelf: ShelfSelection = ShelfSelection(slot.index, sectionLevel, sectionGameKeys)
+
+    // The loaded sections by key (the key router looks the focused one up).
+    @JvmField val sections: SectionList<Any?> = section.content
+
+    /** The sections are being loaded again (another grouping or a refresh). */
+    fun isLoading(): Boolean = sorting.isLoadingNewSorting
+
+    /** There is at least one section to move through. */
+    fun hasSections(): Boolean = sections.items.isNotEmpty()
+}
 
 /** The sections (rows) the repository loaded for one grouping, in display order. */
 data class GameSection(@JvmField val content: SectionList<Any?>)
@@ -62,6 +93,9 @@ data class GameSection(@JvmField val content: SectionList<Any?>)
  */
 data class SectionList<out T>(@JvmField val items: List<T>) : Iterable<T> by items {
     @JvmField val id: Long = items.hashCode().toLong()
+
+    /** The entry whose key is [key] (KeyEventRouter2 and ViewModelActionRunnable look games up so), or null. */
+    fun get(key: Int): T? = items.firstOrNull { it is ListItem && it.getKey() == key }
 }
 
 /** One choice of the sorting dialog: the grouping it applies. */
@@ -102,3 +136,55 @@ interface GalleryLayout
 
 /** A gallery filter the screen reports; the view model only compares it with the current one. */
 interface GalleryFilter
+
+/** The gallery's page mode (GalleryPageMode) as the screen state holds it. */
+data class PageModeSelection(@JvmField val state: GalleryPageMode)
+
+/**
+ * The app tiles of the gallery's apps tab and the one selected (the app it starts). Picking a tile
+ * hands it to the key router's toggle sink (MultiActionFunction 15 reads the tiles as [options]).
+ */
+data class AppSelection(@JvmField val items: List<AppEntry>, @JvmField val args: AppEntry) {
+    @JvmField val options: List<AppEntry> = items
+}
+
+/**
+ * The tiles of the gallery's controllers tab and the one selected (the app it starts). Picking a
+ * tile hands it to the key router's cancel sink (MultiActionFunction 17 reads the tiles as [options]).
+ */
+data class ItemSelection(@JvmField val items: List<AppEntry>, @JvmField val args: AppEntry) {
+    @JvmField val options: List<AppEntry> = items
+}
+
+/**
+ * The images of the gallery's items tab, in display order, and the index of the one selected; a
+ * position in the strip maps to the image's own index (MultiActionFunction 14).
+ */
+data class ImageSelection(@JvmField val images: List<ImageSource>, @JvmField val selectedId: Int)
+
+/** The part of the gallery screen the arrow keys move in. */
+sealed interface FocusZone
+
+/** The top bar (the tabs). */
+object HeaderZone : FocusZone
+
+/** The list of sections or tiles. */
+object ListZone : FocusZone
+
+/** The side panel of the selected entry. */
+object PanelZone : FocusZone
+
+/** The details pane next to the panel. */
+object DetailZone : FocusZone
+
+/**
+ * The gallery's emulators tab (GalleryScreens' key hints name it so): tiles of emulator apps
+ * (ListCollector.itemSelection); the key router launches the selected one or shows its app info.
+ */
+object ControllersCategory : GalleryCategory
+
+/**
+ * The gallery's streaming tab (GalleryScreens gives it the network theme icon): a strip of
+ * streaming games (ListCollector.imageSelection); the key router starts the selected one.
+ */
+object ItemsCategory : GalleryCategory

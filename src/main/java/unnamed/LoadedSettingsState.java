@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class LoadedSettingsState extends SettingsUiState {
     public final List settings;
-    public final SettingEntry selectedSetting;
+    public final SettingItem selectedSetting;
     public final List darkModeOptions;
     public final SortSetting selectedDarkModeOption;
     public final DarkMode checkedDarkMode;
@@ -34,7 +34,7 @@ public final class LoadedSettingsState extends SettingsUiState {
     /**
      * Arguments follow field declaration order, and copy passes them back in that same order.
      */
-    public LoadedSettingsState(List list, SettingEntry settingEntry, List list2, SortSetting sortSetting, DarkMode darkMode, List list3, AccentColorSetting accentColorSetting, ColorProvider colorProvider, List list4, ColorSetting colorSetting, ChipContent chipContent, List list5, List list6, ScreenOrientation screenOrientation, List list7, float f, List list8, Float f2) {
+    public LoadedSettingsState(List list, SettingItem settingEntry, List list2, SortSetting sortSetting, DarkMode darkMode, List list3, AccentColorSetting accentColorSetting, ColorProvider colorProvider, List list4, ColorSetting colorSetting, ChipContent chipContent, List list5, List list6, ScreenOrientation screenOrientation, List list7, float f, List list8, Float f2) {
         super();
         this.settings = list;
         this.selectedSetting = settingEntry;
@@ -57,15 +57,15 @@ public final class LoadedSettingsState extends SettingsUiState {
     }
 
     // Each set bit in the mask keeps the existing value instead of the given one.
-    public static LoadedSettingsState copy(LoadedSettingsState loadedSettingsState, ArrayList arrayList, SettingEntry settingEntry, SortSetting sortSetting, DarkMode darkMode, AccentColorSetting accentColorSetting, ColorProvider colorProvider, ColorSetting colorSetting, ChipContent chipContent, List list, List list2, ScreenOrientation screenOrientation, List list3, float f, List list4, Float f2, int i) {
-        SettingEntry settingEntry2;
+    public static LoadedSettingsState copy(LoadedSettingsState loadedSettingsState, ArrayList arrayList, SettingItem settingEntry, SortSetting sortSetting, DarkMode darkMode, AccentColorSetting accentColorSetting, ColorProvider colorProvider, ColorSetting colorSetting, ChipContent chipContent, List list, List list2, ScreenOrientation screenOrientation, List list3, float f, List list4, Float f2, int i) {
+        SettingItem settingEntry2;
         // Mask bits follow field order: 1 settings, 2 selectedSetting, 8 selectedDarkModeOption,
         // 16 checkedDarkMode, 64 and 128 theme color, 512 and 1024 launch display, then 2048
         // through 131072 for the rest. Mask 0 takes every argument; mask 3 keeps settings and
         // selectedSetting.
         List list7 = (i & 1) != 0 ? loadedSettingsState.settings : arrayList;
         if ((i & 2) != 0) {
-            SettingEntry settingEntry3 = loadedSettingsState.selectedSetting;
+            SettingItem settingEntry3 = loadedSettingsState.selectedSetting;
             settingEntry2 = settingEntry3;
         } else {
             settingEntry2 = settingEntry;

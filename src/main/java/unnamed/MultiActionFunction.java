@@ -251,7 +251,7 @@ public final class MultiActionFunction implements gh1 {
                     // returned unchanged.
                     return resultCallback.j(new hb6(xmlCodecBuilder, scope));
                 case 14:
-                    GalleryImagesState imagesState = (GalleryImagesState) obj3;
+                    ImageSelection imagesState = (ImageSelection) obj3;
                     KeyEventRouter2 keyEventRouter2 = (KeyEventRouter2) obj2;
                     int it = ((Integer) obj).intValue();
                     // obj is a position in images. The value passed on is that image's own index
@@ -261,10 +261,10 @@ public final class MultiActionFunction implements gh1 {
                     ((GameGalleryViewModel) keyEventRouter2.reloadSink.j).onPositionChanged(uri);
                     return unit;
                 case 15:
-                    ToggleOptionsState toggleOptionsState = (ToggleOptionsState) obj3;
+                    AppSelection toggleOptionsState = (AppSelection) obj3;
                     KeyEventRouter2 keyEventRouter22 = (KeyEventRouter2) obj2;
                     int it2 = ((Integer) obj).intValue();
-                    ActionArgs option = (ActionArgs) toggleOptionsState.options.get(it2);
+                    Object option = toggleOptionsState.options.get(it2);
                     keyEventRouter22.getClass();
                     option.getClass();
                     keyEventRouter22.toggleSink.j(option);
@@ -276,18 +276,18 @@ public final class MultiActionFunction implements gh1 {
                     // or a null selection, falls back to PrimaryMode. defaultState is set with the
                     // sink so the two agree.
                     if (((Integer) obj).intValue() == 1 && modeSelection != null) {
-                        keyEventRouter23.modeSink.j(SecondaryMode.INSTANCE);
+                        keyEventRouter23.startSink.j(SecondaryMode.INSTANCE);
                         keyEventRouter23.defaultState = SecondaryMode.INSTANCE;
                     } else {
-                        keyEventRouter23.modeSink.j(PrimaryMode.INSTANCE);
+                        keyEventRouter23.startSink.j(PrimaryMode.INSTANCE);
                         keyEventRouter23.defaultState = PrimaryMode.INSTANCE;
                     }
                     return unit;
                 case 17:
-                    CancelOptionsState items = (CancelOptionsState) obj3;
+                    ItemSelection items = (ItemSelection) obj3;
                     KeyEventRouter2 scope2 = (KeyEventRouter2) obj2;
                     int it3 = ((Integer) obj).intValue();
-                    ActionArgs item = (ActionArgs) items.options.get(it3);
+                    Object item = items.options.get(it3);
                     scope2.getClass();
                     item.getClass();
                     scope2.cancelSink.j(item);

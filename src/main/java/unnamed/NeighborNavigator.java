@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class NeighborNavigator implements vg1 {
     public final int caseIndex;
-    public final ResultCallback owner;
+    public final SectionMenuKeyHandler owner;
     public final LoadedState4 target;
 
-    public NeighborNavigator(ResultCallback onActivityResult, LoadedState4 state, int i) {
+    public NeighborNavigator(SectionMenuKeyHandler onActivityResult, LoadedState4 state, int i) {
         this.caseIndex = i;
         this.owner = onActivityResult;
         this.target = state;
@@ -21,7 +21,7 @@ public final class NeighborNavigator implements vg1 {
     public final Object a() {
         fy5 unit = fy5.a;
         LoadedState4 target = this.target;
-        ResultCallback owner = this.owner;
+        SectionMenuKeyHandler owner = this.owner;
         switch (this.caseIndex) {
             case 0:
                 owner.getClass();
@@ -35,7 +35,7 @@ public final class NeighborNavigator implements vg1 {
                     final int selectedOptionIndex = optionList.indexOf(loadedState4.selectedOption);
                     int previousIndex = selectedOptionIndex - 1;
                     if (selectedOptionIndex > 0) {
-                        StateUpdateAction onOptionSelected = owner.optionSelectedAction;
+                        gh1 onOptionSelected = owner.optionSelectedAction;
                         Object obj = optionList.get(previousIndex);
                         onOptionSelected.j(obj);
                     }
@@ -49,7 +49,7 @@ public final class NeighborNavigator implements vg1 {
                     final int selectedOptionIndex2 = optionList2.indexOf(loadedState42.selectedOption);
                     int nextIndex = selectedOptionIndex2 + 1;
                     if (selectedOptionIndex2 < optionList2.size() - 1) {
-                        StateUpdateAction onOptionSelected2 = owner.optionSelectedAction;
+                        gh1 onOptionSelected2 = owner.optionSelectedAction;
                         Object obj2 = optionList2.get(nextIndex);
                         onOptionSelected2.j(obj2);
                     }

@@ -204,7 +204,7 @@ public abstract class PlatformUiUtils {
      * wherever an activity is started. Any exception escapes to launchAction.
      */
     public static final void performLaunch(Context context, ImageSource item, LaunchRequest request) {
-        LaunchDisplay defaultVisual = request.file;
+        ChipContent defaultVisual = request.file;
         ChipContent content = item.content;
         String remoteUri = item.remoteUri;
         AppEntry app = item.app;
@@ -214,7 +214,7 @@ public abstract class PlatformUiUtils {
             Intent intent = new Intent();
             intent.setClassName(app.id, app.activity);
             intent.addFlags(335577088);
-            LaunchDisplay visual = app.visual;
+            ChipContent visual = app.visual;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
@@ -237,7 +237,7 @@ public abstract class PlatformUiUtils {
             intent.setData(uri);
             putIntentExtras(intent, viewLaunch.extras);
             intent.addFlags(335577089);
-            LaunchDisplay visual = app.visual;
+            ChipContent visual = app.visual;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
@@ -271,7 +271,7 @@ public abstract class PlatformUiUtils {
             }
             putIntentExtras(intent, fileLaunch.extras);
             intent.addFlags(335577089);
-            LaunchDisplay visual = app.visual;
+            ChipContent visual = app.visual;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
@@ -303,7 +303,7 @@ public abstract class PlatformUiUtils {
             // "/storage/emulated/0/Android/data/p/files/retroarch.cfg".
             intent.putExtra("CONFIGFILE", "/storage/emulated/0/Android/data/" + configPackage + "/files/retroarch.cfg");
             intent.addFlags(335577089);
-            LaunchDisplay visual = app.visual;
+            ChipContent visual = app.visual;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
@@ -351,7 +351,7 @@ public abstract class PlatformUiUtils {
                 intent.putExtra(key, remoteUri);
             }
             putIntentExtras(intent, extrasLaunch.extras);
-            LaunchDisplay visual = app.visual;
+            ChipContent visual = app.visual;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
@@ -386,7 +386,7 @@ public abstract class PlatformUiUtils {
                 resolvedExtras.add(extra);
             }
             putIntentExtras(intent, resolvedExtras);
-            LaunchDisplay visual = app.visual;
+            ChipContent visual = app.visual;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
@@ -1666,16 +1666,16 @@ public abstract class PlatformUiUtils {
                 comp.c0(1724051367);
                 KeyHint[] hints = new KeyHint[4];
                 String previousNextText = sw2.I(R.string.platform_configuration_key_hints_previous_step_next_step, comp);
-                KeyDirection horizontal = KeyDirection.DpadHorizontal;
+                KeyHintButton horizontal = KeyHintButton.DpadHorizontal;
                 hints[0] = new KeyHint(horizontal, previousNextText);
                 String navigateText = sw2.I(R.string.platform_configuration_key_hints_navigate, comp);
-                KeyDirection vertical = KeyDirection.DpadVertical;
+                KeyHintButton vertical = KeyHintButton.DpadVertical;
                 hints[1] = new KeyHint(vertical, navigateText);
                 String exitText = sw2.I(R.string.platform_configuration_key_hints_exit, comp);
-                KeyDirection buttonB = KeyDirection.B;
+                KeyHintButton buttonB = KeyHintButton.B;
                 hints[2] = new KeyHint(buttonB, exitText);
                 String selectText = sw2.I(R.string.platform_configuration_key_hints_select_unselect, comp);
-                KeyDirection buttonA = KeyDirection.A;
+                KeyHintButton buttonA = KeyHintButton.A;
                 hints[3] = new KeyHint(buttonA, selectText);
                 keyHints = mh3.k(h23.c0(hints), controller, comp, false);
             }
@@ -1982,7 +1982,7 @@ public abstract class PlatformUiUtils {
             md5 scale = ce.b(focused ? 1.2F : 1.0F, null, null, comp, 0, 30);
             md5 alpha = ce.b(focused ? 1.0F : 0.5F, null, null, comp, 0, 30);
             md5 labelAlpha = ce.b(focused ? 1.0F : 0.0F, null, null, comp, 0, 30);
-            float borderAlpha = vb6.b(0.3F, comp);
+            float borderAlpha = HighlightPulseKt.scaleByPulse(0.3F, comp);
             e53 pressModifier = w13.o(x85.a, pressScale, pressScale);
             int onSelectBits = dirty & 0x380;
             int appBits = dirty & 0xe;
@@ -2078,7 +2078,7 @@ public abstract class PlatformUiUtils {
             md5 scale = ce.b(focused ? 1.2F : 1.0F, null, null, comp, 0, 30);
             md5 alpha = ce.b(focused ? 1.0F : 0.5F, null, null, comp, 0, 30);
             md5 labelAlpha = ce.b(focused ? 1.0F : 0.0F, null, null, comp, 0, 30);
-            float borderAlpha = vb6.b(0.3F, comp);
+            float borderAlpha = HighlightPulseKt.scaleByPulse(0.3F, comp);
             b53 base = b53.b;
             e53 pressModifier = w13.o(base, pressScale, pressScale);
             int onSelectBits = 0xe000 & dirty;
@@ -2287,7 +2287,7 @@ public abstract class PlatformUiUtils {
             md5 scale = ce.b(focused ? 1.2F : 1.0F, null, null, comp, 0, 30);
             md5 alpha = ce.b(focused ? 1.0F : 0.5F, null, null, comp, 0, 30);
             md5 labelAlpha = ce.b(focused ? 1.0F : 0.0F, null, null, comp, 0, 30);
-            float borderAlpha = vb6.b(0.3F, comp);
+            float borderAlpha = HighlightPulseKt.scaleByPulse(0.3F, comp);
             e53 clickable = vy.m(w13.o(rowModifier.d(x85.a), pressScale, pressScale), interactionSource, null, false,
                     null, onClick, 28);
             lu centerHorizontally = nt1.u;
@@ -2375,7 +2375,7 @@ public abstract class PlatformUiUtils {
             boolean focused, e53 modifier, ob0 composer, int changed) {
         ChipLabel label = game.label;
         String shortName = game.shortName;
-        IconSourceBase icon = game.icon;
+        IconSource icon = game.icon;
         ImageDescriptor boxArt = game.boxArt;
         es1 comp = (es1) composer;
         comp.d0(1880667914);
@@ -2398,7 +2398,7 @@ public abstract class PlatformUiUtils {
             md5 labelAlpha = ce.b(labelTarget, null, null, comp, 0, 30);
             if (highlightEnabled) {
                 comp.c0(-859345873);
-                borderAlpha = vb6.b(0.3F, comp);
+                borderAlpha = HighlightPulseKt.scaleByPulse(0.3F, comp);
             } else {
                 comp.c0(-869876716);
             }
@@ -2536,9 +2536,9 @@ public abstract class PlatformUiUtils {
                 }
                 h13.a(request, null, imageModifier, pf0.a, tint, comp, 1572912, 1720);
                 comp.r(false);
-            } else if (icon instanceof ResourceIcon) {
+            } else if (icon instanceof ResourceImage) {
                 comp.c0(-1681608985);
-                nk3 painter = y23.u(((ResourceIcon) icon).resId, 0, comp);
+                nk3 painter = y23.u(((ResourceImage) icon).resId, 0, comp);
                 String description = game.displayName;
                 e53 imageModifier = x85.h(base, 24.0F);
                 boolean alphaArgsChanged = focusedBits == 2048 | highlightBits == 256 | comp.d(borderAlpha);
@@ -2550,9 +2550,9 @@ public abstract class PlatformUiUtils {
                 zy1.c(painter, description, xy.t(imageModifier, (gh1) cached), ((e66) comp.k(localColors)).b, comp, 8,
                         0);
                 comp.r(false);
-            } else if (icon instanceof VectorIcon) {
+            } else if (icon instanceof VectorIconSource) {
                 comp.c0(-1681583782);
-                e02 vector = ((VectorIcon) icon).vector;
+                e02 vector = ((VectorIconSource) icon).imageVector;
                 String description = game.displayName;
                 e53 imageModifier = x85.h(base, 24.0F);
                 boolean alphaArgsChanged = focusedBits == 2048 | highlightBits == 256 | comp.d(borderAlpha);
@@ -2934,7 +2934,7 @@ public abstract class PlatformUiUtils {
                 long previousSize = drawContext.z();
                 qt1 previousLayer = (qt1) drawContext.k;
                 drawContext.P(density);
-                com.zaldarel.papaya.R(layoutDirection);
+                drawContext.R(layoutDirection);
                 drawContext.O(canvas);
                 drawContext.S(drawSize);
                 drawContext.k = layer;
@@ -2944,7 +2944,7 @@ public abstract class PlatformUiUtils {
                 } finally {
                     canvas.h();
                     drawContext.P(previousDensity);
-                    com.zaldarel.papaya.R(previousLayoutDirection);
+                    drawContext.R(previousLayoutDirection);
                     drawContext.O(previousCanvas);
                     drawContext.S(previousSize);
                     drawContext.k = previousLayer;

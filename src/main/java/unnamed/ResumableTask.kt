@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ContinuationImpl3 as SuspendLambda
+import unnamed.ResultChecks as ComposeUtils2
+import kotlinx.coroutines.flow.stateIn
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
@@ -111,7 +113,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         }
         val longValue = (remainingMillis as Number).toLong()
-        val state = viewModel.remainingDays
+        val state = viewModel.screenState
         // 8.64E07 ms make one day
         val days: Any = if (longValue > 0L) TrialActive((longValue / 8.64E07f).toInt()) else TrialEnded
         state.value = days
@@ -384,7 +386,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val flowSource = FlowSource(3, mapped)
             val scope = b56.a(owner)
             label = 1
-            state = PlatformUi.stateIn(flowSource, scope, this)
+            state = suspend { flowSource.stateIn(scope) }.startCoroutineUninterceptedOrReturn(this)
             if (state === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
 
@@ -439,7 +441,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             label = 1
-            val p = ComposeUtils2.animateTo(
+            val p = AnimationStates.animateTo(
               animatable,
               0.0f,
               spec,
@@ -979,7 +981,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val handler: PointerInputEventHandler = owner.y
             // The label is set to 2, although both 1 and 2 are accepted on resumption.
             label = 2
-            if (handler.invoke(owner, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { with(handler) { owner.invoke() } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
 
           1, 2 -> ComposeUtils2.throwIfFailure(result)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
 
 public final class ScreenFactory implements ScreenCreator {
 
@@ -13,9 +15,9 @@ public final class ScreenFactory implements ScreenCreator {
 
     @Override
     @NonNull
-    public ComposeUtils2 create(long constraints, @NonNull im2 direction, @NonNull qp0 density) {
+    public Outline create(long constraints, @NonNull im2 direction, @NonNull qp0 density) {
         // constraints, direction and density are ignored. Each call builds a new screen over the
         // same database.
-        return new DatabaseBackedScreen(this.database);
+        return new Outline.Generic(AndroidPath_androidKt.asComposePath(this.database.path));
     }
 }

@@ -16,6 +16,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+
 /**
  * Coroutine body shared by several screens; {@code label} selects which body runs
  * and {@code captured} holds the object that body works on.
@@ -58,7 +64,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 IgdbSettings igdb = (IgdbSettings) currentScraper;
                 SourceInfo source = IgdbScraper.SOURCE_INFO;
                 String scraperName = source.name;
-                MenuIcon scraperIcon = source.icon;
+                ResourceImage scraperIcon = source.icon;
                 ChipLabel disabledLabel = new ChipLabel(R.string.settings_scrapers_label_disabled);
                 ScraperLabel disabledInfo = new ScraperLabel(disabledLabel, LogLevel2.Error);
                 // IGDB has no key check; the disabled chip is passed only when the scraper is off,
@@ -73,7 +79,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 TheGamesDbSettings gamesDb = (TheGamesDbSettings) currentScraper;
                 SourceInfo source = TheGamesDbScraper.SOURCE_INFO;
                 String scraperName = source.name;
-                MenuIcon scraperIcon = source.icon;
+                ResourceImage scraperIcon = source.icon;
                 ChipLabel disabledLabel = new ChipLabel(R.string.settings_scrapers_label_disabled);
                 ScraperLabel disabledInfo = new ScraperLabel(disabledLabel, LogLevel2.Error);
                 // As for IGDB, only the enabled flag decides whether a chip is passed.
@@ -85,9 +91,9 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
 
             if (currentScraper instanceof RawgSettings) {
                 RawgSettings rawg = (RawgSettings) currentScraper;
-                SourceInfo source = RawgGameSource.RAWG_SOURCE;
+                SourceInfo source = RawgGameSource.Companion.getRAWG_SOURCE();
                 String scraperName = source.name;
-                MenuIcon scraperIcon = source.icon;
+                ResourceImage scraperIcon = source.icon;
                 String apiKey = rawg.apiKey;
 
                 ScraperLabel statusInfo;
@@ -113,7 +119,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 SgdbSettings sgdb = (SgdbSettings) currentScraper;
                 SourceInfo source = SteamGridDbScraper.SOURCE_INFO;
                 String scraperName = source.name;
-                MenuIcon scraperIcon = source.icon;
+                ResourceImage scraperIcon = source.icon;
                 eu2 options = h13.M();
                 String apiKey = sgdb.apiKey;
 
@@ -127,8 +133,8 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                     // With a key present and the scraper enabled, up to two Info chips follow,
                     // cover type before aspect ratio. A value of Any adds no chip, so the options
                     // list may end up empty.
-                    AnimationType coverType = sgdb.coverType;
-                    if (coverType != AnimationType.Any) {
+                    AnimationSetting coverType = sgdb.coverType;
+                    if (coverType != AnimationSetting.Any) {
                         int typeId;
                         switch (coverType.ordinal()) {
                             case 0:
@@ -151,8 +157,8 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                         options.add(new ScraperLabel(typeLabel, LogLevel2.Info));
                     }
 
-                    SizeOption coverAspectRatio = sgdb.coverAspectRatio;
-                    if (coverAspectRatio != SizeOption.Any) {
+                    ImageSizeSetting coverAspectRatio = sgdb.coverAspectRatio;
+                    if (coverAspectRatio != ImageSizeSetting.Any) {
                         int ratioId;
                         switch (coverAspectRatio.ordinal()) {
                             case 0:
@@ -267,7 +273,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
             case 13:
                 return new SettingsPageBuilder((StateFlowCollector) fragment, completion, 13);
             case 14:
-                return new SettingsPageBuilder((ActivityStarter) fragment, completion, 14);
+                return new SettingsPageBuilder((Function0) fragment, completion, 14);
             case 15:
                 return new SettingsPageBuilder((GalleryViewModel) fragment, completion, 15);
             case 16:
@@ -281,8 +287,8 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
     public final Object q(Object result) {
         switch (this.label) {
             case 0: {
-                // Reads the bundled presets file from the app assets. It returns SuccessOutcome
-                // with the parsed configuration, or FailedOutcome for an IOException, oj4 or
+                // Reads the bundled presets file from the app assets. It returns ReadSuccess
+                // with the parsed configuration, or ReadFailure for an IOException, SerializationException or
                 // IllegalArgumentException. Any other throwable propagates to the caller.
                 h13.G(result);
 
@@ -292,8 +298,8 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                     PresetConfiguration bundledConfig;
 
                     try {
-                        of2 json = of2.d;
-                        cq0 deserializer = (cq0) PresetConfiguration.Companion.serializer();
+                        Json json = Json.Default;
+                        DeserializationStrategy deserializer = (DeserializationStrategy) PresetConfiguration.Companion.serializer();
                         ht0 reader = new ht0(configStream);
                         Object decoded;
 
@@ -306,24 +312,24 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
 
                         bundledConfig = (PresetConfiguration) decoded;
                     } catch (Throwable parseError) {
-                        // On a decode failure the stream and the error are passed to wu0.p before
+                        // On a decode failure the stream and the error are passed to wu0.q before
                         // the error is rethrown. The outer handlers therefore still see the
                         // original exception type.
-                        wu0.p(configStream, parseError);
+                        wu0.q(configStream, parseError);
                         throw parseError;
                     }
 
                     // The stream is closed here only on the success path. An IOException from
                     // close still reaches the outer handler and turns an already parsed
-                    // configuration into a FailedOutcome.
+                    // configuration into a ReadFailure.
                     configStream.close();
-                    return new SuccessOutcome(bundledConfig);
+                    return new ReadSuccess(bundledConfig);
                 } catch (IOException readError) {
-                    return new FailedOutcome(readError);
-                } catch (oj4 parseError) {
-                    return new FailedOutcome(parseError);
+                    return new ReadFailure(readError);
+                } catch (SerializationException parseError) {
+                    return new ReadFailure(parseError);
                 } catch (IllegalArgumentException argError) {
-                    return new FailedOutcome(argError);
+                    return new ReadFailure(argError);
                 }
             }
 
@@ -509,7 +515,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 ThemeUserSettings currentTheme = (ThemeUserSettings) launchSettings.uiState.flow.getValue();
                 pd5 targetState = listModel.state;
                 GeneralUserSettings layoutConfig = launchSettings.buildLayoutConfig();
-                DarkModeSetting appTheme = currentTheme.darkMode;
+                DarkMode appTheme = currentTheme.darkMode;
                 ThemeColorSource currentTarget = currentTheme.colorSource;
                 ColorSourceKind clickEchoEvent;
 
@@ -572,23 +578,23 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 // and showTitles the blur toggle.
                 boolean showRatings = boundary.showRatings;
                 boolean showStatus = boundary.showStatus;
-                SettingsStore settings = boundary.settings;
+                AppPreferences settings = boundary.settings;
                 PreferenceStore darkModePref = settings.darkMode;
-                lh2[] codes = SettingsStore.delegatedProperties;
+                KProperty[] codes = AppPreferences.delegatedProperties;
                 String darkModeCode = (String) darkModePref.getValue(codes[4]);
 
-                DarkModeSetting themeMode;
+                DarkMode themeMode;
                 // Only "system" and "light" map to their own modes; every other stored string
                 // falls back to Dark.
                 if (y62.u(darkModeCode, "system")) {
-                    themeMode = DarkModeSetting.System;
+                    themeMode = DarkMode.System;
                 } else if (y62.u(darkModeCode, "light")) {
-                    themeMode = DarkModeSetting.Light;
+                    themeMode = DarkMode.Light;
                 } else {
-                    themeMode = DarkModeSetting.Dark;
+                    themeMode = DarkMode.Dark;
                 }
 
-                AccentColor primaryColor = boundary.getAccentColor();
+                ColorProvider primaryColor = boundary.getAccentColor();
                 ScreenOrientation appLaunch = boundary.getThemeVariant();
                 String iconShape = (String) settings.appIconsShape.getValue(codes[7]);
 
@@ -615,7 +621,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 Float gameAspectRatio = boundary.getBackgroundAlpha();
                 boolean showAudio = boundary.autoPlay;
                 Set landscapeSet = (Set) libraryModel.displayRepository.displays.flow.getValue();
-                LaunchDisplayChoice coverSize = boundary.getCoverSize();
+                ChipContent coverSize = boundary.getCoverSize();
 
                 // Each icon vector is built on first use and kept in its static field for later
                 // calls.
@@ -660,7 +666,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                     b23.d = soundVector;
                 }
 
-                VectorMenuIcon soundType = new VectorMenuIcon(soundVector);
+                VectorIconSource soundType = new VectorIconSource(soundVector);
                 AudioFeedbackItem audioOption = new AudioFeedbackItem(
                         soundType,
                         R.string.settings_appearance_general_setting_audio_feedback_title,
@@ -725,7 +731,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                     rw2.a = hapticVector;
                 }
 
-                VectorMenuIcon hapticType = new VectorMenuIcon(hapticVector);
+                VectorIconSource hapticType = new VectorIconSource(hapticVector);
                 HapticFeedbackItem hapticOption = new HapticFeedbackItem(
                         hapticType,
                         R.string.settings_appearance_general_setting_haptic_feedback_title,
@@ -792,7 +798,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                     }
 
                     e02 launchChevron = yy2.p();
-                    VectorMenuIcon launchType = new VectorMenuIcon(launchChevron);
+                    VectorIconSource launchType = new VectorIconSource(launchChevron);
                     launchDisplayItem = new LaunchDisplay(
                             launchType,
                             R.string.settings_appearance_general_setting_launch_display_title,
@@ -803,30 +809,30 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                     launchDisplayItem = null;
                 }
 
-                AutoAccent autoAccent = AutoAccent.INSTANCE;
+                ColorProvider autoAccent = DefaultColorProvider.INSTANCE;
                 int primaryUiState;
-                // Quality.INSTANCE maps to the purple label. An accent outside these ten ends the
+                // PurpleColor.INSTANCE maps to the purple label. An accent outside these ten ends the
                 // body with null, so the appearance state is not updated.
                 if (primaryColor.equals(autoAccent)) {
                     primaryUiState = R.string.settings_appearance_general_setting_theme_color_option_auto;
-                } else if (primaryColor.equals(BlueAccent.INSTANCE)) {
+                } else if (primaryColor.equals(BlueColor.INSTANCE)) {
                     primaryUiState = R.string.settings_appearance_general_setting_theme_color_option_blue;
-                } else if (primaryColor.equals(RedAccent.INSTANCE)) {
+                } else if (primaryColor.equals(RedColor.INSTANCE)) {
                     primaryUiState = R.string.settings_appearance_general_setting_theme_color_option_red;
-                } else if (primaryColor.equals(GreenAccent.INSTANCE)) {
+                } else if (primaryColor.equals(GreenColor.INSTANCE)) {
                     primaryUiState = R.string.settings_appearance_general_setting_theme_color_option_green;
                 } else if (primaryColor.equals(YellowAccent.INSTANCE)) {
                     primaryUiState = R.string.settings_appearance_general_setting_theme_color_option_yellow;
-                } else if (primaryColor.equals(Quality.INSTANCE)) {
+                } else if (primaryColor.equals(PurpleColor.INSTANCE)) {
                     primaryUiState = R.string.settings_appearance_general_setting_theme_color_option_purple;
                 } else if (primaryColor.equals(OrangeColor.INSTANCE)) {
                     primaryUiState = R.string.settings_appearance_general_setting_theme_color_option_orange;
-                } else if (primaryColor.equals(TealAccent.INSTANCE)) {
+                } else if (primaryColor.equals(TealColor.INSTANCE)) {
                     primaryUiState = R.string.settings_appearance_general_setting_theme_color_option_teal;
-                } else if (primaryColor.equals(PinkAccent.INSTANCE)) {
+                } else if (primaryColor.equals(PinkColor.INSTANCE)) {
                     primaryUiState = R.string.settings_appearance_general_setting_theme_color_option_pink;
                 } else {
-                    if (!primaryColor.equals(IndigoAccent.INSTANCE)) {
+                    if (!primaryColor.equals(IndigoColorProvider.INSTANCE)) {
                         u41.o();
                         return null;
                     }
@@ -835,7 +841,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 }
 
                 e02 paletteIcon = j33.s();
-                VectorMenuIcon paletteType = new VectorMenuIcon(paletteIcon);
+                VectorIconSource paletteType = new VectorIconSource(paletteIcon);
                 ThemeColorItem colorOption = new ThemeColorItem(
                         paletteType,
                         R.string.settings_appearance_general_setting_theme_color_title,
@@ -862,8 +868,8 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 }
 
                 e02 modeIcon = o54.y();
-                VectorMenuIcon modeType = new VectorMenuIcon(modeIcon);
-                DarkModeItem darkModeOption = new DarkModeItem(
+                VectorIconSource modeType = new VectorIconSource(modeIcon);
+                DarkModeSettingItem darkModeOption = new DarkModeSettingItem(
                         modeType,
                         R.string.settings_appearance_general_setting_dark_mode_title,
                         darkModeLabelId,
@@ -928,7 +934,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                     dx2.a = wallpaperVector;
                 }
 
-                VectorMenuIcon wallpaperType = new VectorMenuIcon(wallpaperVector);
+                VectorIconSource wallpaperType = new VectorIconSource(wallpaperVector);
                 WallpaperItem wallpaperOption = new WallpaperItem(
                         wallpaperType,
                         R.string.settings_appearance_general_setting_wallpaper_text_color_title,
@@ -937,7 +943,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 );
 
                 NavBarItem navOption = new NavBarItem(
-                        new MenuIcon(R.drawable.ic_bottom_navigation),
+                        new ResourceImage(R.drawable.ic_bottom_navigation),
                         R.string.settings_appearance_general_setting_display_system_navigation_bar_title,
                         showAudio
                 );
@@ -1107,15 +1113,15 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                     vy.x = blurVector;
                 }
 
-                VectorMenuIcon backdropIcon = new VectorMenuIcon(blurVector);
+                VectorIconSource backdropIcon = new VectorIconSource(blurVector);
                 BlurItem blurOption = new BlurItem(
                         backdropIcon,
                         R.string.settings_appearance_general_setting_blur_title,
                         showTitles
                 );
 
-                ThemeSetting keyHintsSetting = yy2.D(
-                        (String) boundary.settings.keyHintsType.getValue(SettingsStore.delegatedProperties[10]));
+                ThemeSetting keyHintsSetting = FlowUtils.parseThemeSetting(
+                        (String) boundary.settings.keyHintsType.getValue(AppPreferences.delegatedProperties[10]));
 
                 int keyHintsLabel;
                 if (y62.u(keyHintsSetting, AndroidKeyHints.INSTANCE)) {
@@ -1137,7 +1143,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
 
                 Integer gameAspectRatioId = new Integer(keyHintsLabel);
                 KeyHintsItem keyHintsOption = new KeyHintsItem(
-                        new MenuIcon(R.drawable.ic_button_a),
+                        new ResourceImage(R.drawable.ic_button_a),
                         R.string.settings_appearance_general_setting_key_hints_title,
                         gameAspectRatioId,
                         null
@@ -1157,7 +1163,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 Integer coverRatioLabel = new Integer(coverRatioId);
                 e02 coverRatioVector = xy.q();
                 AppCoverItem appCoverOption = new AppCoverItem(
-                        new VectorMenuIcon(coverRatioVector),
+                        new VectorIconSource(coverRatioVector),
                         R.string.settings_appearance_general_setting_app_cover_aspect_ratio_title,
                         coverRatioLabel,
                         null
@@ -1178,7 +1184,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 Integer gameCoverRatioLabel = new Integer(gameCoverRatioId);
                 e02 gameCoverVector = xy.q();
                 GameCoverItem gameCoverOption = new GameCoverItem(
-                        new VectorMenuIcon(gameCoverVector),
+                        new VectorIconSource(gameCoverVector),
                         R.string.settings_appearance_general_setting_game_cover_aspect_ratio_title,
                         gameCoverRatioLabel,
                         null
@@ -1194,7 +1200,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                         audioOption,
                         hapticOption,
                         launchDisplayItem,
-                        WallpaperPickerItem.INSTANCE,
+                        BackgroundStyleItem.INSTANCE,
                         IconShapeItem.INSTANCE,
                         colorOption,
                         darkModeOption,
@@ -1214,30 +1220,30 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
 
                 List darkModeOptions = h13.c0(new SortSetting[] {
                         new SortSetting(
-                                DarkModeSetting.Dark,
+                                DarkMode.Dark,
                                 R.string.settings_appearance_general_setting_dark_mode_option_dark
                         ),
                         new SortSetting(
-                                DarkModeSetting.Light,
+                                DarkMode.Light,
                                 R.string.settings_appearance_general_setting_dark_mode_option_light
                         ),
                         new SortSetting(
-                                DarkModeSetting.System,
+                                DarkMode.System,
                                 R.string.settings_appearance_general_setting_dark_mode_option_system
                         )
                 });
 
                 List accentOptions = h13.c0(new AccentColorSetting[] {
                         new AccentColorSetting(autoAccent, R.string.settings_appearance_general_setting_theme_color_option_auto),
-                        new AccentColorSetting(BlueAccent.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_blue),
-                        new AccentColorSetting(RedAccent.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_red),
-                        new AccentColorSetting(GreenAccent.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_green),
+                        new AccentColorSetting(BlueColor.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_blue),
+                        new AccentColorSetting(RedColor.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_red),
+                        new AccentColorSetting(GreenColor.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_green),
                         new AccentColorSetting(YellowAccent.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_yellow),
-                        new AccentColorSetting(Quality.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_purple),
+                        new AccentColorSetting(PurpleColor.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_purple),
                         new AccentColorSetting(OrangeColor.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_orange),
-                        new AccentColorSetting(TealAccent.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_teal),
-                        new AccentColorSetting(PinkAccent.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_pink),
-                        new AccentColorSetting(IndigoAccent.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_indigo)
+                        new AccentColorSetting(TealColor.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_teal),
+                        new AccentColorSetting(PinkColor.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_pink),
+                        new AccentColorSetting(IndigoColorProvider.INSTANCE, R.string.settings_appearance_general_setting_theme_color_option_indigo)
                 });
 
                 // Launch options list the three fixed choices Default, Other and Ask first. They
@@ -1309,8 +1315,8 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 h13.G(result);
                 BehaviorSettingsModel searchModel = (BehaviorSettingsModel) this.captured;
                 AppDispatchers searchSettings = searchModel.appSettings;
-                boolean searchEnabled = searchSettings.useLegacyPaths;
-                MenuIcon searchMenu = new MenuIcon(R.drawable.ic_path);
+                boolean searchEnabled = searchSettings.compactLayout;
+                ResourceImage searchMenu = new ResourceImage(R.drawable.ic_path);
                 // The behavior page has a single row.
                 List searchItemSource = h13.b0(new LegacyPathsItem(
                         searchMenu,
@@ -1340,8 +1346,8 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
 
             case 14: {
                 h13.G(result);
-                ActivityStarter activityStarter = (ActivityStarter) this.captured;
-                activityStarter.start();
+                Function0 activityStarter = (Function0) this.captured;
+                activityStarter.invoke();
                 return fy5.a;
             }
 

@@ -5,8 +5,8 @@ public interface StateListener {
     void onUpdate2(Update update);
 
     /**
-     * Delivers a success flag together with its ActionArgs.
+     * Delivers a success flag together with its app (the platform editor's app list: selected or not).
      */
-    void onResult(boolean success, ActionArgs data);
+    void onResult(boolean success, AppEntry data);
 
 }

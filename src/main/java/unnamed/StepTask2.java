@@ -19,7 +19,7 @@ public final class StepTask2 implements ValueSupplier {
 
     /**
      * Returns VoidValue.INSTANCE on every path except when kinds 5 or 6 meet an unknown plan;
-     * there null is returned if Branches.unreachable() returns.
+     * there null is returned if Assertions.unreachable() returns.
      */
     @Override
     public final Object run() {
@@ -30,18 +30,18 @@ public final class StepTask2 implements ValueSupplier {
                 return VoidValue.INSTANCE;
             }
             case 1: {
-                // An event that is not a UiEvent makes kinds 1, 5 and 6 do nothing.
-                UiEvent state = null;
-                if (event instanceof UiEvent) {
-                    state = (UiEvent) event;
+                // An event that is not a ListCollector makes kinds 1, 5 and 6 do nothing.
+                ListCollector state = null;
+                if (event instanceof ListCollector) {
+                    state = (ListCollector) event;
                 }
 
                 if (state != null) {
-                    MessageState content = state.message;
+                    GalleryListState content = state.list;
                     // owner.owner runs only when all three hold: edge plan, a level without
                     // sections, and a compare link that is not writing.
-                    if (state.splitIndex.target instanceof EdgePlan && !content.level.hasSections()
-                            && !content.compareLink.isWriting) {
+                    if (state.categories.selectedCategory instanceof GamesCategory && !content.hasSections()
+                            && !content.sorting.isLoadingNewSorting) {
                         owner.owner.run();
                     }
                 }
@@ -61,33 +61,33 @@ public final class StepTask2 implements ValueSupplier {
             }
             case 5: {
                 StateHolder zoneState = owner.zoneState;
-                UiEvent content = null;
-                if (event instanceof UiEvent) {
-                    content = (UiEvent) event;
+                ListCollector content = null;
+                if (event instanceof ListCollector) {
+                    content = (ListCollector) event;
                 }
 
-                // Only a UiEvent gives a step back. Every lookup below leaves the selection
+                // Only a ListCollector gives a step back. Every lookup below leaves the selection
                 // unchanged when there is no neighbour, so stepping never wraps around.
                 if (content != null) {
-                    ProjectionPlan plan = content.splitIndex.target;
-                    MessageState message = content.message;
-                    ContextSelection selection = message.selection;
-                    ContextKey level = message.level;
-                    int activeLayerId = selection.activeLayerId;
+                    GalleryCategory plan = content.categories.selectedCategory;
+                    GalleryListState message = content.list;
+                    ShelfSelection selection = message.shelf;
+                    GalleryListState level = message;
+                    int activeLayerId = selection.selectedSectionKey;
                     // When expanded, the step moves through layers, zones or the plan's list. When
                     // collapsed, it moves through the active item's filter options.
-                    if (selection.expanded) {
-                        LinkState link = message.compareLink;
-                        List layers = link.topLayers;
-                        if (link.active) {
-                            // If link.writing is not in layers, indexOf gives -1 and the requested
+                    if (selection.isOnSectionSelectionLevel) {
+                        GameSortingState link = message.sorting;
+                        List layers = link.sortingOptions;
+                        if (link.isDialogVisible) {
+                            // If link.selectedSortingOption is not in layers, indexOf gives -1 and the requested
                             // index is -2. For the first layer it is -1, so no layer is selected.
-                            ContextPath path = (ContextPath) ListUtils.getOrNull(layers.indexOf(link.writing) - 1, layers);
+                            SortingOption path = (SortingOption) ListUtils.getOrNull(layers.indexOf(link.selectedSortingOption) - 1, layers);
                             if (path != null) {
                                 owner.layerSelection.setValue(path);
                             }
                         } else {
-                            FocusZone zone = content.focus.zone;
+                            FocusZone zone = content.focusZone;
                             // A step back from PanelZone does nothing, and a step back from
                             // DetailZone returns to PanelZone. The zone state and owner.panelZone
                             // are kept in step.
@@ -96,43 +96,43 @@ public final class StepTask2 implements ValueSupplier {
                                     PanelZone panel = PanelZone.INSTANCE;
                                     zoneState.setValue(panel);
                                     owner.panelZone = panel;
-                                } else if (!(zone instanceof HeaderZone) || !(plan instanceof EdgePlan)) {
-                                    if (EqualityUtils.areEqual(plan, PrimaryPlan.INSTANCE)) {
-                                        PrimaryListState primary = content.primaryList;
+                                } else if (!(zone instanceof HeaderZone) || !(plan instanceof GamesCategory)) {
+                                    if (EqualityUtils.areEqual(plan, AppsCategory.INSTANCE)) {
+                                        AppSelection primary = content.appSelection;
                                         if (primary != null) {
                                             List entries = primary.items;
-                                            ListEntry previous = (ListEntry) ListUtils.getOrNull(entries.indexOf(primary.current) - 1, entries);
+                                            AppEntry previous = (AppEntry) ListUtils.getOrNull(entries.indexOf(primary.args) - 1, entries);
                                             if (previous != null) {
-                                                owner.primarySelection.setValue(previous);
+                                                owner.toggleSink.j(previous);
                                             }
                                         }
-                                    } else if (EqualityUtils.areEqual(plan, SecondaryPlan.INSTANCE)) {
-                                        SecondaryListState secondary = content.secondaryList;
+                                    } else if (EqualityUtils.areEqual(plan, ControllersCategory.INSTANCE)) {
+                                        ItemSelection secondary = content.itemSelection;
                                         if (secondary != null) {
                                             List entries = secondary.items;
-                                            ListEntry previous = (ListEntry) ListUtils.getOrNull(entries.indexOf(secondary.current) - 1, entries);
+                                            AppEntry previous = (AppEntry) ListUtils.getOrNull(entries.indexOf(secondary.args) - 1, entries);
                                             if (previous != null) {
-                                                owner.secondarySelection.setValue(previous);
+                                                owner.cancelSink.j(previous);
                                             }
                                         }
-                                    } else if (EqualityUtils.areEqual(plan, EdgePlan.INSTANCE)) {
+                                    } else if (EqualityUtils.areEqual(plan, GamesCategory.INSTANCE)) {
                                         // index stays -1 when no entry has activeLayerId, which
                                         // makes the previous lookup ask for -2.
                                         int index = -1;
                                         int position = 0;
-                                        for (ContentItem item : (List<ContentItem>) level.entries.items) {
-                                            if (item.id == activeLayerId) {
+                                        for (SectionItem item : (List<SectionItem>) level.sections.items) {
+                                            if (item.key == activeLayerId) {
                                                 index = position;
                                                 break;
                                             }
                                             position++;
                                         }
-                                        ContentItem previous = (ContentItem) ListUtils.getOrNull(index - 1, level.entries);
+                                        SectionItem previous = (SectionItem) ListUtils.getOrNull(index - 1, level.sections.items);
                                         // The first entry, or an active id that was not found, has
                                         // no previous entry. Focus then moves up to the header,
                                         // and headerFocus runs before the zone state changes.
                                         if (previous != null) {
-                                            ((Navigator) owner.itemSelector.value).selectItem(previous.id, true);
+                                            ((GameGalleryViewModel) owner.scrollController.getBoundReceiver()).onSlotChanged(previous.key, true);
                                             owner.listZone = ListZone.INSTANCE;
                                         } else {
                                             owner.headerFocus.run();
@@ -143,25 +143,25 @@ public final class StepTask2 implements ValueSupplier {
                                     } else {
                                         // Any plan other than the four checked here is treated as
                                         // unreachable.
-                                        if (!EqualityUtils.areEqual(plan, OptionPlan.INSTANCE)) {
-                                            Branches.unreachable();
+                                        if (!EqualityUtils.areEqual(plan, ItemsCategory.INSTANCE)) {
+                                            Assertions.unreachable();
                                             return null;
                                         }
-                                        OptionListState options = content.optionList;
+                                        ImageSelection options = content.imageSelection;
                                         if (options != null) {
-                                            List entries = options.items;
+                                            List entries = options.images;
                                             int index = -1;
                                             int position = 0;
-                                            for (OptionItem option : (List<OptionItem>) entries) {
-                                                if (option.id == options.currentId) {
+                                            for (ImageSource option : (List<ImageSource>) entries) {
+                                                if (option.index == options.selectedId) {
                                                     index = position;
                                                     break;
                                                 }
                                                 position++;
                                             }
-                                            OptionItem previous = (OptionItem) ListUtils.getOrNull(index - 1, entries);
+                                            ImageSource previous = (ImageSource) ListUtils.getOrNull(index - 1, entries);
                                             if (previous != null) {
-                                                ((Navigator) owner.optionSelector.value).selectOption(previous.id);
+                                                ((GameGalleryViewModel) owner.reloadSink.j).onPositionChanged(previous.index);
                                             }
                                         }
                                     }
@@ -171,24 +171,24 @@ public final class StepTask2 implements ValueSupplier {
                     } else {
                         // The selected option is stored in previousPage under a SynchGate key
                         // built from the active layer id. Without an entry there, nothing moves.
-                        ContentItem item = (ContentItem) level.entries.findById(activeLayerId);
+                        SectionItem item = (SectionItem) level.sections.get(activeLayerId);
                         if (item != null) {
-                            OptionGroup group = item.filterState;
-                            SynchGate gate = (SynchGate) selection.previousPage.get(new SynchGate(activeLayerId));
+                            SectionList group = item.games;
+                            SectionKey gate = (SectionKey) selection.selectedSectionGameKeys.get(new SectionKey(activeLayerId));
                             if (gate != null) {
                                 int selectedId = gate.value;
                                 int index = -1;
                                 int position = 0;
-                                for (OptionItem option : (List<OptionItem>) group.items) {
-                                    if (option.id == selectedId) {
+                                for (ImageSource option : (List<ImageSource>) group.items) {
+                                    if (option.index == selectedId) {
                                         index = position;
                                         break;
                                     }
                                     position++;
                                 }
-                                OptionItem previous = (OptionItem) ListUtils.getOrNull(index - 1, group);
+                                ImageSource previous = (ImageSource) ListUtils.getOrNull(index - 1, group.items);
                                 if (previous != null) {
-                                    ((Navigator) owner.subItemSelector.value).selectSubOption(previous.id);
+                                    ((Navigator) owner.subItemSelector.value).selectSubOption(previous.index);
                                 }
                             }
                         }
@@ -197,29 +197,29 @@ public final class StepTask2 implements ValueSupplier {
                 return VoidValue.INSTANCE;
             }
             case 6: {
-                UiEvent content = null;
-                if (event instanceof UiEvent) {
-                    content = (UiEvent) event;
+                ListCollector content = null;
+                if (event instanceof ListCollector) {
+                    content = (ListCollector) event;
                 }
 
                 if (content != null) {
-                    ProjectionPlan plan = content.splitIndex.target;
-                    MessageState message = content.message;
-                    ContextSelection selection = message.selection;
-                    ContextKey level = message.level;
-                    int activeLayerId = selection.activeLayerId;
-                    if (selection.expanded) {
-                        LinkState link = message.compareLink;
-                        List layers = link.topLayers;
-                        if (link.active) {
+                    GalleryCategory plan = content.categories.selectedCategory;
+                    GalleryListState message = content.list;
+                    ShelfSelection selection = message.shelf;
+                    GalleryListState level = message;
+                    int activeLayerId = selection.selectedSectionKey;
+                    if (selection.isOnSectionSelectionLevel) {
+                        GameSortingState link = message.sorting;
+                        List layers = link.sortingOptions;
+                        if (link.isDialogVisible) {
                             // With an unknown writing layer, indexOf gives -1, so the step forward
                             // asks for index 0 and selects the first layer.
-                            ContextPath path = (ContextPath) ListUtils.getOrNull(layers.indexOf(link.writing) + 1, layers);
+                            SortingOption path = (SortingOption) ListUtils.getOrNull(layers.indexOf(link.selectedSortingOption) + 1, layers);
                             if (path != null) {
                                 owner.layerSelection.setValue(path);
                             }
                         } else {
-                            FocusZone zone = content.focus.zone;
+                            FocusZone zone = content.focusZone;
                             // Moving from PanelZone to DetailZone happens only when there is
                             // detail content to show.
                             if (zone instanceof PanelZone) {
@@ -232,34 +232,34 @@ public final class StepTask2 implements ValueSupplier {
                             } else if (!(zone instanceof DetailZone)) {
                                 // From the header, a step forward goes to the first entry of the
                                 // level, if there is one.
-                                if (zone instanceof HeaderZone && plan instanceof EdgePlan) {
-                                    ContentItem first = (ContentItem) ListUtils.firstOrNull(level.entries);
+                                if (zone instanceof HeaderZone && plan instanceof GamesCategory) {
+                                    SectionItem first = (SectionItem) ListUtils.firstOrNull(level.sections.items);
                                     if (first != null) {
-                                        owner.focusItem(first.id);
+                                        owner.resetPosition(first.key);
                                     }
-                                } else if (EqualityUtils.areEqual(plan, PrimaryPlan.INSTANCE)) {
-                                    PrimaryListState primary = content.primaryList;
+                                } else if (EqualityUtils.areEqual(plan, AppsCategory.INSTANCE)) {
+                                    AppSelection primary = content.appSelection;
                                     if (primary != null) {
                                         List entries = primary.items;
-                                        ListEntry next = (ListEntry) ListUtils.getOrNull(entries.indexOf(primary.current) + 1, entries);
+                                        AppEntry next = (AppEntry) ListUtils.getOrNull(entries.indexOf(primary.args) + 1, entries);
                                         if (next != null) {
-                                            owner.primarySelection.setValue(next);
+                                            owner.toggleSink.j(next);
                                         }
                                     }
-                                } else if (EqualityUtils.areEqual(plan, SecondaryPlan.INSTANCE)) {
-                                    SecondaryListState secondary = content.secondaryList;
+                                } else if (EqualityUtils.areEqual(plan, ControllersCategory.INSTANCE)) {
+                                    ItemSelection secondary = content.itemSelection;
                                     if (secondary != null) {
                                         List entries = secondary.items;
-                                        ListEntry next = (ListEntry) ListUtils.getOrNull(entries.indexOf(secondary.current) + 1, entries);
+                                        AppEntry next = (AppEntry) ListUtils.getOrNull(entries.indexOf(secondary.args) + 1, entries);
                                         if (next != null) {
-                                            owner.secondarySelection.setValue(next);
+                                            owner.cancelSink.j(next);
                                         }
                                     }
-                                } else if (EqualityUtils.areEqual(plan, EdgePlan.INSTANCE)) {
+                                } else if (EqualityUtils.areEqual(plan, GamesCategory.INSTANCE)) {
                                     int index = -1;
                                     int position = 0;
-                                    for (ContentItem item : (List<ContentItem>) level.entries.items) {
-                                        if (item.id == activeLayerId) {
+                                    for (SectionItem item : (List<SectionItem>) level.sections.items) {
+                                        if (item.key == activeLayerId) {
                                             index = position;
                                             break;
                                         }
@@ -267,54 +267,54 @@ public final class StepTask2 implements ValueSupplier {
                                     }
                                     // Unlike the step back, reaching the last entry leaves
                                     // listZone unchanged and does not move focus.
-                                    ContentItem next = (ContentItem) ListUtils.getOrNull(index + 1, level.entries);
+                                    SectionItem next = (SectionItem) ListUtils.getOrNull(index + 1, level.sections.items);
                                     if (next != null) {
-                                        ((Navigator) owner.itemSelector.value).selectItem(next.id, true);
+                                        ((GameGalleryViewModel) owner.scrollController.getBoundReceiver()).onSlotChanged(next.key, true);
                                     }
                                 } else {
-                                    if (!EqualityUtils.areEqual(plan, OptionPlan.INSTANCE)) {
-                                        Branches.unreachable();
+                                    if (!EqualityUtils.areEqual(plan, ItemsCategory.INSTANCE)) {
+                                        Assertions.unreachable();
                                         return null;
                                     }
-                                    OptionListState options = content.optionList;
+                                    ImageSelection options = content.imageSelection;
                                     if (options != null) {
-                                        List entries = options.items;
+                                        List entries = options.images;
                                         int index = -1;
                                         int position = 0;
-                                        for (OptionItem option : (List<OptionItem>) entries) {
-                                            if (option.id == options.currentId) {
+                                        for (ImageSource option : (List<ImageSource>) entries) {
+                                            if (option.index == options.selectedId) {
                                                 index = position;
                                                 break;
                                             }
                                             position++;
                                         }
-                                        OptionItem next = (OptionItem) ListUtils.getOrNull(index + 1, entries);
+                                        ImageSource next = (ImageSource) ListUtils.getOrNull(index + 1, entries);
                                         if (next != null) {
-                                            ((Navigator) owner.optionSelector.value).selectOption(next.id);
+                                            ((GameGalleryViewModel) owner.reloadSink.j).onPositionChanged(next.index);
                                         }
                                     }
                                 }
                             }
                         }
                     } else {
-                        ContentItem item = (ContentItem) level.entries.findById(activeLayerId);
+                        SectionItem item = (SectionItem) level.sections.get(activeLayerId);
                         if (item != null) {
-                            OptionGroup group = item.filterState;
-                            SynchGate gate = (SynchGate) selection.previousPage.get(new SynchGate(activeLayerId));
+                            SectionList group = item.games;
+                            SectionKey gate = (SectionKey) selection.selectedSectionGameKeys.get(new SectionKey(activeLayerId));
                             if (gate != null) {
                                 int selectedId = gate.value;
                                 int index = -1;
                                 int position = 0;
-                                for (OptionItem option : (List<OptionItem>) group.items) {
-                                    if (option.id == selectedId) {
+                                for (ImageSource option : (List<ImageSource>) group.items) {
+                                    if (option.index == selectedId) {
                                         index = position;
                                         break;
                                     }
                                     position++;
                                 }
-                                OptionItem next = (OptionItem) ListUtils.getOrNull(index + 1, group);
+                                ImageSource next = (ImageSource) ListUtils.getOrNull(index + 1, group.items);
                                 if (next != null) {
-                                    ((Navigator) owner.subItemSelector.value).selectSubOption(next.id);
+                                    ((Navigator) owner.subItemSelector.value).selectSubOption(next.index);
                                 }
                             }
                         }
@@ -327,7 +327,7 @@ public final class StepTask2 implements ValueSupplier {
                 return VoidValue.INSTANCE;
             }
             case 8: {
-                owner.handleAction(event);
+                owner.handleContent(event);
                 return VoidValue.INSTANCE;
             }
             default:

@@ -228,12 +228,12 @@ public final class SwitchedActionCallback extends ContinuationBase implements gh
                 carouselViewModel3.onItemFocused.j(carouselItem);
                 return unit;
             case 25:
-                ActionArgs it5 = (ActionArgs) p0;
+                Identifier it5 = (Identifier) p0;
                 it5.getClass();
                 ((GameGalleryViewModel) obj).onPlayRequested(it5);
                 return unit;
             case 26:
-                ActionArgs it6 = (ActionArgs) p0;
+                Identifier it6 = (Identifier) p0;
                 it6.getClass();
                 ((GameGalleryViewModel) obj).onLaunchRequested(it6);
                 return unit;

@@ -59,8 +59,8 @@ public final class TaskDispatcher implements Function1 {
                 // NullPointerException before anything is emitted. Here the header comes first,
                 // then one row per entry, with the row count fixed from items.size() at this call.
                 case 0:
-                    SectionModel sectionModel = (SectionModel) this.first;
-                    SetupHolder setupHolder = (SetupHolder) this.second;
+                    PlatformsState sectionModel = (PlatformsState) this.first;
+                    PlatformsViewModel setupHolder = (PlatformsViewModel) this.second;
                     ((LazyScope) obj).getClass();
                     ContentLambda3 sectionHeader = new ContentLambda3(19, sectionModel, setupHolder);
                     LazyScope.item((LazyScope) obj, new ComposableLambda(-1973896561, sectionHeader, true));

@@ -16,6 +16,31 @@ import android.view.ViewParent;
 
 import com.zaldarel.papaya.R;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.NetworkRequest28;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.WrappedSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitivesKt;
+
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.internal.Util;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -55,27 +80,27 @@ public abstract class UiHelpers {
      * Accepts 0–5 only; anything else goes to u41.m and null is returned. This maps ints to named
      * constants, while workStateToInt goes by ordinal, so the two must be kept in step.
      */
-    public static final o96 intToWorkState(int i) {
+    public static final WorkInfo.State intToWorkState(int i) {
         if (i == 0) {
-            return o96.ENQUEUED;
+            return WorkInfo.State.ENQUEUED;
         }
         if (i == 1) {
-            return o96.RUNNING;
+            return WorkInfo.State.RUNNING;
         }
         if (i == 2) {
-            return o96.SUCCEEDED;
+            return WorkInfo.State.SUCCEEDED;
         }
         if (i == 3) {
-            return o96.FAILED;
+            return WorkInfo.State.FAILED;
         }
         if (i == 4) {
-            return o96.BLOCKED;
+            return WorkInfo.State.BLOCKED;
         }
         if (i != 5) {
             u41.m(sd1.j(i, "Could not convert ", " to State"));
             return null;
         }
-        return o96.CANCELLED;
+        return WorkInfo.State.CANCELLED;
     }
 
     public abstract long getDelayMillis();
@@ -895,7 +920,7 @@ public abstract class UiHelpers {
      * Switches on ordinal(), so reordering the o96 constants changes the numbers returned here but
      * not the mapping in intToWorkState.
      */
-    public static final int workStateToInt(o96 state) {
+    public static final int workStateToInt(WorkInfo.State state) {
         switch (state.ordinal()) {
             case 0:
                 return 0;
@@ -922,9 +947,9 @@ public abstract class UiHelpers {
      * [5, 7] and second = [9]. Empty input yields za3(null) without opening a stream. A truncated
      * stream throws EOFException, and a negative count throws NegativeArraySizeException.
      */
-    public static final za3 deserializeIntArrays(byte[] data) throws IOException {
+    public static final NetworkRequestCompat deserializeIntArrays(byte[] data) throws IOException {
         if (data.length == 0) {
-            return new za3(null);
+            return new NetworkRequestCompat(null);
         }
         try (ByteArrayInputStream byteStream = new ByteArrayInputStream(data);
                 ObjectInputStream objectStream = new ObjectInputStream(byteStream)) {
@@ -939,7 +964,7 @@ public abstract class UiHelpers {
                 second[i] = objectStream.readInt();
             }
             // second is passed before first.
-            return b23.h(second, first);
+            return NetworkRequest28.INSTANCE.createNetworkRequestCompat$work_runtime_release(second, first);
         }
     }
 
@@ -1297,7 +1322,7 @@ public abstract class UiHelpers {
                     }
                     zh0 coroutineScope = (zh0) rememberedScope;
                     composer.a0(43488003, null);
-                    sw2.z(y62.u(o60.E0(overlayScenes), null) ? ks2.RESUMED : ks2.STARTED, composer);
+                    sw2.z(y62.u(o60.E0(overlayScenes), null) ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED, composer);
                     uv2.a.getClass();
                     pw0 stateHolder = qb4.a;
                     throw null;
@@ -1679,15 +1704,15 @@ public abstract class UiHelpers {
                 keyHintState = null;
             } else {
                 composer.c0(1570879462);
-                uh2[] hints = new uh2[4];
+                KeyHint[] hints = new KeyHint[4];
                 String nextStep = sw2.I(R.string.platform_configuration_key_hints_next_step, composer);
-                hints[0] = new uh2(nh2.DpadHorizontal, nextStep);
+                hints[0] = new KeyHint(KeyHintButton.DpadHorizontal, nextStep);
                 String navigate = sw2.I(R.string.platform_configuration_key_hints_navigate, composer);
-                hints[1] = new uh2(nh2.DpadVertical, navigate);
+                hints[1] = new KeyHint(KeyHintButton.DpadVertical, navigate);
                 String exit = sw2.I(R.string.platform_configuration_key_hints_exit, composer);
-                hints[2] = new uh2(nh2.B, exit);
+                hints[2] = new KeyHint(KeyHintButton.B, exit);
                 String select = sw2.I(R.string.platform_configuration_key_hints_select, composer);
-                hints[3] = new uh2(nh2.A, select);
+                hints[3] = new KeyHint(KeyHintButton.A, select);
                 keyHintState = mh3.k(h23.c0(hints), hintSource, composer, false);
             }
             vg1 onNextStepClicked = (vg1) onNextStep;
@@ -1708,11 +1733,11 @@ public abstract class UiHelpers {
     /**
      * Blank names are rejected. nv3.a sees the name before the descriptor is created.
      */
-    public static final mv3 createPrimitiveDescriptor(String serialName) {
-        lv3 kind = lv3.l;
+    public static final PrimitiveSerialDescriptor createPrimitiveDescriptor(String serialName) {
+        PrimitiveKind kind = PrimitiveKind.BOOLEAN.INSTANCE;
         if (!jg5.X(serialName)) {
-            nv3.a(serialName);
-            return new mv3(serialName, kind);
+            PrimitivesKt.checkNameIsNotAPrimitive(serialName);
+            return new PrimitiveSerialDescriptor(serialName, kind);
         }
         u41.m("Blank serial names are prohibited");
         return null;
@@ -1723,17 +1748,17 @@ public abstract class UiHelpers {
      * IllegalArgumentException, and blank ones go to u41.m. nv3.a is applied only when the
      * original's kind is an lv3.
      */
-    public static final za6 wrapDescriptor(String serialName, ij4 original) {
+    public static final WrappedSerialDescriptor wrapDescriptor(String serialName, SerialDescriptor original) {
         if (!jg5.X(serialName)) {
-            if (serialName.equals(original.b())) {
+            if (serialName.equals(original.getSerialName())) {
                 String message = "The name of the wrapped descriptor (" + serialName
-                        + ") cannot be the same as the name of the original descriptor (" + original.b() + ")";
+                        + ") cannot be the same as the name of the original descriptor (" + original.getSerialName() + ")";
                 throw new IllegalArgumentException(message);
             }
-            if (original.c() instanceof lv3) {
-                nv3.a(serialName);
+            if (original.getKind() instanceof PrimitiveKind) {
+                PrimitivesKt.checkNameIsNotAPrimitive(serialName);
             }
-            return new za6(serialName, original);
+            return new WrappedSerialDescriptor(serialName, original);
         }
         u41.m("Blank serial names are prohibited");
         return null;
@@ -1982,25 +2007,25 @@ public abstract class UiHelpers {
         return candidate;
     }
 
-    public static final kj4 buildClassSerialDescriptor(String serialName, ij4[] typeParameters, gh1 builderAction) {
+    public static final SerialDescriptorImpl buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, gh1 builderAction) {
         if (!jg5.X(serialName)) {
-            f50 builder = new f50(serialName);
+            ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
             builderAction.j(builder);
             // The element count is read after builderAction has run, so it includes every element
             // the action added.
-            return new kj4(serialName, sg5.d, builder.c.size(), nm.Z0(typeParameters), builder);
+            return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), nm.Z0(typeParameters), builder);
         }
         u41.m("Blank serial names are prohibited");
         return null;
     }
 
-    public static final kj4 buildSerialDescriptor(String serialName, b13 kind, ij4[] typeParameters, gh1 builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, gh1 builderAction) {
         if (!jg5.X(serialName)) {
             // The sg5.d kind is refused here and must go through buildClassSerialDescriptor.
-            if (!kind.equals(sg5.d)) {
-                f50 builder = new f50(serialName);
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
                 builderAction.j(builder);
-                return new kj4(serialName, kind, builder.c.size(), nm.Z0(typeParameters), builder);
+                return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), nm.Z0(typeParameters), builder);
             }
             u41.m("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -2009,13 +2034,13 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static kj4 buildEmptySerialDescriptor(String serialName, b13 kind, ij4[] typeParameters) {
+    public static SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!jg5.X(serialName)) {
-            if (!kind.equals(sg5.d)) {
-                f50 builder = new f50(serialName);
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
                 // No builder action runs, so the descriptor keeps whatever element count a new f50
                 // starts with.
-                return new kj4(serialName, kind, builder.c.size(), nm.Z0(typeParameters), builder);
+                return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), nm.Z0(typeParameters), builder);
             }
             u41.m("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -2040,7 +2065,7 @@ public abstract class UiHelpers {
                 for (int i = 0; i < count; i++) {
                     Uri uri = Uri.parse(objectStream.readUTF());
                     boolean triggerForDescendants = objectStream.readBoolean();
-                    triggers.add(new le0(triggerForDescendants, uri));
+                    triggers.add(new Constraints.ContentUriTrigger(uri, triggerForDescendants));
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -2055,15 +2080,14 @@ public abstract class UiHelpers {
      * text/plain becomes text/plain; charset=utf-8. If the reparse throws
      * IllegalArgumentException, the body is built with a null type.
      */
-    public static y24 createRequestBody(String content, z23 contentType) {
-        Charset charset = c40.a;
+    public static y24 createRequestBody(String content, MediaType contentType) {
+        Charset charset = Charsets.UTF_8;
         if (contentType != null) {
-            Pattern parameterPattern = z23.d;
-            Charset declaredCharset = contentType.a(null);
+            Charset declaredCharset = contentType.charset(null);
             if (declaredCharset == null) {
                 String withCharset = contentType + "; charset=utf-8";
                 try {
-                    contentType = y23.q(withCharset);
+                    contentType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                     contentType = null;
                 }
@@ -2074,7 +2098,7 @@ public abstract class UiHelpers {
         byte[] bytes = content.getBytes(charset);
         // The length counts encoded bytes, not characters: "é" is two bytes in UTF-8.
         int length = bytes.length;
-        e26.b(bytes.length, 0L, length);
+        Util.checkOffsetAndCount(bytes.length, 0L, length);
         return new y24(contentType, length, bytes);
     }
 
@@ -2125,24 +2149,24 @@ public abstract class UiHelpers {
      * Matches the exact lower-case identifiers only, so "HTTP/1.1" or a trailing space is rejected
      * through ix0.s. "h2" and "h2_prior_knowledge" map to different values.
      */
-    public static zw3 parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return zw3.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return zw3.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return zw3.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return zw3.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return zw3.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return zw3.QUIC;
+            return Protocol.QUIC;
         }
         ix0.s("Unexpected protocol: ".concat(protocol));
         return null;
@@ -2276,48 +2300,48 @@ public abstract class UiHelpers {
     /**
      * Only 0 and 1 are valid; anything else goes to u41.m and null is returned.
      */
-    public static final ls intToBackoffPolicy(int i) {
+    public static final BackoffPolicy intToBackoffPolicy(int i) {
         if (i == 0) {
-            return ls.EXPONENTIAL;
+            return BackoffPolicy.EXPONENTIAL;
         }
         if (i == 1) {
-            return ls.LINEAR;
+            return BackoffPolicy.LINEAR;
         }
         u41.m(sd1.j(i, "Could not convert ", " to BackoffPolicy"));
         return null;
     }
 
-    public static final ib3 intToNetworkType(int i) {
+    public static final NetworkType intToNetworkType(int i) {
         if (i == 0) {
-            return ib3.NOT_REQUIRED;
+            return NetworkType.NOT_REQUIRED;
         }
         if (i == 1) {
-            return ib3.CONNECTED;
+            return NetworkType.CONNECTED;
         }
         if (i == 2) {
-            return ib3.UNMETERED;
+            return NetworkType.UNMETERED;
         }
         if (i == 3) {
-            return ib3.NOT_ROAMING;
+            return NetworkType.NOT_ROAMING;
         }
         if (i == 4) {
-            return ib3.METERED;
+            return NetworkType.METERED;
         }
         // 5 is accepted only on API 30 and above. On older versions it is reported as
         // unconvertible, like any unknown value.
         if (Build.VERSION.SDK_INT >= 30 && i == 5) {
-            return ib3.TEMPORARILY_UNMETERED;
+            return NetworkType.TEMPORARILY_UNMETERED;
         }
         u41.m(sd1.j(i, "Could not convert ", " to NetworkType"));
         return null;
     }
 
-    public static final zh3 intToOutOfQuotaPolicy(int i) {
+    public static final OutOfQuotaPolicy intToOutOfQuotaPolicy(int i) {
         if (i == 0) {
-            return zh3.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
         }
         if (i == 1) {
-            return zh3.DROP_WORK_REQUEST;
+            return OutOfQuotaPolicy.DROP_WORK_REQUEST;
         }
         u41.m(sd1.j(i, "Could not convert ", " to OutOfQuotaPolicy"));
         return null;

@@ -33,6 +33,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers used across screens: Koin scope lookup, a dialog state reducer, Compose screens
@@ -54,11 +55,11 @@ public abstract class UiUtils {
     /**
      * Icon caches filled lazily by the getters below; null means the icon has not been built yet.
      */
-    public static ImageVector fourthIconCache;
-    public static ImageVector fifthIconCache;
-    public static ImageVector thirdIconCache;
-    public static ImageVector darkModeIconCache;
-    public static ImageVector editIconCache;
+    public static VectorIcon fourthIconCache;
+    public static VectorIcon fifthIconCache;
+    public static VectorIcon thirdIconCache;
+    public static VectorIcon darkModeIconCache;
+    public static VectorIcon editIconCache;
     public static final ResultHolder defaultHolder = new ResultHolder(null);
     public static final ComposableLambda composableLambdaCache = new ComposableLambda(-1141374263, new CacheConfig(15), false);
 
@@ -101,7 +102,7 @@ public abstract class UiUtils {
      */
     public static LazyValue lazyInject(Class type) {
         InjectLambda initializer = new InjectLambda(25, type);
-        return MiscHelpers.lazyOf(LazyMode.SYNCHRONIZED, initializer);
+        return IconCache.lazyOf(LazyMode.SYNCHRONIZED, initializer);
     }
 
     /**
@@ -377,7 +378,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             Modifier materialized = ComposeNodes.materializeModifier(comp, fillModifier);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Object factory = ComposeUiNodeSetters.CONSTRUCTOR;
             comp.startReusableNode();
             // While inserting, a new layout node is created; otherwise the node from the previous
             // composition is reused and only the setters below update it.
@@ -395,7 +396,7 @@ public abstract class UiUtils {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(comp, setKeyHash, keyHash);
-            NodeAction applyDeferred = ComposeUiNodeSetters.APPLY_DEFERRED;
+            NodeSetter applyDeferred = ComposeUiNodeSetters.APPLY_DEFERRED;
             Updater.apply(comp, applyDeferred);
             NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(comp, setModifier, materialized);
@@ -422,7 +423,7 @@ public abstract class UiUtils {
             AsyncImages.image(imageUrl, EventBase.aspectRatio(SizeModifiers.fillMaxHeight(companion, 0.5F), 1.0F), null,
                     Shapes.CIRCLE, comp, dirty & 0xe | 0x30, 4);
             ThemeLocal theme = ThemeLocals.THEME;
-            TextStyle style = ((ThemeValues) comp.consume(theme)).typography.bodySmall;
+            TextAppearance style = ((ThemeValues) comp.consume(theme)).typography.bodySmall;
             long textColor = ((ThemeValues) comp.consume(theme)).colors.surfaceVariant;
             // dirty >> 3 & 0xe moves the caption slot (bits 4 to 6) into slot 1 of the text call's
             // own mask.
@@ -499,8 +500,8 @@ public abstract class UiUtils {
                 remembered = new SwitchedActionCallback(25, handler, option);
                 comp.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
-            ImageVector checkIcon = SettingsRenderer.checkIcon();
+            Function0 onClick = (Function0) remembered;
+            VectorIcon checkIcon = SettingsRenderer.checkIcon();
             ComposableLambda content = ComposeUiKt2.rememberLambda(1677146895,
                     new PreferenceTitleLambda(focused, title, description, 3), comp);
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -590,23 +591,23 @@ public abstract class UiUtils {
                 KeyHint[] hints = new KeyHint[4];
                 String stepsText = SectionHelpers.stringResource(
                         R.string.platform_configuration_key_hints_previous_step_next_step, comp);
-                KeyCode horizontal = KeyCode.DpadHorizontal;
+                KeyHintButton horizontal = KeyHintButton.DpadHorizontal;
                 hints[0] = new KeyHint(horizontal, stepsText);
                 String navigateText = SectionHelpers.stringResource(R.string.platform_configuration_key_hints_navigate,
                         comp);
-                KeyCode vertical = KeyCode.DpadVertical;
+                KeyHintButton vertical = KeyHintButton.DpadVertical;
                 hints[1] = new KeyHint(vertical, navigateText);
                 String exitText = SectionHelpers.stringResource(R.string.platform_configuration_key_hints_exit, comp);
-                KeyCode back = KeyCode.B;
+                KeyHintButton back = KeyHintButton.B;
                 hints[2] = new KeyHint(back, exitText);
                 String selectText = SectionHelpers.stringResource(R.string.platform_configuration_key_hints_select,
                         comp);
-                KeyCode confirm = KeyCode.A;
+                KeyHintButton confirm = KeyHintButton.A;
                 hints[3] = new KeyHint(confirm, selectText);
                 keyHints = ComposeUtils.rememberKeyHints(ListHelpers.listOf(hints), inputDevice, comp, false);
             }
-            Callback onNextClick = (Callback) onNext;
-            Callback onPreviousClick = (Callback) onPrevious;
+            Function0 onNextClick = (Function0) onNext;
+            Function0 onPreviousClick = (Function0) onPrevious;
             ComposableLambda content = ComposeUiKt2.rememberLambda(1641536337,
                     new StepContentLambda(step, state, callbacks, padding, 2), comp);
             // Shifting dirty left by 9 moves the modifier slot (bits 7 to 9) to bits 16 to 18 and
@@ -947,8 +948,8 @@ public abstract class UiUtils {
                 keyHints = null;
             } else {
                 comp.startReplaceGroup(-1397324563);
-                KeyCode doneKey = KeyCode.X;
-                KeyCode vertical = KeyCode.DpadVertical;
+                KeyHintButton doneKey = KeyHintButton.X;
+                KeyHintButton vertical = KeyHintButton.DpadVertical;
                 List hintList;
                 // In order mode only two hints appear: vertical pad to move and X for done.
                 // Otherwise there are four hints, with X carrying the move text.
@@ -969,10 +970,10 @@ public abstract class UiUtils {
                     String navigateText = SectionHelpers.stringResource(R.string.settings_key_hints_navigate, comp);
                     hints[1] = new KeyHint(vertical, navigateText);
                     String backText = SectionHelpers.stringResource(R.string.settings_key_hints_back, comp);
-                    KeyCode back = KeyCode.B;
+                    KeyHintButton back = KeyHintButton.B;
                     hints[2] = new KeyHint(back, backText);
                     String selectText = SectionHelpers.stringResource(R.string.settings_key_hints_select, comp);
-                    KeyCode confirm = KeyCode.A;
+                    KeyHintButton confirm = KeyHintButton.A;
                     hints[3] = new KeyHint(confirm, selectText);
                     hintList = ListHelpers.listOf(hints);
                     comp.end(false);
@@ -1043,7 +1044,7 @@ public abstract class UiUtils {
             CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeNodes.materializeModifier(comp, companion);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Object factory = ComposeUiNodeSetters.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1076,7 +1077,7 @@ public abstract class UiUtils {
                         ((ThemeValues) comp.consume(theme)).colors.primary,
                         ((ThemeValues) comp.consume(theme)).colors.onPrimary, comp);
                 Modifier buttonModifier = ColorUtilsHelpers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                CommonKt.IconButton((Callback) onMoveUp, buttonModifier, false, buttonColors, null, null,
+                CommonKt.IconButton((Function0) onMoveUp, buttonModifier, false, buttonColors, null, null,
                         ComposeNodes.moveUpIcon, comp, 1572912, 52);
                 comp.end(false);
             } else {
@@ -1085,7 +1086,7 @@ public abstract class UiUtils {
             }
             String number = String.valueOf(index);
             SettingsLabel label = item.label;
-            ImageVector checkIcon = SettingsRenderer.checkIcon();
+            VectorIcon checkIcon = SettingsRenderer.checkIcon();
             // Order mode shows no check icon and passes no long-click action.
             if (orderMode) {
                 checkIcon = null;
@@ -1103,14 +1104,14 @@ public abstract class UiUtils {
                 remembered = new ScraperClickLambda(orderMode, callback, item, 5);
                 comp.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
+            Function0 onClick = (Function0) remembered;
             int invalid1 = (callbackBits == 1048576 ? 1 : 0) | (itemBits != 32 ? 0 : 1);
             Object remembered1 = comp.rememberedValue();
             if (invalid1 != 0 || remembered1 == empty) {
                 remembered1 = new ScraperToggleLambda(0, callback, item);
                 comp.updateRememberedValue(remembered1);
             }
-            Callback onLongClick = (Callback) remembered1;
+            Function0 onLongClick = (Function0) remembered1;
             // dirty << 9 & 0x70000 moves selected (bits 7 to 9) to slot 6, InfoCard's position for
             // selected.
             InfoCard(number, label, checkIcon, name, tags, selected, onClick, orderMode ? null : onLongClick, null,
@@ -1132,7 +1133,7 @@ public abstract class UiUtils {
                         ((ThemeValues) comp.consume(theme)).colors.primary,
                         ((ThemeValues) comp.consume(theme)).colors.onPrimary, comp);
                 Modifier buttonModifier = ColorUtilsHelpers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                CommonKt.IconButton((Callback) onMoveDown, buttonModifier, false, buttonColors, null, null,
+                CommonKt.IconButton((Function0) onMoveDown, buttonModifier, false, buttonColors, null, null,
                         ComposeNodes.moveDownIcon, comp, 1572912, 52);
                 comp.end(false);
             } else {
@@ -1156,8 +1157,8 @@ public abstract class UiUtils {
      * A card row: numbered circular badge, label icon, name, tags and an optional trailing icon,
      * with click, long-click and a selection border. 0x6000000 marks the modifier slot as fixed.
      */
-    public static final void InfoCard(String number, SettingsLabel label, ImageVector trailingIcon, String name,
-            List tags, boolean selected, Callback onClick, Callback onLongClick, Modifier modifier, Composer composer,
+    public static final void InfoCard(String number, SettingsLabel label, VectorIcon trailingIcon, String name,
+            List tags, boolean selected, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(401796750);
@@ -1191,7 +1192,7 @@ public abstract class UiUtils {
         // 0x2492493 covers bit 0 and nine slots; 38347922 (0x2492492) means all are unchanged.
         if (comp.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
             Density density = (Density) comp.consume(CompositionLocals.DENSITY);
-            TextStyle bodyStyle = ComposeSupport.typography(comp).bodyMedium;
+            TextAppearance bodyStyle = ComposeSupport.typography(comp).bodyMedium;
             // Example: a 14 sp body font at font scale 1 gives 16.8 dp. The badge is then 24.8 dp
             // wide (icon size plus 8) and square. The size is remembered from the first
             // composition.
@@ -1217,7 +1218,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             Modifier materialized = ComposeNodes.materializeModifier(comp, cardModifier);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Object factory = ComposeUiNodeSetters.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1231,7 +1232,7 @@ public abstract class UiUtils {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(comp, setKeyHash, keyHash);
-            NodeAction applyDeferred = ComposeUiNodeSetters.APPLY_DEFERRED;
+            NodeSetter applyDeferred = ComposeUiNodeSetters.APPLY_DEFERRED;
             Updater.apply(comp, applyDeferred);
             NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(comp, setModifier, materialized);
@@ -1253,7 +1254,7 @@ public abstract class UiUtils {
             Updater.set(comp, setLocalMap, boxLocalMap);
             ComposeUtils.applyCompositeKeyHash(boxHashCode, comp, setKeyHash, comp, applyDeferred);
             Updater.set(comp, setModifier, boxModifier);
-            TextStyle numberStyle = TextStyle.copy(ComposeSupport.typography(comp).labelLarge, 0L, 0L,
+            TextAppearance numberStyle = TextStyle.copy(ComposeSupport.typography(comp).labelLarge, 0L, 0L,
                     new FontWeightValue(1000), null, 0L, null, 0L, null, 16777211);
             // flags & 0xe passes the number slot through unchanged as slot 1.
             TextComposables.text(number, companion, ComposeSupport.colorScheme(comp).onSurfaceVariant, 0L, null, 0L,
@@ -1294,7 +1295,7 @@ public abstract class UiUtils {
                 }
                 Modifier tagModifier = ColorUtilsHelpers.paddingSymmetric(
                         applyBackgroundColor(tagPadding, background, Shapes.rounded(4.0F)), 4.0F, 2.0F);
-                TextStyle tagStyle = ComposeSupport.typography(comp).bodyMedium;
+                TextAppearance tagStyle = ComposeSupport.typography(comp).bodyMedium;
                 int ordinal1 = kind.ordinal();
                 long textColor;
                 if (ordinal1 != 0) {
@@ -1473,7 +1474,7 @@ public abstract class UiUtils {
                 remembered3 = new BackHandlerLambda(value, callback, navigator, 21);
                 comp.updateRememberedValue(remembered3);
             }
-            CommonKt.BackHandler(false, (Callback) remembered3, comp, 0);
+            CommonKt.BackHandler(false, (Function0) remembered3, comp, 0);
             boolean valueChanged = comp.changedInstance(value);
             Object remembered4 = comp.rememberedValue();
             if (valueChanged || remembered4 == empty) {
@@ -1838,16 +1839,16 @@ public abstract class UiUtils {
     /**
      * Built on first use and then served from darkModeIconCache.
      */
-    public static final ImageVector getDarkModeIcon() {
-        ImageVector cached = UiUtils.darkModeIconCache;
+    public static final VectorIcon getDarkModeIcon() {
+        VectorIcon cached = UiUtils.darkModeIconCache;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int defaultFill = VectorDefaults.DEFAULT_FILL;
-        SolidColorFill fill = new SolidColorFill(ColorLong.BLACK);
-        PathBuilder path = PathBuilders.startAt(12.0F, 3.0F);
+        int defaultFill = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidFill fill = new SolidFill(ColorPalette.black);
+        PathBuilder path = new PathBuilder(2, (byte) 0).moveTo(12.0F, 3.0F);
         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
         path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
         path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
@@ -1858,22 +1859,22 @@ public abstract class UiUtils {
         path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
         path.lineTo(12.0F, 3.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        VectorIconBuilder.addPath(builder, path.nodes, fill);
         return UiUtils.darkModeIconCache = builder.build();
     }
 
     /**
      * Built on first use and then served from editIconCache.
      */
-    public static final ImageVector getEditIcon() {
-        ImageVector cached = UiUtils.editIconCache;
+    public static final VectorIcon getEditIcon() {
+        VectorIcon cached = UiUtils.editIconCache;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
-        int defaultFill = VectorDefaults.DEFAULT_FILL;
-        SolidColorFill fill = new SolidColorFill(ColorLong.BLACK);
+        int defaultFill = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidFill fill = new SolidFill(ColorPalette.black);
         PathBuilder path = new PathBuilder(2, (byte) 0);
         path.moveTo(3.0F, 17.25F);
         path.verticalLineTo(21.0F);
@@ -1890,7 +1891,7 @@ public abstract class UiUtils {
         path.lineToRelative(3.75F, 3.75F);
         path.lineToRelative(1.83F, -1.83F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        VectorIconBuilder.addPath(builder, path.nodes, fill);
         return UiUtils.editIconCache = builder.build();
     }
 

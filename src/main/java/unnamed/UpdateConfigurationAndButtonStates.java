@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateConfigurationAndButtonStates extends ComposeUtils {
+public final class UpdateConfigurationAndButtonStates {
     public final PlatformConfiguration platformConfiguration;
     public final boolean isSaveButtonEnabled;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the four kinds the filter flow's B state offers (FilterKindA..D, in that order).
+ */
+public interface FilterItem {
+}

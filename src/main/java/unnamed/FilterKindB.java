@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A kind the filter flow offers (see FilterItem).
+ */
+public final class FilterKindB implements FilterItem {
+    public static final FilterKindB INSTANCE = new FilterKindB();
+
+    private FilterKindB() {
+    }
+
+    @Override
+    public String toString() {
+        return "FilterKindB";
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The settings platforms page once loaded: the platforms in their order, whether the page is in order
+ * mode (the selected platform moves up and down), the selected platform (null for none) and whether the
+ * "all platforms" entry is selected instead.
+ */
+public final class IconListState implements PlatformsState {
+    public final List platforms;
+    public final boolean reorderMode;
+    public final PlatformOption selected;
+    public final boolean allSelected;
+
+    public IconListState(List platforms, boolean reorderMode, PlatformOption selected, boolean allSelected) {
+        this.platforms = platforms;
+        this.reorderMode = reorderMode;
+        this.selected = selected;
+        this.allSelected = allSelected;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IconListState)) {
+            return false;
+        }
+        final IconListState that = (IconListState) other;
+        return this.platforms.equals(that.platforms) && this.reorderMode == that.reorderMode
+                && java.util.Objects.equals(this.selected, that.selected) && this.allSelected == that.allSelected;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.platforms.hashCode();
+        result = result * 31 + Boolean.hashCode(this.reorderMode);
+        result = result * 31 + (this.selected == null ? 0 : this.selected.hashCode());
+        return result * 31 + Boolean.hashCode(this.allSelected);
+    }
+
+    @Override
+    public String toString() {
+        return "IconListState(platforms=" + this.platforms + ", reorderMode=" + this.reorderMode + ", selected="
+                + this.selected + ", allSelected=" + this.allSelected + ")";
+    }
+}

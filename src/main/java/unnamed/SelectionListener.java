@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The platform editor's step callbacks that carry one choice each (KeyEventRouter hands each to
+ * the handler injected for it).
+ */
+public interface SelectionListener {
+    void onRouteRef(RouteRef routeRef);
+
+    void onUpdateEvent(Update update);
+
+    void onRouteResult(FileRef fileRef);
+
+    void onSecondaryUpdate(Update update);
+
+    void onClose();
+
+    void onStep(Step step);
+
+    void onTick(Update update);
+}

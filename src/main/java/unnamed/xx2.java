@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event of the grouped-selection screen (UiHelpers.applyStateAction(pd5, yy2)): expand the group list.
+ */
+public final class xx2 extends yy2 {
+}

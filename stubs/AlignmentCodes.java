@@ -1,0 +1,17 @@
+// The alignment constants (see nt1) under the names the layout callers read from AlignmentCodes:
+// start/end/centerHorizontally for columns, top/centerVertically for rows, topStart for boxes.
+package unnamed;
+
+public final class AlignmentCodes {
+    public static final BiasAlignment start = nt1.w;
+    public static final BiasAlignment end = nt1.y;
+    public static final BiasAlignment centerHorizontally = nt1.x;
+    public static final BiasAlignment centerHorizontal = nt1.x;
+    public static final BiasAlignment top = nt1.t;
+    public static final BiasAlignment centerVertically = nt1.u;
+    public static final BiasAlignment topStart = nt1.k;
+    public static final BiasAlignment startAlignment = nt1.k;
+
+    private AlignmentCodes() {
+    }
+}

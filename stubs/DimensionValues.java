@@ -1,0 +1,21 @@
+// The padding modifiers (see Paddings, pk0) under the names ComposableLambda3 calls from DimensionValues;
+// paddingDefaults takes the mask of the arguments left to their default 0, which the callers pass as 0.
+package unnamed;
+
+public final class DimensionValues {
+    private DimensionValues() {
+    }
+
+    public static AnyModifier padding(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    public static AnyModifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    // padding(paddingValues), left to right as pk0.j0 reads them.
+    public static AnyModifier paddingValues(Modifier modifier, gj3 padding) {
+        return CombinedModifier.of(modifier, new PaddingElement(padding.a(im2.Ltr), padding.d(), padding.b(im2.Ltr), padding.c()));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.collections.MapsKt's helpers (a merged holder; only this member is here):
+// x is mapCapacity, the initial capacity of a hash map that holds the given number of entries.
+package unnamed;
+
+public final class c13 {
+    private c13() {
+    }
+
+    public static int x(final int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

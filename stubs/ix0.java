@@ -1,0 +1,18 @@
+// Stand-in name for an outlined throw helper of the I/O code (a merged holder; only this member is here):
+// s(message) throws java.io.IOException(message), unchecked from the caller's view as Kotlin throws it.
+package unnamed;
+
+import java.io.IOException;
+
+public final class ix0 {
+    private ix0() {}
+
+    public static void s(final String message) {
+        ix0.<RuntimeException>sneakyThrow(new IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(final Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the UI runtime's geometry number formatting under the name lo6 (Z, the member its callers
+// use): a float written with one decimal, rounded half up, as the corner radius and offset toString texts
+// show it.
+package unnamed;
+
+public final class lo6 {
+    public static String Z(float value) {
+        final float shifted = value * 10.0F;
+        final int whole = (int) shifted;
+        final int rounded = shifted - whole >= 0.5F ? whole + 1 : whole;
+        return String.valueOf(rounded / 10.0F);
+    }
+
+    private lo6() {
+    }
+}

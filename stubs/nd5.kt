@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.coroutines.flow.StateFlow as the decompiled code holds it (nd5): a flow collected through a(collector, completion).
+package unnamed
+
+interface nd5 : ia1

@@ -1,0 +1,16 @@
+// Kotlin/UI-toolkit top-level number helpers under the name t23: r is lerp(start, stop, fraction), e is
+// coerceIn(value, min, max). AttrNode (the XML path's attribute step) extends it as its plain base.
+package unnamed;
+
+public abstract class t23 {
+    public static float r(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    public static int e(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+}

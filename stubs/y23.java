@@ -1,0 +1,45 @@
+// Stand-in for the UI runtime's painterResource under the name y23 (u): a painter over the app's drawable
+// resource (vector or bitmap), drawn by the platform's Drawable.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+public final class y23 {
+    public static nk3 u(int resId, int changed, ComposerHandle composer) {
+        final Context context = (Context) composer.k(AndroidLocals.CONTEXT);
+        return new DrawablePainter(context.getDrawable(resId));
+    }
+
+    private static final class DrawablePainter extends nk3 {
+        private final Drawable drawable;
+
+        DrawablePainter(Drawable drawable) {
+            this.drawable = drawable;
+        }
+
+        @Override
+        public int intrinsicWidth() {
+            return this.drawable.getIntrinsicWidth();
+        }
+
+        @Override
+        public int intrinsicHeight() {
+            return this.drawable.getIntrinsicHeight();
+        }
+
+        @Override
+        public void draw(Canvas canvas, int width, int height, long tint) {
+            this.drawable.setBounds(0, 0, width, height);
+            this.drawable.setColorFilter(DrawScope.isUnspecified(tint) ? null
+                    : new BlendModeColorFilter(DrawScope.toArgb(tint), BlendMode.SRC_IN));
+            this.drawable.draw(canvas);
+        }
+    }
+
+    private y23() {
+    }
+}
