@@ -1,10 +1,12 @@
 // Stand-in name for kotlinx.coroutines.flow.StateFlowKt: vy.d(value) is MutableStateFlow(value), held by the decompiled code as pd5;
-// vy.r is the JSON library's decodeByReader (see ht0); vy.x an icon cache (R8-merged holder).
+// vy.r is the JSON library's decodeByReader (see ht0); vy.x and vy.w icon caches (R8-merged holder).
 package unnamed;
 
 public final class vy {
     // Cache of the built "Filled.BlurOn" icon (the R8-merged holder keeps it here).
     public static e02 x;
+    // Cache of the built "AutoMirrored.Filled.ArrowLeft" icon (GalleryScreens' sorting arrow).
+    public static e02 w;
 
 
     private vy() {

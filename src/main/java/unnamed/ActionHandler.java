@@ -89,7 +89,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                 return publishSetupRange((Update) o);
             }
             case 22: {
-                return selectSaveConfiguration((PlatformConfiguration2) o);
+                return selectSaveConfiguration((PlatformConfigurationMeta) o);
             }
             case 23: {
                 return keepSaveVisible((Update) o);
@@ -528,7 +528,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         return fy5.a;
     }
 
-    private fy5 selectSaveConfiguration(final PlatformConfiguration2 platformConfiguration2) {
+    private fy5 selectSaveConfiguration(final PlatformConfigurationMeta platformConfiguration2) {
         final SaveHolder saveHolder = (SaveHolder) receiver;
         SaveStateReducer.reduceState(saveHolder.events, new SaveAction(platformConfiguration2));
         saveHolder.feedback.confirm();
@@ -547,7 +547,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         }
         if (saveState != null) {
             final List items = saveState.items;
-            final PlatformConfiguration2 b = saveState.selected;
+            final PlatformConfigurationMeta b = saveState.selected;
             int i = 0;
             if (b != null) {
                 i = items.indexOf(b) + 1;
@@ -559,7 +559,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                 if (closestEdge == 0) {
                     SaveStateReducer.reduceState(d, SaveEvent.INSTANCE);
                 } else {
-                    SaveStateReducer.reduceState(d, new SaveAction((PlatformConfiguration2) items.get(closestEdge - 1)));
+                    SaveStateReducer.reduceState(d, new SaveAction((PlatformConfigurationMeta) items.get(closestEdge - 1)));
                 }
                 saveHolder.feedback.confirm();
             }

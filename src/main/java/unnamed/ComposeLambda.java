@@ -604,7 +604,7 @@ public final class ComposeLambda implements kh1 {
                // The navigation bar is set only from a loading or loaded state that carries
                // settings; otherwise it is left unchanged.
                if (value instanceof ItemOptionsLoadingState) {
-                  ThemeUserSettings settings = ((ItemOptionsLoadingState)value).settings;
+                  GeneralUserSettings settings = ((ItemOptionsLoadingState)value).settings;
                   if (settings != null) {
                      navigationBarEnabled = settings.isSystemNavigationBarEnabled;
                   } else {
@@ -688,7 +688,7 @@ public final class ComposeLambda implements kh1 {
 
                // The navigation bar changes only for a ListCollector state that has settings.
                if (loadedState != null) {
-                  ThemeUserSettings settings = loadedState.settings;
+                  GeneralUserSettings settings = loadedState.settings;
                   if (settings != null) {
                      boolean navigationBarEnabled = settings.isSystemNavigationBarEnabled;
                      Window window = activity.getWindow();

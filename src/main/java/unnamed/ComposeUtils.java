@@ -295,7 +295,7 @@ public abstract class ComposeUtils {
     public static final void platformsList(IconListState iconListState, PlatformOptions pfVar, GeneralUserSettings ksVar, e53 modifier, ij3 ijVar, ob0 ob, int i) {
         List list = iconListState.platforms;
         boolean reorderMode = iconListState.reorderMode;
-        ThemeSetting themeSetting = ksVar.themeSetting;
+        ThemeSetting themeSetting = ksVar.keyHintsType;
         es1 es = (es1) ob;
         es.d0(1366756873);
         int i1;
@@ -321,7 +321,7 @@ public abstract class ComposeUtils {
         boolean changed = ((i2 = (i & 0x6000) == 0 ? i1 | (es.g(ijVar) ? 16384 : 8192) : i1) & 0x2493) != 9362;
         if (es.T(i2 & 1, changed)) {
             ea0 ea = null;
-            FunctionValue vh;
+            KeyHintBar vh;
             // Without a theme no key hints are built and vh stays null.
             if (themeSetting == null) {
                 es.c0(764375365);
@@ -381,7 +381,7 @@ public abstract class ComposeUtils {
             }
             dr2 dr = wd0.x(integer, (gh1) (vh1) o, null, es, 0, 4);
             String title = sw2.I(reorderMode ? R.string.settings_platforms_reorder_title : R.string.settings_platforms_title, es);
-            boolean compact = ksVar.compactLayout;
+            boolean compact = ksVar.isLegacyRetroArchPathsEnabled;
             // Only reorder mode gets the extra e4 content; otherwise ea stays null.
             if (reorderMode) {
                 es.c0(766542172);

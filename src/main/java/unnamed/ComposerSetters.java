@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.NetworkRequest;
 import android.util.Log;
+import androidx.work.Logger;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import kotlin.collections.ArraysKt;
 
 import com.zaldarel.papaya.R;
 
@@ -15,10 +18,10 @@ import java.util.Objects;
 import sun.misc.Unsafe;
 
 public abstract class ComposerSetters {
-    public static IconVector cachedIconA;
-    public static IconVector cachedIconB;
-    public static IconVector cachedIconC;
-    public static IconVector cachedIconD;
+    public static VectorIcon cachedIconA;
+    public static VectorIcon cachedIconB;
+    public static VectorIcon cachedIconC;
+    public static VectorIcon cachedIconD;
 
     /**
      * Composable renderers in this file share one flag layout. Each parameter has a three-bit
@@ -68,7 +71,7 @@ public abstract class ComposerSetters {
         }
     }
 
-    public static final void renderSettingsSection(RowListState listState, UiModifier modifier, ContentPadding contentPadding, ItemArrangement arrangement, VerticalAlignment verticalAlignment, ScrollFling flingBehavior, boolean userScrollEnabled, ScrollBehavior scrollBehavior, OverscrollHandle overscroll, ListContent content,
+    public static final void renderSettingsSection(RowListState listState, UiModifier modifier, ij3 contentPadding, ItemArrangement arrangement, VerticalAlignment verticalAlignment, ScrollFling flingBehavior, boolean userScrollEnabled, ScrollBehavior scrollBehavior, OverscrollHandle overscroll, ListContent content,
             ComposerHandle composer, int i) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(1860873769);
@@ -102,7 +105,7 @@ public abstract class ComposerSetters {
         // without bit 0.
         if (composer2.shouldExecute(i3 & 1, (0x12492493 & i3) != 306783378)) {
             composer2.startDefaults();
-            ListOrientation orientation = ListOrientation.Horizontal;
+            wh3 orientation = wh3.Horizontal;
             int i4;
             // When bit 0 of the incoming flags is set and defaults are still valid, the supplied
             // arguments are kept and no fling, scroll or overscroll objects are remembered.
@@ -146,7 +149,7 @@ public abstract class ComposerSetters {
         }
     }
 
-    public static final void renderEmulatorAppsSection(EmulatorStateContent emulatorAppsState, EmulatorCallbacks emulatorCallbacks, ScreenState screenContentState, UiModifier modifier, ContentPadding contentPadding, ComposerHandle composer, int i) {
+    public static final void renderEmulatorAppsSection(EmulatorStateContent emulatorAppsState, EmulatorCallbacks emulatorCallbacks, GeneralUserSettings screenContentState, UiModifier modifier, ij3 contentPadding, ComposerHandle composer, int i) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(-921424536);
         int i1;
@@ -182,9 +185,9 @@ public abstract class ComposerSetters {
             }
             ButtonModel supportButtonState = ComposeScreensKt.rememberCallback(initialIndex, (SingleArgFunction) (ReferenceBase) remembered, null, composer2, 0, 4);
             String title = ComponentsKt.stringResource(R.string.settings_custom_emulator_apps_title, composer2);
-            boolean focused = screenContentState.focused;
-            KeyAction keyAction = screenContentState.keyAction;
-            KeyHintsHolder keyHints;
+            boolean focused = screenContentState.isBlurEnabled;
+            ThemeSetting keyAction = screenContentState.keyHintsType;
+            KeyHintBar keyHints;
             // Each branch opens a replace group with its own key, even the empty one. Switching
             // between a null and a non-null keyAction then swaps the group rather than misreading
             // remembered slots.
@@ -196,15 +199,15 @@ public abstract class ComposerSetters {
                 composer2.startReplaceGroup(-1021363302);
                 KeyHint[] keyHintArr = new KeyHint[3];
                 String navigateLabel = ComponentsKt.stringResource(R.string.settings_key_hints_navigate, composer2);
-                KeyHintType keyHintType = KeyHintType.DpadVertical;
+                KeyHintButton keyHintType = KeyHintButton.DpadVertical;
                 keyHintArr[0] = new KeyHint(keyHintType, navigateLabel);
                 String backLabel = ComponentsKt.stringResource(R.string.settings_key_hints_back, composer2);
-                KeyHintType keyHintType2 = KeyHintType.B;
+                KeyHintButton keyHintType2 = KeyHintButton.B;
                 keyHintArr[1] = new KeyHint(keyHintType2, backLabel);
                 String selectLabel = ComponentsKt.stringResource(R.string.settings_key_hints_select, composer2);
-                KeyHintType keyHintType3 = KeyHintType.A;
+                KeyHintButton keyHintType3 = KeyHintButton.A;
                 keyHintArr[2] = new KeyHint(keyHintType3, selectLabel);
-                keyHints = KeyHintSupport.rememberKeyHints(ListUtils.listOf(keyHintArr), keyAction, composer2, false);
+                keyHints = mh3.k(ListUtils.listOf(keyHintArr), keyAction, composer2, false);
             }
             // i2 >> 6 & 0x70 moves the modifier field (bits 10–12) into field 1, and i2 >> 3 &
             // 0x1c00 moves the contentPadding field into field 3. This follows the argument order
@@ -220,7 +223,7 @@ public abstract class ComposerSetters {
         }
     }
 
-    public static final void renderAdvancedSection(ActionRow dialogDispatcher, ActionHandler onOpenLogs, ScreenState screenContentState, UiModifier modifier, ContentPadding contentPadding, ComposerHandle composer, int i) {
+    public static final void renderAdvancedSection(ActionRow dialogDispatcher, ActionHandler onOpenLogs, GeneralUserSettings screenContentState, UiModifier modifier, ij3 contentPadding, ComposerHandle composer, int i) {
         // getClass() throws NullPointerException here for a null argument, before any group is
         // started.
         dialogDispatcher.getClass();
@@ -244,16 +247,16 @@ public abstract class ComposerSetters {
         }
         int i2 = (i & 0x6000) == 0 ? i1 | (composer2.changed(contentPadding) ? 16384 : 8192) : i1;
         if (composer2.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            StoreOwner storeOwner = LocalStoreOwner.current(composer2);
+            j56 storeOwner = aw2.a(composer2);
             // Without a store owner in scope, no view model can be resolved, so the body stops
             // here.
             if (storeOwner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle creationExtras = CoreUtils.defaultExtras(storeOwner);
-            ScopeHandle scope = LocalScope.current(composer2);
-            EmulatorViewModel emulatorViewModel = (EmulatorViewModel) ViewModelResolver.resolve(ClassRefs.classOf(EmulatorViewModel.class), storeOwner.viewModelStore(), creationExtras, null, scope, null);
+            si0 creationExtras = y62.G(storeOwner);
+            zb4 scope = wi2.a(composer2);
+            EmulatorViewModel emulatorViewModel = (EmulatorViewModel) zo6.a0(e14.a(EmulatorViewModel.class), storeOwner.q(), creationExtras, null, scope, null);
             Dispatcher dispatcher = ((StateFlowCollector) dialogDispatcher).dispatcher();
             boolean viewModelChanged = composer2.changedInstance(emulatorViewModel);
             // rememberedValue reads slots in call order. Adding, removing or reordering any
@@ -319,7 +322,7 @@ public abstract class ComposerSetters {
         }
     }
 
-    public static final void renderEmulatorStateHolder(EmulatorScreenState emulatorAppsState, EmulatorCallbacks emulatorCallbacks, ScreenState screenContentState, UiModifier modifier, ContentPadding contentPadding, ComposerHandle composer, int i) {
+    public static final void renderEmulatorStateHolder(EmulatorScreenState emulatorAppsState, EmulatorCallbacks emulatorCallbacks, GeneralUserSettings screenContentState, UiModifier modifier, ij3 contentPadding, ComposerHandle composer, int i) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(-1235258879);
         int i1;
@@ -363,7 +366,7 @@ public abstract class ComposerSetters {
         }
     }
 
-    public static final void renderVerticalLayout(ColumnListState listState, UiModifier modifier, ContentPadding contentPadding, ItemArrangement arrangement, float spacing, HorizontalAlignment horizontalAlignment, ScrollFling flingBehavior, boolean userScrollEnabled, ScrollBehavior scrollBehavior, OverscrollHandle overscroll, ListContent content,
+    public static final void renderVerticalLayout(ColumnListState listState, UiModifier modifier, ij3 contentPadding, ItemArrangement arrangement, float spacing, HorizontalAlignment horizontalAlignment, ScrollFling flingBehavior, boolean userScrollEnabled, ScrollBehavior scrollBehavior, OverscrollHandle overscroll, ListContent content,
             ComposerHandle composer, int i) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(-1590376023);
@@ -377,7 +380,7 @@ public abstract class ComposerSetters {
         ScrollFling flingBehavior1;
         if (composer2.shouldExecute(i1 & 1, (0x12492493 & i1) != 306783378)) {
             composer2.startDefaults();
-            ListOrientation orientation = ListOrientation.Vertical;
+            wh3 orientation = wh3.Vertical;
             int i2;
             if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -427,7 +430,7 @@ public abstract class ComposerSetters {
         return new DefaultLayoutStrategy();
     }
 
-    public static CapabilityRequest buildNetworkRequest(int[] requiredCapabilities, int[] transportTypes) {
+    public static NetworkRequestCompat buildNetworkRequest(int[] requiredCapabilities, int[] transportTypes) {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         // A capability the builder rejects is logged at warn level (5 is Log.WARN) and skipped, so
         // the request is still built.
@@ -435,12 +438,12 @@ public abstract class ComposerSetters {
             try {
                 builder.addCapability(i);
             } catch (IllegalArgumentException e) {
-                LogConfig logConfig = LogConfig.get();
-                String tag = CapabilityRequest.TAG;
-                String tag1 = CapabilityRequest.TAG;
+                Logger logConfig = Logger.get();
+                String tag = NetworkRequestCompat.Companion.getTAG();
+                String tag1 = NetworkRequestCompat.Companion.getTAG();
                 String message = "Ignoring adding capability '" + i + "'";
-                if (logConfig.minLevel <= 5) {
-                    Log.w(tag1, message, e);
+                { // the served logger applies its own level (5 = warning)
+                    logConfig.warning(tag1, message, e);
                 }
             }
         }
@@ -449,16 +452,16 @@ public abstract class ComposerSetters {
         // default the caller did not list is removed from the request.
         for (int i = 0; i < 3; i++) {
             int capability = defaultCapabilities[i];
-            if (!ArrayHelpers.contains(requiredCapabilities, capability)) {
+            if (!ArraysKt.contains(requiredCapabilities, capability)) {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
-                    LogConfig logConfig = LogConfig.get();
-                    String tag = CapabilityRequest.TAG;
-                    String tag1 = CapabilityRequest.TAG;
+                    Logger logConfig = Logger.get();
+                    String tag = NetworkRequestCompat.Companion.getTAG();
+                    String tag1 = NetworkRequestCompat.Companion.getTAG();
                     String message = "Ignoring removing default capability '" + capability + "'";
-                    if (logConfig.minLevel <= 5) {
-                        Log.w(tag1, message, e);
+                    { // the served logger applies its own level (5 = warning)
+                        logConfig.warning(tag1, message, e);
                     }
                 }
             }
@@ -468,7 +471,7 @@ public abstract class ComposerSetters {
             builder.addTransportType(i);
         }
         NetworkRequest request = builder.build();
-        return new CapabilityRequest(Objects.requireNonNull(request));
+        return new NetworkRequestCompat(Objects.requireNonNull(request));
     }
 
     public static final long currentThreadId() {
@@ -537,17 +540,17 @@ public abstract class ComposerSetters {
         return " }";
     }
 
-    public static final IconVector createRocketIcon() {
+    public static final VectorIcon createRocketIcon() {
         // The icon is built on the first call and stored in cachedIconB. Later calls return that
         // same instance.
-        IconVector cached = ComposerSetters.cachedIconB;
+        VectorIcon cached = ComposerSetters.cachedIconB;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Rocket", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill solidFill = new SolidFill(ColorUtils.black);
-        IconPathBuilder pathBuilder = ShapeBuilders.startPath(14.0F, 11.0F);
+        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.Rocket", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.value;
+        SolidFill solidFill = new SolidFill(ColorPalette.black);
+        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0).moveTo(14.0F, 11.0F);
         pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         pathBuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
         pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
@@ -585,20 +588,20 @@ public abstract class ComposerSetters {
         pathBuilder.curveToRelative(-0.19F, 1.05F, -0.47F, 2.1F, -0.76F, 3.0F);
         pathBuilder.lineTo(18.0F, 19.05F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
+        VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
         return ComposerSetters.cachedIconB = imageVectorBuilder.build();
     }
 
-    public static final IconVector createStarOutlineIcon() {
+    public static final VectorIcon createStarOutlineIcon() {
         // The icon is built on the first call and stored in cachedIconC.
-        IconVector cached = ComposerSetters.cachedIconC;
+        VectorIcon cached = ComposerSetters.cachedIconC;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill solidFill = new SolidFill(ColorUtils.black);
-        IconPathBuilder pathBuilder = new IconPathBuilder(2, (byte) 0);
+        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.value;
+        SolidFill solidFill = new SolidFill(ColorPalette.black);
+        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(22.0F, 9.24F);
         pathBuilder.lineToRelative(-7.19F, -0.62F);
         pathBuilder.lineTo(12.0F, 2.0F);
@@ -623,7 +626,7 @@ public abstract class ComposerSetters {
         pathBuilder.lineToRelative(1.0F, 4.28F);
         pathBuilder.lineTo(12.0F, 15.4F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
+        VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
         return ComposerSetters.cachedIconC = imageVectorBuilder.build();
     }
 

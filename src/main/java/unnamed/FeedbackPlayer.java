@@ -66,6 +66,16 @@ public final class FeedbackPlayer {
         confirm();
     }
 
+    // The appearance page's handlers (SliderEventHandler) call it before a click or a choice takes effect.
+    public final void beginUpdate() {
+        confirm();
+    }
+
+    // ... and after the focus moves to another row or option.
+    public final void endUpdate() {
+        navigate();
+    }
+
     public final void goBack() {
         // The back sound exists from Android 14; before it the key click stands in.
         play(Build.VERSION.SDK_INT >= 34 ? AudioManager.FX_BACK : AudioManager.FX_KEY_CLICK, VibrationEffect.EFFECT_TICK);

@@ -45,7 +45,7 @@ private fun reduceGallery(state: Any?, action: GalleryStateAction): Any? {
         is FilterChangedAction -> state.copy(filterState = GalleryFilterState(action.filter))
         is SlotChangedAction -> state.copy(content = content.copy(slot = GallerySlot(action.index)))
         is PositionChangedAction -> state.copy(position = GalleryPosition(action.page))
-        is ThemeChanged -> state.copy(settings = action.settings)
+        is ThemeChanged -> state.copy(colorValue = action.settings)
         // The sorting dialog closes first; with no dialog open, an error dialog does.
         BackAction -> when {
             sorting.isDialogVisible -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = sorting.isLoadingNewSorting)))

@@ -8,10 +8,10 @@ import com.zaldarel.papaya.R;
  */
 public final class GamesCategory implements GalleryCategory {
     public static final GamesCategory INSTANCE = new GamesCategory();
-    public static final VectorIcon icon = ComposeUtils.getRocketIcon();
+    public static final e02 icon = ComposeUtils.getRocketIcon();
 
     @Override
-    public final int getTitle() {
+    public final int getTitleRes() {
         return R.string.gallery_top_bar_category_games;
     }
 
@@ -26,7 +26,7 @@ public final class GamesCategory implements GalleryCategory {
     }
 
     @Override
-    public final VectorIcon getIcon() {
+    public final e02 getIcon() {
         return icon;
     }
 

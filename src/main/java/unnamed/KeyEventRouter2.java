@@ -16,19 +16,20 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
     // Sinks and actions are typed by what the router calls (gh1, Function0; the screen's function
     // references SwitchLambda and ScreenActionTask are such); scrollController and reloadSink stay function
-    // references, as their view model (bound receiver) is called directly. sessionState/stateChannel are only kept.
+    // references, as their view model (bound receiver) is called directly. sessionState/stateChannel are the screen's
+    // focus-zone and sorting-highlight states (StepTask2 5/6 write them; which is which is a guess).
     public final gh1 startSink;
     public final gh1 pageSink;
     public final FunctionReferenceImpl scrollController;
     public final Function0 backAction;
     public final Function0 closeAction;
-    public final Object sessionState;
+    public final StateHolder sessionState;
     public final gh1 playerStateSink;
     public final gh1 nextSink;
     public final gh1 previousSink;
     public final vg1 volumeController;
     public final gh1 stateSink;
-    public final Object stateChannel;
+    public final StateHolder stateChannel;
     public final Function0 selectAction;
     public final Function0 exitAction;
     public final gh1 resultSink;
@@ -55,7 +56,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
     public FocusZone panelZone;
     public FocusZone listZone;
 
-    public KeyEventRouter2(gh1 startSink, gh1 pageSink, FunctionReferenceImpl scrollController, Function0 backAction, Function0 closeAction, Object sessionState, gh1 playerStateSink, gh1 nextSink, gh1 previousSink, vg1 volumeController, gh1 stateSink, Object stateChannel, Function0 selectAction, Function0 exitAction, gh1 resultSink, gh1 errorSink, gh1 cancelSink, gh1 linkSink, gh1 toggleSink, ContinuationBase reloadSink, ActionCallback flipAction, ActionCallback flipSecondaryAction, Function0 nameAction, Function0 extraAction, Function0 extraAction2) {
+    public KeyEventRouter2(gh1 startSink, gh1 pageSink, FunctionReferenceImpl scrollController, Function0 backAction, Function0 closeAction, StateHolder sessionState, gh1 playerStateSink, gh1 nextSink, gh1 previousSink, vg1 volumeController, gh1 stateSink, StateHolder stateChannel, Function0 selectAction, Function0 exitAction, gh1 resultSink, gh1 errorSink, gh1 cancelSink, gh1 linkSink, gh1 toggleSink, ContinuationBase reloadSink, ActionCallback flipAction, ActionCallback flipSecondaryAction, Function0 nameAction, Function0 extraAction, Function0 extraAction2) {
         this.startSink = startSink;
         this.pageSink = pageSink;
         this.scrollController = scrollController;

@@ -10,5 +10,11 @@ public enum KeyHintButton {
     X,
     DpadVertical,
     // The previous/next step hint of the platform configuration steps (UiUtils, UiHelpers).
-    DpadHorizontal
+    DpadHorizontal,
+    // The gallery's hints: buy license (Select), settings (Start), navigate in all directions (Dpad),
+    // options (Y); the image editor's remove hint is on Y too.
+    Select,
+    Start,
+    Dpad,
+    Y
 }

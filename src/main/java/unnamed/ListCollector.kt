@@ -25,8 +25,10 @@ data class ListCollector(
     @JvmField val apps: List<Any?>,
     // The status entry last shown, or null.
     @JvmField val statusIndex: Int?,
-    // The theme settings last sent (the screen sets the navigation bar from them), or null.
-    @JvmField val settings: ThemeUserSettings? = null,
+    // The general settings last sent (the screen sets the navigation bar from them), or null.
+    @JvmField val settings: GeneralUserSettings? = null,
+    // The theme last sent (ComposeLambda 17 takes the bar colours and the app theme from it), or null.
+    @JvmField val colorValue: ThemeUserSettings? = null,
     // The gallery's tabs and the one shown (the key router steps between them).
     @JvmField val categories: CategoriesState = CategoriesState(emptyList<GalleryCategory>(), null),
     // The page mode the key router last set (nothing selected at first).
@@ -181,10 +183,22 @@ object DetailZone : FocusZone
  * The gallery's emulators tab (GalleryScreens' key hints name it so): tiles of emulator apps
  * (ListCollector.itemSelection); the key router launches the selected one or shows its app info.
  */
-object ControllersCategory : GalleryCategory
+object ControllersCategory : GalleryCategory {
+    // res has no title string or icon for this tab (only the games and apps tabs have them), so it is not
+    // among the default tabs; the top bar would fail here.
+    override fun getTitleRes(): Int = throw UnsupportedOperationException("The emulators tab has no title resource")
+
+    override fun getIcon(): e02 = throw UnsupportedOperationException("The emulators tab has no icon")
+}
 
 /**
  * The gallery's streaming tab (GalleryScreens gives it the network theme icon): a strip of
  * streaming games (ListCollector.imageSelection); the key router starts the selected one.
  */
-object ItemsCategory : GalleryCategory
+object ItemsCategory : GalleryCategory {
+    // res has no title string for this tab and only a theme icon (the top bar draws ic_theme_xmb_network with
+    // theme icons on), so it is not among the default tabs; the top bar would fail here.
+    override fun getTitleRes(): Int = throw UnsupportedOperationException("The streaming tab has no title resource")
+
+    override fun getIcon(): e02 = throw UnsupportedOperationException("The streaming tab has no icon")
+}

@@ -6,7 +6,7 @@ import java.util.List;
  * flowResult must be non-null. The settings may be null. navigationStack is not checked, but
  * equals and hashCode dereference it.
  */
-public final class LoadedState5 extends BaseState {
+public final class LoadedState5 extends ItemOptionsState {
     public final List navigationStack;
     public final FlowResult flowResult;
     public final ThemeUserSettings themeUserSettings;

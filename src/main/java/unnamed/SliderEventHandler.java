@@ -70,8 +70,8 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 ColorProvider colorProvider = accentSetting.colorProvider;
                 ListViewModel listViewModel = (ListViewModel) obj4;
                 Object value = listViewModel.stateHolder.flow.getValue();
-                ListViewState state = value instanceof ListViewState ? (ListViewState) value : null;
-                // Without a ListViewState nothing is emitted and beginUpdate is not called. The
+                LoadedSettingsState state = value instanceof LoadedSettingsState ? (LoadedSettingsState) value : null;
+                // Without a LoadedSettingsState nothing is emitted and beginUpdate is not called. The
                 // same guard opens the other list cases that rebuild the settings.
                 if (state != null) {
                     listViewModel.actions.beginUpdate();
@@ -91,16 +91,16 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             Object nextObject = iterator.next();
-                            // Only AccentColorItem entries are rebuilt with the new value. Every
+                            // Only ThemeColorItem entries are rebuilt with the new value. Every
                             // other item is added as the same object in the same position, so the
                             // list keeps its length and order.
-                            if (nextObject instanceof AccentColorItem) {
-                                AccentColorItem accentColorItem = (AccentColorItem) nextObject;
+                            if (nextObject instanceof ThemeColorItem) {
+                                ThemeColorItem accentColorItem = (ThemeColorItem) nextObject;
                                 int i3 = accentSetting.value;
-                                ItemIcon itemIcon = accentColorItem.icon;
+                                IconSource itemIcon = accentColorItem.icon;
                                 int i4 = accentColorItem.titleResId;
-                                String str2 = accentColorItem.label;
-                                nextObject = new AccentColorItem(itemIcon, i4, i3, str2);
+                                String str2 = accentColorItem.selectedOptionString;
+                                nextObject = new ThemeColorItem(itemIcon, i4, i3, str2);
                             }
                             arrayList.add(nextObject);
                         }
@@ -113,15 +113,15 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 KeyEntry keyEntry = (OrientationOption) obj;
                 ListViewModel listViewModel2 = (ListViewModel) obj4;
                 Object value2 = listViewModel2.stateHolder.flow.getValue();
-                ListViewState state2 = value2 instanceof ListViewState ? (ListViewState) value2 : null;
+                LoadedSettingsState state2 = value2 instanceof LoadedSettingsState ? (LoadedSettingsState) value2 : null;
                 if (state2 != null) {
                     listViewModel2.actions.beginUpdate();
                     Object key = keyEntry.getKey();
-                    OrientationValue orientationValue = key instanceof OrientationValue ? (OrientationValue) key : null;
-                    // A key that is not an OrientationValue leaves beginUpdate already called,
+                    ScreenOrientation orientationValue = key instanceof ScreenOrientation ? (ScreenOrientation) key : null;
+                    // A key that is not an ScreenOrientation leaves beginUpdate already called,
                     // with nothing emitted and no job launched.
                     if (orientationValue != null) {
-                        OrientationValue currentOrientation = listViewModel2.environment.getOrientation();
+                        ScreenOrientation currentOrientation = listViewModel2.environment.getOrientation();
                         MutableStateFlow2 mutableStateFlow26 = listViewModel2.state;
                         // This compares by reference with the environment's live orientation, not
                         // with a field of the list state. Choosing the orientation already in
@@ -134,15 +134,15 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                             Iterator it = iterable2.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (next instanceof ScreenOrientationItem) {
-                                    ScreenOrientationItem screenOrientationItem = (ScreenOrientationItem) next;
+                                if (next instanceof WallpaperItem) {
+                                    WallpaperItem screenOrientationItem = (WallpaperItem) next;
                                     // The selected orientation's title value becomes the item's
                                     // value; icon, title and label come from the existing item.
                                     int shortcutId = keyEntry.getTitle().value;
-                                    ItemIcon itemIcon2 = screenOrientationItem.icon;
+                                    IconSource itemIcon2 = screenOrientationItem.icon;
                                     int i5 = screenOrientationItem.titleResId;
-                                    String str3 = screenOrientationItem.label;
-                                    next = new ScreenOrientationItem(itemIcon2, i5, shortcutId, str3);
+                                    String str3 = screenOrientationItem.selectedOptionString;
+                                    next = new WallpaperItem(itemIcon2, i5, shortcutId, str3);
                                 }
                                 arrayList2.add(next);
                             }
@@ -164,12 +164,12 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 ColorSetting colorSetting2 = (ColorSetting) obj;
                 ListViewModel listViewModel4 = (ListViewModel) obj4;
                 Object value3 = listViewModel4.stateHolder.flow.getValue();
-                ListViewState state3 = value3 instanceof ListViewState ? (ListViewState) value3 : null;
+                LoadedSettingsState state3 = value3 instanceof LoadedSettingsState ? (LoadedSettingsState) value3 : null;
                 if (state3 != null) {
                     listViewModel4.actions.beginUpdate();
                     // The checked text colour is compared through EqualityUtils rather than by
                     // reference.
-                    boolean isSameColor = EqualityUtils.areEqual(colorSetting2.value, state3.checkedWallpaperTextColor);
+                    boolean isSameColor = EqualityUtils.areEqual(colorSetting2.content, state3.checkedLaunchDisplay);
                     MutableStateFlow2 mutableStateFlow27 = listViewModel4.state;
                     // Selecting the text colour that is already checked emits the clear update and
                     // launches nothing.
@@ -181,20 +181,20 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                         Iterator it2 = iterable3.iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (next2 instanceof WallpaperColorItem) {
-                                WallpaperColorItem wallpaperColorItem = (WallpaperColorItem) next2;
+                            if (next2 instanceof LaunchDisplay) {
+                                LaunchDisplay wallpaperColorItem = (LaunchDisplay) next2;
                                 // The wallpaper item takes both its id and its label from the
                                 // chosen setting. The other selector rows keep their own label and
                                 // change only the value.
-                                Integer num = colorSetting2.id;
+                                Integer num = colorSetting2.labelRes;
                                 String str4 = colorSetting2.label;
-                                ItemIcon itemIcon3 = wallpaperColorItem.icon;
+                                IconSource itemIcon3 = wallpaperColorItem.icon;
                                 int i6 = wallpaperColorItem.titleResId;
-                                next2 = new WallpaperColorItem(itemIcon3, i6, num, str4);
+                                next2 = new LaunchDisplay(itemIcon3, i6, num, str4);
                             }
                             arrayList3.add(next2);
                         }
-                        ColorValue colorValue = colorSetting2.value;
+                        ChipContent colorValue = colorSetting2.content;
                         // The chosen colour value travels with the rebuilt list so the checked
                         // colour follows the selection.
                         ListStateHelpers.emitUpdate(mutableStateFlow27, new ListStateUpdate(arrayList3, null, null, null, colorValue, null, null, 110));
@@ -206,12 +206,12 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 KeyEntry keyEntry2 = (HapticOption) obj;
                 ListViewModel listViewModel5 = (ListViewModel) obj4;
                 Object value4 = listViewModel5.stateHolder.flow.getValue();
-                ListViewState state4 = value4 instanceof ListViewState ? (ListViewState) value4 : null;
+                LoadedSettingsState state4 = value4 instanceof LoadedSettingsState ? (LoadedSettingsState) value4 : null;
                 if (state4 != null) {
                     listViewModel5.actions.beginUpdate();
                     Object key2 = keyEntry2.getKey();
-                    HapticFeedbackLevel hapticFeedbackLevel = key2 instanceof HapticFeedbackLevel ? (HapticFeedbackLevel) key2 : null;
-                    // hapticFeedbackLevel is null when the key is not a HapticFeedbackLevel. A
+                    ThemeSetting hapticFeedbackLevel = key2 instanceof ThemeSetting ? (ThemeSetting) key2 : null;
+                    // hapticFeedbackLevel is null when the key is not a ThemeSetting. A
                     // null then counts as unchanged only if the stored preference also converts to
                     // null. Otherwise the rebuild runs and Fetch receives the null.
                     boolean areEqual2 = EqualityUtils.areEqual(hapticFeedbackLevel, StringUtils.fromSetting((String) listViewModel5.environment.settings.hapticFeedbackPreference.getValue(SettingsStore.delegatedProperties[10])));
@@ -224,13 +224,13 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                         Iterator it3 = iterable4.iterator();
                         while (it3.hasNext()) {
                             Object next3 = it3.next();
-                            if (next3 instanceof ToggleHapticItem) {
-                                ToggleHapticItem toggleHapticItem = (ToggleHapticItem) next3;
+                            if (next3 instanceof KeyHintsItem) {
+                                KeyHintsItem toggleHapticItem = (KeyHintsItem) next3;
                                 Integer num2 = keyEntry2.getTitle().value;
-                                ItemIcon itemIcon5 = toggleHapticItem.icon;
+                                IconSource itemIcon5 = toggleHapticItem.icon;
                                 int i7 = toggleHapticItem.titleResId;
-                                String str5 = toggleHapticItem.label;
-                                next3 = new ToggleHapticItem(itemIcon5, i7, num2, str5);
+                                String str5 = toggleHapticItem.selectedOptionString;
+                                next3 = new KeyHintsItem(itemIcon5, i7, num2, str5);
                             }
                             arrayList4.add(next3);
                         }
@@ -243,7 +243,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 KeyEntry keyEntry3 = (AppCoverAspectRatioOption) obj;
                 ListViewModel listViewModel6 = (ListViewModel) obj4;
                 Object value5 = listViewModel6.stateHolder.flow.getValue();
-                ListViewState state5 = value5 instanceof ListViewState ? (ListViewState) value5 : null;
+                LoadedSettingsState state5 = value5 instanceof LoadedSettingsState ? (LoadedSettingsState) value5 : null;
                 if (state5 != null) {
                     listViewModel6.actions.beginUpdate();
                     Object key3 = keyEntry3.getKey();
@@ -263,13 +263,13 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                             Iterator it4 = iterable5.iterator();
                             while (it4.hasNext()) {
                                 Object next4 = it4.next();
-                                if (next4 instanceof AspectRatioItem) {
-                                    AspectRatioItem aspectRatioItem = (AspectRatioItem) next4;
+                                if (next4 instanceof AppCoverItem) {
+                                    AppCoverItem aspectRatioItem = (AppCoverItem) next4;
                                     Integer num3 = keyEntry3.getTitle().value;
-                                    ItemIcon itemIcon6 = aspectRatioItem.icon;
+                                    IconSource itemIcon6 = aspectRatioItem.icon;
                                     int i8 = aspectRatioItem.titleResId;
-                                    String str6 = aspectRatioItem.label;
-                                    next4 = new AspectRatioItem(itemIcon6, i8, num3, str6);
+                                    String str6 = aspectRatioItem.selectedOptionString;
+                                    next4 = new AppCoverItem(itemIcon6, i8, num3, str6);
                                 }
                                 arrayList5.add(next4);
                             }
@@ -285,7 +285,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 KeyEntry entry = (GameCoverAspectRatioOption) obj;
                 ListViewModel listViewModel7 = (ListViewModel) obj4;
                 Object value6 = listViewModel7.stateHolder.flow.getValue();
-                ListViewState state6 = value6 instanceof ListViewState ? (ListViewState) value6 : null;
+                LoadedSettingsState state6 = value6 instanceof LoadedSettingsState ? (LoadedSettingsState) value6 : null;
                 if (state6 != null) {
                     listViewModel7.actions.beginUpdate();
                     Object key4 = entry.getKey();
@@ -304,13 +304,13 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                         Iterator it5 = iterable6.iterator();
                         while (it5.hasNext()) {
                             Object next5 = it5.next();
-                            if (next5 instanceof GameAspectRatioItem) {
-                                GameAspectRatioItem gameAspectRatioItem = (GameAspectRatioItem) next5;
+                            if (next5 instanceof GameCoverItem) {
+                                GameCoverItem gameAspectRatioItem = (GameCoverItem) next5;
                                 Integer num4 = entry.getTitle().value;
-                                ItemIcon itemIcon7 = gameAspectRatioItem.icon;
+                                IconSource itemIcon7 = gameAspectRatioItem.icon;
                                 int i9 = gameAspectRatioItem.titleResId;
-                                String str7 = gameAspectRatioItem.label;
-                                next5 = new GameAspectRatioItem(itemIcon7, i9, num4, str7);
+                                String str7 = gameAspectRatioItem.selectedOptionString;
+                                next5 = new GameCoverItem(itemIcon7, i9, num4, str7);
                             }
                             arrayList6.add(next5);
                         }
@@ -323,19 +323,19 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 }
                 return unit;
             case 11:
-                ListItem listItem = (ListItem) obj;
+                SettingItem listItem = (SettingItem) obj;
                 ListViewModel listViewModel8 = (ListViewModel) obj4;
                 ListStateHelpers.emitUpdate(listViewModel8.state, new ItemClickUpdate(listItem));
                 listViewModel8.actions.endUpdate();
                 return unit;
             case 12:
-                ListItem listItem2 = (ListItem) obj;
+                SettingItem listItem2 = (SettingItem) obj;
                 ListViewModel listViewModel9 = (ListViewModel) obj4;
-                ActionHandler actionHandler = listViewModel9.actions;
+                FeedbackPlayer actionHandler = listViewModel9.actions;
                 MutableStateFlow2 mutableStateFlow211 = listViewModel9.state;
                 Object value7 = listViewModel9.stateHolder.flow.getValue();
-                ListViewState state7 = value7 instanceof ListViewState ? (ListViewState) value7 : null;
-                // When the current value is not a ListViewState, no branch runs, nothing is
+                LoadedSettingsState state7 = value7 instanceof LoadedSettingsState ? (LoadedSettingsState) value7 : null;
+                // When the current value is not a LoadedSettingsState, no branch runs, nothing is
                 // reported and unit is returned.
                 if (state7 != null) {
                     Iterable iterable7 = state7.settings;
@@ -343,18 +343,18 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                     // toggle rows call beginUpdate first and then emit. The instanceof chain is
                     // checked top to bottom, so an item matching several of these types takes the
                     // first branch.
-                    if (listItem2 instanceof SortItem) {
+                    if (listItem2 instanceof DarkModeSettingItem) {
                         ListStateHelpers.emitUpdate(mutableStateFlow211, ItemUpdateA.INSTANCE);
                         actionHandler.beginUpdate();
-                    } else if (listItem2 instanceof AccentColorItem) {
+                    } else if (listItem2 instanceof ThemeColorItem) {
                         ListStateHelpers.emitUpdate(mutableStateFlow211, ItemUpdateB.INSTANCE);
                         actionHandler.beginUpdate();
-                    } else if (listItem2 instanceof ScreenOrientationItem) {
+                    } else if (listItem2 instanceof WallpaperItem) {
                         ListStateHelpers.emitUpdate(mutableStateFlow211, ItemUpdateC.INSTANCE);
                         actionHandler.beginUpdate();
-                    } else if (listItem2 instanceof ToggleItemX) {
+                    } else if (listItem2 instanceof AudioFeedbackItem) {
                         actionHandler.beginUpdate();
-                        ToggleItemX toggleItemX = (ToggleItemX) listItem2;
+                        AudioFeedbackItem toggleItemX = (AudioFeedbackItem) listItem2;
                         // The new flag is the inverse of the flag on the item the event carried,
                         // not on the item currently in the state. Two clicks carrying the same
                         // stale item therefore write the same value twice.
@@ -363,13 +363,13 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                         Iterator it6 = iterable7.iterator();
                         while (it6.hasNext()) {
                             Object next6 = it6.next();
-                            // Every ToggleItemX in the list is replaced, whatever its own fields,
+                            // Every AudioFeedbackItem in the list is replaced, whatever its own fields,
                             // with a copy built from the clicked item's icon and title and the
                             // inverted flag. The same rule applies to the other toggle rows below.
-                            if (next6 instanceof ToggleItemX) {
-                                ItemIcon itemIcon8 = toggleItemX.icon;
+                            if (next6 instanceof AudioFeedbackItem) {
+                                IconSource itemIcon8 = toggleItemX.icon;
                                 int i10 = toggleItemX.titleResId;
-                                next6 = new ToggleItemX(itemIcon8, i10, z);
+                                next6 = new AudioFeedbackItem(itemIcon8, i10, z);
                             }
                             arrayList7.add(next6);
                         }
@@ -386,7 +386,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                         while (it7.hasNext()) {
                             Object next7 = it7.next();
                             if (next7 instanceof HapticFeedbackItem) {
-                                ItemIcon itemIcon9 = hapticFeedbackItem2.icon;
+                                IconSource itemIcon9 = hapticFeedbackItem2.icon;
                                 int i11 = hapticFeedbackItem2.titleResId;
                                 next7 = new HapticFeedbackItem(itemIcon9, i11, z2);
                             }
@@ -394,88 +394,88 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                         }
                         ListStateHelpers.emitUpdate(mutableStateFlow211, new ListStateUpdate(arrayList8, null, null, null, null, null, null, 126));
                         CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(listViewModel9), null, null, new SettingsUpdateCoroutine(listViewModel9, z2, null, 3), 3);
-                    } else if (listItem2 instanceof WallpaperColorItem) {
+                    } else if (listItem2 instanceof LaunchDisplay) {
                         ListStateHelpers.emitUpdate(mutableStateFlow211, WallpaperItemUpdate.INSTANCE);
                         actionHandler.beginUpdate();
-                    } else if (listItem2 instanceof ToggleItemY) {
+                    } else if (listItem2 instanceof BlurItem) {
                         actionHandler.beginUpdate();
-                        ToggleItemY toggleItemY = (ToggleItemY) listItem2;
+                        BlurItem toggleItemY = (BlurItem) listItem2;
                         boolean z3 = !toggleItemY.enabled;
                         ArrayList arrayList9 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable7, 10));
                         Iterator it8 = iterable7.iterator();
                         while (it8.hasNext()) {
                             Object next8 = it8.next();
-                            if (next8 instanceof ToggleItemY) {
-                                ItemIcon itemIcon10 = toggleItemY.icon;
+                            if (next8 instanceof BlurItem) {
+                                IconSource itemIcon10 = toggleItemY.icon;
                                 int i12 = toggleItemY.titleResId;
-                                next8 = new ToggleItemY(itemIcon10, i12, z3);
+                                next8 = new BlurItem(itemIcon10, i12, z3);
                             }
                             arrayList9.add(next8);
                         }
                         ListStateHelpers.emitUpdate(mutableStateFlow211, new ListStateUpdate(arrayList9, null, null, null, null, null, null, 126));
                         CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(listViewModel9), null, null, new SettingsUpdateCoroutine(listViewModel9, z3, null, 4), 3);
-                    } else if (listItem2 instanceof ToggleHapticItem) {
+                    } else if (listItem2 instanceof KeyHintsItem) {
                         ListStateHelpers.emitUpdate(mutableStateFlow211, ItemUpdateD.INSTANCE);
                         actionHandler.beginUpdate();
-                    } else if (listItem2 instanceof AspectRatioItem) {
+                    } else if (listItem2 instanceof AppCoverItem) {
                         ListStateHelpers.emitUpdate(mutableStateFlow211, ItemUpdateE.INSTANCE);
                         actionHandler.beginUpdate();
-                    } else if (listItem2 instanceof GameAspectRatioItem) {
+                    } else if (listItem2 instanceof GameCoverItem) {
                         ListStateHelpers.emitUpdate(mutableStateFlow211, ItemUpdateF.INSTANCE);
                         actionHandler.beginUpdate();
-                    } else if (listItem2 instanceof ToggleItemZ) {
+                    } else if (listItem2 instanceof NavBarItem) {
                         actionHandler.beginUpdate();
-                        ToggleItemZ toggleItemZ = (ToggleItemZ) listItem2;
+                        NavBarItem toggleItemZ = (NavBarItem) listItem2;
                         boolean z4 = !toggleItemZ.enabled;
                         ArrayList arrayList10 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable7, 10));
                         Iterator it9 = iterable7.iterator();
                         while (it9.hasNext()) {
                             Object next9 = it9.next();
-                            if (next9 instanceof ToggleItemZ) {
-                                ItemIcon itemIcon11 = toggleItemZ.icon;
+                            if (next9 instanceof NavBarItem) {
+                                IconSource itemIcon11 = toggleItemZ.icon;
                                 int i13 = toggleItemZ.titleResId;
-                                next9 = new ToggleItemZ(itemIcon11, i13, z4);
+                                next9 = new NavBarItem(itemIcon11, i13, z4);
                             }
                             arrayList10.add(next9);
                         }
                         ListStateHelpers.emitUpdate(mutableStateFlow211, new ListStateUpdate(arrayList10, null, null, null, null, null, null, 126));
                         CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(listViewModel9), null, null, new SettingsUpdateCoroutine(listViewModel9, z4, null, 5), 3);
-                    } else if (listItem2 instanceof ToggleItemW) {
+                    } else if (listItem2 instanceof BackdropItem) {
                         actionHandler.beginUpdate();
-                        // ToggleItemW and ToggleItemV are rebuilt from the flag alone, so nothing
+                        // BackdropItem and LogoItem are rebuilt from the flag alone, so nothing
                         // is copied from the clicked item except the inverted value.
-                        boolean z5 = !((ToggleItemW) listItem2).enabled;
+                        boolean z5 = !((BackdropItem) listItem2).enabled;
                         ArrayList arrayList11 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable7, 10));
                         Iterator it10 = iterable7.iterator();
                         while (it10.hasNext()) {
                             Object next10 = it10.next();
-                            if (next10 instanceof ToggleItemW) {
-                                next10 = new ToggleItemW(z5);
+                            if (next10 instanceof BackdropItem) {
+                                next10 = new BackdropItem(z5);
                             }
                             arrayList11.add(next10);
                         }
                         ListStateHelpers.emitUpdate(mutableStateFlow211, new ListStateUpdate(arrayList11, null, null, null, null, null, null, 126));
                         CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(listViewModel9), null, null, new SettingsUpdateCoroutine(listViewModel9, z5, null, 0), 3);
-                    } else if (listItem2 instanceof ToggleItemV) {
+                    } else if (listItem2 instanceof LogoItem) {
                         actionHandler.beginUpdate();
-                        boolean z6 = !((ToggleItemV) listItem2).enabled;
+                        boolean z6 = !((LogoItem) listItem2).enabled;
                         ArrayList arrayList12 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable7, 10));
                         Iterator it11 = iterable7.iterator();
                         while (it11.hasNext()) {
                             Object next11 = it11.next();
-                            if (next11 instanceof ToggleItemV) {
-                                next11 = new ToggleItemV(z6);
+                            if (next11 instanceof LogoItem) {
+                                next11 = new LogoItem(z6);
                             }
                             arrayList12.add(next11);
                         }
                         ListStateHelpers.emitUpdate(mutableStateFlow211, new ListStateUpdate(arrayList12, null, null, null, null, null, null, 126));
                         CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(listViewModel9), null, null, new SettingsUpdateCoroutine(listViewModel9, z6, null, 1), 3);
-                    } else if (listItem2 instanceof ToggleItemU) {
+                    } else if (listItem2 instanceof BackgroundStyleItem) {
                         // These two item types, like the unknown-item branch below, return null
                         // instead of unit after reporting.
                         Logger3.reportUnexpected("This should be intercepted in the eventHandler");
                         return null;
-                    } else if (listItem2 instanceof ItemUpdateG) {
+                    } else if (listItem2 instanceof IconShapeItem) {
                         Logger3.reportUnexpected("This should be intercepted in the eventHandler");
                         return null;
                     } else {
@@ -493,10 +493,10 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 return unit;
             case 14:
                 SortSetting sortSetting2 = (SortSetting) obj;
-                DarkModeValue darkModeValue = sortSetting2.mode;
+                DarkMode darkModeValue = sortSetting2.mode;
                 ListViewModel listViewModel11 = (ListViewModel) obj4;
                 Object value8 = listViewModel11.stateHolder.flow.getValue();
-                ListViewState state8 = value8 instanceof ListViewState ? (ListViewState) value8 : null;
+                LoadedSettingsState state8 = value8 instanceof LoadedSettingsState ? (LoadedSettingsState) value8 : null;
                 if (state8 != null) {
                     listViewModel11.actions.beginUpdate();
                     // Reference comparison of the dark mode values. A match emits the clear update
@@ -511,15 +511,15 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                         Iterator it12 = iterable8.iterator();
                         while (it12.hasNext()) {
                             Object next12 = it12.next();
-                            if (next12 instanceof SortItem) {
-                                SortItem sortItem = (SortItem) next12;
+                            if (next12 instanceof DarkModeSettingItem) {
+                                DarkModeSettingItem sortItem = (DarkModeSettingItem) next12;
                                 // The item's value comes from the chosen setting, while icon,
                                 // title and label stay as they were.
                                 int i14 = sortSetting2.value;
-                                ItemIcon itemIcon12 = sortItem.icon;
+                                IconSource itemIcon12 = sortItem.icon;
                                 int i15 = sortItem.titleResId;
-                                String str8 = sortItem.label;
-                                next12 = new SortItem(itemIcon12, i15, i14, str8);
+                                String str8 = sortItem.selectedOptionString;
+                                next12 = new DarkModeSettingItem(itemIcon12, i15, i14, str8);
                             }
                             arrayList13.add(next12);
                         }

@@ -9,9 +9,9 @@ import java.util.List;
 public final class StepTask implements vg1 {
    public final int switchIndex;
    public final KeyEventHandler5 handler;
-   public final NavigationState context;
+   public final Object context;
 
-   public StepTask(KeyEventHandler5 handler, NavigationState context, int switchIndex) {
+   public StepTask(KeyEventHandler5 handler, Object context, int switchIndex) {
       this.switchIndex = switchIndex;
       this.handler = handler;
       this.context = context;
@@ -31,7 +31,7 @@ public final class StepTask implements vg1 {
       // so the counter starts from 0 wherever it is used.
       int position = 0;
       fy5 result = fy5.a;
-      NavigationState context = this.context;
+      Object context = this.context;
       KeyEventHandler5 handler = this.handler;
       switch (index) {
          case 0: {
@@ -45,21 +45,21 @@ public final class StepTask implements vg1 {
                collector = null;
             }
             if (collector != null) {
-               ItemListA listA = collector.listA;
-               ItemListB listB = collector.listB;
-               ItemListC listC = collector.listC;
+               ImageSelection listA = collector.imageSelection;
+               ItemSelection listB = collector.itemSelection;
+               AppSelection listC = collector.appSelection;
                GeneralUserSettings settings = collector.settings;
-               CategoryKind category = collector.categoryHolder.category;
+               GalleryCategory category = collector.categories.selectedCategory;
                if (category instanceof GamesCategory) {
                   // fileCallback receives keys of games inside a section; itemCallback receives
                   // keys of top-level entries in games.
                   gh1 fileCallback = handler.fileCallback;
                   gh1 itemCallback = handler.itemCallback;
-                  SelectionHolder selectionHolder = collector.selectionHolder;
-                  SelectionState selection = selectionHolder.selection;
+                  GalleryListState selectionHolder = collector.list;
+                  GalleryListState selection = selectionHolder;
                   ShelfSelection shelf = selectionHolder.shelf;
-                  boolean empty = selection.isEmpty();
-                  GameList games = selection.games;
+                  boolean empty = !selection.hasSections();
+                  SectionList games = selection.sections;
                   if (empty) {
                      // With nothing selected, up only acts on a gamepad, where forward goes
                      // through callback.
@@ -81,10 +81,10 @@ public final class StepTask implements vg1 {
                            // from currentIndex(collector). Example: 3 gives target index 2.
                            Integer current = KeyEventHandler5.currentIndex(collector);
                            if (current != null) {
-                              ItemState item = (ItemState) o60.F0(current.intValue() - 1, games);
-                              ItemKey key;
+                              SectionItem item = (SectionItem) o60.F0(current.intValue() - 1, games.items);
+                              SectionKey key;
                               if (item != null) {
-                                 key = new ItemKey(item.key);
+                                 key = new SectionKey(item.key);
                               } else {
                                  key = null;
                               }
@@ -99,9 +99,9 @@ public final class StepTask implements vg1 {
                            boolean sectionLevel = shelf.isOnSectionSelectionLevel;
                            int sectionKey = shelf.selectedSectionKey;
                            // At section level, the selected section is found by key in
-                           // games.entries, then the entry one row above is taken.
+                           // games.items, then the entry one row above is taken.
                            if (sectionLevel) {
-                              for (ItemState item : (List<ItemState>) games.entries) {
+                              for (SectionItem item : (List<SectionItem>) games.items) {
                                  if (item.key == sectionKey) {
                                     foundIndex = position;
                                     break;
@@ -110,10 +110,10 @@ public final class StepTask implements vg1 {
                               }
                               // Example: with 4 columns, a section at position 6 gives target
                               // index 2.
-                              ItemState item = (ItemState) o60.F0(foundIndex - columnCount, games);
-                              ItemKey key;
+                              SectionItem item = (SectionItem) o60.F0(foundIndex - columnCount, games.items);
+                              SectionKey key;
                               if (item != null) {
-                                 key = new ItemKey(item.key);
+                                 key = new SectionKey(item.key);
                               } else {
                                  key = null;
                               }
@@ -123,12 +123,12 @@ public final class StepTask implements vg1 {
                                  callback.j(forward);
                               }
                            } else {
-                              ItemState section = (ItemState) games.findByKey(sectionKey);
+                              SectionItem section = (SectionItem) games.get(sectionKey);
                               if (section != null) {
-                                 GameList sectionGames = section.games;
+                                 SectionList sectionGames = section.games;
                                  if (sectionGames != null) {
-                                    for (ImageSource source : (List<ImageSource>) sectionGames.entries) {
-                                       if (ItemKey.equalsKey(source.key, shelf.selectedSectionGameKeys.get(new ItemKey(sectionKey)))) {
+                                    for (ImageSource source : (List<ImageSource>) sectionGames.items) {
+                                       if (new SectionKey(source.index).equals(shelf.selectedSectionGameKeys.get(new SectionKey(sectionKey)))) {
                                           foundIndex = position;
                                           break;
                                        }
@@ -137,13 +137,13 @@ public final class StepTask implements vg1 {
                                     // The section is looked up again by key before its games are
                                     // read. Every link in the chain is null-checked, and any null
                                     // leaves key null.
-                                    ItemState current = (ItemState) games.findByKey(sectionKey);
-                                    GameList currentGames;
+                                    SectionItem current = (SectionItem) games.get(sectionKey);
+                                    SectionList currentGames;
                                     ImageSource target;
-                                    ItemKey key;
+                                    SectionKey key;
                                     if (current != null && (currentGames = current.games) != null
-                                          && (target = (ImageSource) o60.F0(foundIndex - columnCount, currentGames)) != null) {
-                                       key = new ItemKey(target.key);
+                                          && (target = (ImageSource) o60.F0(foundIndex - columnCount, currentGames.items)) != null) {
+                                       key = new SectionKey(target.index);
                                     } else {
                                        key = null;
                                     }
@@ -159,17 +159,17 @@ public final class StepTask implements vg1 {
                            // Column layout: up moves one entry back inside the selected section's
                            // games, from indexOfEntry.
                            if (!(renderer instanceof ColumnRenderer)) {
-                              Unreachable.assertE();
+                              Assertions.unreachable();
                               return null;
                            }
-                           ItemState section = (ItemState) games.findByKey(shelf.selectedSectionKey);
+                           SectionItem section = (SectionItem) games.get(shelf.selectedSectionKey);
                            if (section != null) {
                               Integer current = KeyEventHandler5.indexOfEntry(collector, section);
                               if (current != null) {
-                                 ImageSource target = (ImageSource) o60.F0(current.intValue() - 1, section.games);
-                                 ItemKey key;
+                                 ImageSource target = (ImageSource) o60.F0(current.intValue() - 1, section.games.items);
+                                 SectionKey key;
                                  if (target != null) {
-                                    key = new ItemKey(target.key);
+                                    key = new SectionKey(target.index);
                                  } else {
                                     key = null;
                                  }
@@ -192,7 +192,7 @@ public final class StepTask implements vg1 {
                         List items = listC.items;
                         // One row up is the selected index minus appStep. Example: appStep 5 and
                         // selectedKey at index 7 give index 2.
-                        ActionArgs target = (ActionArgs) o60.F0(items.indexOf(listC.selectedKey) - stepValue, items);
+                        AppEntry target = (AppEntry) o60.F0(items.indexOf(listC.args) - stepValue, items);
                         if (target != null) {
                            handler.appCallback.j(target);
                         } else {
@@ -202,7 +202,7 @@ public final class StepTask implements vg1 {
                         }
                      }
                   }
-               } else if (category instanceof ExtrasCategory) {
+               } else if (category instanceof ControllersCategory) {
                   // Same rule as apps, with extraStep as the width over listB and extraCallback as
                   // the receiver.
                   Integer extraStep = handler.extraStep;
@@ -210,7 +210,7 @@ public final class StepTask implements vg1 {
                      int stepValue = extraStep;
                      if (listB != null) {
                         List items = listB.items;
-                        ActionArgs target = (ActionArgs) o60.F0(items.indexOf(listB.selectedKey) - stepValue, items);
+                        AppEntry target = (AppEntry) o60.F0(items.indexOf(listB.args) - stepValue, items);
                         if (target != null) {
                            handler.extraCallback.j(target);
                         } else {
@@ -219,8 +219,8 @@ public final class StepTask implements vg1 {
                      }
                   }
                } else {
-                  if (!(category instanceof SettingsCategory)) {
-                     Unreachable.assertE();
+                  if (!(category instanceof ItemsCategory)) {
+                     Assertions.unreachable();
                      return null;
                   }
                   // listCallback receives keys taken from listA.
@@ -236,16 +236,16 @@ public final class StepTask implements vg1 {
                         GridRenderer grid = (GridRenderer) renderer;
                         List items;
                         Integer selected;
-                        // Finds selectedKey in listA.items by == on keys. A miss sets -1; a
+                        // Finds selectedKey in listA.images by == on keys. A miss sets -1; a
                         // missing listA or item list gives null.
-                        if (listA != null && (items = listA.items) != null) {
+                        if (listA != null && (items = listA.images) != null) {
                            Iterator iterator = items.iterator();
                            while (true) {
                               if (!iterator.hasNext()) {
                                  position = -1;
                                  break;
                               }
-                              if (((ImageSource) iterator.next()).key == listA.selectedKey) {
+                              if (((ImageSource) iterator.next()).index == listA.selectedId) {
                                  break;
                               }
                               position++;
@@ -262,10 +262,10 @@ public final class StepTask implements vg1 {
                            int selectedIndex = selected;
                            List entries;
                            ImageSource target;
-                           ItemKey key;
-                           if (listA != null && (entries = listA.items) != null
+                           SectionKey key;
+                           if (listA != null && (entries = listA.images) != null
                                  && (target = (ImageSource) o60.F0(selectedIndex - grid.columnCount, entries)) != null) {
-                              key = new ItemKey(target.key);
+                              key = new SectionKey(target.index);
                            } else {
                               key = null;
                            }
@@ -277,19 +277,19 @@ public final class StepTask implements vg1 {
                         }
                      } else {
                         if (!(renderer instanceof ColumnRenderer)) {
-                           Unreachable.assertE();
+                           Assertions.unreachable();
                            return null;
                         }
                         List items;
                         Integer selected;
-                        if (listA != null && (items = listA.items) != null) {
+                        if (listA != null && (items = listA.images) != null) {
                            Iterator iterator = items.iterator();
                            while (true) {
                               if (!iterator.hasNext()) {
                                  position = -1;
                                  break;
                               }
-                              if (((ImageSource) iterator.next()).key == listA.selectedKey) {
+                              if (((ImageSource) iterator.next()).index == listA.selectedId) {
                                  break;
                               }
                               position++;
@@ -303,15 +303,15 @@ public final class StepTask implements vg1 {
                         }
                         if (selected != null) {
                            int selectedIndex = selected;
-                           ItemKey key;
+                           SectionKey key;
                            if (listA != null) {
-                              List entries = listA.items;
+                              List entries = listA.images;
                               if (entries != null) {
                                  // In a settings column, up moves one entry back.
                                  selectedIndex--;
                                  ImageSource target = (ImageSource) o60.F0(selectedIndex, entries);
                                  if (target != null) {
-                                    key = new ItemKey(target.key);
+                                    key = new SectionKey(target.index);
                                  } else {
                                     key = null;
                                  }
@@ -345,7 +345,7 @@ public final class StepTask implements vg1 {
                collector = null;
             }
             if (collector != null) {
-               ItemListA listA = collector.listA;
+               ImageSelection listA = collector.imageSelection;
                // A gamepad first checks stepResult.step. ForwardAction, OpenAction and
                // SelectAction answer down with back. NoneAction does nothing. Only BackAction goes
                // on to move the selection.
@@ -364,19 +364,19 @@ public final class StepTask implements vg1 {
                      return result;
                   }
                   if (!(stepKind instanceof BackAction)) {
-                     Unreachable.assertE();
+                     Assertions.unreachable();
                      return null;
                   }
                }
-               CategoryKind category = collector.categoryHolder.category;
+               GalleryCategory category = collector.categories.selectedCategory;
                if (category instanceof GamesCategory) {
                   gh1 fileCallback = handler.fileCallback;
                   gh1 itemCallback = handler.itemCallback;
-                  SelectionHolder selectionHolder = collector.selectionHolder;
-                  SelectionState selection = selectionHolder.selection;
+                  GalleryListState selectionHolder = collector.list;
+                  GalleryListState selection = selectionHolder;
                   ShelfSelection shelf = selectionHolder.shelf;
-                  boolean empty = selection.isEmpty();
-                  GameList games = selection.games;
+                  boolean empty = !selection.hasSections();
+                  SectionList games = selection.sections;
                   if (!empty) {
                      Renderer renderer = handler.currentState;
                      boolean linear = renderer instanceof LinearRenderer;
@@ -385,10 +385,10 @@ public final class StepTask implements vg1 {
                      if (linear) {
                         Integer current = KeyEventHandler5.currentIndex(collector);
                         if (current != null) {
-                           ItemState item = (ItemState) o60.F0(current.intValue() + 1, games);
-                           ItemKey key;
+                           SectionItem item = (SectionItem) o60.F0(current.intValue() + 1, games.items);
+                           SectionKey key;
                            if (item != null) {
-                              key = new ItemKey(item.key);
+                              key = new SectionKey(item.key);
                            } else {
                               key = null;
                            }
@@ -403,7 +403,7 @@ public final class StepTask implements vg1 {
                         boolean sectionLevel = shelf.isOnSectionSelectionLevel;
                         int sectionKey = shelf.selectedSectionKey;
                         if (sectionLevel) {
-                           for (ItemState item : (List<ItemState>) games.entries) {
+                           for (SectionItem item : (List<SectionItem>) games.items) {
                               if (item.key == sectionKey) {
                                  foundIndex = position;
                                  break;
@@ -413,17 +413,17 @@ public final class StepTask implements vg1 {
                            // Down is tried only when the selection is not on the last row.
                            // Example: with 4 columns and 10 entries, the last row is 9 / 4 = 2.
                            // Index 5 (row 1) moves; index 8 (row 2) stays.
-                           if ((games.size() - 1) / columnCount != foundIndex / columnCount) {
+                           if ((games.items.size() - 1) / columnCount != foundIndex / columnCount) {
                               // If the index one row below gives null, o60.L0 of the same list is
                               // tried before giving up. Example: 4 columns and 10 entries, index 6
                               // asks for 10.
-                              ItemState item = (ItemState) o60.F0(foundIndex + columnCount, games);
+                              SectionItem item = (SectionItem) o60.F0(foundIndex + columnCount, games.items);
                               if (item == null) {
-                                 item = (ItemState) o60.L0(games);
+                                 item = (SectionItem) o60.L0(games.items);
                               }
-                              ItemKey key;
+                              SectionKey key;
                               if (item != null) {
-                                 key = new ItemKey(item.key);
+                                 key = new SectionKey(item.key);
                               } else {
                                  key = null;
                               }
@@ -434,32 +434,32 @@ public final class StepTask implements vg1 {
                               }
                            }
                         } else {
-                           ItemState section = (ItemState) games.findByKey(sectionKey);
+                           SectionItem section = (SectionItem) games.get(sectionKey);
                            if (section != null) {
-                              GameList sectionGames = section.games;
+                              SectionList sectionGames = section.games;
                               if (sectionGames != null) {
-                                 for (ImageSource source : (List<ImageSource>) sectionGames.entries) {
-                                    if (ItemKey.equalsKey(source.key, shelf.selectedSectionGameKeys.get(new ItemKey(sectionKey)))) {
+                                 for (ImageSource source : (List<ImageSource>) sectionGames.items) {
+                                    if (new SectionKey(source.index).equals(shelf.selectedSectionGameKeys.get(new SectionKey(sectionKey)))) {
                                        foundIndex = position;
                                        break;
                                     }
                                     position++;
                                  }
-                                 ItemState current = (ItemState) games.findByKey(sectionKey);
+                                 SectionItem current = (SectionItem) games.get(sectionKey);
                                  // Same row test inside a section, with the section's games
                                  // counted by h23.U. When both land on the same row, down does
                                  // nothing.
-                                 if (current != null && h23.U(current.games) / columnCount != foundIndex / columnCount) {
-                                    ItemState again = (ItemState) games.findByKey(sectionKey);
+                                 if (current != null && (current.games.items.size() - 1) / columnCount != foundIndex / columnCount) {
+                                    SectionItem again = (SectionItem) games.get(sectionKey);
                                     if (again != null) {
-                                       GameList againGames = again.games;
-                                       ImageSource target = (ImageSource) o60.F0(foundIndex + columnCount, againGames);
+                                       SectionList againGames = again.games;
+                                       ImageSource target = (ImageSource) o60.F0(foundIndex + columnCount, againGames.items);
                                        if (target == null) {
-                                          target = (ImageSource) o60.L0(againGames);
+                                          target = (ImageSource) o60.L0(againGames.items);
                                        }
-                                       ItemKey key;
+                                       SectionKey key;
                                        if (target != null) {
-                                          key = new ItemKey(target.key);
+                                          key = new SectionKey(target.index);
                                        } else {
                                           key = null;
                                        }
@@ -475,19 +475,19 @@ public final class StepTask implements vg1 {
                         }
                      } else {
                         if (!(renderer instanceof ColumnRenderer)) {
-                           Unreachable.assertE();
+                           Assertions.unreachable();
                            return null;
                         }
-                        ItemState section = (ItemState) games.findByKey(shelf.selectedSectionKey);
+                        SectionItem section = (SectionItem) games.get(shelf.selectedSectionKey);
                         if (section != null) {
                            // Column layout: down moves one entry forward inside the selected
                            // section's games.
                            Integer current = KeyEventHandler5.indexOfEntry(collector, section);
                            if (current != null) {
-                              ImageSource target = (ImageSource) o60.F0(current.intValue() + 1, section.games);
-                              ItemKey key;
+                              ImageSource target = (ImageSource) o60.F0(current.intValue() + 1, section.games.items);
+                              SectionKey key;
                               if (target != null) {
-                                 key = new ItemKey(target.key);
+                                 key = new SectionKey(target.index);
                               } else {
                                  key = null;
                               }
@@ -504,17 +504,17 @@ public final class StepTask implements vg1 {
                   Integer appStep = handler.appStep;
                   if (appStep != null) {
                      int stepValue = appStep;
-                     ItemListC listC = collector.listC;
+                     AppSelection listC = collector.appSelection;
                      if (listC != null) {
                         List items = listC.items;
-                        int selectedIndex = items.indexOf(listC.selectedKey);
+                        int selectedIndex = items.indexOf(listC.args);
                         // Row test with appStep as the row width. Example: appStep 5 and 12 items
                         // put the last row at 11 / 5 = 2. Index 8 is on row 1, so 13 is tried,
                         // then the o60.L0 fallback.
                         if ((items.size() - 1) / stepValue != selectedIndex / stepValue) {
-                           ActionArgs target = (ActionArgs) o60.F0(selectedIndex + stepValue, items);
+                           AppEntry target = (AppEntry) o60.F0(selectedIndex + stepValue, items);
                            if (target == null) {
-                              target = (ActionArgs) o60.L0(items);
+                              target = (AppEntry) o60.L0(items);
                            }
                            // Apps and extras send nothing when down finds no target; there is no
                            // gamepad fallback here.
@@ -524,18 +524,18 @@ public final class StepTask implements vg1 {
                         }
                      }
                   }
-               } else if (category instanceof ExtrasCategory) {
+               } else if (category instanceof ControllersCategory) {
                   Integer extraStep = handler.extraStep;
                   if (extraStep != null) {
                      int stepValue = extraStep;
-                     ItemListB listB = collector.listB;
+                     ItemSelection listB = collector.itemSelection;
                      if (listB != null) {
                         List items = listB.items;
-                        int selectedIndex = items.indexOf(listB.selectedKey);
+                        int selectedIndex = items.indexOf(listB.args);
                         if ((items.size() - 1) / stepValue != selectedIndex / stepValue) {
-                           ActionArgs target = (ActionArgs) o60.F0(selectedIndex + stepValue, items);
+                           AppEntry target = (AppEntry) o60.F0(selectedIndex + stepValue, items);
                            if (target == null) {
-                              target = (ActionArgs) o60.L0(items);
+                              target = (AppEntry) o60.L0(items);
                            }
                            if (target != null) {
                               handler.extraCallback.j(target);
@@ -544,8 +544,8 @@ public final class StepTask implements vg1 {
                      }
                   }
                } else {
-                  if (!(category instanceof SettingsCategory)) {
-                     Unreachable.assertE();
+                  if (!(category instanceof ItemsCategory)) {
+                     Assertions.unreachable();
                      return null;
                   }
                   gh1 listCallback = handler.listCallback;
@@ -555,14 +555,14 @@ public final class StepTask implements vg1 {
                         GridRenderer grid = (GridRenderer) renderer;
                         List items;
                         Integer selected;
-                        if (listA != null && (items = listA.items) != null) {
+                        if (listA != null && (items = listA.images) != null) {
                            Iterator iterator = items.iterator();
                            while (true) {
                               if (!iterator.hasNext()) {
                                  position = -1;
                                  break;
                               }
-                              if (((ImageSource) iterator.next()).key == listA.selectedKey) {
+                              if (((ImageSource) iterator.next()).index == listA.selectedId) {
                                  break;
                               }
                               position++;
@@ -577,7 +577,7 @@ public final class StepTask implements vg1 {
                         if (selected != null) {
                            int selectedIndex = selected;
                            if (listA != null) {
-                              List entries = listA.items;
+                              List entries = listA.images;
                               if (entries != null) {
                                  int lastIndex = entries.size() - 1;
                                  int columnCount = grid.columnCount;
@@ -589,7 +589,7 @@ public final class StepTask implements vg1 {
                                        target = (ImageSource) o60.L0(entries);
                                     }
                                     if (target != null) {
-                                       listCallback.j(new ItemKey(target.key));
+                                       listCallback.j(new SectionKey(target.index));
                                     }
                                  }
                               }
@@ -597,19 +597,19 @@ public final class StepTask implements vg1 {
                         }
                      } else {
                         if (!(renderer instanceof ColumnRenderer)) {
-                           Unreachable.assertE();
+                           Assertions.unreachable();
                            return null;
                         }
                         List items;
                         Integer selected;
-                        if (listA != null && (items = listA.items) != null) {
+                        if (listA != null && (items = listA.images) != null) {
                            Iterator iterator = items.iterator();
                            while (true) {
                               if (!iterator.hasNext()) {
                                  position = -1;
                                  break;
                               }
-                              if (((ImageSource) iterator.next()).key == listA.selectedKey) {
+                              if (((ImageSource) iterator.next()).index == listA.selectedId) {
                                  break;
                               }
                               position++;
@@ -624,13 +624,13 @@ public final class StepTask implements vg1 {
                         if (selected != null) {
                            int selectedIndex = selected;
                            if (listA != null) {
-                              List entries = listA.items;
+                              List entries = listA.images;
                               if (entries != null) {
                                  // In a settings column, down moves one entry forward.
                                  selectedIndex++;
                                  ImageSource target = (ImageSource) o60.F0(selectedIndex, entries);
                                  if (target != null) {
-                                    listCallback.j(new ItemKey(target.key));
+                                    listCallback.j(new SectionKey(target.index));
                                  }
                               }
                            }
@@ -652,9 +652,9 @@ public final class StepTask implements vg1 {
                collector = null;
             }
             if (collector != null) {
-               ItemListA listA = collector.listA;
-               ItemListB listB = collector.listB;
-               ItemListC listC = collector.listC;
+               ImageSelection listA = collector.imageSelection;
+               ItemSelection listB = collector.itemSelection;
+               AppSelection listC = collector.appSelection;
                // Gamepad handling for left. ForwardAction goes through handler.goBack, and
                // OpenAction sends forward. SelectAction sends OpenAction when collector.extra is
                // set and forward otherwise. Any other step falls through to normal left movement.
@@ -677,15 +677,15 @@ public final class StepTask implements vg1 {
                      return result;
                   }
                }
-               CategoryKind category = collector.categoryHolder.category;
+               GalleryCategory category = collector.categories.selectedCategory;
                if (category instanceof GamesCategory) {
                   gh1 itemCallback = handler.itemCallback;
                   gh1 fileCallback = handler.fileCallback;
-                  SelectionHolder selectionHolder = collector.selectionHolder;
-                  SelectionState selection = selectionHolder.selection;
+                  GalleryListState selectionHolder = collector.list;
+                  GalleryListState selection = selectionHolder;
                   ShelfSelection shelf = selectionHolder.shelf;
-                  boolean empty = selection.isEmpty();
-                  GameList games = selection.games;
+                  boolean empty = !selection.hasSections();
+                  SectionList games = selection.sections;
                   if (empty) {
                      return result;
                   }
@@ -693,16 +693,16 @@ public final class StepTask implements vg1 {
                   // Linear layout: left moves one entry back within the selected section's games.
                   // That is the axis the column layout uses for up.
                   if (renderer instanceof LinearRenderer) {
-                     ItemState section = (ItemState) games.findByKey(shelf.selectedSectionKey);
+                     SectionItem section = (SectionItem) games.get(shelf.selectedSectionKey);
                      if (section == null) {
                         return result;
                      }
                      Integer current = KeyEventHandler5.indexOfEntry(collector, section);
                      if (current != null) {
-                        ImageSource target = (ImageSource) o60.F0(current.intValue() - 1, section.games);
-                        ItemKey key;
+                        ImageSource target = (ImageSource) o60.F0(current.intValue() - 1, section.games.items);
+                        SectionKey key;
                         if (target != null) {
-                           key = new ItemKey(target.key);
+                           key = new SectionKey(target.index);
                         } else {
                            key = null;
                         }
@@ -718,7 +718,7 @@ public final class StepTask implements vg1 {
                      boolean sectionLevel = shelf.isOnSectionSelectionLevel;
                      int sectionKey = shelf.selectedSectionKey;
                      if (sectionLevel) {
-                        for (ItemState item : (List<ItemState>) games.entries) {
+                        for (SectionItem item : (List<SectionItem>) games.items) {
                            if (item.key == sectionKey) {
                               foundIndex = position;
                               break;
@@ -732,20 +732,20 @@ public final class StepTask implements vg1 {
                            return result;
                         }
                         foundIndex--;
-                        ItemState item = (ItemState) o60.F0(foundIndex, games);
+                        SectionItem item = (SectionItem) o60.F0(foundIndex, games.items);
                         if (item != null) {
-                           itemCallback.j(new ItemKey(item.key));
+                           itemCallback.j(new SectionKey(item.key));
                         }
                         return result;
                      }
                      // Left inside a section: the same key scan as up, then one step back within
                      // the section's games.
-                     ItemState section = (ItemState) games.findByKey(sectionKey);
+                     SectionItem section = (SectionItem) games.get(sectionKey);
                      if (section != null) {
-                        GameList sectionGames = section.games;
+                        SectionList sectionGames = section.games;
                         if (sectionGames != null) {
-                           for (ImageSource source : (List<ImageSource>) sectionGames.entries) {
-                              if (ItemKey.equalsKey(source.key, shelf.selectedSectionGameKeys.get(new ItemKey(sectionKey)))) {
+                           for (ImageSource source : (List<ImageSource>) sectionGames.items) {
+                              if (new SectionKey(source.index).equals(shelf.selectedSectionGameKeys.get(new SectionKey(sectionKey)))) {
                                  foundIndex = position;
                                  break;
                               }
@@ -754,14 +754,14 @@ public final class StepTask implements vg1 {
                            if (foundIndex % columnCount <= 0) {
                               return result;
                            }
-                           ItemState current = (ItemState) games.findByKey(sectionKey);
+                           SectionItem current = (SectionItem) games.get(sectionKey);
                            if (current != null) {
-                              GameList currentGames = current.games;
+                              SectionList currentGames = current.games;
                               if (currentGames != null) {
                                  foundIndex--;
-                                 ImageSource target = (ImageSource) o60.F0(foundIndex, currentGames);
+                                 ImageSource target = (ImageSource) o60.F0(foundIndex, currentGames.items);
                                  if (target != null) {
-                                    fileCallback.j(new ItemKey(target.key));
+                                    fileCallback.j(new SectionKey(target.index));
                                  }
                                  return result;
                               }
@@ -776,10 +776,10 @@ public final class StepTask implements vg1 {
                   if (renderer instanceof ColumnRenderer) {
                      Integer current = KeyEventHandler5.currentIndex(collector);
                      if (current != null) {
-                        ItemState item = (ItemState) o60.F0(current.intValue() - 1, games);
-                        ItemKey key;
+                        SectionItem item = (SectionItem) o60.F0(current.intValue() - 1, games.items);
+                        SectionKey key;
                         if (item != null) {
-                           key = new ItemKey(item.key);
+                           key = new SectionKey(item.key);
                         } else {
                            key = null;
                         }
@@ -791,7 +791,7 @@ public final class StepTask implements vg1 {
                      return result;
                   }
                   // Falls out to result = null at the end of the case.
-                  Unreachable.assertE();
+                  Assertions.unreachable();
                } else {
                   if (category instanceof AppsCategory) {
                      Integer appStep = handler.appStep;
@@ -799,14 +799,14 @@ public final class StepTask implements vg1 {
                         int stepValue = appStep;
                         if (listC != null) {
                            List items = listC.items;
-                           int selectedIndex = items.indexOf(listC.selectedKey);
+                           int selectedIndex = items.indexOf(listC.args);
                            // Left-edge test for an apps row of width appStep. An indexOf miss of
                            // -1 also stops here.
                            if (selectedIndex % stepValue <= 0) {
                               return result;
                            }
                            selectedIndex--;
-                           ActionArgs target = (ActionArgs) o60.F0(selectedIndex, items);
+                           AppEntry target = (AppEntry) o60.F0(selectedIndex, items);
                            if (target != null) {
                               handler.appCallback.j(target);
                            }
@@ -815,18 +815,18 @@ public final class StepTask implements vg1 {
                      }
                      return result;
                   }
-                  if (category instanceof ExtrasCategory) {
+                  if (category instanceof ControllersCategory) {
                      Integer extraStep = handler.extraStep;
                      if (extraStep != null) {
                         int stepValue = extraStep;
                         if (listB != null) {
                            List items = listB.items;
-                           int selectedIndex = items.indexOf(listB.selectedKey);
+                           int selectedIndex = items.indexOf(listB.args);
                            if (selectedIndex % stepValue <= 0) {
                               return result;
                            }
                            selectedIndex--;
-                           ActionArgs target = (ActionArgs) o60.F0(selectedIndex, items);
+                           AppEntry target = (AppEntry) o60.F0(selectedIndex, items);
                            if (target != null) {
                               handler.extraCallback.j(target);
                            }
@@ -835,7 +835,7 @@ public final class StepTask implements vg1 {
                      }
                      return result;
                   }
-                  if (category instanceof SettingsCategory) {
+                  if (category instanceof ItemsCategory) {
                      gh1 listCallback = handler.listCallback;
                      Renderer renderer = handler.pendingState;
                      // Settings in linear layout: left moves one entry back. Down never moves
@@ -843,14 +843,14 @@ public final class StepTask implements vg1 {
                      if (renderer instanceof LinearRenderer) {
                         List items;
                         Integer selected;
-                        if (listA != null && (items = listA.items) != null) {
+                        if (listA != null && (items = listA.images) != null) {
                            Iterator iterator = items.iterator();
                            while (true) {
                               if (!iterator.hasNext()) {
                                  position = -1;
                                  break;
                               }
-                              if (((ImageSource) iterator.next()).key == listA.selectedKey) {
+                              if (((ImageSource) iterator.next()).index == listA.selectedId) {
                                  break;
                               }
                               position++;
@@ -865,12 +865,12 @@ public final class StepTask implements vg1 {
                         if (selected != null) {
                            int selectedIndex = selected;
                            if (listA != null) {
-                              List entries = listA.items;
+                              List entries = listA.images;
                               if (entries != null) {
                                  selectedIndex--;
                                  ImageSource target = (ImageSource) o60.F0(selectedIndex, entries);
                                  if (target != null) {
-                                    listCallback.j(new ItemKey(target.key));
+                                    listCallback.j(new SectionKey(target.index));
                                     return result;
                                  }
                               }
@@ -883,14 +883,14 @@ public final class StepTask implements vg1 {
                         GridRenderer grid = (GridRenderer) renderer;
                         List items;
                         Integer selected;
-                        if (listA != null && (items = listA.items) != null) {
+                        if (listA != null && (items = listA.images) != null) {
                            Iterator iterator = items.iterator();
                            while (true) {
                               if (!iterator.hasNext()) {
                                  position = -1;
                                  break;
                               }
-                              if (((ImageSource) iterator.next()).key == listA.selectedKey) {
+                              if (((ImageSource) iterator.next()).index == listA.selectedId) {
                                  break;
                               }
                               position++;
@@ -908,12 +908,12 @@ public final class StepTask implements vg1 {
                            if (selectedIndex % grid.columnCount <= 0 || listA == null) {
                               return result;
                            }
-                           List entries = listA.items;
+                           List entries = listA.images;
                            if (entries != null) {
                               selectedIndex--;
                               ImageSource target = (ImageSource) o60.F0(selectedIndex, entries);
                               if (target != null) {
-                                 listCallback.j(new ItemKey(target.key));
+                                 listCallback.j(new SectionKey(target.index));
                               }
                               return result;
                            }
@@ -924,9 +924,9 @@ public final class StepTask implements vg1 {
                      if (renderer instanceof ColumnRenderer) {
                         return result;
                      }
-                     Unreachable.assertE();
+                     Assertions.unreachable();
                   } else {
-                     Unreachable.assertE();
+                     Assertions.unreachable();
                   }
                }
                // Reached only after a branch above hit Unreachable.assertE without returning.
@@ -942,9 +942,9 @@ public final class StepTask implements vg1 {
                collector = null;
             }
             if (collector != null) {
-               ItemListA listA = collector.listA;
-               ItemListB listB = collector.listB;
-               ItemListC listC = collector.listC;
+               ImageSelection listA = collector.imageSelection;
+               ItemSelection listB = collector.itemSelection;
+               AppSelection listC = collector.appSelection;
                // Gamepad handling for right. ForwardAction goes through handler.goForward, and
                // OpenAction sends SelectAction. Any other step, SelectAction included, falls
                // through to normal movement.
@@ -959,21 +959,21 @@ public final class StepTask implements vg1 {
                      return result;
                   }
                }
-               CategoryKind category = collector.categoryHolder.category;
+               GalleryCategory category = collector.categories.selectedCategory;
                if (category instanceof GamesCategory) {
                   gh1 itemCallback = handler.itemCallback;
                   gh1 fileCallback = handler.fileCallback;
-                  SelectionHolder selectionHolder = collector.selectionHolder;
-                  SelectionState selection = selectionHolder.selection;
+                  GalleryListState selectionHolder = collector.list;
+                  GalleryListState selection = selectionHolder;
                   ShelfSelection shelf = selectionHolder.shelf;
-                  boolean empty = selection.isEmpty();
-                  GameList games = selection.games;
+                  boolean empty = !selection.hasSections();
+                  SectionList games = selection.sections;
                   if (empty) {
                      return result;
                   }
                   Renderer renderer = handler.currentState;
                   if (renderer instanceof LinearRenderer) {
-                     ItemState section = (ItemState) games.findByKey(shelf.selectedSectionKey);
+                     SectionItem section = (SectionItem) games.get(shelf.selectedSectionKey);
                      if (section == null) {
                         return result;
                      }
@@ -981,10 +981,10 @@ public final class StepTask implements vg1 {
                      // games.
                      Integer current = KeyEventHandler5.indexOfEntry(collector, section);
                      if (current != null) {
-                        ImageSource target = (ImageSource) o60.F0(current.intValue() + 1, section.games);
-                        ItemKey key;
+                        ImageSource target = (ImageSource) o60.F0(current.intValue() + 1, section.games.items);
+                        SectionKey key;
                         if (target != null) {
-                           key = new ItemKey(target.key);
+                           key = new SectionKey(target.index);
                         } else {
                            key = null;
                         }
@@ -1000,7 +1000,7 @@ public final class StepTask implements vg1 {
                      boolean sectionLevel = shelf.isOnSectionSelectionLevel;
                      int sectionKey = shelf.selectedSectionKey;
                      if (sectionLevel) {
-                        for (ItemState item : (List<ItemState>) games.entries) {
+                        for (SectionItem item : (List<SectionItem>) games.items) {
                            if (item.key == sectionKey) {
                               foundIndex = position;
                               break;
@@ -1013,18 +1013,18 @@ public final class StepTask implements vg1 {
                            return result;
                         }
                         foundIndex++;
-                        ItemState item = (ItemState) o60.F0(foundIndex, games);
+                        SectionItem item = (SectionItem) o60.F0(foundIndex, games.items);
                         if (item != null) {
-                           itemCallback.j(new ItemKey(item.key));
+                           itemCallback.j(new SectionKey(item.key));
                         }
                         return result;
                      }
-                     ItemState section = (ItemState) games.findByKey(sectionKey);
+                     SectionItem section = (SectionItem) games.get(sectionKey);
                      if (section != null) {
-                        GameList sectionGames = section.games;
+                        SectionList sectionGames = section.games;
                         if (sectionGames != null) {
-                           for (ImageSource source : (List<ImageSource>) sectionGames.entries) {
-                              if (ItemKey.equalsKey(source.key, shelf.selectedSectionGameKeys.get(new ItemKey(sectionKey)))) {
+                           for (ImageSource source : (List<ImageSource>) sectionGames.items) {
+                              if (new SectionKey(source.index).equals(shelf.selectedSectionGameKeys.get(new SectionKey(sectionKey)))) {
                                  foundIndex = position;
                                  break;
                               }
@@ -1035,14 +1035,14 @@ public final class StepTask implements vg1 {
                            if (foundIndex % columnCount >= columnCount - 1) {
                               return result;
                            }
-                           ItemState current = (ItemState) games.findByKey(sectionKey);
+                           SectionItem current = (SectionItem) games.get(sectionKey);
                            if (current != null) {
-                              GameList currentGames = current.games;
+                              SectionList currentGames = current.games;
                               if (currentGames != null) {
                                  foundIndex++;
-                                 ImageSource target = (ImageSource) o60.F0(foundIndex, currentGames);
+                                 ImageSource target = (ImageSource) o60.F0(foundIndex, currentGames.items);
                                  if (target != null) {
-                                    fileCallback.j(new ItemKey(target.key));
+                                    fileCallback.j(new SectionKey(target.index));
                                  }
                                  return result;
                               }
@@ -1055,10 +1055,10 @@ public final class StepTask implements vg1 {
                   if (renderer instanceof ColumnRenderer) {
                      Integer current = KeyEventHandler5.currentIndex(collector);
                      if (current != null) {
-                        ItemState item = (ItemState) o60.F0(current.intValue() + 1, games);
-                        ItemKey key;
+                        SectionItem item = (SectionItem) o60.F0(current.intValue() + 1, games.items);
+                        SectionKey key;
                         if (item != null) {
-                           key = new ItemKey(item.key);
+                           key = new SectionKey(item.key);
                         } else {
                            key = null;
                         }
@@ -1069,7 +1069,7 @@ public final class StepTask implements vg1 {
                      }
                      return result;
                   }
-                  Unreachable.assertE();
+                  Assertions.unreachable();
                } else {
                   if (category instanceof AppsCategory) {
                      Integer appStep = handler.appStep;
@@ -1077,13 +1077,13 @@ public final class StepTask implements vg1 {
                         int stepValue = appStep;
                         if (listC != null) {
                            List items = listC.items;
-                           int selectedIndex = items.indexOf(listC.selectedKey);
+                           int selectedIndex = items.indexOf(listC.args);
                            // Right-edge test for apps rows. With appStep 5, index 4 or 9 stays.
                            if (selectedIndex % stepValue >= stepValue - 1) {
                               return result;
                            }
                            selectedIndex++;
-                           ActionArgs target = (ActionArgs) o60.F0(selectedIndex, items);
+                           AppEntry target = (AppEntry) o60.F0(selectedIndex, items);
                            if (target != null) {
                               handler.appCallback.j(target);
                            }
@@ -1092,19 +1092,19 @@ public final class StepTask implements vg1 {
                      }
                      return result;
                   }
-                  if (category instanceof ExtrasCategory) {
+                  if (category instanceof ControllersCategory) {
                      Integer extraStep = handler.extraStep;
                      if (extraStep != null) {
                         int stepValue = extraStep;
                         if (listB != null) {
                            List items = listB.items;
-                           int selectedIndex = items.indexOf(listB.selectedKey);
+                           int selectedIndex = items.indexOf(listB.args);
                            // Same right-edge test over listB with extraStep as the width.
                            if (selectedIndex % stepValue >= stepValue - 1) {
                               return result;
                            }
                            selectedIndex++;
-                           ActionArgs target = (ActionArgs) o60.F0(selectedIndex, items);
+                           AppEntry target = (AppEntry) o60.F0(selectedIndex, items);
                            if (target != null) {
                               handler.extraCallback.j(target);
                            }
@@ -1113,20 +1113,20 @@ public final class StepTask implements vg1 {
                      }
                      return result;
                   }
-                  if (category instanceof SettingsCategory) {
+                  if (category instanceof ItemsCategory) {
                      gh1 listCallback = handler.listCallback;
                      Renderer renderer = handler.pendingState;
                      if (renderer instanceof LinearRenderer) {
                         List items;
                         Integer selected;
-                        if (listA != null && (items = listA.items) != null) {
+                        if (listA != null && (items = listA.images) != null) {
                            Iterator iterator = items.iterator();
                            while (true) {
                               if (!iterator.hasNext()) {
                                  position = -1;
                                  break;
                               }
-                              if (((ImageSource) iterator.next()).key == listA.selectedKey) {
+                              if (((ImageSource) iterator.next()).index == listA.selectedId) {
                                  break;
                               }
                               position++;
@@ -1141,12 +1141,12 @@ public final class StepTask implements vg1 {
                         if (selected != null) {
                            int selectedIndex = selected;
                            if (listA != null) {
-                              List entries = listA.items;
+                              List entries = listA.images;
                               if (entries != null) {
                                  selectedIndex++;
                                  ImageSource target = (ImageSource) o60.F0(selectedIndex, entries);
                                  if (target != null) {
-                                    listCallback.j(new ItemKey(target.key));
+                                    listCallback.j(new SectionKey(target.index));
                                     return result;
                                  }
                               }
@@ -1159,14 +1159,14 @@ public final class StepTask implements vg1 {
                         GridRenderer grid = (GridRenderer) renderer;
                         List items;
                         Integer selected;
-                        if (listA != null && (items = listA.items) != null) {
+                        if (listA != null && (items = listA.images) != null) {
                            Iterator iterator = items.iterator();
                            while (true) {
                               if (!iterator.hasNext()) {
                                  position = -1;
                                  break;
                               }
-                              if (((ImageSource) iterator.next()).key == listA.selectedKey) {
+                              if (((ImageSource) iterator.next()).index == listA.selectedId) {
                                  break;
                               }
                               position++;
@@ -1185,12 +1185,12 @@ public final class StepTask implements vg1 {
                            if (selectedIndex % columnCount >= columnCount - 1 || listA == null) {
                               return result;
                            }
-                           List entries = listA.items;
+                           List entries = listA.images;
                            if (entries != null) {
                               selectedIndex++;
                               ImageSource target = (ImageSource) o60.F0(selectedIndex, entries);
                               if (target != null) {
-                                 listCallback.j(new ItemKey(target.key));
+                                 listCallback.j(new SectionKey(target.index));
                               }
                               return result;
                            }
@@ -1201,9 +1201,9 @@ public final class StepTask implements vg1 {
                      if (renderer instanceof ColumnRenderer) {
                         return result;
                      }
-                     Unreachable.assertE();
+                     Assertions.unreachable();
                   } else {
-                     Unreachable.assertE();
+                     Assertions.unreachable();
                   }
                }
                result = null;

@@ -60,7 +60,7 @@ public final class StepTask2 implements ValueSupplier {
                 return VoidValue.INSTANCE;
             }
             case 5: {
-                StateHolder zoneState = owner.zoneState;
+                StateHolder zoneState = owner.sessionState;
                 ListCollector content = null;
                 if (event instanceof ListCollector) {
                     content = (ListCollector) event;
@@ -84,7 +84,7 @@ public final class StepTask2 implements ValueSupplier {
                             // index is -2. For the first layer it is -1, so no layer is selected.
                             SortingOption path = (SortingOption) ListUtils.getOrNull(layers.indexOf(link.selectedSortingOption) - 1, layers);
                             if (path != null) {
-                                owner.layerSelection.setValue(path);
+                                owner.stateChannel.setValue(path);
                             }
                         } else {
                             FocusZone zone = content.focusZone;
@@ -120,7 +120,7 @@ public final class StepTask2 implements ValueSupplier {
                                         // makes the previous lookup ask for -2.
                                         int index = -1;
                                         int position = 0;
-                                        for (SectionItem item : (List<SectionItem>) level.sections.items) {
+                                        for (SectionItem item : (List<SectionItem>) (List) level.sections.items) {
                                             if (item.key == activeLayerId) {
                                                 index = position;
                                                 break;
@@ -216,7 +216,7 @@ public final class StepTask2 implements ValueSupplier {
                             // asks for index 0 and selects the first layer.
                             SortingOption path = (SortingOption) ListUtils.getOrNull(layers.indexOf(link.selectedSortingOption) + 1, layers);
                             if (path != null) {
-                                owner.layerSelection.setValue(path);
+                                owner.stateChannel.setValue(path);
                             }
                         } else {
                             FocusZone zone = content.focusZone;
@@ -224,7 +224,7 @@ public final class StepTask2 implements ValueSupplier {
                             // detail content to show.
                             if (zone instanceof PanelZone) {
                                 if (content.detail != null) {
-                                    StateHolder zoneState = owner.zoneState;
+                                    StateHolder zoneState = owner.sessionState;
                                     DetailZone detailZone = DetailZone.INSTANCE;
                                     zoneState.setValue(detailZone);
                                     owner.panelZone = detailZone;
@@ -258,7 +258,7 @@ public final class StepTask2 implements ValueSupplier {
                                 } else if (EqualityUtils.areEqual(plan, GamesCategory.INSTANCE)) {
                                     int index = -1;
                                     int position = 0;
-                                    for (SectionItem item : (List<SectionItem>) level.sections.items) {
+                                    for (SectionItem item : (List<SectionItem>) (List) level.sections.items) {
                                         if (item.key == activeLayerId) {
                                             index = position;
                                             break;

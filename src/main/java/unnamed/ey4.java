@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Merged suspend lambda (LaunchedEffect bodies); the variant picks the body. Only the variants a
+ * line constructs are here: 4 (the settings platforms screen, keyed on its state) and 11 (the
+ * gallery, keyed on Unit) both get only a focus requester, so both ask it for focus once.
+ */
+public final class ey4 implements kh1 {
+    public final qc1 a;
+    public final int b;
+
+    // The completion is null at every construction: the effect starts the block itself.
+    public ey4(qc1 focusRequester, hg0 completion, int i) {
+        this.a = focusRequester;
+        this.b = i;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        switch (this.b) {
+            case 4:
+            case 11:
+                // No suspension point: the focus request runs at once and the block ends.
+                qc1.a(this.a);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ey4 variant " + this.b + " is not constructed");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// The app's icon holder (R8-merged): n() is the apps tab's icon, the served material Icons.Filled.Apps
+// (AppsCategory builds it once). Only the members callers call.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AppsKt;
+
+public final class AppIcons {
+    public static VectorIcon n() {
+        return new VectorIcon(AppsKt.getApps(Icons.Filled.INSTANCE));
+    }
+
+    private AppIcons() {
+    }
+}
