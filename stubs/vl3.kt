@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.BuildersKt: vl3.M is launch$default and vl3.W is withContext (suspending from Kotlin, or with the caller's continuation from a state machine). The same name carries Room's DBUtil entry points: vl3.R is performSuspending and vl3.Q performInTransactionSuspending, both on the built database (CoroutineContextHolder). vl3.d is the Color(Long) factory, vl3.e Color(r, g, b).
+// Stand-in name for kotlinx.coroutines.BuildersKt: vl3.M is launch$default and vl3.W is withContext (suspending from Kotlin, or with the caller's continuation from a state machine). The same name carries Room's DBUtil entry points: vl3.R is performSuspending and vl3.Q performInTransactionSuspending, both on the built database (CoroutineContextHolder). vl3.d is the Color(Long) factory, vl3.e Color(r, g, b). vl3.l is the loading screen (a centred progress indicator).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -27,6 +27,24 @@ object vl3 {
     // Color(red, green, blue): an opaque colour from 0..255 components, packed.
     @JvmStatic
     fun e(red: Int, green: Int, blue: Int): Long = androidx.compose.ui.graphics.Color(red, green, blue).value.toLong()
+
+    // The loading screen: the progress indicator (sw3) centred in a box that fills the modifier's space.
+    // Callers give only the modifier (slot 1) and, over the gallery backdrop, the indicator colour
+    // (slot 6); slots 2-5 and 7 are always null. The last int is the mask of the slots left to their
+    // defaults (bit 0 the modifier, bit 5 the colour).
+    @JvmStatic
+    fun l(modifier: e53?, a: Any?, b: Any?, c: Any?, d: Any?, color: Long, f: Any?, composer: ComposerHandle, changed: Int, defaults: Int) {
+        composer.startReplaceGroup(-1107340618)
+        val base: e53 = if (modifier == null || defaults and 1 != 0) b53.b else modifier
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(NodeSetter.constructor) else composer.useNode()
+        b23.v(composer, NodeSetter.setMeasurePolicy, ax.c(nt1.o, false))
+        b23.v(composer, NodeSetter.setModifier, wu0.J(composer, base.d(SizeElement.fill(1.0F, 1.0F))))
+        // sw3's mask: bit 0 its modifier, bit 1 the colour (kept when given), bits 2-5 the rest.
+        sw3.a(null, color, 0.0F, 0L, 0, 0.0F, composer, 0, if (defaults and 32 != 0) 63 else 61)
+        composer.end(true)
+        composer.end(false)
+    }
 
     // launch$default: mask bit 0 drops the context, bit 1 the start mode.
     @JvmStatic

@@ -1,4 +1,5 @@
 // Kotlin's intrinsics under this name: u is the null-safe equality that data classes and `==` use. G gives a view-model owner's default creation extras.
+// a is the activity library's compose BackHandler (see BackHandlerEffect).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +13,11 @@ public final class y62 {
     }
 
     private y62() {
+    }
+
+    /** BackHandler(enabled, onBack): onBack runs on the system back while this is composed and enabled. */
+    public static void a(final boolean enabled, final kotlin.jvm.functions.Function0 onBack, final Object composer, final int changed) {
+        BackHandlerEffect.backHandler(enabled, onBack, composer);
     }
 
     public static boolean u(Object first, Object second) {

@@ -1082,7 +1082,7 @@ public final class ComposeLambda implements kh1 {
                // The method reference is rebuilt only when g reports a change for viewModel or the
                // slot holds the mb0.a sentinel.
                if (viewModelChanged || onClose == mb0.a) {
-                  u05 reference = new u05(0, viewModel, OrderModeViewModel.class, "onCloseOrderModeButtonClicked", "onCloseOrderModeButtonClicked()V", 0, 14);
+                  ViewActionLambda reference = new ViewActionLambda(0, viewModel, OrderModeViewModel.class, "onCloseOrderModeButtonClicked", "onCloseOrderModeButtonClicked()V", 0, 14);
                   composer.l0(reference);
                   onClose = reference;
                }

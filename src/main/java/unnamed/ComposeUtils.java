@@ -440,7 +440,7 @@ public abstract class ComposeUtils {
                 int i2 = (i1 & 0x70000) == 131072 ? 1 : 0;
                 Object o = es.O();
                 if (i2 != 0 || o == a) {
-                    u05 u = new u05(0, pfVar, PlatformOptions.class, "onMoveUpButtonClicked", "onMoveUpButtonClicked()V", 0, 17);
+                    ViewActionLambda u = new ViewActionLambda(0, pfVar, PlatformOptions.class, "onMoveUpButtonClicked", "onMoveUpButtonClicked()V", 0, 17);
                     es.l0(u);
                     o = u;
                 }
@@ -504,7 +504,7 @@ public abstract class ComposeUtils {
                 int i7 = i3 == 131072 ? 1 : 0;
                 Object o3 = es.O();
                 if (i7 != 0 || o3 == a) {
-                    u05 u = new u05(0, pfVar, PlatformOptions.class, "onMoveDownButtonClicked", "onMoveDownButtonClicked()V", 0, 18);
+                    ViewActionLambda u = new ViewActionLambda(0, pfVar, PlatformOptions.class, "onMoveDownButtonClicked", "onMoveDownButtonClicked()V", 0, 18);
                     es.l0(u);
                     o3 = u;
                 }
@@ -630,18 +630,18 @@ public abstract class ComposeUtils {
             // PlatformOptions is rebuilt only when the activity changes or nothing is remembered
             // yet. Its callbacks bind to the viewModel of that moment.
             if (g || o3 == a) {
-                u05 u = new u05(0, viewModel, PlatformsViewModel.class, "onAddPlatformSelected", "onAddPlatformSelected()V", 0, 19);
-                u05 u1 = new u05(0, viewModel, PlatformsViewModel.class, "onAllPlatformsSelected", "onAllPlatformsSelected()V", 0, 20);
+                ViewActionLambda u = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onAddPlatformSelected", "onAddPlatformSelected()V", 0, 19);
+                ViewActionLambda u1 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onAllPlatformsSelected", "onAllPlatformsSelected()V", 0, 20);
                 h35 h = new h35(1, viewModel, PlatformsViewModel.class, "onPlatformSelected",
                         "onPlatformSelected(Lcom/zaldarel/papaya/screens/settings/screens/platforms/model/Platform;)V",
                         0, 1);
                 h35 h1 = new h35(1, viewModel, PlatformsViewModel.class, "onPlatformsScrolled",
                         "onPlatformsScrolled(Lkotlin/ranges/IntRange;)V", 0, 2);
-                u05 u2 = new u05(0, viewModel, PlatformsViewModel.class, "onEnterOrderModeClicked", "onEnterOrderModeClicked()V", 0, 21);
-                u05 u3 = new u05(0, viewModel, PlatformsViewModel.class, "onCloseOrderModeClicked", "onCloseOrderModeClicked()V", 0, 22);
-                u05 u4 = new u05(0, viewModel, PlatformsViewModel.class, "onMoveUpClicked", "onMoveUpClicked()V", 0, 23);
-                u05 u5 = new u05(0, viewModel, PlatformsViewModel.class, "onMoveDownClicked", "onMoveDownClicked()V", 0, 24);
-                u05 u6 = new u05(0, viewModel, PlatformsViewModel.class, "onOptionClicked", "onOptionClicked()V", 0, 25);
+                ViewActionLambda u2 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onEnterOrderModeClicked", "onEnterOrderModeClicked()V", 0, 21);
+                ViewActionLambda u3 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onCloseOrderModeClicked", "onCloseOrderModeClicked()V", 0, 22);
+                ViewActionLambda u4 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onMoveUpClicked", "onMoveUpClicked()V", 0, 23);
+                ViewActionLambda u5 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onMoveDownClicked", "onMoveDownClicked()V", 0, 24);
+                ViewActionLambda u6 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onOptionClicked", "onOptionClicked()V", 0, 25);
                 PlatformOptions created = new PlatformOptions(ry, sh, new i12(launcher, activity, 2), h, u, u1, new ea4(6), h1, u2, u3, u4, u5, u6);
                 es.l0(created);
                 o3 = created;

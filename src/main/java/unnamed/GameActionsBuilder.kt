@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation
 import unnamed.ItemOptionsViewModel as GameSectionRepository
 import unnamed.PageRequest as ActionArgs
 import unnamed.ShortcutItem as GameAction
+import unnamed.ScraperWebsiteOption as OpenWebsiteAction
+import unnamed.StreamingMenuStates as StateUpdates
+import unnamed.ListItemOption as AppItemAction
+import unnamed.ComposeHelpers.Companion.parseUriOrNull
 
 class GameActionsBuilder(
     private val repository: GameSectionRepository,
@@ -21,14 +25,14 @@ class GameActionsBuilder(
     constructor(repository: GameSectionRepository, request: ActionArgs, game: GameAction, completion: Continuation<*>?) : this(repository, request, game)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = repository.state
+        val state = repository.stateFlow
         // The count runs concurrently with the IO-bound lookup and is awaited only when slot 6 is
         // filled.
         val appCount = scope.async { repository.countGameApps(request) }
         val gameApps = repository.gameApps
         val app = withContext(Dispatchers.IO) { gameApps.find(request) }
         if (app == null) {
-            StateUpdates.post(state, GameActionsNotFound(request))
+            StateUpdates.update(state, GameActionsNotFound(request))
             return
         }
 
@@ -71,6 +75,6 @@ class GameActionsBuilder(
             else -> appAction
         }
         val settings = repository.preferences.current()
-        StateUpdates.post(state, GameActionsLoaded(app, list, settings, selected))
+        StateUpdates.update(state, GameActionsLoaded(app, list, settings, selected))
     }
 }

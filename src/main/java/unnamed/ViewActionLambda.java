@@ -182,10 +182,10 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                 viewerViewModel3.onDone.invoke();
                 return unit3;
             case 17:
-                ((ViewerViewModel) obj).onFirstAction.invoke();
+                ((PlatformOptions) obj).onMoveUpClicked.invoke();
                 return unit3;
             case 18:
-                ((ViewerViewModel) obj).onSecondAction.invoke();
+                ((PlatformOptions) obj).onMoveDownClicked.invoke();
                 return unit3;
             case 19:
                 ReorderViewModel reorderViewModel = (ReorderViewModel) obj;
