@@ -11,6 +11,9 @@ public final class AlignmentCodes {
     public static final BiasAlignment centerVertically = nt1.u;
     public static final BiasAlignment topStart = nt1.k;
     public static final BiasAlignment startAlignment = nt1.k;
+    // The lazy row's and column's default cross-axis alignments (ComposerSetters): top and start.
+    public static final BiasAlignment defaultVertical = nt1.t;
+    public static final BiasAlignment defaultHorizontal = nt1.w;
 
     private AlignmentCodes() {
     }

@@ -11,6 +11,8 @@ public final class AndroidLocals {
     public static final ThemeLocalKey VIEW = new ThemeLocalKey(1, missing("LocalView"));
     public static final ThemeLocalKey DENSITY = new ThemeLocalKey(1, missing("LocalDensity"));
     public static final ThemeLocalKey LAYOUT_DIRECTION = new ThemeLocalKey(1, missing("LocalLayoutDirection"));
+    // LocalActivity: the activity the host view's context belongs to (null when it has none).
+    public static final ThemeLocalKey ACTIVITY = new ThemeLocalKey(1, missing("LocalActivity"));
     public static final ThemeLocalKey localContext = CONTEXT;
     public static final ThemeLocalKey context = CONTEXT;
     public static final ThemeLocalKey localConfiguration = CONFIGURATION;

@@ -37,4 +37,9 @@ public final class ComposeErrors {
     public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
         return ComposeGroups.stringInGroup(composer, key, id, composer2, isNode);
     }
+
+    // The runtime's internal-error report (ComposerSetters.moveNodes): the slot table is inconsistent.
+    public static void report(String message) {
+        throw new IllegalStateException("Compose runtime internal error: " + message);
+    }
 }

@@ -101,7 +101,8 @@ public class ComposeHostView extends View {
                         AndroidLocals.VIEW.provides(ComposeHostView.this),
                         AndroidLocals.DENSITY.provides(new DensityImpl(ComposeHostView.this.root.density,
                                 ComposeHostView.this.root.fontScale)),
-                        AndroidLocals.LAYOUT_DIRECTION.provides(im2.Ltr)});
+                        AndroidLocals.LAYOUT_DIRECTION.provides(im2.Ltr),
+                        AndroidLocals.ACTIVITY.provides(findActivity(getContext()))});
                 ((Function2) userContent).invoke(handle, 0);
                 handle.endProviders();
                 return kotlin.Unit.INSTANCE;
@@ -214,7 +215,14 @@ public class ComposeHostView extends View {
                 if (!this.dragging) {
                     final LayoutNode target = this.root.hitTest(event.getX(), event.getY(), node -> clickOf(node) != null);
                     if (target != null) {
-                        clickOf(target).onClick.invoke();
+                        final ClickElement click = clickOf(target);
+                        // Held past the long-press timeout: the long click, where the clickable has one.
+                        if (click.onLongClick != null
+                                && event.getEventTime() - event.getDownTime() >= ViewConfiguration.getLongPressTimeout()) {
+                            click.onLongClick.invoke();
+                        } else {
+                            click.onClick.invoke();
+                        }
                         return true;
                     }
                 }
@@ -247,4 +255,15 @@ public class ComposeHostView extends View {
             });
         }
     };
+
+    // The activity a context wraps, if any (how LocalActivity finds its value).
+    private static android.app.Activity findActivity(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -3,4 +3,13 @@
 package unnamed;
 
 public interface ComposeObjects {
+    /** MaterialTheme.typography (see ComposeSupport), as BuyLicenseActivity reads it. */
+    static ThemeTypography typography(final ComposerHandle composer) {
+        return ComposeSupport.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme (see ComposeSupport). */
+    static ThemeColors colorScheme(final ComposerHandle composer) {
+        return ComposeSupport.colorScheme(composer);
+    }
 }

@@ -71,4 +71,9 @@ public interface ComposeSupport {
     static ThemeTypography typography(final ComposerHandle composer) {
         return ((Theme) composer.consume(ThemeLocals.THEME)).typography;
     }
+
+    /** listOf(element): a one-element immutable list (BuyLicenseAction, SwitchLambda, StoreViewModel2). */
+    static java.util.List singletonListOf(final Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

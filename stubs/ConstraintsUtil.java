@@ -87,6 +87,14 @@ public final class ConstraintsUtil {
         return first == second;
     }
 
+    // The boxed Constraints (a value class held as Object: ComposableLambda3's measure lambdas, ClickLambda).
+    public final long value;
+
+    public ConstraintsUtil(long value) {
+        this.value = value;
+    }
+
     private ConstraintsUtil() {
+        this.value = 0L;
     }
 }

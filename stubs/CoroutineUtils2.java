@@ -35,4 +35,19 @@ public final class CoroutineUtils2 {
     public static Object collectFlow(final Flow flow, final Function2 action, final Continuation completion) {
         return FlowKt.collectLatest(flow, action, completion);
     }
+
+    // The default creation extras of a view-model store owner (ComposeUiKt's view-model lookup): its own
+    // when it has a default factory, else the empty extras.
+    public static androidx.lifecycle.viewmodel.CreationExtras getAlready(final androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    // SwitchLambda's text-field key mapping switches on the modifier keys as bits: 1 Alt, 2 Ctrl,
+    // 4 Meta, 8 Shift (ctrl+shift = 10 selects by word, shift = 8 extends the selection).
+    public static int metaStateOf(final android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
+                | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
 }

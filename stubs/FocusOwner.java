@@ -3,7 +3,10 @@
 // clickable is focusable. Each host keeps one focused node (ComposeHostView.focusedNode); after each
 // layout it falls back to the first target in tree order when it has none or its node left the tree.
 // D-pad arrows move focus to the nearest target in that direction (and scroll it into view); Enter,
-// D-pad centre and numpad Enter click the focused node when released, as the clickable does.
+// D-pad centre and numpad Enter click the focused node when released, as the clickable does. Keys the
+// focused node does not take go to the key handlers (KeyModifiers.onKeyEvent) from the focused node up
+// to the root, then to focus moves. The interaction sources of the focused node (FocusSupport.focusable)
+// are told when it gains or loses focus.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -71,11 +74,52 @@ public final class FocusOwner implements KeyDispatch {
             host.focusedElement = target;
             host.invalidate();
         }
+        if (host.focusedNode != node) {
+            setFocused(host.focusedNode, false);
+            setFocused(node, true);
+        }
         host.focusedNode = node;
+    }
+
+    private static void setFocused(LayoutNode node, boolean focused) {
+        if (node != null) {
+            for (Object element : node.elements()) {
+                if (element instanceof FocusSupport.FocusableElement) {
+                    ((FocusSupport.FocusableElement) element).source.focused.setValue(focused);
+                }
+            }
+        }
+    }
+
+    // The key handlers from the focused node up to the root; true when one consumed the event.
+    private static boolean bubble(ComposeHostView host, KeyEvent event) {
+        for (LayoutNode node = host.focusedNode; node != null; node = node.parent) {
+            for (Object element : node.elements()) {
+                if (element instanceof KeyModifiers.KeyHandlerElement
+                        && Boolean.TRUE.equals(((KeyModifiers.KeyHandlerElement) element).onKeyEvent.invoke(event))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override
     public boolean dispatch(ComposeHostView host, LayoutNode root, KeyEvent event) {
+        final int code = event.getKeyCode();
+        final boolean enter = code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER
+                || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
+        // The focused clickable takes Enter first; the handlers come before focus moves.
+        if (enter && dispatchDefault(host, root, event)) {
+            return true;
+        }
+        if (bubble(host, event)) {
+            return true;
+        }
+        return !enter && dispatchDefault(host, root, event);
+    }
+
+    private boolean dispatchDefault(ComposeHostView host, LayoutNode root, KeyEvent event) {
         final int code = event.getKeyCode();
         if (code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             final ClickElement target = host.focusedNode == null ? null : targetOf(host.focusedNode);

@@ -70,4 +70,16 @@ public final class HashCombiner {
     public static String formatIndexMessage(int index, int size, String prefix, String middle) {
         return prefix + index + middle + size;
     }
+
+    // A string template of a text and one value (ComposeUiKt.flagToIndex's require message).
+    public static String format(String start, Object value) {
+        return start + value;
+    }
+
+    // A line appended to a builder and ended with a separator (ComposeUiKt's autofill option list).
+    public static String concat(StringBuilder builder, String text, char separator) {
+        builder.append(text);
+        builder.append(separator);
+        return builder.toString();
+    }
 }

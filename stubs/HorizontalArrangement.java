@@ -1,5 +1,5 @@
 // A name the callers give a horizontal Arrangement (see ArrangementSpec, LinearArrangement).
 package unnamed;
 
-public interface HorizontalArrangement extends ul {
+public interface HorizontalArrangement extends ul, ItemArrangement {
 }

@@ -26,6 +26,12 @@ public final class IconUi {
         LayoutNode.emit(composer, ax.c(nt1.k, false), CombinedModifier.of(sized, new VectorElement(icon.imageVector, tint)));
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint) with the changed bits and default mask (not used). */
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            ComposerHandle composer, int changed, int defaults) {
+        icon(icon, modifier, tint, composer);
+    }
+
     /** Draws an ImageVector over its layer in one colour. */
     public static final class VectorElement extends ModifierElement implements DrawElement {
         public final ImageVector vector;

@@ -1,9 +1,21 @@
 // The placement scope (see PlacementScope) under the name LayoutCanvas, with the static forms some
-// callers use: drawPlaceable, drawPainter and place put a placeable at x, y; placeAt at a packed offset.
+// callers use: drawPlaceable, drawPainter and place put a placeable at x, y; placeAt at a packed offset (or at x, y);
+// placeWithLayer with no layer block is place. isPlacing is the flag DispatchLambda 1 raises around its placement
+// (the runtime's motion-frame-of-reference placement; this runtime does not read it).
 package unnamed;
 
 public final class LayoutCanvas extends PlacementScope {
+    public boolean isPlacing;
+
     LayoutCanvas() {
+    }
+
+    public static void placeWithLayer(LayoutCanvas scope, BasePlaceable placeable, int x, int y, Object layerBlock, int defaults) {
+        scope.place(placeable, x, y);
+    }
+
+    public static void placeAt(LayoutCanvas scope, BasePlaceable placeable, int x, int y) {
+        scope.place(placeable, x, y);
     }
 
     public static void drawPlaceable(LayoutCanvas scope, BasePlaceable placeable, int x, int y) {

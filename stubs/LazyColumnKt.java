@@ -36,6 +36,12 @@ public final class LazyColumnKt {
         return state;
     }
 
+    /** The full-form call (a third argument, changed and default masks): the masks leave every other argument at its default. */
+    public static LazyListStateImpl rememberListState(Integer initialIndex, Function1 onScrolled, Object unused,
+            ComposerHandle composer, int changed, int defaults) {
+        return rememberListState(initialIndex, onScrolled, composer);
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, content): content is the list builder (a Function1
      * on the list scope). A state that is not one of ours (or null) scrolls by a state kept here.
@@ -80,5 +86,14 @@ public final class LazyColumnKt {
         }
         composer.end(true);
         composer.end(false);
+    }
+
+    /**
+     * LazyColumn's full-form call: modifier, state, contentPadding, then five arguments the default mask
+     * (bits 3 to 8) leaves at their defaults, the content, composer and masks.
+     */
+    public static void lazyList(Modifier modifier, Object state, gj3 contentPadding, Object a, Object b, Object c,
+            boolean d, Object e, Function1 content, ComposerHandle composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, content, composer);
     }
 }

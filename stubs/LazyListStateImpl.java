@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListStateImpl extends dr2 {
+public final class LazyListStateImpl extends dr2 implements RowListState, ColumnListState {
     public final ScrollState scroll = new ScrollState(0);
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;

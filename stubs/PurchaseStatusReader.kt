@@ -6,4 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 class PurchaseStatusReader(@JvmField val state: StateFlow<Any?>) : StateFlow<Any?> by state {
     // The same view under the name most callers read it by (uiState.flow.value).
     @JvmField val flow: StateFlow<Any?> = state
+    // ... and under the decompiled name (StateAction: model.source.i.getValue()).
+    @JvmField val i: StateFlow<Any?> = state
 }

@@ -5,6 +5,12 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier fullWidth = SizeElement.fill(1.0F, Float.NaN);
 
+    // wrap(modifier, 63) is basicMarquee() with its defaults, as ph6.i: this runtime does not animate, so the
+    // text stays as it is laid out.
+    public static AnyModifier wrap(Modifier modifier, int defaults) {
+        return CombinedModifier.of(b53.b, modifier);
+    }
+
     public static AnyModifier fillMaxWidth(Modifier modifier, float fraction) {
         return CombinedModifier.of(modifier, SizeElement.fill(fraction, Float.NaN));
     }

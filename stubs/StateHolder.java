@@ -6,4 +6,9 @@ public interface StateHolder {
     Object getValue();
 
     void setValue(Object value);
+
+    // The state flow's updateState(null, value), what its value setter runs (BuyLicenseAction calls it).
+    default void updateState(Object expected, Object value) {
+        setValue(value);
+    }
 }

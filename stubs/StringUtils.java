@@ -36,4 +36,9 @@ public final class StringUtils {
     public static String truncate(final String text, final int n) {
         return StringsKt.take(text, n);
     }
+
+    // takeLast(4): the tail a masked API key shows after "****" (Fetch 20; no line gives the count, four is the usual).
+    public static String lastPart(final String text) {
+        return StringsKt.takeLast(text, 4);
+    }
 }

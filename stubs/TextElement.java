@@ -24,10 +24,16 @@ public final class TextElement extends ModifierElement implements LayoutElement,
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
+    public final a65 shadow;
     private StaticLayout layout;
 
     public TextElement(CharSequence text, long color, long fontSize, int fontWeight, int overflow, boolean softWrap,
             int maxLines) {
+        this(text, color, fontSize, fontWeight, overflow, softWrap, maxLines, null);
+    }
+
+    public TextElement(CharSequence text, long color, long fontSize, int fontWeight, int overflow, boolean softWrap,
+            int maxLines, a65 shadow) {
         this.text = text;
         this.color = color;
         this.fontSize = fontSize;
@@ -35,6 +41,7 @@ public final class TextElement extends ModifierElement implements LayoutElement,
         this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
+        this.shadow = shadow;
     }
 
     /** Font size in px: sp scale with density and font scale, em with the 14 sp default. */
@@ -58,6 +65,11 @@ public final class TextElement extends ModifierElement implements LayoutElement,
         paint.setColor(DrawScope.isUnspecified(this.color) ? 0xFF000000 : DrawScope.toArgb(this.color));
         if (this.fontWeight >= 600) {
             paint.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+        if (this.shadow != null) {
+            // The offset is in px (packed x/y floats); a zero blur still draws the shadow (radius as small as allowed).
+            paint.setShadowLayer(Math.max(this.shadow.c, Float.MIN_VALUE), DrawScope.unpackFirst(this.shadow.b),
+                    DrawScope.unpackSecond(this.shadow.b), DrawScope.toArgb(this.shadow.a));
         }
         final int desired = (int) Math.ceil(Layout.getDesiredWidth(this.text, paint));
         final int maxWidth = ConstraintsUtil.maxWidth(constraints);
@@ -103,7 +115,7 @@ public final class TextElement extends ModifierElement implements LayoutElement,
         final TextElement that = (TextElement) other;
         return TextUtils.equals(that.text, this.text) && that.color == this.color && that.fontSize == this.fontSize
                 && that.fontWeight == this.fontWeight && that.overflow == this.overflow && that.softWrap == this.softWrap
-                && that.maxLines == this.maxLines;
+                && that.maxLines == this.maxLines && java.util.Objects.equals(that.shadow, this.shadow);
     }
 
     @Override

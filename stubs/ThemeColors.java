@@ -52,6 +52,9 @@ public final class ThemeColors extends a70 {
     public final long labelText;
     // ComposeLambda4's secondary text (the notification permission description): the muted text role.
     public final long secondaryTextColor;
+    // ComposableLambda3's new-file-type dialog: its background (the dialog container role) and its hint text.
+    public final long dialogContainer;
+    public final long hintText;
 
     /** roles: the colour of each role in the order above (primary first). */
     public ThemeColors(long[] roles) {
@@ -100,5 +103,7 @@ public final class ThemeColors extends a70 {
         this.labelBackground = this.primaryContainer;
         this.labelText = this.onPrimaryContainer;
         this.secondaryTextColor = this.onSurfaceVariant;
+        this.dialogContainer = this.surfaceContainerHigh;
+        this.hintText = this.onSurfaceVariant;
     }
 }

@@ -1,7 +1,9 @@
 // The default theme of ThemeLocals: the served Material 3 library's default colour scheme (lightColorScheme(),
-// what its colour-scheme local gives without a provider) and default Typography, in the runtime's packed longs.
+// what its colour-scheme local gives without a provider) and default Typography, in the runtime's packed longs;
+// theme(scheme) builds the same from a given scheme.
 package unnamed
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
@@ -10,8 +12,11 @@ import androidx.compose.ui.unit.TextUnit
 
 object ThemeDefaults {
     @JvmStatic
-    fun theme(): Any {
-        val s = lightColorScheme()
+    fun theme(): Any = theme(lightColorScheme())
+
+    // The same theme over another Material colour scheme (the app theme yq5 passes the user's light or dark scheme).
+    @JvmStatic
+    fun theme(s: ColorScheme): Any {
         val roles = listOf(
             s.primary, s.onPrimary, s.primaryContainer, s.onPrimaryContainer, s.inversePrimary, s.secondary,
             s.onSecondary, s.secondaryContainer, s.onSecondaryContainer, s.tertiary, s.onTertiary, s.tertiaryContainer,

@@ -31,6 +31,8 @@ public final class ThemeTypography {
     public final TextAppearance n;
     public final TextAppearance o;
     public final TextAppearance caption;
+    // The default text style (Material's LocalTextStyle default, bodyLarge) as the Text helpers read it.
+    public final TextAppearance bodyStyle;
 
     /** styles: the style of each role in the order above (displayLarge first). */
     public ThemeTypography(TextAppearance[] styles) {
@@ -60,5 +62,6 @@ public final class ThemeTypography {
         this.n = styles[13];
         this.o = styles[14];
         this.caption = this.bodySmall;
+        this.bodyStyle = this.bodyLarge;
     }
 }

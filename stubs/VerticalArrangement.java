@@ -1,5 +1,5 @@
 // A name the callers give a vertical Arrangement (see ArrangementSpec, LinearArrangement).
 package unnamed;
 
-public interface VerticalArrangement extends vl {
+public interface VerticalArrangement extends vl, ItemArrangement {
 }

@@ -9,4 +9,11 @@ public final class c13 {
     public static int x(final int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    // z is putAll(pairs): each pair's first value becomes a key mapped to its second, in order.
+    public static void z(final java.util.Map map, final qk3[] pairs) {
+        for (qk3 pair : pairs) {
+            map.put(pair.i, pair.j);
+        }
+    }
 }

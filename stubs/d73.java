@@ -7,4 +7,6 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 public final class d73 {
     public final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+    // Whether the item this source is attached to (FocusSupport.focusable) has focus; FocusOwner sets it.
+    public final SnapshotStateValue focused = SnapshotStateUtils.mutableStateOf(Boolean.FALSE);
 }

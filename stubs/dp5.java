@@ -12,10 +12,11 @@ public final class dp5 {
         final long textColor = (defaults & (1 << 2)) != 0 || DrawScope.isUnspecified(color) || color == 0L
                 ? textStyle.color : color;
         final long size = (defaults & (1 << 4)) != 0 || fontSize == 0L ? textStyle.fontSize : fontSize;
-        final TextElement element = new TextElement(text, textColor, size, textStyle.fontWeight,
+        final TextElement element = new TextElement(text, textColor, size,
+                fontWeight instanceof ke1 ? ((ke1) fontWeight).i : textStyle.fontWeight,
                 (defaults & (1 << 12)) != 0 ? TextElement.OVERFLOW_CLIP : overflow,
                 (defaults & (1 << 13)) != 0 || softWrap,
-                (defaults & (1 << 14)) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+                (defaults & (1 << 14)) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, textStyle.shadow);
         final e53 base = modifier == null || (defaults & 2) != 0 ? b53.b : modifier;
         LayoutNode.emit(composer, EmptyMeasurePolicy.INSTANCE, wu0.J(composer, base.d(element)));
         composer.end(false);

@@ -14,6 +14,10 @@ object dx2 {
     var a: e02? = null
 
 
+    // The glow modifier: the shape's outline glowing behind what is inside (see e85).
+    @JvmStatic
+    fun c(modifier: e53, shape: Shape, glow: z55): e53 = modifier.d(e85(shape, glow))
+
     @JvmStatic
     fun awaitClose(scope: ProducerScope<*>, block: Function0<*>, completion: Continuation<*>): Any? {
         val wait: suspend () -> Unit = { scope.awaitClose { block.invoke() } }

@@ -1,10 +1,5 @@
-// A loaded result as ResumableTask kind 5 reads it: f.j is its list of entries (empty means nothing loaded).
+// A group of the grouped-selection screen's layout (UiHelpers.applyStateAction(pd5, yy2)): a its id, f its
+// items (a bq2; f.j is the list, which ResumableTask kind 5 reads as the loaded entries: empty means nothing loaded).
 package unnamed
 
-class eg4 {
-    class Entries {
-        @JvmField val j: List<Any?> = ArrayList()
-    }
-
-    @JvmField val f: Entries = Entries()
-}
+class eg4(@JvmField val a: Int = 0, @JvmField val f: bq2 = bq2(ArrayList<Any?>()))

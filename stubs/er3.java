@@ -12,7 +12,14 @@ public final class er3 {
     public final long g;
     public final boolean h;
     public final int i;
-    private boolean consumed;
+    // The same values under the names the drag helpers read (ComposeSupportKt); delta is the position's
+    // move since the previous change.
+    public final long id;
+    public final long position;
+    public final boolean pressed;
+    public final boolean previousPressed;
+    public final long delta;
+    public boolean consumed;
 
     public er3(long id, long position, boolean pressed, long previousPosition, boolean previousPressed, int type) {
         this.a = id;
@@ -21,6 +28,11 @@ public final class er3 {
         this.g = previousPosition;
         this.h = previousPressed;
         this.i = type;
+        this.id = id;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+        this.delta = OffsetMath.minus(position, previousPosition);
     }
 
     /** Marks the change consumed, so the IgnoreConsumed-free tests skip it. */

@@ -1,8 +1,12 @@
 // Stand-in for the obfuscated holder h13 (see /tmp/wip/r3: the rest of it is ComposeUtils2): here only its Kotlin
 // stdlib members: G = Result.throwOnFailure (coroutine bodies check the result they resume with), b0 = listOf(e),
-// c0 = listOf(vararg), d0 = listOfNotNull(e), M/H = buildList's start and finish (eu2). B, s, n, o, a, g, k, y
-// (ComposeUtils2) are not here.
+// c0 = listOf(vararg), d0 = listOfNotNull(e), M/H = buildList's start and finish (eu2); B resolves a theme
+// attribute (null when the theme does not set it, as the colour lookups in SettingsUiUtils expect).
+// s, n, o, a, g, k, y (ComposeUtils2) are not here.
 package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
 
 import java.util.List;
 
@@ -12,6 +16,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class h13 {
     private h13() {
+    }
+
+    public static TypedValue B(final Context context, final int attr) {
+        final TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 
     public static void G(final Object result) {

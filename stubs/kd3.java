@@ -11,6 +11,13 @@ public final class kd3 {
         return first == second;
     }
 
+    // Offset minus: the difference of two packed offsets, axis by axis.
+    public static long d(long first, long second) {
+        final float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        final float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     // Readable form of a packed offset, as the pointer event data prints it.
     public static String g(long offset) {
         final float x = Float.intBitsToFloat((int) (offset >> 32));

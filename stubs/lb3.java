@@ -1,4 +1,4 @@
-// Stand-in name for a Compose material icon getter (Icons.Filled.*) that the gallery's recents section calls as lb3.G(); hands on to the served icon.
+// Stand-in name for a Compose material icon getter (Icons.Filled.*) that the gallery's recents section calls as lb3.G(); hands on to the served icon. k is LazyColumn (see LazyColumnKt).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -7,6 +7,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class lb3 {
     private lb3() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) with its default mask (bit 1
+     * state, bit 2 contentPadding): hands on to LazyColumnKt.lazyColumn, whose plain list spaces the rows itself
+     * (arrangement, alignment, fling and scroll switch are not used there).
+     */
+    public static void k(e53 modifier, Object state, Object contentPadding, Object verticalArrangement, Object a4,
+            Object a5, boolean a6, Object a7, gh1 content, ComposerHandle composer, int changed, int defaults) {
+        LazyColumnKt.lazyColumn(modifier, (defaults & 2) != 0 ? null : state,
+                (defaults & 4) != 0 ? null : (gj3) contentPadding, content, composer);
     }
 
     public static ImageVector G() {

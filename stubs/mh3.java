@@ -3,6 +3,8 @@
 // r and u are string concatenations. i, j, m and n make a value and remember it in the composer's current
 // slot (a dp size, a focus requester, an interaction source, an int state): callers call them only when the
 // slot is empty. w sets the layout node's compound key hash when it is new (Updater.set, outlined). k makes a key hints bar.
+// l is the outlined key-and-focus chain onKeyEvent(handler).focusRequester(requester).focusable(source) (ComposableLambda3
+// spells it out); the int is focusable's default mask.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -63,5 +65,12 @@ public final class mh3 {
     /** The key hints bar for these hints and key hints type (made afresh on each pass, as ComposeSupportKt does). */
     public static KeyHintBar k(java.util.List hints, ThemeSetting type, Object composer, boolean unused) {
         return new KeyHintBar(hints, type);
+    }
+
+    public static e53 l(e53 modifier, gh1 onKeyEvent, qc1 requester, d73 interactionSource, int defaults) {
+        final Modifier chained = FocusSupport.focusable(
+                FocusModifiers.focusRequester(KeyModifiers.onKeyEvent(modifier, onKeyEvent), requester), interactionSource,
+                defaults);
+        return CombinedModifier.of(b53.b, chained);
     }
 }

@@ -1,12 +1,16 @@
 // Stand-in holder for the UI runtime's effect functions under the es1-style names (a merged holder: only
 // the members its callers use here): E and F are LaunchedEffect with one and two keys, h is
-// DisposableEffect, P is SideEffect, W makes the rememberCoroutineScope scope and h0 is isActive.
+// DisposableEffect, P is SideEffect, W makes the rememberCoroutineScope scope and h0 is isActive; i is
+// RectangleShape.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public final class op6 {
+    // RectangleShape (the divider and border backgrounds).
+    public static final a50 i = new a50();
+
     private op6() {
     }
 

@@ -1,5 +1,5 @@
 // Kotlin's lazy(mode, initializer) under this name, handing on to the served kotlin.LazyKt and
-// giving the result back as rn2; S is WorkManager's stored form of a Data (fk0).
+// giving the result back as rn2; S is WorkManager's stored form of a Data (fk0); i is basicMarquee.
 package unnamed;
 
 import kotlin.Lazy;
@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ph6 {
     private ph6() {
+    }
+
+    // Modifier.basicMarquee() with every parameter left to its default (defaults 63): this runtime does not
+    // animate (see ce), so the text stays as it is laid out and the modifier is returned as it is.
+    public static e53 i(e53 modifier, int defaults) {
+        return modifier;
     }
 
     public static rn2 G(ir2 mode, Function0 initializer) {

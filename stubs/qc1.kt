@@ -10,7 +10,13 @@ class qc1 {
         // requestFocus with its defaults (ResumableTask kind 1 runs it after a short delay).
         @JvmStatic
         fun a(focusRequester: qc1) {
-            focusRequester.requester.requestFocus()
+            // No layout node of this runtime carries the served requester (FocusOwner focuses the
+            // clickable nodes by itself), and the served one throws when it is attached to no node:
+            // the request then has nothing to focus.
+            try {
+                focusRequester.requester.requestFocus()
+            } catch (e: IllegalStateException) {
+            }
         }
     }
 }

@@ -9,8 +9,21 @@ public interface qp0 {
         return 1.0F;
     }
 
+    // Dp.toPx: dp in px, unrounded.
+    default float y(float dp) {
+        return dp * getDensity();
+    }
+
     default int Y(float dp) {
         final float px = dp * getDensity();
         return Float.isInfinite(px) ? ConstraintsUtil.INFINITY : Math.round(px);
+    }
+
+    // TextUnit.toDp: an sp size in dp (scaled by the font scale); only sp sizes convert.
+    default float P(long textUnit) {
+        if ((textUnit & 0xFF00000000L) != 0x100000000L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) textUnit) * getFontScale();
     }
 }

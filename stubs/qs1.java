@@ -18,4 +18,9 @@ public final class qs1 {
     public static void j(db5 snapshot, db5 nonObservable, Object readObserver) {
         db5.restoreNonObservable(snapshot, nonObservable, readObserver);
     }
+
+    // c is okio's String.toPath (a separate member of the same merged holder): the zip reader's paths.
+    public static gm3 c(String path) {
+        return new gm3(okio.Path.get(path));
+    }
 }

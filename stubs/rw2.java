@@ -1,9 +1,14 @@
 // R8-merged static holder under the name rw2: here only the cache of the built "Filled.Vibration"
-// icon (SettingsPageBuilder 10 builds it on first use).
+// icon (SettingsPageBuilder 10 builds it on first use), and h = Spacer(modifier): an empty leaf node that
+// takes only the size its modifier asks for (a Box policy with no children measures to its minimum).
 package unnamed;
 
 public final class rw2 {
     public static e02 a;
+
+    public static void h(ComposerHandle composer, e53 modifier) {
+        LayoutNode.emit(composer, ax.c(nt1.o, false), wu0.J(composer, modifier));
+    }
 
     private rw2() {
     }

@@ -16,6 +16,14 @@ import kotlinx.coroutines.runBlocking
 
 object vl3 {
 
+    // Modifier.onKeyEvent(handler): the handler gets the key event and answers whether it consumed it.
+    @JvmStatic
+    fun G(modifier: e53, onKeyEvent: gh1): e53 = modifier.d(KeyModifiers.KeyHandlerElement(onKeyEvent))
+
+    // Modifier.scale(scale): both axes scaled about the centre (see w13).
+    @JvmStatic
+    fun z(modifier: e53, scale: Float): e53 = w13.o(modifier, scale, scale)
+
     // Color(Long): a 0xAARRGGBB value as the packed colour (the accent colours' values).
     @JvmStatic
     fun d(argb: Long): Long = ColorConversions.fromLong(argb)

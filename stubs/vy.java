@@ -1,5 +1,6 @@
 // Stand-in name for kotlinx.coroutines.flow.StateFlowKt: vy.d(value) is MutableStateFlow(value), held by the decompiled code as pd5;
-// vy.r is the JSON library's decodeByReader (see ht0); vy.x and vy.w icon caches (R8-merged holder).
+// vy.r is the JSON library's decodeByReader (see ht0); vy.x and vy.w icon caches (R8-merged holder);
+// vy.m is Modifier.clickable and vy.q combinedClickable (ClickElement).
 package unnamed;
 
 public final class vy {
@@ -10,6 +11,27 @@ public final class vy {
 
 
     private vy() {
+    }
+
+    // Modifier.alpha: what is inside drawn at the given alpha (a graphics layer that sets only the alpha).
+    public static e53 g(e53 modifier, float alpha) {
+        return modifier.d(new GraphicsLayerElement((kotlin.jvm.functions.Function1) layer -> {
+            ((LayerScope) layer).setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    // Modifier.combinedClickable(onClick, interactionSource, onLongClick) (the gallery's cards): a tap clicks, a
+    // long press runs onLongClick (see ClickElement).
+    public static e53 q(e53 modifier, vg1 onClick, d73 interactionSource, vg1 onLongClick) {
+        return modifier.d(new ClickElement(true, onClick, onLongClick));
+    }
+
+    // Modifier.clickable(interactionSource, indication, enabled, role, onClick); defaults is the mask of the
+    // parameters left to their defaults (4: enabled, which is then true).
+    public static e53 m(e53 modifier, d73 interactionSource, Object indication, boolean enabled, Object role,
+            vg1 onClick, int defaults) {
+        return modifier.d(new ClickElement((defaults & 4) != 0 || enabled, onClick));
     }
 
     public static pd5 d(final Object initialValue) {

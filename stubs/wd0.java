@@ -2,6 +2,8 @@
 // i remembers the interaction source of a pressable item and answers it with the item's press scale (a pair,
 // see qk3); this runtime does not track presses, so the scale is the resting 1. v is onSizeChanged: block
 // gets the packed size (width in the high 32 bits) whenever the measured size is new.
+// x remembers a lazy list's scroll state opened at an index and reporting its visible range to a callback
+// (LazyColumnKt.rememberListState; the third argument is never given).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -48,5 +50,10 @@ public final class wd0 {
     }
 
     private wd0() {
+    }
+
+    public static dr2 x(Integer initialIndex, gh1 onScrolled, Object unused, ComposerHandle composer, int changed,
+            int defaults) {
+        return LazyColumnKt.rememberListState(initialIndex, onScrolled, composer);
     }
 }

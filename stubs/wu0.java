@@ -1,5 +1,5 @@
 // Stand-in for the UI runtime's materializeModifier under the name wu0 (a holder of several library
-// helpers; only J, t (kotlinx.coroutines' delay), A (a key event's type, as Action.type) and q (kotlin's closeFinally) are here): the modifier as it goes on the node. Modifiers here are made whole when
+// helpers; only J, t (kotlinx.coroutines' delay), A (a key event's type, as Action.type), z (a key event's key) and q (kotlin's closeFinally) are here): the modifier as it goes on the node. Modifiers here are made whole when
 // created, so it is the same chain.
 package unnamed;
 
@@ -37,6 +37,11 @@ public final class wu0 {
     // The key event type as the UI toolkit numbers it: 1 key up, 2 key down.
     public static int A(android.view.KeyEvent keyEvent) {
         return Action.type(keyEvent);
+    }
+
+    // The key of the event as the UI toolkit packs it: the native key code in the high 32 bits.
+    public static long z(android.view.KeyEvent keyEvent) {
+        return oh2.key(keyEvent.getKeyCode());
     }
 
     private wu0() {

@@ -9,4 +9,8 @@ public final class x62 {
     public static void s(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
         Locals.provide(new ProvidedValue[]{value}, content, composer, changed);
     }
+
+    // l is kotlinx's "closed" segment marker (a separate member of this merged holder): a value in place of a
+    // segment that is missing (AppearanceUiKt.unwrapSegment / isMissingValue).
+    public static final Object l = new kotlinx.coroutines.internal.Symbol("CLOSED");
 }

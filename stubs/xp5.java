@@ -1,6 +1,6 @@
 // Stand-in for the UI runtime's TextStyle under the name xp5: what Text reads of a style (colour,
 // font size and line height as text-unit longs, weight 100..900); d is the default style (all
-// unspecified).
+// unspecified). shadow is the text shadow (a65) or null; a(...) is the style's copy with the given fields.
 package unnamed;
 
 public class xp5 {
@@ -10,11 +10,40 @@ public class xp5 {
     public final long fontSize;
     public final int fontWeight;
     public final long lineHeight;
+    public final a65 shadow;
+    // The span part of the style as the page rows read it (textStyle.a.b: the font size).
+    public final Span a;
+
+    public static final class Span {
+        public final long b;
+
+        Span(long fontSize) {
+            this.b = fontSize;
+        }
+    }
 
     xp5(long color, long fontSize, int fontWeight, long lineHeight) {
+        this(color, fontSize, fontWeight, lineHeight, null);
+    }
+
+    xp5(long color, long fontSize, int fontWeight, long lineHeight, a65 shadow) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
+        this.shadow = shadow;
+        this.a = new Span(fontSize);
+    }
+
+    /**
+     * TextStyle.copy with the parameters the callers set: defaults is the mask over the full parameter
+     * list (bit 0 colour, 1 font size, 2 weight, 13 shadow, 17 line height); a set bit keeps style's value.
+     */
+    public static xp5 a(xp5 style, long color, long fontSize, ke1 fontWeight, Object fontFamily, long letterSpacing,
+            a65 shadow, long lineHeight, Object textAlign, int defaults) {
+        return new xp5((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
+                (defaults & 4) != 0 || fontWeight == null ? style.fontWeight : fontWeight.i,
+                (defaults & (1 << 17)) != 0 ? style.lineHeight : lineHeight,
+                (defaults & (1 << 13)) != 0 ? style.shadow : shadow);
     }
 }

@@ -30,6 +30,11 @@ public final class y62 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Intrinsics.areEqual(float, Float): the same with the arguments the other way round. */
+    public static boolean s(final float first, final Float second) {
+        return second != null && second.floatValue() == first;
+    }
+
     /** Intrinsics.areEqual(Float, float): false for null, else the float comparison. */
     public static boolean t(final Float first, final float second) {
         return first != null && first.floatValue() == second;

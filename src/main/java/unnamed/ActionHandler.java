@@ -304,7 +304,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     private fy5 selectChoice(final ChoiceItem choiceItem) {
-        final ChoiceHolder choiceHolder = (ChoiceHolder) receiver;
+        final CustomEmulatorAppOptionsViewModel choiceHolder = (CustomEmulatorAppOptionsViewModel) receiver;
         ChoiceReducer.reduceState(choiceHolder.events, new ChoiceAction(choiceItem));
         choiceHolder.feedback.confirm();
         return fy5.a;
@@ -312,7 +312,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
 
     // Selects the nearest item inside the range when the current selection lies outside it.
     private fy5 keepChoiceVisible(final Update update) {
-        final ChoiceHolder choiceHolder = (ChoiceHolder) receiver;
+        final CustomEmulatorAppOptionsViewModel choiceHolder = (CustomEmulatorAppOptionsViewModel) receiver;
         final Object value = choiceHolder.uiState
                 .flow
                 .getValue();
@@ -336,32 +336,32 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     private fy5 publishRouteRange(final Update update) {
-        final RouteRangeHolder routeRangeHolder = (RouteRangeHolder) receiver;
-        routeRangeHolder.visibleRange.publish(update);
+        final EmulatorCallbacks routeRangeHolder = (EmulatorCallbacks) receiver;
+        routeRangeHolder.onListScrolled.invoke(update);
         return fy5.a;
     }
 
     private fy5 selectRoute(final RouteRef routeRef) {
-        final ActionState5 actionState5 = (ActionState5) receiver;
-        DateParser.reduceState(actionState5.events, new RouteAction(routeRef));
+        final EmulatorViewModel actionState5 = (EmulatorViewModel) receiver;
+        EmulatorAppsReducer.reduceState(actionState5.events, new RouteAction(routeRef));
         actionState5.feedback.confirm();
         return fy5.a;
     }
 
     // Index 0 stands for no selection, so the items start at index 1.
     private fy5 keepRouteVisible(final Update update) {
-        final ActionState5 actionState5 = (ActionState5) receiver;
+        final EmulatorViewModel actionState5 = (EmulatorViewModel) receiver;
         final Object value = actionState5.uiState.flow
                 .getValue();
-        OptionsState optionsState;
-        if (value instanceof OptionsState) {
-            optionsState = (OptionsState) value;
+        EmulatorStateContent optionsState;
+        if (value instanceof EmulatorStateContent) {
+            optionsState = (EmulatorStateContent) value;
         } else {
             optionsState = null;
         }
         if (optionsState != null) {
-            final List items = optionsState.items;
-            final RouteRef b = optionsState.selected;
+            final List items = optionsState.apps;
+            final RouteRef b = optionsState.selectedApp;
             int index = 0;
             if (b != null) {
                 index = items.indexOf(b) + 1;
@@ -371,9 +371,9 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                 final int closestEdge = LayoutUtils.closestEdge(update, index);
                 final MutableStateFlow2 d = actionState5.events;
                 if (closestEdge == 0) {
-                    DateParser.reduceState(d, AccessibilityDragActions.INSTANCE);
+                    EmulatorAppsReducer.reduceState(d, NoEmulatorAppSelected.INSTANCE);
                 } else {
-                    DateParser.reduceState(d, new RouteAction((RouteRef) items.get(closestEdge - 1)));
+                    EmulatorAppsReducer.reduceState(d, new RouteAction((RouteRef) items.get(closestEdge - 1)));
                 }
                 actionState5.feedback.confirm();
             }
@@ -524,13 +524,13 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
 
     private fy5 publishSetupRange(final Update update) {
         final SetupHolder setupHolder = (SetupHolder) receiver;
-        setupHolder.visibleRange.publish(update);
+        setupHolder.onScrolled.invoke(update);
         return fy5.a;
     }
 
     private fy5 selectSaveConfiguration(final PlatformConfigurationMeta platformConfiguration2) {
         final SaveHolder saveHolder = (SaveHolder) receiver;
-        SaveStateReducer.reduceState(saveHolder.events, new SaveAction(platformConfiguration2));
+        SaveStateReducer.reduceState(saveHolder.events, new ConfigurationSelected(platformConfiguration2));
         saveHolder.feedback.confirm();
         return fy5.a;
     }
@@ -559,7 +559,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                 if (closestEdge == 0) {
                     SaveStateReducer.reduceState(d, SaveEvent.INSTANCE);
                 } else {
-                    SaveStateReducer.reduceState(d, new SaveAction((PlatformConfigurationMeta) items.get(closestEdge - 1)));
+                    SaveStateReducer.reduceState(d, new ConfigurationSelected((PlatformConfigurationMeta) items.get(closestEdge - 1)));
                 }
                 saveHolder.feedback.confirm();
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.app.ActivityOptions;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.display.DisplayManager;
+import android.view.Display;
+
 import nl.adaptivity.xmlutil.XmlReader;
 import nl.adaptivity.xmlutil.XmlReaderUtil;
 
@@ -20,5 +26,38 @@ public final class AppUiUtils {
     public static e02 getWallpaperIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.WallpaperKt.getWallpaper(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * Starts intent on the display chosen for the launch (PlatformUiUtils.performLaunch): the one
+     * the system picks (DefaultLaunchDisplay; AskLaunchDisplay is answered before a launch gets
+     * here), the first display other than the built-in one (OtherLaunchDisplay; none attached
+     * starts as the default) or the display with the given id (ChipIconContent). When the
+     * platform refuses a display with SecurityException, the activity starts with no display asked.
+     */
+    public static void startActivity(Context context, Intent intent, ChipContent display) {
+        Integer displayId = null;
+        if (display instanceof ChipIconContent) {
+            displayId = ((ChipIconContent) display).displayId;
+        } else if (display instanceof OtherLaunchDisplay) {
+            DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
+            for (Display candidate : displayManager.getDisplays()) {
+                if (candidate.getDisplayId() != Display.DEFAULT_DISPLAY) {
+                    displayId = candidate.getDisplayId();
+                    break;
+                }
+            }
+        }
+        if (displayId == null) {
+            context.startActivity(intent);
+            return;
+        }
+        try {
+            ActivityOptions options = ActivityOptions.makeBasic();
+            options.setLaunchDisplayId(displayId);
+            context.startActivity(intent, options.toBundle());
+        } catch (SecurityException e) {
+            context.startActivity(intent);
+        }
     }
 }

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 public abstract class AppearanceUiKt {
     public static e02 paletteIcon;
@@ -500,20 +501,20 @@ public abstract class AppearanceUiKt {
         throw new IllegalArgumentException("Expected " + expected + " at index " + i + ", but was '" + str.charAt(i) + "'");
     }
 
-    public static final x51 createScheduler(int mode) {
+    public static final ExecutorCoroutineDispatcherImpl createScheduler(int mode) {
         if (mode == 0) {
             // Mode 0 throws a NullPointerException.
             throw null;
         }
         try {
             ScheduledExecutorService service = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(Integer.MAX_VALUE));
-            return new x51(service);
+            return new ExecutorCoroutineDispatcherImpl(service);
         } catch (IllegalArgumentException e) {
             if (mode != 3) {
                 throw e;
             }
             ScheduledExecutorService service = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(Integer.MAX_VALUE));
-            return new x51(service);
+            return new ExecutorCoroutineDispatcherImpl(service);
         }
     }
 
@@ -621,7 +622,7 @@ public abstract class AppearanceUiKt {
         }
     }
 
-    public static final void SettingsItem(fo4 item, boolean enabled, on4 actions, e53 modifier, ob0 composer, int changed) {
+    public static final void SettingsItem(PageSettingItem item, boolean enabled, on4 actions, e53 modifier, ob0 composer, int changed) {
         es1 composerImpl = (es1) composer;
         composerImpl.d0(-1310732361);
         int dirty = changed | (composerImpl.g(item) ? 4 : 2) | (composerImpl.h(enabled) ? 32 : 16)
@@ -630,7 +631,7 @@ public abstract class AppearanceUiKt {
         // 1170 = 2 + 16 + 128 + 1024. The modifier slot is forced to 0xc00, so only item, enabled
         // and actions can trigger the body.
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            String title = sw2.I(item.a(), composerImpl);
+            String title = sw2.I(item.getTitleRes(), composerImpl);
             uy1 icon = item.getIcon();
             e02 trailingIcon = k8.F();
             xp5 textStyle = ((d23) composerImpl.k(f23.b)).b.m;
@@ -709,7 +710,7 @@ public abstract class AppearanceUiKt {
         }
     }
 
-    public static final void SettingsRowWithIcon(ko4 rowItem, boolean enabled, on4 actions, e53 modifier, ob0 composer, int changed) {
+    public static final void SettingsRowWithIcon(DisplayItem rowItem, boolean enabled, on4 actions, e53 modifier, ob0 composer, int changed) {
         es1 composerImpl = (es1) composer;
         composerImpl.d0(1008551549);
         int dirty = changed | (composerImpl.g(rowItem) ? 4 : 2) | (composerImpl.h(enabled) ? 32 : 16)
@@ -731,7 +732,7 @@ public abstract class AppearanceUiKt {
                 composerImpl.l0(onClickValue);
             }
             vg1 onClick = (vg1) onClickValue;
-            ea0 content = pw.P(274432317, new pn4(0, rowItem, textStyle), composerImpl);
+            ea0 content = pw.P(274432317, new ContentLambda3(0, rowItem, textStyle), composerImpl);
             b53 companion = b53.b;
             lb3.m(enabled, onClick, minHeight, companion, null, icon, null, false, null, null, false, 0.0F, content, composerImpl,
                     dirty >> 3 & 0xe | 0xd80, 384, 4048);
@@ -746,7 +747,7 @@ public abstract class AppearanceUiKt {
         }
     }
 
-    public static final void AppearanceGeneralContent(SettingsUiState uiState, on4 actions, ks1 uiConfig, e53 modifier, ij3 paddingValues, ob0 composer, int changed) {
+    public static final void AppearanceGeneralContent(SettingsUiState uiState, on4 actions, GeneralUserSettings uiConfig, e53 modifier, ij3 paddingValues, ob0 composer, int changed) {
         es1 composerImpl = (es1) composer;
         composerImpl.d0(-350985457);
         int dirty;
@@ -797,12 +798,12 @@ public abstract class AppearanceUiKt {
      * text color, launch display, key hints, app cover ratio, game cover ratio. The list below is
      * drawn in every case.
      */
-    public static final void AppearanceSettingsPane(LoadedSettingsState state, on4 actions, ks1 uiConfig, e53 modifier, ij3 paddingValues, ob0 composer, int changed) {
+    public static final void AppearanceSettingsPane(LoadedSettingsState state, on4 actions, GeneralUserSettings uiConfig, e53 modifier, ij3 paddingValues, ob0 composer, int changed) {
         List wallpaperTextColorOptions = state.wallpaperTextColorOptions;
         List keyHintsTypeOptions = state.keyHintsTypeOptions;
         List appCoverAspectRatioOptions = state.appCoverAspectRatioOptions;
         List gameCoverAspectRatioOptions = state.gameCoverAspectRatioOptions;
-        ai2 keyHintsType = uiConfig.d;
+        ThemeSetting keyHintsType = uiConfig.keyHintsType;
         es1 composerImpl = (es1) composer;
         composerImpl.d0(-576079791);
         int dirty;
@@ -826,7 +827,7 @@ public abstract class AppearanceUiKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             b83 currentState = u33.r(state, composerImpl);
             SortSetting darkModeOption = state.selectedDarkModeOption;
-            vh2 keyHints = null;
+            KeyHintBar keyHints = null;
             sy3 empty = mb0.a;
             if (darkModeOption != null) {
                 composerImpl.c0(696662556);
@@ -867,11 +868,11 @@ public abstract class AppearanceUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (((k66) match).getKey() != state.checkedWallpaperTextColor);
-                k66 found = (k66) match;
+                } while (((OrientationOption) match).getKey() != state.checkedWallpaperTextColor);
+                OrientationOption found = (OrientationOption) match;
                 // When no option matches the current key, o60.C0 over the whole list supplies the
                 // selection.
-                k66 selected = found == null ? (k66) o60.C0(wallpaperTextColorOptions) : found;
+                OrientationOption selected = found == null ? (OrientationOption) o60.C0(wallpaperTextColorOptions) : found;
                 int actionsBits = dirty & 0x70;
                 int dismissInvalid = actionsBits == 32 ? 1 : 0;
                 Object onDismiss = composerImpl.O();
@@ -913,9 +914,9 @@ public abstract class AppearanceUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!y62.u(((fi2) match).getKey(), keyHintsType));
-                fi2 found = (fi2) match;
-                fi2 selected = found == null ? (fi2) o60.C0(keyHintsTypeOptions) : found;
+                } while (!y62.u(((HapticOption) match).getKey(), keyHintsType));
+                HapticOption found = (HapticOption) match;
+                HapticOption selected = found == null ? (HapticOption) o60.C0(keyHintsTypeOptions) : found;
                 int actionsBits = dirty & 0x70;
                 int dismissInvalid = actionsBits == 32 ? 1 : 0;
                 Object onDismiss = composerImpl.O();
@@ -943,9 +944,9 @@ public abstract class AppearanceUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!y62.u(((kk) match).getKey(), state.checkedAppCoverAspectRatio));
-                kk found = (kk) match;
-                kk selected = found == null ? (kk) o60.C0(appCoverAspectRatioOptions) : found;
+                } while (!y62.u(((AppCoverAspectRatioOption) match).getKey(), state.checkedAppCoverAspectRatio));
+                AppCoverAspectRatioOption found = (AppCoverAspectRatioOption) match;
+                AppCoverAspectRatioOption selected = found == null ? (AppCoverAspectRatioOption) o60.C0(appCoverAspectRatioOptions) : found;
                 int actionsBits = dirty & 0x70;
                 int dismissInvalid = actionsBits == 32 ? 1 : 0;
                 Object onDismiss = composerImpl.O();
@@ -974,9 +975,9 @@ public abstract class AppearanceUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!y62.u(((om1) match).getKey(), state.checkedGameCoverAspectRatio));
-                om1 found = (om1) match;
-                om1 selected = found == null ? (om1) o60.C0(gameCoverAspectRatioOptions) : found;
+                } while (!y62.u(((GameCoverAspectRatioOption) match).getKey(), state.checkedGameCoverAspectRatio));
+                GameCoverAspectRatioOption found = (GameCoverAspectRatioOption) match;
+                GameCoverAspectRatioOption selected = found == null ? (GameCoverAspectRatioOption) o60.C0(gameCoverAspectRatioOptions) : found;
                 int actionsBits = dirty & 0x70;
                 int dismissInvalid = actionsBits == 32 ? 1 : 0;
                 Object onDismiss = composerImpl.O();
@@ -999,7 +1000,7 @@ public abstract class AppearanceUiKt {
                 composerImpl.r(false);
             }
             String title = sw2.I(R.string.settings_appearance_general_menu_title, composerImpl);
-            boolean configFlag = uiConfig.c;
+            boolean configFlag = uiConfig.isBlurEnabled;
             // Key hints are built only when uiConfig.d is set; otherwise keyHints stays null.
             if (keyHintsType == null) {
                 composerImpl.c0(701031541);
@@ -1007,16 +1008,16 @@ public abstract class AppearanceUiKt {
             } else {
                 composerImpl.c0(701090937);
                 // Hint order is navigate (Dpad), back (B), select (A).
-                uh2[] hints = new uh2[3];
+                KeyHint[] hints = new KeyHint[3];
                 String navigateLabel = sw2.I(R.string.settings_key_hints_navigate, composerImpl);
-                nh2 dpad = nh2.Dpad;
-                hints[0] = new uh2(dpad, navigateLabel);
+                KeyHintButton dpad = KeyHintButton.Dpad;
+                hints[0] = new KeyHint(dpad, navigateLabel);
                 String backLabel = sw2.I(R.string.settings_key_hints_back, composerImpl);
-                nh2 buttonB = nh2.B;
-                hints[1] = new uh2(buttonB, backLabel);
+                KeyHintButton buttonB = KeyHintButton.B;
+                hints[1] = new KeyHint(buttonB, backLabel);
                 String selectLabel = sw2.I(R.string.settings_key_hints_select, composerImpl);
-                nh2 buttonA = nh2.A;
-                hints[2] = new uh2(buttonA, selectLabel);
+                KeyHintButton buttonA = KeyHintButton.A;
+                hints[2] = new KeyHint(buttonA, selectLabel);
                 keyHints = mh3.k(h23.c0(hints), keyHintsType, composerImpl, false);
             }
             ph6.e(configFlag, modifier, title, paddingValues, keyHints, false, null, pw.P(-2012120417, new ql0(13, state, actions), composerImpl), composerImpl,
@@ -1030,7 +1031,7 @@ public abstract class AppearanceUiKt {
         }
     }
 
-    public static final void AppearanceGeneralScreen(ry4 router, sh2 screenHost, ks1 uiConfig, e53 modifier, ij3 paddingValues, ob0 composer, int changed) {
+    public static final void AppearanceGeneralScreen(ChannelHandle router, sh2 screenHost, GeneralUserSettings uiConfig, e53 modifier, ij3 paddingValues, ob0 composer, int changed) {
         es1 composerImpl = (es1) composer;
         composerImpl.d0(262074508);
         int dirty;
@@ -1224,7 +1225,7 @@ public abstract class AppearanceUiKt {
         }
     }
 
-    public static final void IconSettingsItem(mo4 iconItem, boolean enabled, on4 actions, e53 modifier, ob0 composer, int changed) {
+    public static final void IconSettingsItem(ToggleSettingItem iconItem, boolean enabled, on4 actions, e53 modifier, ob0 composer, int changed) {
         es1 composerImpl = (es1) composer;
         composerImpl.d0(-1344044443);
         int dirty = changed | (composerImpl.g(iconItem) ? 4 : 2) | (composerImpl.h(enabled) ? 32 : 16)
@@ -1244,7 +1245,7 @@ public abstract class AppearanceUiKt {
                 composerImpl.l0(onClickValue);
             }
             vg1 onClick = (vg1) onClickValue;
-            ea0 content = pw.P(-286773979, new pn4(1, iconItem, textStyle), composerImpl);
+            ea0 content = pw.P(-286773979, new ContentLambda3(1, iconItem, textStyle), composerImpl);
             b53 companion = b53.b;
             lb3.m(enabled, onClick, minHeight, companion, null, icon, null, false, null, null, false, 0.0F, content, composerImpl,
                     dirty >> 3 & 0xe | 0xd80, 384, 4048);

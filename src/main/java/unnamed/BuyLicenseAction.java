@@ -27,21 +27,21 @@ public final class BuyLicenseAction implements NoArgFunction {
         BuyLicenseActivity activity = this.activity;
         switch (id) {
             case 0:
-                int i = BuyLicenseActivity.DEFAULT_STATE;
+                int i = BuyLicenseActivity.STABILITY;
                 // Clearing dialogState to null is the whole action for ids 0 and 1.
                 activity.getViewModel().dialogState.setValue(null);
                 return unit;
             case 1:
-                int i2 = BuyLicenseActivity.DEFAULT_STATE;
+                int i2 = BuyLicenseActivity.STABILITY;
                 activity.getViewModel().dialogState.setValue(null);
                 return unit;
             case 2:
-                int i3 = BuyLicenseActivity.DEFAULT_STATE;
+                int i3 = BuyLicenseActivity.STABILITY;
                 BuyLicenseViewModel viewModel = activity.getViewModel();
                 viewModel.getClass();
                 BillingManager billingManager = viewModel.billingManager;
                 billingManager.getClass();
-                ProductInfo productDetails = billingManager.productDetails;
+                ProductInfo productDetails = billingManager.getPurchaseStateFlow();
                 PurchaseLaunchFailed failed = PurchaseLaunchFailed.INSTANCE;
                 PurchaseLaunched launched = PurchaseLaunched.INSTANCE;
                 ProductUnavailable unavailable = ProductUnavailable.INSTANCE;
@@ -49,7 +49,7 @@ public final class BuyLicenseAction implements NoArgFunction {
                 // Without product details no purchase is attempted. The result becomes
                 // unavailable, which shows the generic error dialog.
                 if (productDetails != null) {
-                    BillingConnection billingClient = billingManager.billingConnection;
+                    BillingConnection billingClient = billingManager.getBillingClient();
                     PackageFilter builder = new PackageFilter(11, false);
                     builder.primary = productDetails;
                     // The offer token is set only when both the offer details and their token are
@@ -124,13 +124,13 @@ public final class BuyLicenseAction implements NoArgFunction {
                     return null;
                 }
             case 3:
-                int i4 = BuyLicenseActivity.DEFAULT_STATE;
+                int i4 = BuyLicenseActivity.STABILITY;
                 // finishAffinity also closes the activities below this one in the same task. The
                 // default case closes only this activity.
                 activity.finishAffinity();
                 return unit;
             default:
-                int i6 = BuyLicenseActivity.DEFAULT_STATE;
+                int i6 = BuyLicenseActivity.STABILITY;
                 activity.finish();
                 return unit;
         }

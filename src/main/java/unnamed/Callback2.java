@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Build;
+import kotlin.coroutines.Continuation;
 
 import com.zaldarel.papaya.MainActivity;
 import com.zaldarel.papaya.screens.buylicense.BuyLicenseActivity;
@@ -25,25 +26,25 @@ public final class Callback2 implements EffectHandler, ReferenceSource {
     }
 
     @Override // unnamed.ReferenceSource
-    public final ReferencedFunction asReference() {
+    public final FunctionSignature asReference() {
         return switch (this.kind) {
             case 0 ->
-                    new BoundMethodReference(2, 4, EmulatorConfigurationActivity.class, (EmulatorConfigurationActivity) this.target, "handleEffect", "handleEffect(Lcom/example/papaya/screens/emulatorconfiguration/state/EmulatorConfigurationEffect;)V");
+                    new FunctionReferenceImpl(2, 4, EmulatorConfigurationActivity.class, (EmulatorConfigurationActivity) this.target, "handleEffect", "handleEffect(Lcom/example/papaya/screens/emulatorconfiguration/state/EmulatorConfigurationEffect;)V");
             case 1 ->
-                    new BoundMethodReference(2, 4, MainActivity.class, (MainActivity) this.target, "handleEffect", "handleEffect(Lcom/example/papaya/state/MainEffect;)V");
+                    new FunctionReferenceImpl(2, 4, MainActivity.class, (MainActivity) this.target, "handleEffect", "handleEffect(Lcom/example/papaya/state/MainEffect;)V");
             default ->
-                    new BoundMethodReference(2, 4, OnboardingActivity.class, (OnboardingActivity) this.target, "handleEffect", "handleEffect(Lcom/example/papaya/screens/onboarding/model/OnboardingEffect;)V");
+                    new FunctionReferenceImpl(2, 4, OnboardingActivity.class, (OnboardingActivity) this.target, "handleEffect", "handleEffect(Lcom/example/papaya/screens/onboarding/model/OnboardingEffect;)V");
         };
     }
 
     @Override // unnamed.EffectHandler
-    public final Object invoke(Object obj, gg0 continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         int i = this.kind;
         fy5 unit = fy5.a;
         EffectTarget effectTarget = this.target;
         switch (i) {
             case 0:
-                ActionType actionType = (ActionType) obj;
+                EmulatorConfigurationEffect actionType = (EmulatorConfigurationEffect) obj;
                 EmulatorConfigurationActivity self = (EmulatorConfigurationActivity) effectTarget;
                 int DEFAULT_VALUE = EmulatorConfigurationActivity.DEFAULT_VALUE;
                 if (actionType instanceof PickFolderEffect) {
@@ -58,7 +59,7 @@ public final class Callback2 implements EffectHandler, ReferenceSource {
                     } else {
                         // No runtime permission needed below API 33
                         NoteEditViewModel viewModel = self.getViewModel();
-                        viewModel.navigator.onPermissionGranted();
+                        viewModel.getEventSender().confirm();
                         viewModel.startWork();
                     }
                 } else if (actionType instanceof OpenUriEffect) {
@@ -82,7 +83,7 @@ public final class Callback2 implements EffectHandler, ReferenceSource {
                         gameListData = (ListCollector) value;
                     }
                     ImageSource imageSource = ((LaunchEffect) effect).imageSource;
-                    ImageSourceVariant imageSourceVariant = null;
+                    ChipContent imageSourceVariant = null;
                     GeneralUserSettings data;
                     if (gameListData != null && (data = gameListData.settings) != null) {
                         imageSourceVariant = data.launchDisplay;
@@ -94,17 +95,17 @@ public final class Callback2 implements EffectHandler, ReferenceSource {
                             isLegacyRetroArchPathsEnabled = data2.isLegacyRetroArchPathsEnabled;
                         }
                     }
-                    LaunchResult launchResult = PlatformUiUtils.launchAction(self2, imageSource, new LaunchOptions(imageSourceVariant, isLegacyRetroArchPathsEnabled));
-                    if (launchResult instanceof LaunchStarted) {
+                    LaunchOutcome launchResult = PlatformUiUtils.launchAction(self2, imageSource, new LaunchRequest(imageSourceVariant, isLegacyRetroArchPathsEnabled));
+                    if (launchResult instanceof LaunchSuccess) {
                         // The router is notified before the coroutine is started for the launched
                         // image source.
                         GameGalleryViewModel galleryViewModel = self2.getViewModel();
                         galleryViewModel.router.onGameLaunched();
                         ComposeUiKt2.launch(ViewModelScopes.scopeOf(galleryViewModel), null, null, new GalleryLambda(galleryViewModel, imageSource, (gg0) null, 0), 3);
-                    } else if (launchResult instanceof LaunchFailed) {
+                    } else if (launchResult instanceof LaunchFailure) {
                         GameGalleryViewModel galleryViewModel2 = self2.getViewModel();
-                        LaunchFailed failure = (LaunchFailed) launchResult;
-                        galleryViewModel2.showLaunchError(failure.reason, failure.details);
+                        LaunchFailure failure = (LaunchFailure) launchResult;
+                        galleryViewModel2.showLaunchError(failure.item, failure.error);
                     } else {
                         u41.o();
                         return null;

@@ -73,12 +73,12 @@ public final class ComposableLambda3 implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ThemeLocal themeLocal = ThemeLocals.theme;
+                ThemeLocalKey themeLocal = ThemeLocals.theme;
                 long backgroundColor = ((ThemeHolder) composer.consume(themeLocal)).colors.dialogContainer;
-                RoundedShape shape = ShapeFactory.rounded(16.0f);
+                x54 shape = Shapes.rounded(16.0f);
                 BaseModifier baseModifier2 = BaseModifier.instance;
-                Modifier me = DimensionValues.padding(UiUtils.background(baseModifier2, backgroundColor, shape), 16.0f);
-                ColumnPolicy fetch = ColumnPolicies.column(Arrangements.top, AlignmentCodes.start, composer, 0);
+                Modifier me = DimensionValues.padding(Backgrounds.background(baseModifier2, backgroundColor, shape), 16.0f);
+                ColumnPolicy fetch = ColumnKt.columnPolicy(Arrangements.top, AlignmentCodes.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 DensityHolder density = composer.currentLocalMap();
                 Modifier modifier = ModifierMaterializer.materialize(composer, me);
@@ -170,7 +170,7 @@ public final class ComposableLambda3 implements Function2 {
                 if(itemKind != null){
                     composer.startReplaceGroup(-1358973723);
                     String s = ComponentsKt.stringResource(R.string.settings_custom_platform_creator_section_game_file_types_add_dialog_game_id_where, composer);
-                    TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.body;
+                    TextAppearance bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
                     BillingCoroutine.text(s, null, ((ThemeHolder) composer.consume(themeLocal)).colors.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,0, 131066);
                     RowPolicy column2 = RowPolicies.row(arrangement,verticalAlignment,composer,0);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -373,7 +373,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 6: {
-                InsetsValues insets = (InsetsValues)first;
+                gj3 insets = (gj3) first;
                 ComposableLambda content = (ComposableLambda)second;
                 Composer2 composer2 = (Composer2) composerObj;
                 int intValue = (Integer) changed;
@@ -405,7 +405,7 @@ public final class ComposableLambda3 implements Function2 {
                     ComposerSetters.set(composer, ComposerKeys.setKeyHash, valueOf);
                     ComposerSetters.update(composer, ComposerKeys.updateKeyHash);
                     ComposerSetters.set(composer, ComposerKeys.setModifier, modifier);
-                    content.invoke(ImageVector2.instance,composer, 6);
+                    content.invoke(i64.a, composer, 6);
                     composer.end(true);
                     return unit;
                 }
@@ -479,8 +479,8 @@ public final class ComposableLambda3 implements Function2 {
                     Object value  = composer.rememberedValue();
                     // An empty slot gets a new requester from createRequester. Otherwise the
                     // requester remembered earlier is reused.
-                    CacheCleaner requester = (CacheCleaner)(value == composerempty ? ShortcutLoadJob.createRequester(composer) : value);
-                    Modifier me = Modifier2.focusable(UiUtils.requester(ComposerOps.withAction(baseModifier, action), requester),null, 3);
+                    qc1 requester = (qc1)(value == composerempty ? mh3.j(composer) : value);
+                    Modifier me = FocusSupport.focusable(FocusModifiers.focusRequester(KeyModifiers.onKeyEvent(baseModifier, action), requester), null, 3);
                     MeasurePolicy textValue = BoxKt.boxPolicy(AlignmentCodes.topStart, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     DensityHolder density = composer.currentLocalMap();
@@ -506,7 +506,7 @@ public final class ComposableLambda3 implements Function2 {
                     // launched effect is keyed on unit, so it starts only once while this scope
                     // stays in composition.
                     if(value1 == composerempty){
-                        value1 = new ScopeLambda(requester,null,10);
+                        value1 = new ey4(requester, null, 4);
                         composer.updateRememberedValue(value1);
                     }
                     Effects.launched(composer, (Function2) value1, unit);
@@ -662,8 +662,8 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 21: {
                 ListHolder listHolder = (ListHolder)first;
-                ListHolder2 listHolder2 = (ListHolder2)second;
-                DensityScope densityScope = (DensityScope)composerObj;
+                HorizontalArrangement listHolder2 = (HorizontalArrangement) second;
+                MeasureScope densityScope = (MeasureScope) composerObj;
                 ConstraintsUtil constraintsUtil = (ConstraintsUtil)changed;
                 // An unbounded width would turn the column count into a huge value, so this layout
                 // requires the parent to bound its width.
@@ -671,7 +671,7 @@ public final class ComposableLambda3 implements Function2 {
                     Checks.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = ConstraintsUtil.maxWidth(constraintsUtil.value);
-                int spacing = densityScope.roundToPx(listHolder2.spacing());
+                int spacing = densityScope.roundToPx(listHolder2.getSpacing());
                 int minSize = densityScope.roundToPx(listHolder.minSize);
                 // The max with 1 keeps at least one column when the minimum cell is wider than the
                 // whole width. The cell then shrinks to the available width.
@@ -687,7 +687,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
                 int[] sizes = ListUtils.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
-                listHolder2.arrange(densityScope, width, sizes, LayoutDir.Ltr, positions);
+                listHolder2.arrange(densityScope, width, sizes, im2.Ltr, positions);
                 return new RegexMatch(5, sizes, positions);
             }
             case 22: {
@@ -803,7 +803,7 @@ public final class ComposableLambda3 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The same requester is passed into the content lambda and the launched
                     // effect, so both act on one instance.
-                    CacheCleaner requester = (CacheCleaner)(remembered == composerempty ? ShortcutLoadJob.createRequester(composer) : remembered);
+                    qc1 requester = (qc1)(remembered == composerempty ? mh3.j(composer) : remembered);
                     Window win = onboardingActivity.getWindow();
                     win.getClass();
                     SystemBars.applyColors(win,themeUserSettings2 != null ? themeUserSettings2.darkMode : null,composer,0);
@@ -813,7 +813,7 @@ public final class ComposableLambda3 implements Function2 {
                     // This effect is created once and launched with a unit key, so it runs a
                     // single time while this scope is in composition.
                     if (effect == composerempty) {
-                        effect = new ScopeLambda(requester,null,18);
+                        effect = new ey4(requester, null, 4);
                         composer.updateRememberedValue(effect);
                     }
                     Effects.launched(composer,(Function2)effect,unit);

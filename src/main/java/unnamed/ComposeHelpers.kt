@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.net.Uri
 import android.os.Trace
 import android.view.KeyEvent
+import androidx.compose.ui.input.pointer.PointerEventPass as yq3
 import com.zaldarel.papaya.R
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -16,11 +17,14 @@ import java.nio.MappedByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import unnamed.ContentLambda2 as ks3
+import unnamed.Database as k64
+import unnamed.ElementId as ml
 import unnamed.FinishedState3 as p55
 import unnamed.GeneralUserSettings as ks1
 import unnamed.KeyHint as uh2
 import unnamed.KeyHintButton as nh2
 import unnamed.KeyHintBar as vh2
+import unnamed.SettingsDestination as rx4
 import unnamed.SettingsLoadedState as r55
 import unnamed.SettingsUiState as t55
 
@@ -1014,7 +1018,7 @@ public abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun reduceFilterState(state: pd5, event: j33) {
+        fun reduceFilterState(state: pd5, event: OnboardingEvent) {
             var value = state.value as kf3
             // Only two transitions change the value here: ef3 becomes jf3 on se3, and jf3 becomes
             // a new if3 on re3. Any other pair keeps the value, and state.i still runs with it.
@@ -1068,7 +1072,7 @@ public abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun reduceSortState(state: pd5, event: u33) {
+        fun reduceSortState(state: pd5, event: SortStateEvent) {
             var value = state.value as yp4
             val hidden: yp4 = xp4.a
             // vp4 hides on yo4, and xp4 opens a wp4 on xo4. A wp4 takes field updates, or hides on

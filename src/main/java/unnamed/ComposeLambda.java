@@ -329,14 +329,14 @@ public final class ComposeLambda implements kh1 {
             if (composer.T(force, shouldCompose)) {
                b83 licenseState = j33.n(activity.getViewModel().licenseState, composer);
                b83 screenState = j33.n(activity.getViewModel().screenState, composer);
-               PendingPaymentParams payment = (PendingPaymentParams)j33.n(activity.getViewModel().pendingPayment, composer).getValue();
+               ErrorDialog payment = (ErrorDialog)j33.n(activity.getViewModel().dialogState, composer).getValue();
                if (payment != null) {
                   // Both branches pair a c0 with a distinct key and an r(false), so the calls stay
                   // balanced whichever branch runs.
                   composer.c0(1807797070);
                   e02 icon = payment.icon;
-                  String title = payment.title.a(composer);
-                  String message = payment.message.a(composer);
+                  String title = payment.title.resolve(composer);
+                  String message = payment.message.resolve(composer);
                   String okay = sw2.I(R.string.common_okay, composer);
                   boolean activityChanged = composer.i(activity);
                   Object confirmAction = composer.O();
@@ -344,7 +344,7 @@ public final class ComposeLambda implements kh1 {
                   // still holds the mb0.a sentinel. Otherwise the stored instance is reused across
                   // passes.
                   if (activityChanged || confirmAction == empty) {
-                     confirmAction = new pz(activity, 0);
+                     confirmAction = new BuyLicenseAction(activity, 0);
                      composer.l0(confirmAction);
                   }
 
@@ -352,7 +352,7 @@ public final class ComposeLambda implements kh1 {
                   boolean activityChangedAgain = composer.i(activity);
                   Object dismissAction = composer.O();
                   if (activityChangedAgain || dismissAction == empty) {
-                     dismissAction = new pz(activity, 1);
+                     dismissAction = new BuyLicenseAction(activity, 1);
                      composer.l0(dismissAction);
                   }
 
@@ -577,7 +577,7 @@ public final class ComposeLambda implements kh1 {
                md5 state = pk0.q(((ItemOptionsViewModel)activity.viewModel.getValue()).state, composer);
                ItemOptionsState value = (ItemOptionsState)state.getValue();
                if (value instanceof ItemOptionsFinishedState) {
-                  ItemOptionsResult result = ((ItemOptionsFinishedState)value).result;
+                  ParcelableMarker result = ((ItemOptionsFinishedState)value).result;
                   // Canceled maps to 0 and confirmed to -1. A data result also returns -1 and
                   // carries the result under the "activityresult" extra.
                   if (result instanceof ItemOptionsCanceledResult) {
@@ -585,7 +585,7 @@ public final class ComposeLambda implements kh1 {
                   } else if (result instanceof ItemOptionsConfirmedResult) {
                      activity.setResult(-1);
                   } else {
-                     if (!(result instanceof ItemOptionsDataResult)) {
+                     if (!(result instanceof ItemChanged)) {
                         // An unknown result type calls u41.o() and returns null, skipping finish()
                         // and the rest of the pass.
                         u41.o();
@@ -677,7 +677,7 @@ public final class ComposeLambda implements kh1 {
             boolean shouldCompose = (changed & 3) != 2;
             int force = changed & 1;
             if (composer.T(force, shouldCompose)) {
-               MainScreenState value = (MainScreenState)pk0.q(activity.getViewModel().state, composer).getValue();
+               GameSlot value = (GameSlot)pk0.q(activity.getViewModel().state, composer).getValue();
                boolean loaded = value instanceof ListCollector;
                ListCollector loadedState;
                if (loaded) {

@@ -452,7 +452,7 @@ public final class ComposeLambda4 implements FourArgFunction {
     }
 
     private final Object recordItemContent(Object scope, Object index, Object composer, Object changed) {
-        RecordListState state = (RecordListState) this.receiver;
+        LoadedState state = (LoadedState) this.receiver;
         RecordListCallbacks callbacks = (RecordListCallbacks) this.argument;
         int itemIndex = (Integer) index;
         Composer2 composerParam = (Composer2) composer;
@@ -465,8 +465,8 @@ public final class ComposeLambda4 implements FourArgFunction {
         ComposerState composerState = (ComposerState) composerParam;
         if (composerState.shouldExecute(forceFlag, shouldRender)) {
             // Same rule as 355, for state.records.
-            RecordItem item = (RecordItem) state.records.get(itemIndex);
-            RecordKt.recordRow(item, CommonKt.areEqual(item, state.selected), callbacks, null, composerState, 0);
+            IconItem item = (IconItem) state.menuOptions.get(itemIndex);
+            RecordKt.recordRow(item, CommonKt.areEqual(item, state.selectedOption), callbacks, null, composerState, 0);
         } else {
             composerState.skipRemaining();
         }
@@ -750,7 +750,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                         // (key >>> 32)). For example, 0x0000000100000002 gives 2 ^ 1 = 3.
                         int keyHash = Long.hashCode(composerState.compositeKey);
                         LocalMap localMap = composerState.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materialize(composerState, paddedModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerState, paddedModifier);
                         Object factory = NodeOps.factory;
                         // beginNode opens a node that the endGroup(true) at 791 closes, so all the
                         // column's children must stay between the two. createNode runs only while
@@ -805,7 +805,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                         boolean callbacksChanged = composerState.hasChanged(callbacks);
                         Object nameChangedValue = composerState.rememberedValue();
                         if (callbacksChanged || nameChangedValue == empty) {
-                            nameChangedValue = new SingleArgReference(1, callbacks, CustomEmulatorCallbacks.class,
+                            nameChangedValue = new ActionHandler(1, callbacks, CustomEmulatorCallbacks.class,
                                     "onNameTextChanged", "onNameTextChanged(Ljava/lang/String;)V", 0, 17);
                             composerState.updateRememberedValue(nameChangedValue);
                         }
@@ -975,7 +975,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                     int forceFlag = flags & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldRender)) {
-                        App app = (App) state.apps.get(itemIndex);
+                        AppEntry app = (AppEntry) state.apps.get(itemIndex);
                         boolean callbacksChanged = composerState.hasChanged(callbacks);
                         Object onFocused = composerState.rememberedValue();
                         if (callbacksChanged || onFocused == empty) {
@@ -1006,7 +1006,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                     int forceFlag = flags & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldRender)) {
-                        App app = (App) state.apps.get(itemIndex);
+                        AppEntry app = (AppEntry) state.apps.get(itemIndex);
                         boolean callbacksChanged = composerState.hasChanged(callbacks);
                         Object onFocused = composerState.rememberedValue();
                         if (callbacksChanged || onFocused == empty) {
@@ -1051,7 +1051,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                                 composerState, 48);
                         int keyHash = Long.hashCode(composerState.compositeKey);
                         LocalMap localMap = composerState.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materialize(composerState, columnModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerState, columnModifier);
                         Object factory = NodeOps.factory;
                         composerState.beginNode();
                         if (composerState.inserting) {
@@ -1068,9 +1068,9 @@ public final class ComposeLambda4 implements FourArgFunction {
                         String description = ResourcesKt.stringOf(
                                 R.string.platform_configuration_enable_notifications_description, composerState);
                         LocalKey themeKey = ThemeKt.themeLocal;
-                        TextStyleSpec textStyle = ((ThemeValues) composerState.consume(themeKey)).typography.bodyStyle;
+                        TextAppearance textStyle = ((ThemeValues) composerState.consume(themeKey)).typography.bodyStyle;
                         long textColor = ((ThemeValues) composerState.consume(themeKey)).colors.secondaryTextColor;
-                        TextKt.text(description, LayoutHelpers.padding(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L,
+                        TextUi.text(description, LayoutHelpers.padding(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 48, 0, 131064);
                         // The artwork is padded 16 below and capped at 400 wide.
                         ImageKt.notificationArt(SizeModifiers.maxWidth(
@@ -1117,8 +1117,8 @@ public final class ComposeLambda4 implements FourArgFunction {
                 }
             case 7:
                 {
-                    SimpleListState state = (SimpleListState) receiver;
-                    SimpleListCallbacks callbacks = (SimpleListCallbacks) argument;
+                    LoadedState4 state = (LoadedState4) receiver;
+                    ResultCallback callbacks = (ResultCallback) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
                     int flags = (Integer) fourth;
@@ -1129,8 +1129,8 @@ public final class ComposeLambda4 implements FourArgFunction {
                     int forceFlag = flags & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldRender)) {
-                        SimpleItem item = (SimpleItem) state.items.get(itemIndex);
-                        ListItemKt.simpleRow(item, CommonKt.areEqual(item, state.selected), callbacks, null,
+                        MenuOption item = (MenuOption) state.menuOptions.get(itemIndex);
+                        ListItemKt.simpleRow(item, CommonKt.areEqual(item, state.selectedOption), callbacks, null,
                                 composerState, 0);
                     } else {
                         composerState.skipRemaining();
@@ -1185,16 +1185,16 @@ public final class ComposeLambda4 implements FourArgFunction {
                                     composerState.endGroup(false);
                                 }
                                 // The album icon is built once and cached.
-                                VectorIcon albumIcon = LaunchConfig.albumIcon;
+                                VectorIcon albumIcon = AlbumIconHolder.icon;
                                 // Built only while the static field is null, then stored so later
                                 // rows reuse it. The path uses a 24×24 viewport: three closed
                                 // circles around (12, 12) with radii 10, 4.5 and 1.
                                 if (albumIcon == null) {
-                                    IconBuilder builder = new IconBuilder("Filled.Album", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Album", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, false, 96);
-                                    int fillType = VectorDefaults.fillType;
-                                    SolidFill fill = new SolidFill(BaseColors.black);
-                                    PathBuilder path = PathsKt.startPath(12.0F, 2.0F);
+                                    int fillType = VectorDefaults.value;
+                                    SolidFill fill = new SolidFill(ColorPalette.black);
+                                    PathBuilder path = new PathBuilder(2, (byte) 0).moveTo(12.0F, 2.0F);
                                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1212,9 +1212,9 @@ public final class ComposeLambda4 implements FourArgFunction {
                                     path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
                                     path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                                     path.close();
-                                    IconBuilder.addPath(builder, path.nodes, fill);
+                                    VectorIconBuilder.addPath(builder, path.nodes, fill);
                                     albumIcon = builder.build();
-                                    LaunchConfig.albumIcon = albumIcon;
+                                    AlbumIconHolder.icon = albumIcon;
                                 }
                                 ListComponents.folderItem(focused, onClick, label, romsFolder, null,
                                         new IconSpec(albumIcon), composerState, 0, 16);
@@ -1274,7 +1274,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                             BoxPolicy boxPolicy = BoxKt.boxPolicy(Alignments.topStart, false);
                             int keyHash = Long.hashCode(composerState.compositeKey);
                             LocalMap localMap = composerState.currentLocalMap();
-                            UiModifier materialized = ComposeUtils.materialize(composerState, boxModifier);
+                            UiModifier materialized = ModifierMaterializer.materialize(composerState, boxModifier);
                             Object factory = NodeOps.factory;
                             composerState.beginNode();
                             if (composerState.inserting) {
@@ -1464,7 +1464,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                         BoxPolicy boxPolicy = BoxKt.boxPolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composerState.compositeKey);
                         LocalMap localMap = composerState.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materialize(composerState, itemModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerState, itemModifier);
                         Object factory = NodeOps.factory;
                         // Same node pattern as 655. The box node is closed by endGroup(true) at
                         // 1317, after the content has rendered into it.

@@ -7,8 +7,12 @@ import android.os.Build;
 import com.zaldarel.papaya.R;
 import com.zaldarel.papaya.screens.buylicense.BuyLicenseActivity;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of thirty composable bodies behind a single four-argument QuadFunction, chosen by
@@ -41,7 +45,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
     private final Object detailOptionItem(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         List options = (List) this.first;
         DetailOption selected = (DetailOption) this.second;
-        DetailActions actions = (DetailActions) third;
+        GameKeyEventHandler actions = (GameKeyEventHandler) third;
         LazyItemScopeRef itemScope = (LazyItemScopeRef) scopeArg;
         int index = (Integer) indexArg;
         ComposerHandle composerRef = (ComposerHandle) composerArg;
@@ -78,7 +82,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
     private final Object detailScreenContent(Object scopeArg, Object paddingArg, Object composerArg, Object flagsArg) {
         DetailScreenState state = (DetailScreenState) this.first;
         ZoomSettings defaults = state.zoomDefaults;
-        DetailActions actions = (DetailActions) this.second;
+        GameKeyEventHandler actions = (GameKeyEventHandler) this.second;
         ZoomSettings override = (ZoomSettings) third;
         BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
         InnerPadding padding = (InnerPadding) paddingArg;
@@ -250,7 +254,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
         ComposerHandle composerRef = (ComposerHandle) composerArg;
         ((Integer) flagsArg).getClass();
         // Only the visible entry without overlays on top is resumed
-        LifecycleStage stage = Equality.areEqual(navigation.navigator.currentEntry(), navigation.visibleEntry.getValue()) && overlays.isEmpty() ? LifecycleStage.RESUMED : LifecycleStage.STARTED;
+        Lifecycle.State stage = Equality.areEqual(navigation.navigator.currentEntry(), navigation.visibleEntry.getValue()) && overlays.isEmpty() ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
         LocalBinding[] bindings = new LocalBinding[4];
         // The owner is remembered with the computed stage. It therefore moves between RESUMED and
         // STARTED as the visible entry or the overlays change.
@@ -309,11 +313,11 @@ public final class ComposeLambdaHolder implements QuadFunction {
     }
 
     /**
-     * Body for one menu row. Entries come from state.entries by index, the category from second
+     * Body for one menu row. Entries come from state.items by index, the category from second
      * and the actions from third.
      */
     private final Object menuEntryItem(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        MenuState state = (MenuState) this.first;
+        MenuModel state = (MenuModel) this.first;
         MenuSelection category = (MenuSelection) this.second;
         MenuActions actions = (MenuActions) third;
         LazyItemScopeRef itemScope = (LazyItemScopeRef) scopeArg;
@@ -328,14 +332,14 @@ public final class ComposeLambdaHolder implements QuadFunction {
         int forceFlag = flags & 1;
         ActiveComposer composer = (ActiveComposer) composerRef;
         if (composer.shouldExecute(forceFlag, active)) {
-            MenuEntry entry = (MenuEntry) state.entries.get(index);
+            ItemChoice entry = (ItemChoice) state.items.get(index);
             String title = entry.title().resolve(composer);
             IconAsset icon = entry.getIcon();
             // Selection uses equals(), while category membership below uses reference identity
             // (==). Two equal but distinct category objects therefore do not count as the same
             // category.
             boolean isSelected = entry.equals(state.selected);
-            boolean inCategory = entry.category() == category;
+            boolean inCategory = entry.getOption() == category;
             // changedInstance is used for the entry and changed for the actions. The click lambda
             // is rebuilt when either reports a change.
             boolean invalid = composer.changed(actions) | composer.changedInstance(entry);
@@ -344,7 +348,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 remembered = new MenuLambda(6, actions, entry);
                 composer.updateRememberedValue(remembered);
             }
-            RowComposables.menuRow(title, isSelected, inCategory, (Callback) remembered, null, icon, null, composer, 0, 80);
+            RowComposables.menuRow(title, isSelected, inCategory, (Function0) remembered, null, icon, null, composer, 0, 80);
         } else {
             composer.skipToGroupEnd();
         }
@@ -389,7 +393,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                         // The option is read from list by index, and the row is marked selected
                         // when it is equal to second.
                         SettingsOption option = (SettingsOption) list.get(index);
-                        OptionComposables.optionRow(option, Equality.areEqual(option, selected), actions, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 3080);
+                        OptionComposables.optionRow(option, Equality.areEqual(option, selected), actions, PaddingModifiers.paddingSymmetric(SizeModifiers.fullWidth, 8.0F, 0.0F, 2), composer, 3080);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -427,7 +431,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 2:
                 {
                     GeneralSection section = (GeneralSection) first;
-                    SectionEditor editor = (SectionEditor) second;
+                    LoadedState3 editor = (LoadedState3) second;
                     EditorCallbacks callbacks = (EditorCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -442,7 +446,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     if (composer.shouldExecute(forceFlag, active)) {
                         // The editor's config may be null. The section is drawn only with a
                         // non-null config and with no modifier.
-                        ColorSchemeInput config = editor.config;
+                        ColorSchemeInput config = editor.configuration;
                         if (config != null) {
                             SectionComposables.generalSection(section, config, callbacks, null, padding, composer, 0x48 | flags << 9 & 0xe000, 8);
                         } else {
@@ -564,7 +568,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 6:
                 {
                     DisplaySection section = (DisplaySection) first;
-                    SectionEditor editor = (SectionEditor) second;
+                    LoadedState3 editor = (LoadedState3) second;
                     EditorCallbacks callbacks = (EditorCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -577,7 +581,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        ColorSchemeInput config = editor.config;
+                        ColorSchemeInput config = editor.configuration;
                         if (config != null) {
                             // true is passed as the third argument here, while the read-only case
                             // 5 passes false.
@@ -616,7 +620,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 8:
                 {
                     FoldersSelection section = (FoldersSelection) first;
-                    SectionEditor editor = (SectionEditor) second;
+                    LoadedState3 editor = (LoadedState3) second;
                     EditorCallbacks callbacks = (EditorCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -629,7 +633,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        ColorSchemeInput config = editor.config;
+                        ColorSchemeInput config = editor.configuration;
                         if (config != null) {
                             ScreenComposables.listSection(section, config, callbacks, null, padding, composer, 0x48 | flags << 9 & 0xe000, 8);
                         } else {
@@ -692,7 +696,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 11:
                 {
                     ChoiceSection section = (ChoiceSection) first;
-                    SectionEditor editor = (SectionEditor) second;
+                    LoadedState3 editor = (LoadedState3) second;
                     EditorCallbacks callbacks = (EditorCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -707,7 +711,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     if (composer.shouldExecute(forceFlag, active)) {
                         // editor.config goes to choiceSection without a null check, unlike cases
                         // 2, 6, 8 and 15, so a null config reaches the callee.
-                        ChoiceComposables.choiceSection(section, section.choices, editor.config, callbacks, null, padding, composer, 0x208 | flags << 12 & 0x70000, 16);
+                        ChoiceComposables.choiceSection(section, section.choices, editor.configuration, callbacks, null, padding, composer, 0x208 | flags << 12 & 0x70000, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -785,7 +789,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 15:
                 {
                     GamesSelection section = (GamesSelection) first;
-                    SectionEditor editor = (SectionEditor) second;
+                    LoadedState3 editor = (LoadedState3) second;
                     EditorCallbacks callbacks = (EditorCallbacks) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
@@ -798,7 +802,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        ColorSchemeInput config = editor.config;
+                        ColorSchemeInput config = editor.configuration;
                         if (config != null) {
                             CatalogComposables.catalogSection(section, config, callbacks, null, padding, composer, 0x40 | flags << 9 & 0xe000, 8);
                         } else {
@@ -951,7 +955,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             remembered = new PickerLambda(29, actions, option);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         int groupKey;
                         int stringId;
                         String subtitle;
@@ -1027,7 +1031,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             remembered = new ChooserLambda(1, actions, option);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         int groupKey;
                         int stringId;
                         String subtitle;

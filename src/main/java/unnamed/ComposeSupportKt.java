@@ -5,6 +5,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.EdgeEffectCompat;
+
 import com.zaldarel.papaya.R;
 
 import java.nio.charset.Charset;
@@ -21,7 +25,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import okio.ByteString;
 
 /**
  * Static helpers plus the composable screens of the platform settings. Every composable here
@@ -35,11 +47,11 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ComposeSupportKt {
 
-    public static ImageVector firstCachedIcon;
-    public static ImageVector secondCachedIcon;
-    public static ImageVector thirdCachedIcon;
-    public static final Constant0 constantZero = new Constant0(0);
-    public static final Constant0 constantOne = new Constant0(1);
+    public static e02 firstCachedIcon;
+    public static e02 secondCachedIcon;
+    public static e02 thirdCachedIcon;
+    public static final LinearArrangement constantZero = new LinearArrangement(0);
+    public static final LinearArrangement constantOne = new LinearArrangement(1);
     public static final ComposableLambda defaultContent = new ComposableLambda(-1822986485, new Constant1(2), false);
     public static final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ResultHolder indexHolder = new ResultHolder(Integer.valueOf(-1));
@@ -60,7 +72,7 @@ public abstract class ComposeSupportKt {
     public static final ColorRole leadingIconColor = ColorRole.OnSurfaceVariant;
     public static final ColorRole trailingIconColor = ColorRole.OnSurfaceVariant;
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
-    public static final ComposableState defaultStyle = ColorPaint.size(Colors.INSTANCE, UiMappingUtils.defaultIconSize);
+    public static final ComposableState defaultStyle = SizeModifiers.size(EmptyModifier.INSTANCE, UiMappingUtils.defaultIconSize);
 
     // The bits left for the second dimension depend on the size of the first one.
     public static long packConstraintsA(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -96,7 +108,7 @@ public abstract class ComposeSupportKt {
                 heightLimit = 32766;
             } else {
                 if (size >= 262143) {
-                    ConstraintsKt.invalidSize(size);
+                    ConstraintsKt.throwInvalidConstraintsSizeException(size);
                     Assertions.failInvalid();
                     return 0L;
                 }
@@ -116,13 +128,13 @@ public abstract class ComposeSupportKt {
      */
     public static float getEdgeVelocity(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.getDistance(edgeEffect);
+            return EdgeEffectCompat.getDistance(edgeEffect);
         }
         return 0.0f;
     }
 
     public static Drawable loadDrawable(Context context, int id) {
-        return DrawableLoader.instance().getDrawable(context, id);
+        return ContextCompat.getDrawable(context, id);
     }
 
     /**
@@ -172,7 +184,7 @@ public abstract class ComposeSupportKt {
             // height. From a width of 8191 up, packConstraintsA lowers the height budget, so a
             // tall range can be clamped.
             MeasuredPlaceable placeable = item.measure(packConstraintsA(width, width, height, height));
-            arrayList.add(new ItemResult(placeable, (ActivityStarter) placement.placer));
+            arrayList.add(new ValuePair(placeable, (ActivityStarter) placement.placer));
         }
         return arrayList;
     }
@@ -187,7 +199,7 @@ public abstract class ComposeSupportKt {
      */
     public static float scaleEdgeEffect(EdgeEffect edgeEffect, float f2, float f3) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPull(edgeEffect, f2, f3);
+            return EdgeEffectCompat.onPullDistance(edgeEffect, f2, f3);
         }
         edgeEffect.onPull(f2, f3);
         return f2;
@@ -200,7 +212,7 @@ public abstract class ComposeSupportKt {
         // 3-byte groups give 40 characters, and the 2 leftover bytes give 4 more, ending in one
         // '='.
         StringBuilder builder = new StringBuilder("sha256/");
-        ByteSequence empty = ByteSequence.empty;
+        ByteString empty = ByteString.EMPTY;
         // getEncoded on an X.509 public key returns its DER SubjectPublicKeyInfo. The pin
         // therefore covers the key algorithm and its parameters as well as the key bits, but not
         // the rest of the certificate.
@@ -210,10 +222,10 @@ public abstract class ComposeSupportKt {
         // Offset 0 with a count equal to the array length is always in range, so these checks pass
         // for any non-null key. The copy below is the whole array.
         RangeChecks.checkOffsetAndCount(encoded.length, 0L, length);
-        BoundsChecks.checkRange(length, encoded.length);
+        RangeChecks.checkRange(length, encoded.length);
         int inIndex = 0;
         byte[] bytes = Arrays.copyOfRange(encoded, 0, length);
-        byte[] digest = new ByteSequence(Objects.requireNonNull(bytes)).digest("SHA-256").data;
+        byte[] digest = new ByteString(Objects.requireNonNull(bytes)).sha256().toByteArray();
         byte[] alphabet = Base64Table.alphabet;
         digest.getClass();
         alphabet.getClass();
@@ -267,7 +279,7 @@ public abstract class ComposeSupportKt {
             output[thirdOut] = 61;
             output[outIndex] = 61;
         }
-        Charset charset = CharsetConstants.encoding;
+        Charset charset = CharsetConstants.UTF_8;
         return builder.append(new String(output, charset)).toString();
     }
 
@@ -382,7 +394,7 @@ public abstract class ComposeSupportKt {
      * When the change is consumed and includeConsumed is false, the result is 0, although the
      * offset is still computed first.
      */
-    public static final long computeOffsetA(Measured change, ScrollAxis axis, Slot slot, boolean includeConsumed) {
+    public static final long computeOffsetA(er3 change, wh3 axis, Slot slot, boolean includeConsumed) {
         long delta = change.delta;
         projection: {
             // With no axis, or with a slot mode other than 1 or 2, the delta is used without
@@ -405,7 +417,7 @@ public abstract class ComposeSupportKt {
                 // The component that was read is written onto the axis. Horizontal puts it in x
                 // with y set to 0; any other axis puts it in y with x set to 0. Example: mode 2
                 // with Horizontal moves the y delta into x.
-                if (axis == ScrollAxis.Horizontal) {
+                if (axis == wh3.Horizontal) {
                     long bits = Float.floatToRawIntBits(projected);
                     low = Float.floatToRawIntBits(0.0F);
                     high = bits << 32;
@@ -431,7 +443,7 @@ public abstract class ComposeSupportKt {
      * This is the same projection as in computeOffsetA, applied to the change's position instead
      * of its delta. Without an axis, or with an unknown mode, the raw position is returned.
      */
-    public static final long computeBase(Measured change, ScrollAxis axis, Slot slot) {
+    public static final long computeBase(er3 change, wh3 axis, Slot slot) {
         if (axis == null) {
             return change.position;
         }
@@ -447,7 +459,7 @@ public abstract class ComposeSupportKt {
         }
         long low;
         long high;
-        if (axis == ScrollAxis.Horizontal) {
+        if (axis == wh3.Horizontal) {
             long bits = Float.floatToRawIntBits(projected);
             low = Float.floatToRawIntBits(0.0F);
             high = bits << 32;
@@ -574,7 +586,7 @@ public abstract class ComposeSupportKt {
         return modifier.then(new InputElement(target, selection, options, scope));
     }
 
-    public static final UiModifier textModifier(UiModifier modifier, AnnotatedText text, TextStyleSpec style,
+    public static final UiModifier textModifier(UiModifier modifier, AnnotatedText text, TextAppearance style,
             SingleArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
             FontResolver fontResolver, List placeholders, SingleArgFunction onPlaceholderLayout,
             SingleArgFunction onValueChange) {
@@ -591,11 +603,11 @@ public abstract class ComposeSupportKt {
         if (Build.VERSION.SDK_INT < 33) {
             return j2;
         }
-        return ColorOps.withAlpha(j2, 0.75F);
+        return Color.withAlpha(j2, 0.75F);
     }
 
     public static final void platformEditKeysScreen(PlatformEditState state, EmulatorCatalog catalog,
-            EditCallbacks callbacks, KeyHintHost hintHost, UiModifier modifier, FixedInsets padding,
+            EditCallbacks callbacks, ThemeSetting hintHost, UiModifier modifier, ij3 padding,
             UiComposer uiComposer, int changedFlags) {
         catalog.getClass();
         callbacks.getClass();
@@ -647,17 +659,17 @@ public abstract class ComposeSupportKt {
                 // select on A.
                 KeyHint[] hints = new KeyHint[3];
                 String navigate = UiResources.stringResource(R.string.settings_platform_edit_key_hints_navigate, composer);
-                HintButton dpad = HintButton.DpadVertical;
+                KeyHintButton dpad = KeyHintButton.DpadVertical;
                 hints[0] = new KeyHint(dpad, navigate);
                 String back = UiResources.stringResource(R.string.settings_platform_edit_key_hints_back_to_overview,
                         composer);
-                HintButton backButton = HintButton.B;
+                KeyHintButton backButton = KeyHintButton.B;
                 hints[1] = new KeyHint(backButton, back);
                 String select = UiResources.stringResource(R.string.settings_platform_edit_key_hints_select_unselect,
                         composer);
-                HintButton selectButton = HintButton.A;
+                KeyHintButton selectButton = KeyHintButton.A;
                 hints[2] = new KeyHint(selectButton, select);
-                hintBar = RememberHelpers.keyHintBar(ListFactories.listOf(hints), hintHost, composer, false);
+                hintBar = mh3.k(CollectionsKt.listOf(hints), hintHost, composer, false);
             }
             ComposableLambda content = ComposeRuntime.P(1813070126,
                     new ContentLambda(state, catalog, callbacks, 3), composer);
@@ -680,7 +692,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void annotatedText(AnnotatedText text, UiModifier modifier, TextStyleSpec style,
+    public static final void annotatedText(AnnotatedText text, UiModifier modifier, TextAppearance style,
             SingleArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, UiComposer uiComposer, int changedFlags, int changedFlags1) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
@@ -733,7 +745,7 @@ public abstract class ComposeSupportKt {
             }
             composer.startReplaceGroup(1588759409);
             composer.endGroup(false);
-            ItemResult emptyInline = InlineContentSupport.emptyInline;
+            ValuePair emptyInline = InlineContentSupport.emptyInline;
             int length = text.text.length();
             List annotations = text.annotations;
             boolean hasInline;
@@ -747,7 +759,7 @@ public abstract class ComposeSupportKt {
                         // outside the text are ignored.
                         if (range.item instanceof InlineMarker
                                 && ("androidx.compose.foundation.text.inlineContent".equals(range.tag)
-                                && RangeMath.intersects(0, length, range.start, range.end))) {
+                                && Range.intersects(0, length, range.start, range.end))) {
                             hasInline = true;
                             break search;
                         }
@@ -764,12 +776,12 @@ public abstract class ComposeSupportKt {
                 TextPrefetch.prefetchLayout(text, style, fontResolver, null, composer);
                 UiModifier textModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap,
                         maxLines, minLines, fontResolver, null, null, null);
-                BlankMeasurePolicy policy = BlankMeasurePolicy.instance;
+                EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                UiModifier materialized = SupportFunctions.materialize(composer, textModifier);
+                UiModifier materialized = ModifierMaterializer.materialize(composer, textModifier);
                 LocalMap locals = composer.currentLocalMap();
-                UiNodeSpec.companion.getClass();
-                NodeFactory factory = NodeOps.nodeFactory;
+                UiNode.companion.getClass();
+                Object factory = NodeOps.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -824,7 +836,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void basicText(String text, UiModifier modifier, TextStyleSpec style, int overflow,
+    public static final void basicText(String text, UiModifier modifier, TextAppearance style, int overflow,
             boolean softWrap, int maxLines, int minLines, UiComposer uiComposer, int changedFlags, int defaultFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-1040751001);
@@ -902,8 +914,8 @@ public abstract class ComposeSupportKt {
             // that TextPrefetch.isWorthPrefetching accepts by length.
             if (executor != null && TextPrefetch.isWorthPrefetching(text.length())) {
                 composer.startReplaceGroup(1254298614);
-                DirectionValue direction = (DirectionValue) composer.consume(UiLocals.layoutDirection);
-                DensityInfo density = (DensityInfo) composer.consume(UiLocals.density);
+                im2 direction = (im2) composer.consume(UiLocals.layoutDirection);
+                Density density = (Density) composer.consume(UiLocals.density);
                 try {
                     executor.execute(new PrefetchTask(style, direction, text, density, fontResolver, 0));
                 } catch (RejectedExecutionException ignored) {}
@@ -916,12 +928,12 @@ public abstract class ComposeSupportKt {
             composer.endGroup(false);
             UiModifier textModifier = modifier.then(new SimpleTextElement(text, style, fontResolver, overflow, softWrap,
                     maxLines, minLines));
-            BlankMeasurePolicy policy = BlankMeasurePolicy.instance;
+            EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            UiModifier materialized = SupportFunctions.materialize(composer, textModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, textModifier);
             LocalMap locals = composer.currentLocalMap();
-            UiNodeSpec.companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            UiNode.companion.getClass();
+            Object factory = NodeOps.nodeFactory;
             // A new node is created while inserting; otherwise the existing node is reused. The
             // setters after this run in the order shown, and endGroup(true) closes the node group.
             composer.startReusableNode();
@@ -954,7 +966,7 @@ public abstract class ComposeSupportKt {
         return ((z ? 1L : 0L) | (z2 ? 2L : 0L)) & 0xFFFFFFFFL | ((long) Float.floatToRawIntBits(f2) << 32);
     }
 
-    public static final void emulatorOptionItem(EmulatorOption option, boolean selected, boolean focused,
+    public static final void emulatorOptionItem(RouteRef option, boolean selected, boolean focused,
             ActivityStarter onClick, UiModifier modifier, UiComposer uiComposer, int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-1616324655);
@@ -965,13 +977,13 @@ public abstract class ComposeSupportKt {
                 | 0x6000;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DensityInfo density = (DensityInfo) composer.consume(UiLocals.density);
-            TextStyleSpec bodyStyle = ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
+            Density density = (Density) composer.consume(UiLocals.density);
+            TextAppearance bodyStyle = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
             Object cached = composer.rememberedValue();
             // The height is remembered on the first pass only. Later changes to density or font
             // size do not update it.
-            float height = ((DpValue) (cached == ComposerSentinels.empty
-                    ? RememberHelpers.rememberDp(density.toDp(bodyStyle.spanStyle.fontSize), composer) : cached)).value;
+            float height = ((at0) (cached == ComposerSentinels.empty
+                    ? mh3.i(density.spToDp(bodyStyle.fontSize), composer) : cached)).i;
             ComposableLambda content = ComposeRuntime.P(2095277329,
                     new OptionContent(focused, option, bodyStyle, 2), composer);
             EmptyModifier empty = EmptyModifier.instance;
@@ -990,7 +1002,7 @@ public abstract class ComposeSupportKt {
     }
 
     public static final void platformConfigurationScreen(PlatformConfigState state, ConfigActions actions,
-            UiModifier modifier, FixedInsets padding, UiComposer uiComposer, int changedFlags) {
+            UiModifier modifier, ij3 padding, UiComposer uiComposer, int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(1675138046);
         int dirty;
@@ -1007,7 +1019,7 @@ public abstract class ComposeSupportKt {
         }
         int allDirty = (changedFlags & 0xc00) == 0 ? dirty | (composer.changed(padding) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            ConfigStep step = (ConfigStep) StateMappers.currentStep(state);
+            EmulatorFileItem step = (EmulatorFileItem) StateMappers.currentStep(state);
             LinkedList pendingSteps = state.pendingSteps;
             int actionsBits = allDirty & 0x70;
             // Each action reference is rebuilt only when actions changed (slot 2 reads 32). Each
@@ -1042,7 +1054,7 @@ public abstract class ComposeSupportKt {
             ConfigProgress progress = state.progress;
             ScreenFocus focus = state.focus;
             boolean active = focus.active;
-            KeyHintHost hintHost = focus.hintHost;
+            ThemeSetting hintHost = focus.hintHost;
             KeyHintBar hintBar;
             if (hintHost == null) {
                 composer.startReplaceGroup(813545363);
@@ -1055,20 +1067,20 @@ public abstract class ComposeSupportKt {
                 KeyHint[] hints = new KeyHint[4];
                 String previous = UiResources.stringResource(R.string.platform_configuration_key_hints_previous_step_done,
                         composer);
-                HintButton horizontal = HintButton.DpadHorizontal;
+                KeyHintButton horizontal = KeyHintButton.DpadHorizontal;
                 hints[0] = new KeyHint(horizontal, previous);
                 String navigate = UiResources.stringResource(R.string.platform_configuration_key_hints_navigate,
                         composer);
-                HintButton vertical = HintButton.DpadVertical;
+                KeyHintButton vertical = KeyHintButton.DpadVertical;
                 hints[1] = new KeyHint(vertical, navigate);
                 String exit = UiResources.stringResource(R.string.platform_configuration_key_hints_exit, composer);
-                HintButton backButton = HintButton.B;
+                KeyHintButton backButton = KeyHintButton.B;
                 hints[2] = new KeyHint(backButton, exit);
                 String open = UiResources.stringResource(
                         R.string.platform_configuration_key_hints_open_emulator_selection, composer);
-                HintButton selectButton = HintButton.A;
+                KeyHintButton selectButton = KeyHintButton.A;
                 hints[3] = new KeyHint(selectButton, open);
-                hintBar = RememberHelpers.keyHintBar(ListFactories.listOf(hints), hintHost, composer, false);
+                hintBar = mh3.k(CollectionsKt.listOf(hints), hintHost, composer, false);
             }
             ActivityStarter nextStarter = (ActivityStarter) onNext;
             ActivityStarter previousStarter = (ActivityStarter) onPrevious;
@@ -1088,8 +1100,8 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void gameFileList(ConfigStep step, List files, EmulatorCatalog catalog,
-            GameFileActions actions, UiModifier modifier, Insets padding, UiComposer uiComposer, int changedFlags,
+    public static final void gameFileList(EmulatorFileItem step, List files, EmulatorCatalog catalog,
+            GameFileActions actions, UiModifier modifier, gj3 padding, UiComposer uiComposer, int changedFlags,
             int defaultFlags) {
         files.getClass();
         actions.getClass();
@@ -1143,7 +1155,7 @@ public abstract class ComposeSupportKt {
                 } else {
                     extensions = null;
                 }
-                ComposeHelpers.emptyState(extensions == null ? EmptySetHolder.instance : extensions, usedModifier,
+                ComposeHelpers.emptyState(extensions == null ? SetsKt.emptySet() : extensions, usedModifier,
                         composer, dirty >> 9 & 0x70);
                 composer.endGroup(false);
             } else {
@@ -1157,11 +1169,11 @@ public abstract class ComposeSupportKt {
                 composer.endGroup(false);
             }
             // The dialog appears only when both a file and an emulator are selected.
-            if (step.selectedEmulator != null && step.selectedFile != null) {
+            if (step.assignedEntry != null && step.selectedFile != null) {
                 composer.startReplaceGroup(-899672306);
                 // 8 marks the first argument for identity comparison. dirty & 0x1c00 is the
                 // actions slot, which is also the callee's fourth slot.
-                emulatorSelectionDialog(step.selectedFile, step.fileEmulators, step.selectedEmulator, actions,
+                emulatorSelectionDialog(step.selectedFile, step.entries, step.assignedEntry, actions,
                         composer, 8 | dirty & 0x1c00);
                 composer.endGroup(false);
             } else {
@@ -1178,8 +1190,8 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void gameFileLazyList(ConfigStep step, List files, GameFileActions actions,
-            UiModifier modifier, Insets padding, UiComposer uiComposer, int changedFlags) {
+    public static final void gameFileLazyList(EmulatorFileItem step, List files, GameFileActions actions,
+            UiModifier modifier, gj3 padding, UiComposer uiComposer, int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-968595427);
         int dirty;
@@ -1205,7 +1217,7 @@ public abstract class ComposeSupportKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The initial scroll index is the selected file's position in files.
-            int selectedIndex = CollectionOps.indexOf(files, step.selectedFile);
+            int selectedIndex = CollectionsKt.indexOf(files, step.selectedFile);
             Integer selectedValue = selectedIndex;
             int actionsBits = dirty & 0x380;
             // An actions slot of 256 means the value changed. For actions marked unstable (bit
@@ -1218,7 +1230,7 @@ public abstract class ComposeSupportKt {
                 cached = new ListScrollLambda(actions, 0);
                 composer.updateRememberedValue(cached);
             }
-            ListState listState = SharedFunctions.rememberListState(selectedValue, (SingleArgFunction) cached, null,
+            LazyListStateImpl listState = LazyColumnKt.rememberListState(selectedValue, (SingleArgFunction) cached, null,
                     composer, 0, 4);
             boolean filesChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(files);
             // The non-short-circuit | runs every changed and changedInt call on each pass, so the
@@ -1232,7 +1244,7 @@ public abstract class ComposeSupportKt {
                 cachedContent = new ListContent(files, selectedIndex, step, actions);
                 composer.updateRememberedValue(cachedContent);
             }
-            Action.lazyList(modifier, listState, padding, null, null, null, false, null,
+            LazyColumnKt.lazyList(modifier, listState, padding, null, null, null, false, null,
                     (SingleArgFunction) cachedContent, composer, dirty >> 9 & 0xe | dirty >> 6 & 0x380, 504);
         } else {
             composer.skipToGroupEnd();
@@ -1243,7 +1255,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void gameFileItem(List entries, GameFileEntry entry, boolean focused, GameFileActions actions,
+    public static final void gameFileItem(List entries, FileRef entry, boolean focused, GameFileActions actions,
             UiModifier modifier, UiComposer uiComposer, int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(702016093);
@@ -1252,14 +1264,14 @@ public abstract class ComposeSupportKt {
                 | 0x6000;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GameFile file = entry.file;
+            RouteLoadRequest file = entry.folder;
             boolean fileChanged = composer.changed(file.uri);
             Object cachedName = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.empty;
             // The display name is remembered per URI. When no display name is found, the URI's
             // string form is used.
             if (fileChanged || cachedName == empty) {
-                String displayName = FileNames.displayName(file.uri);
+                String displayName = DocumentPathUtils.lastPathSegment(file.uri);
                 if (displayName == null) {
                     String fallback = file.uri.toString();
                     fallback.getClass();
@@ -1296,13 +1308,13 @@ public abstract class ComposeSupportKt {
                 // ":2"], with the colon staying in the second part; "Disc:" gives ["Disc:"]; ":2"
                 // gives ["", ":2"].
                 cachedParts = colonIndex != -1 && colonIndex < name.length() - 1
-                        ? ListFactories.listOf(new String[]{name.substring(0, colonIndex),
+                        ? CollectionsKt.listOf(new String[]{name.substring(0, colonIndex),
                                 name.substring(colonIndex, name.length())})
-                        : ListFactories.singletonList(name);
+                        : CollectionsKt.listOf(name);
                 composer.updateRememberedValue(cachedParts);
             }
             List nameParts = (List) cachedParts;
-            boolean emulatorsChanged = composer.changed(entry.emulators);
+            boolean emulatorsChanged = composer.changed(entry.entry);
             Object cachedDerived = composer.rememberedValue();
             // The derived label reads entries and entry, but it is rebuilt only when
             // entry.emulators changes.
@@ -1311,14 +1323,14 @@ public abstract class ComposeSupportKt {
                 composer.updateRememberedValue(cachedDerived);
             }
             DerivedValue emulatorLabel = (DerivedValue) cachedDerived;
-            DensityInfo density = (DensityInfo) composer.consume(UiLocals.density);
-            TextStyleSpec bodyStyle = ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
+            Density density = (Density) composer.consume(UiLocals.density);
+            TextAppearance bodyStyle = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
             Object cachedHeight = composer.rememberedValue();
             // The row height is remembered once, from the body font size in dp. Later changes to
             // density or font size do not update it.
-            float height = ((DpValue) (cachedHeight == empty
-                    ? RememberHelpers.rememberDp(density.toDp(bodyStyle.spanStyle.fontSize), composer)
-                    : cachedHeight)).value;
+            float height = ((at0) (cachedHeight == empty
+                    ? mh3.i(density.spToDp(bodyStyle.fontSize), composer)
+                    : cachedHeight)).i;
             // The click lambda is rebuilt when entry or actions changed.
             int actionsChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
             int clickChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(entry) ? 0 : 1) | actionsChanged;
@@ -1345,7 +1357,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void emulatorSelectionDialog(GameFileEntry entry, List options, EmulatorOption selected,
+    public static final void emulatorSelectionDialog(FileRef entry, List options, RouteRef selected,
             GameFileActions actions, UiComposer uiComposer, int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(2112815583);
@@ -1413,7 +1425,7 @@ public abstract class ComposeSupportKt {
      * the placeholder layout.
      */
     public static final void linkedText(UiModifier modifier, AnnotatedText text, SingleArgFunction onTextLayout,
-            boolean hasInlineContent, Map inlineContent, TextStyleSpec style, int overflow, boolean softWrap,
+            boolean hasInlineContent, Map inlineContent, TextAppearance style, int overflow, boolean softWrap,
             int maxLines, int minLines, FontResolver fontResolver, SingleArgFunction onValueChange,
             UiComposer uiComposer, int changedFlags, int changedFlags1) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
@@ -1519,13 +1531,13 @@ public abstract class ComposeSupportKt {
                 textProvider = (ActivityStarter) cached;
                 composer.endGroup(false);
             }
-            ItemResult inline;
+            ValuePair inline;
             SingleArgFunction onPlaceholderLayout;
             if (hasInlineContent) {
                 // With hasInlineContent false, both lists are null. No placeholders then reach the
                 // modifier, and the inline children group below stays empty.
                 if (inlineContent != null) {
-                    ItemResult emptyInline = InlineContentSupport.emptyInline;
+                    ValuePair emptyInline = InlineContentSupport.emptyInline;
                     if (!inlineContent.isEmpty()) {
                         int length = text.text.length();
                         List annotations = text.annotations;
@@ -1543,7 +1555,7 @@ public abstract class ComposeSupportKt {
                                 String tag = range.tag;
                                 if (item instanceof InlineMarker
                                         && "androidx.compose.foundation.text.inlineContent".equals(tag)
-                                        && RangeMath.intersects(0, length, start, end)) {
+                                        && Range.intersects(0, length, start, end)) {
                                     Object marker = range.item;
                                     marker.getClass();
                                     String alternateText = ((InlineMarker) marker).alternateText;
@@ -1573,7 +1585,7 @@ public abstract class ComposeSupportKt {
                                 children.add(new Range(start, end, child));
                             }
                         }
-                        inline = new ItemResult(placeholders, children);
+                        inline = new ValuePair(placeholders, children);
                     } else {
                         inline = InlineContentSupport.emptyInline;
                     }
@@ -1583,7 +1595,7 @@ public abstract class ComposeSupportKt {
                 onPlaceholderLayout = null;
             } else {
                 onPlaceholderLayout = null;
-                inline = new ItemResult(null, null);
+                inline = new ValuePair(null, null);
             }
             List placeholders = (List) inline.first;
             List children = (List) inline.second;
@@ -1667,9 +1679,9 @@ public abstract class ComposeSupportKt {
             }
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = SupportFunctions.materialize(composer, textModifier);
-            UiNodeSpec.companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, textModifier);
+            UiNode.companion.getClass();
+            Object factory = NodeOps.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1712,7 +1724,7 @@ public abstract class ComposeSupportKt {
     }
 
     public static final void adaptiveGrid(GridColumns columns, UiModifier modifier, GridScrollState gridState,
-            Insets contentPadding, VerticalSpacing verticalSpacing, HorizontalSpacing horizontalSpacing,
+            gj3 contentPadding, VerticalArrangement verticalSpacing, HorizontalArrangement horizontalSpacing,
             FlingPolicy flingPolicy, boolean userScrollEnabled, OverscrollPolicy overscroll, SingleArgFunction content,
             UiComposer uiComposer, int changedFlags, int changedFlags1, int defaultFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
@@ -1745,7 +1757,7 @@ public abstract class ComposeSupportKt {
             state = gridState;
         }
         int paddingDefault = defaultFlags & 8;
-        Insets padding;
+        gj3 padding;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             padding = contentPadding;
@@ -1775,8 +1787,8 @@ public abstract class ComposeSupportKt {
         }
         FlingPolicy fling;
         OverscrollPolicy overscrollPolicy;
-        VerticalSpacing vertical;
-        HorizontalSpacing horizontal;
+        VerticalArrangement vertical;
+        HorizontalArrangement horizontal;
         if (composer.shouldExecute(withOverscroll & 1,
                 (0x12492493 & withOverscroll) != 306783378 || (dirty1 & 3) != 2)) {
             composer.startDefaults();
@@ -1801,7 +1813,7 @@ public abstract class ComposeSupportKt {
                     state = GridStates.remember(0, 3, composer);
                     withOverscroll &= ~0x380;
                 }
-                padding = paddingDefault != 0 ? new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F) : padding;
+                padding = paddingDefault != 0 ? new ij3(0.0F, 0.0F, 0.0F, 0.0F) : padding;
                 DecaySpec decay = DecaySpecs.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object cached = composer.rememberedValue();
@@ -1813,8 +1825,8 @@ public abstract class ComposeSupportKt {
                 DefaultFling defaultFling = (DefaultFling) cached;
                 overscrollPolicy = OverscrollFactory.remember(composer);
                 flags = withOverscroll & 0x8e38ffff;
-                TopSpacing top = Spacings.top;
-                Constant0 start = Spacings.start;
+                LinearArrangement top = Arrangements.top;
+                LinearArrangement start = Arrangements.start;
                 vertical = top;
                 one = 1;
                 fling = defaultFling;
@@ -1853,7 +1865,7 @@ public abstract class ComposeSupportKt {
     }
 
     public static final void nameTextField(String name, boolean focused, SingleArgFunction onNavigate,
-            FocusRequest focusRequest, AppearanceActions actions, UiModifier modifier, UiComposer uiComposer,
+            qc1 focusRequest, AppearanceActions actions, UiModifier modifier, UiComposer uiComposer,
             int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-490320028);
@@ -1864,7 +1876,7 @@ public abstract class ComposeSupportKt {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FocusController focusController = (FocusController) composer.consume(UiLocals.focusManager);
-            UiModifier focusModifier = ModifierFactories.focusRequester(SizeModifiers.fullWidth, focusRequest);
+            UiModifier focusModifier = (UiModifier) FocusModifiers.focusRequester(SizeModifiers.fullWidth, focusRequest);
             // The key handler is rebuilt when onNavigate (slot 3) changed or the focus controller
             // is a different instance.
             boolean keysChanged = (dirty & 0x380) == 256 | composer.changedInstance(focusController);
@@ -1875,7 +1887,7 @@ public abstract class ComposeSupportKt {
                 composer.updateRememberedValue(cachedKeys);
             }
             UiModifier fieldModifier = StateCollectors.selectionHighlight(
-                    ComposeHelpers.onKeyEvent(focusModifier, (SingleArgFunction) cachedKeys), focused, 0L, 2.0F,
+                    KeyModifiers.onKeyEvent(focusModifier, (SingleArgFunction) cachedKeys), focused, 0L, 2.0F,
                     composer, dirty & 0x70 | 0xc00, 2);
             KeyboardSpec defaults = KeyboardSpec.defaults;
             KeyboardSpec keyboard = KeyboardSpec.withImeAction(7);
@@ -1911,8 +1923,8 @@ public abstract class ComposeSupportKt {
     }
 
     public static final void platformAppearanceContent(AppearanceState state, AppearanceActions actions,
-            ScreenFocus focus, FocusRequest nameFocus, FocusRequest shortNameFocus, UiModifier modifier,
-            FixedInsets padding, UiComposer uiComposer, int changedFlags) {
+            ScreenFocus focus, qc1 nameFocus, qc1 shortNameFocus, UiModifier modifier,
+            ij3 padding, UiComposer uiComposer, int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(738347087);
         int dirty;
@@ -1958,7 +1970,7 @@ public abstract class ComposeSupportKt {
                     composer.startReplaceGroup(1571455326);
                     // dirty >> 15 & 0xe moves the modifier slot (bits 16-18) to the callee's first
                     // slot.
-                    UiPrimitives.loadingIndicator(modifier, null,
+                    LoadingIndicators.indicator(modifier, null,
                             UiResources.stringResource(R.string.common_saving, composer), null, null, 0L, null,
                             composer, dirty >> 15 & 0xe, 122);
                     composer.endGroup(false);
@@ -1971,7 +1983,7 @@ public abstract class ComposeSupportKt {
                 }
             } else {
                 composer.startReplaceGroup(881960488);
-                UiPrimitives.loadingIndicator(modifier, null, null, null, null, 0L, null, composer,
+                LoadingIndicators.indicator(modifier, null, null, null, null, 0L, null, composer,
                         dirty >> 15 & 0xe, 126);
                 composer.endGroup(false);
             }
@@ -1986,9 +1998,9 @@ public abstract class ComposeSupportKt {
     }
 
     public static final void platformAppearanceForm(AppearanceEditing state, AppearanceActions actions,
-            ScreenFocus focus, FocusRequest nameFocus, FocusRequest shortNameFocus, UiModifier modifier,
-            FixedInsets padding, UiComposer uiComposer, int changedFlags) {
-        KeyHintHost hintHost = focus.hintHost;
+            ScreenFocus focus, qc1 nameFocus, qc1 shortNameFocus, UiModifier modifier,
+            ij3 padding, UiComposer uiComposer, int changedFlags) {
+        ThemeSetting hintHost = focus.hintHost;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(219683786);
         int dirty;
@@ -2023,7 +2035,7 @@ public abstract class ComposeSupportKt {
             // shows.
             if (showExitWarning) {
                 composer.startReplaceGroup(-930002622);
-                ImageVector icon = UiResources.exitDialogIcon();
+                e02 icon = UiResources.exitDialogIcon();
                 String title = UiResources.stringResource(
                         R.string.settings_platform_edit_appearance_exit_warning_dialog_title, composer);
                 String message = UiResources.stringResource(
@@ -2058,7 +2070,7 @@ public abstract class ComposeSupportKt {
                 composer.endGroup(false);
             } else if (state.showRemoveImageDialog) {
                 composer.startReplaceGroup(-929280539);
-                ImageVector icon = ComposeUtilities.removeDialogIcon();
+                e02 icon = ComposeUtilities.removeDialogIcon();
                 String title = UiResources.stringResource(
                         R.string.settings_platform_edit_appearance_remove_image_dialog_title, composer);
                 String message = UiResources.stringResource(
@@ -2104,11 +2116,11 @@ public abstract class ComposeSupportKt {
             } else {
                 composer.startReplaceGroup(-928509879);
                 String navigate = UiResources.stringResource(R.string.common_navigate, composer);
-                HintButton dpad = HintButton.Dpad;
+                KeyHintButton dpad = KeyHintButton.Dpad;
                 KeyHint navigateHint = new KeyHint(dpad, navigate);
                 String remove = UiResources.stringResource(
                         R.string.settings_platform_edit_appearance_key_hint_remove_image, composer);
-                HintButton removeButton = HintButton.Y;
+                KeyHintButton removeButton = KeyHintButton.Y;
                 KeyHint removeHint = new KeyHint(removeButton, remove);
                 // The remove hint appears only for a custom image source with a custom image set.
                 // Otherwise its entry is null, and filterNotNull drops it, leaving three hints.
@@ -2118,12 +2130,12 @@ public abstract class ComposeSupportKt {
                 hints[0] = navigateHint;
                 hints[1] = optionalRemoveHint;
                 String exit = UiResources.stringResource(R.string.common_exit, composer);
-                HintButton backButton = HintButton.B;
+                KeyHintButton backButton = KeyHintButton.B;
                 hints[2] = new KeyHint(backButton, exit);
                 String select = UiResources.stringResource(R.string.common_select, composer);
-                HintButton selectButton = HintButton.A;
+                KeyHintButton selectButton = KeyHintButton.A;
                 hints[3] = new KeyHint(selectButton, select);
-                ArrayList list = ArrayOps.filterNotNull(hints);
+                ArrayList list = (ArrayList) ArraysKt.filterNotNullTo(hints, new ArrayList());
                 hintBar = new KeyHintBar(list, hintHost);
                 composer.endGroup(false);
             }
@@ -2147,7 +2159,7 @@ public abstract class ComposeSupportKt {
 
     public static final void platformImage(PlatformImage image, boolean focused, AppearanceActions actions,
             UiModifier modifier, UiComposer uiComposer, int changedFlags) {
-        ShapeSpec cardShape = RectConversions.cardShape;
+        Shape cardShape = Shapes.defaultShape;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-1960809534);
         int dirty = changedFlags | (composer.changed(image) ? 4 : 2) | (composer.changedBoolean(focused) ? 32 : 16)
@@ -2159,8 +2171,8 @@ public abstract class ComposeSupportKt {
             EmptyModifier base = EmptyModifier.instance;
             if (image != null) {
                 composer.startReplaceGroup(1373634305);
-                ItemResult press = SharedFunctions.rememberPressScale(composer);
-                InteractionTracker interactions = (InteractionTracker) press.first;
+                ValuePair press = SharedFunctions.rememberPressScale(composer);
+                d73 interactions = (d73) press.first;
                 float scale = ((Number) press.second).floatValue();
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
                         (Context) composer.consume(AndroidLocals.localContext));
@@ -2173,8 +2185,8 @@ public abstract class ComposeSupportKt {
                 UiModifier padded = StateMappers.paddingModifier(ScaleModifiers.scale(base, scale, scale), 0.0F, 8.0F,
                         1);
                 CompositionKey themeKey = ThemeLocals.localTheme;
-                UiModifier background = ModifierFactories.background(padded,
-                        ((AppTheme) composer.consume(themeKey)).colors.surfaceVariant, cardShape);
+                UiModifier background = Backgrounds.background(padded,
+                        ((Theme) composer.consume(themeKey)).colors.surfaceVariant, cardShape);
                 int actionsBits = dirty & 0x380;
                 int clickChanged = actionsBits == 256 ? 1 : 0;
                 Object cachedClick = composer.rememberedValue();
@@ -2191,16 +2203,16 @@ public abstract class ComposeSupportKt {
                     composer.updateRememberedValue(cachedLongClick);
                 }
                 UiModifier imageModifier = StateCollectors.selectionHighlight(
-                        UiPrimitives.aspectRatio(SizeModifiers.sizeIn(ClickModifiers.clickableWithLongPress(background,
+                        AspectRatioElement.aspectRatio(SizeModifiers.sizeIn(ClickModifiers.clickableWithLongPress(background,
                                 onClick, interactions, (ActivityStarter) cachedLongClick), 0.0F, 0.0F, 0.0F, 7), 1.0F),
                         focused, 0L, 0.0F, composer, dirty & 0x70 | 0xc00, 2);
-                ColorTint tint;
+                ov tint;
                 // Monochrome images are tinted with the theme's primary color; other images are
                 // drawn untinted.
                 if (image.monochrome) {
                     composer.startReplaceGroup(1152732969);
-                    long primary = ((AppTheme) composer.consume(themeKey)).colors.primary;
-                    tint = new ColorTint(5, primary);
+                    long primary = ((Theme) composer.consume(themeKey)).colors.primary;
+                    tint = new ov(5, primary);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1375027227);
@@ -2215,11 +2227,11 @@ public abstract class ComposeSupportKt {
                 // Without an image, a square placeholder box 200 high is shown with an icon, and
                 // it runs its own click action.
                 composer.startReplaceGroup(1375088701);
-                ItemResult press = SharedFunctions.rememberPressScale(composer);
-                InteractionTracker interactions = (InteractionTracker) press.first;
+                ValuePair press = SharedFunctions.rememberPressScale(composer);
+                d73 interactions = (d73) press.first;
                 float scale = ((Number) press.second).floatValue();
                 UiModifier scaled = ScaleModifiers.scale(
-                        UiPrimitives.aspectRatio(SizeModifiers.height(base, 200.0F), 1.0F), scale, scale);
+                        AspectRatioElement.aspectRatio(SizeModifiers.height(base, 200.0F), 1.0F), scale, scale);
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object cachedClick = composer.rememberedValue();
                 if (clickChanged != 0 || cachedClick == empty) {
@@ -2230,16 +2242,16 @@ public abstract class ComposeSupportKt {
                         (ActivityStarter) cachedClick, 7);
                 CompositionKey themeKey = ThemeLocals.localTheme;
                 UiModifier boxModifier = StateCollectors.selectionHighlight(
-                        ClipModifiers.outline(ModifierFactories.background(clickable,
-                                ((AppTheme) composer.consume(themeKey)).colors.surfaceVariant, cardShape),
-                                focused ? RoundedShapes.rounded(2.0F) : RoundedShapes.rounded(8.0F)),
+                        ClipModifiers.outline(Backgrounds.background(clickable,
+                                ((Theme) composer.consume(themeKey)).colors.surfaceVariant, cardShape),
+                                focused ? Shapes.rounded(2.0F) : Shapes.rounded(8.0F)),
                         focused, 0L, 0.0F, composer, dirty & 0x70 | 0xc00, 2);
-                LayoutPolicy boxPolicy = BoxPolicies.create(CommonKeys.center, false);
+                BoxPolicy boxPolicy = BoxKt.boxPolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
-                UiModifier materialized = SupportFunctions.materialize(composer, boxModifier);
-                UiNodeSpec.companion.getClass();
-                NodeFactory factory = NodeOps.nodeFactory;
+                UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                UiNode.companion.getClass();
+                Object factory = NodeOps.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2252,8 +2264,8 @@ public abstract class ComposeSupportKt {
                 NodeUpdater.set(composer, NodeOps.setKeyHash, keyHashValue);
                 NodeUpdater.init(composer, NodeOps.applyInit);
                 NodeUpdater.set(composer, NodeOps.setModifier, materialized);
-                ImageVector placeholder = ViewModelSupport.placeholderIcon();
-                long iconColor = ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant;
+                e02 placeholder = ViewModelSupport.placeholderIcon();
+                long iconColor = ((Theme) composer.consume(themeKey)).colors.onSurfaceVariant;
                 IconViews.icon(placeholder, null, SizeModifiers.size(base, 64.0F), iconColor, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -2270,7 +2282,7 @@ public abstract class ComposeSupportKt {
     }
 
     public static final void platformAppearanceScreen(int platformId, Navigator navigator, ScreenHost host,
-            ScreenFocus focus, UiModifier modifier, FixedInsets padding, UiComposer uiComposer, int changedFlags) {
+            ScreenFocus focus, UiModifier modifier, ij3 padding, UiComposer uiComposer, int changedFlags) {
         navigator.getClass();
         host.getClass();
         modifier.getClass();
@@ -2299,17 +2311,17 @@ public abstract class ComposeSupportKt {
             dirty |= composer.changed(padding) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ViewModelOwner owner = ViewModelLocals.currentOwner(composer);
+            j56 owner = aw2.a(composer);
             // Without a ViewModelStoreOwner in the composition, the call fails before the view
             // model is touched.
             if (owner == null) {
                 Assertions.failWithMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ComposeUtilities.defaultExtras(owner);
-            ViewModelFactory factory = FactoryLocals.current(composer);
-            AppearanceViewModel viewModel = (AppearanceViewModel) ViewModelSupport.getViewModel(
-                    ClassRefs.classRef(AppearanceViewModel.class), owner.viewModelStore(), extras, null, factory, null);
+            si0 extras = y62.G(owner);
+            zb4 factory = wi2.a(composer);
+            AppearanceViewModel viewModel = (AppearanceViewModel) zo6.a0(
+                    e14.a(AppearanceViewModel.class), owner.q(), extras, null, factory, null);
             ReadonlyFlow stateFlow = viewModel.stateFlow;
             AppearanceState current = (AppearanceState) stateFlow.source.getValue();
             // Loads the platform unless it is already loading, loaded or being saved.
@@ -2319,10 +2331,10 @@ public abstract class ComposeSupportKt {
                 // This runs on every pass of the body. Only the state checks above stop a second
                 // load of the same platform.
                 FlowOps.emit(viewModel.events, AppearanceEvents.loading);
-                UiPrimitives.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                ComposeUiKt2.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new LoadTask(viewModel, platformId, null, 5), 3);
             }
-            ActivityContract imageContract = new ActivityContract(3);
+            Preconditions imageContract = new Preconditions(3);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cachedHandler = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.empty;
@@ -2332,7 +2344,7 @@ public abstract class ComposeSupportKt {
             }
             Launcher imageLauncher = ResultLaunchers.rememberLauncher(imageContract,
                     (SingleArgFunction) cachedHandler, composer);
-            ActivityContract secondContract = new ActivityContract(0);
+            Preconditions secondContract = new Preconditions(0);
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object cachedHandler1 = composer.rememberedValue();
             if (viewModelChanged1 || cachedHandler1 == empty) {
@@ -2343,11 +2355,11 @@ public abstract class ComposeSupportKt {
                     (SingleArgFunction) cachedHandler1, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object cachedNameFocus = composer.rememberedValue();
-            FocusRequest nameFocus = (FocusRequest) (cachedNameFocus == empty
-                    ? RememberHelpers.rememberFocusRequester(composer) : cachedNameFocus);
+            qc1 nameFocus = (qc1) (cachedNameFocus == empty
+                    ? mh3.j(composer) : cachedNameFocus);
             Object cachedShortNameFocus = composer.rememberedValue();
-            FocusRequest shortNameFocus = (FocusRequest) (cachedShortNameFocus == empty
-                    ? RememberHelpers.rememberFocusRequester(composer) : cachedShortNameFocus);
+            qc1 shortNameFocus = (qc1) (cachedShortNameFocus == empty
+                    ? mh3.j(composer) : cachedShortNameFocus);
             boolean contextChanged = composer.changed(context);
             Object cachedActions = composer.rememberedValue();
             // The actions bundle is rebuilt only when the context changes. It binds the viewModel,
@@ -2396,7 +2408,7 @@ public abstract class ComposeSupportKt {
                 cachedBack = new BackLambda(21, viewModel);
                 composer.updateRememberedValue(cachedBack);
             }
-            ComposeUtilities.backHandler(false, (ActivityStarter) cachedBack, composer, 0);
+            CommonKt.BackHandler(false, (ActivityStarter) cachedBack, composer, 0);
             // A Closed state navigates back instead of drawing content.
             if (collectedValue instanceof AppearanceClosed) {
                 composer.startReplaceGroup(1494938678);
@@ -2416,7 +2428,7 @@ public abstract class ComposeSupportKt {
                 // slots 4 and 5, the two focus requesters, which are remembered here and not
                 // compared. The shifts move focus to slot 3 and padding to slot 7.
                 platformAppearanceContent(shownState, actions, focus, nameFocus, shortNameFocus,
-                        FocusModifiers.focusable(ComposeHelpers.onKeyEvent(modifier, (SingleArgFunction) cachedKeys),
+                        FocusModifiers.focusable(KeyModifiers.onKeyEvent(modifier, (SingleArgFunction) cachedKeys),
                                 null, 3),
                         padding, composer, dirty >> 3 & 0x380 | 0x6c08 | dirty << 3 & 0x380000);
                 composer.endGroup(false);
@@ -2432,7 +2444,7 @@ public abstract class ComposeSupportKt {
     }
 
     public static final void shortNameTextField(String shortName, boolean focused, SingleArgFunction onNavigate,
-            FocusRequest focusRequest, AppearanceActions actions, UiModifier modifier, UiComposer uiComposer,
+            qc1 focusRequest, AppearanceActions actions, UiModifier modifier, UiComposer uiComposer,
             int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-854485148);
@@ -2442,7 +2454,7 @@ public abstract class ComposeSupportKt {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FocusController focusController = (FocusController) composer.consume(UiLocals.focusManager);
-            UiModifier focusModifier = ModifierFactories.focusRequester(SizeModifiers.fullWidth, focusRequest);
+            UiModifier focusModifier = (UiModifier) FocusModifiers.focusRequester(SizeModifiers.fullWidth, focusRequest);
             boolean keysChanged = (dirty & 0x380) == 256 | composer.changedInstance(focusController);
             Object cachedKeys = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.empty;
@@ -2451,7 +2463,7 @@ public abstract class ComposeSupportKt {
                 composer.updateRememberedValue(cachedKeys);
             }
             UiModifier fieldModifier = StateCollectors.selectionHighlight(
-                    ComposeHelpers.onKeyEvent(focusModifier, (SingleArgFunction) cachedKeys), focused, 0L, 2.0F,
+                    KeyModifiers.onKeyEvent(focusModifier, (SingleArgFunction) cachedKeys), focused, 0L, 2.0F,
                     composer, dirty & 0x70 | 0xc00, 2);
             KeyboardSpec defaults = KeyboardSpec.defaults;
             KeyboardSpec keyboard = KeyboardSpec.withImeAction(7);
@@ -2487,7 +2499,7 @@ public abstract class ComposeSupportKt {
     }
 
     // Reports the average of the last three pointer positions instead of the raw one.
-    public static final void dispatchAveragedDrag(DragSink sink, Measured change, ScrollAxis axis, Slot slot,
+    public static final void dispatchAveragedDrag(DragSink sink, er3 change, wh3 axis, Slot slot,
             PointerSamples samples, long offset) {
         // samples.window holds at most three changes. Once it is full, cursor points at the oldest
         // slot to overwrite, so the window always holds the latest three moves.
@@ -2518,7 +2530,7 @@ public abstract class ComposeSupportKt {
             int count = window.size;
             float sumX = 0.0F;
             for (int i = 0; i < count; i++) {
-                sumX += Float.intBitsToFloat((int) (((Measured) content[i]).position >> 32));
+                sumX += Float.intBitsToFloat((int) (((er3) content[i]).position >> 32));
             }
             int sampleCount = window.size;
             // Example: x positions 10, 13 and 16 in the window give 13.
@@ -2526,7 +2538,7 @@ public abstract class ComposeSupportKt {
             Object[] content1 = window.content;
             float sumY = 0.0F;
             for (; index < sampleCount; index++) {
-                sumY += Float.intBitsToFloat((int) (((Measured) content1[index]).position & 0xffffffffL));
+                sumY += Float.intBitsToFloat((int) (((er3) content1[index]).position & 0xffffffffL));
             }
             y = sumY / window.size;
         }
@@ -2549,7 +2561,7 @@ public abstract class ComposeSupportKt {
             }
             // The chosen component is placed on the axis and the other is set to 0, packed the
             // same way as in computeOffsetA.
-            if (axis == ScrollAxis.Horizontal) {
+            if (axis == wh3.Horizontal) {
                 position = (long) Float.floatToRawIntBits(projected) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
@@ -2566,24 +2578,24 @@ public abstract class ComposeSupportKt {
     /**
      * True only for the change in which the pointer went from released to pressed.
      */
-    public static final boolean changedToDown(Measured change) {
+    public static final boolean changedToDown(er3 change) {
         return !change.previousPressed && change.pressed;
     }
 
     /**
      * True only for the change in which the pointer went from pressed to released.
      */
-    public static final boolean changedToUp(Measured change) {
+    public static final boolean changedToUp(er3 change) {
         return change.previousPressed && !change.pressed;
     }
 
     // Removes the triggers that keep FTS tables in sync.
-    public static final void dropFtsTriggers(SqlConnection k) {
+    public static final void dropFtsTriggers(Database k) {
         k.getClass();
-        CollectingList names = ListFactories.newListBuilder();
+        List names = CollectionsKt.createListBuilder();
         // All trigger names are collected and the statement is closed before any DROP runs, so
         // sqlite_master is never changed while a query over it is still open.
-        SqlStatement statement = k.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        DbStatement statement = k.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
                 names.add(statement.getText(0));
@@ -2594,13 +2606,13 @@ public abstract class ComposeSupportKt {
             try {
                 throw e;
             } finally {
-                SupportFunctions.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        SupportFunctions.closeFinally(statement, null);
-        ListIterator iterator = ListFactories.build(names).listIterator(0);
+        AutoCloseableKt.closeFinally(statement, null);
+        ListIterator iterator = CollectionsKt.build(names).listIterator(0);
         while (true) {
-            BuilderIterator builderIterator = (BuilderIterator) iterator;
+            ListIterator builderIterator = iterator;
             if (!builderIterator.hasNext()) {
                 return;
             }
@@ -2608,7 +2620,7 @@ public abstract class ComposeSupportKt {
             // Only triggers whose names start with room_fts_content_sync_ are dropped, and all
             // others stay. IF EXISTS keeps a repeated run from failing on a trigger that is
             // already gone.
-            if (StringChecks.startsWith(name, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 SqlHelpers.execute(k, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }
@@ -2642,7 +2654,7 @@ public abstract class ComposeSupportKt {
                 widthLimit = 32766;
             } else {
                 if (size >= 262143) {
-                    ConstraintsKt.invalidSize(size);
+                    ConstraintsKt.throwInvalidConstraintsSizeException(size);
                     Assertions.failInvalid();
                     return 0L;
                 }
@@ -2655,15 +2667,15 @@ public abstract class ComposeSupportKt {
         return ConstraintsKt.createConstraints(Math.min(widthLimit, minWidth), limitedMaxWidth, min, max);
     }
 
-    public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
+    public abstract void putNext(ct6 waiter, ct6 next);
 
-    public abstract void putThread(FutureWaiter waiter, Thread thread);
+    public abstract void putThread(ct6 waiter, Thread thread);
 
-    public abstract boolean casListeners(FutureState future, FutureListener expect, FutureListener update);
+    public abstract boolean casListeners(jt6 future, qq6 expect, qq6 update);
 
-    public abstract boolean casValue(FutureState future, Object expect, Object update);
+    public abstract boolean casValue(jt6 future, Object expect, Object update);
 
-    public abstract boolean casWaiters(FutureState future, FutureWaiter expect, FutureWaiter update);
+    public abstract boolean casWaiters(jt6 future, ct6 expect, ct6 update);
 
     /**
      * This is an unchecked cast to an erased type variable. T is inferred as RuntimeException at
@@ -2683,7 +2695,7 @@ public abstract class ComposeSupportKt {
         // The body runs when bit 0 is set or the masked bits differ from 1170 (0x492); otherwise
         // the whole group is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            long tint = ColorUtils.UNSPECIFIED;
+            long tint = v60.j;
             // Comparing null always gives the same answer, so the focus handler is created once
             // and reused from the slot.
             boolean invalid = composerImpl.changedInstance(null);
@@ -2709,7 +2721,7 @@ public abstract class ComposeSupportKt {
     /**
      * defaultFlags bit 4 means the modifier was omitted and bit 8 means the tint was omitted.
      */
-    public static final void Titled(ImageVector icon, String title, ComposableState modifier, long tint, Composer composer, int changed, int defaultFlags) {
+    public static final void Titled(e02 icon, String title, ComposableState modifier, long tint, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-126890956);
         int dirty;
@@ -2757,12 +2769,12 @@ public abstract class ComposeSupportKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Colors.INSTANCE;
+                    actualModifier = EmptyModifier.INSTANCE;
                 }
                 if ((defaultFlags & 8) != 0) {
                     // The default tint is the current ContentColor. Its bits are cleared because
                     // the caller never supplied it.
-                    tint = ((ColorUtils) composerImpl.consume(ContentColor.local)).value;
+                    tint = ((Color) composerImpl.consume(ContentColor.local)).value;
                     dirty &= ~0x1c00;
                 }
             }
@@ -2811,7 +2823,7 @@ public abstract class ComposeSupportKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
             // Starts as the empty modifier; replaced by the default size when the painter has no usable size.
-            ComposableState sizeModifier = Colors.INSTANCE;
+            ComposableState sizeModifier = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 8) != 0) {
@@ -2824,7 +2836,7 @@ public abstract class ComposeSupportKt {
                     actualModifier = sizeModifier;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    tint = ((ColorUtils) composerImpl.consume(ContentColor.local)).value;
+                    tint = ((Color) composerImpl.consume(ContentColor.local)).value;
                     dirty &= ~0x1c00;
                 }
             }
@@ -2837,14 +2849,14 @@ public abstract class ComposeSupportKt {
             if (tintChanged != 0 || remembered == empty) {
                 // An unspecified tint stores null, so the image is painted without a colour
                 // filter.
-                if (ColorComparator.areEqual(tint, ColorUtils.UNSPECIFIED)) {
+                if (ColorComparator.areEqual(tint, v60.j)) {
                     remembered = null;
                 } else {
-                    remembered = new TintFilter(5, tint);
+                    remembered = new ov(5, tint);
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
-            TintFilter colorFilter = (TintFilter) remembered;
+            ov colorFilter = (ov) remembered;
             ComposableState semanticsModifier;
             if (contentDescription != null) {
                 composerImpl.startReplaceGroup(-537002883);

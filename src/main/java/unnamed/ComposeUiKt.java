@@ -13,16 +13,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUiKt {
-    public static ImageVector mainDispatcher;
-    public static ImageVector ioDispatcher;
+    public static VectorIcon mainDispatcher;
+    public static VectorIcon ioDispatcher;
 
-    public static final void PlatformsPanel(PlatformsState platformsState, SetupHolder setupHolder, GeneralUserSettings generalUserSettings, Modifier modifier, ComposeArgs composeArgs, Composer composer, int changed) {
+    public static final void PlatformsPanel(SaveState platformsState, SetupHolder setupHolder, GeneralUserSettings generalUserSettings, Modifier modifier, ComposeArgs composeArgs, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1445864266);
         int dirty;
@@ -51,9 +54,9 @@ public abstract class ComposeUiKt {
         // 2+16+128+1024+8192, so the body is skipped only when every field reads unchanged and bit
         // 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            PlatformSectionData selectedPlatform = platformsState.selectedPlatform;
+            PlatformConfigurationMeta selectedPlatform = platformsState.selected;
             // Index 0 means no selection, so list positions are shifted by one
-            Integer initialIndex = selectedPlatform == null ? 0 : platformsState.platforms.indexOf(selectedPlatform) + 1;
+            Integer initialIndex = selectedPlatform == null ? 0 : platformsState.items.indexOf(selectedPlatform) + 1;
             // The scroll callback is rebuilt only when the setupHolder field reads changed (32),
             // or on first composition.
             boolean setupHolderChanged = (dirty & 112) == 32;
@@ -65,10 +68,10 @@ public abstract class ComposeUiKt {
                 rememberedValue = onScrolled;
             }
             ListState listState = ModifierChain2.create(initialIndex, (Function1) rememberedValue, null, composerImpl, 0, 4);
-            String stringResource = RememberKeys.stringResource(R.string.settings_custom_platforms_title, composerImpl);
+            String stringResource = StringResources.stringResource(R.string.settings_custom_platforms_title, composerImpl);
             boolean isBlurEnabled = generalUserSettings.isBlurEnabled;
             ThemeSetting themeSetting = generalUserSettings.keyHintsType;
-            KeyHints keyHints;
+            KeyHintBar keyHints;
             if (themeSetting == null) {
                 composerImpl.startReplaceableGroup(485649104);
                 composerImpl.endReplaceableGroup(false);
@@ -76,16 +79,16 @@ public abstract class ComposeUiKt {
             } else {
                 composerImpl.startReplaceableGroup(485708748);
                 KeyHint[] keyHintArr = new KeyHint[3];
-                String stringResource2 = RememberKeys.stringResource(R.string.settings_key_hints_navigate, composerImpl);
-                KeyHintAction keyHintAction = KeyHintAction.DpadVertical;
+                String stringResource2 = StringResources.stringResource(R.string.settings_key_hints_navigate, composerImpl);
+                KeyHintButton keyHintAction = KeyHintButton.DpadVertical;
                 keyHintArr[0] = new KeyHint(keyHintAction, stringResource2);
-                String stringResource3 = RememberKeys.stringResource(R.string.settings_key_hints_back, composerImpl);
-                KeyHintAction keyHintAction2 = KeyHintAction.B;
+                String stringResource3 = StringResources.stringResource(R.string.settings_key_hints_back, composerImpl);
+                KeyHintButton keyHintAction2 = KeyHintButton.B;
                 keyHintArr[1] = new KeyHint(keyHintAction2, stringResource3);
-                String stringResource4 = RememberKeys.stringResource(R.string.settings_key_hints_select, composerImpl);
-                KeyHintAction keyHintAction3 = KeyHintAction.A;
+                String stringResource4 = StringResources.stringResource(R.string.settings_key_hints_select, composerImpl);
+                KeyHintButton keyHintAction3 = KeyHintButton.A;
                 keyHintArr[2] = new KeyHint(keyHintAction3, stringResource4);
-                keyHints = KeyEventUtils.createKeyHints(ColumnItem.listOfOrEmpty(keyHintArr), themeSetting, composerImpl, false);
+                keyHints = mh3.k(ComposeSupport.listOfOrEmpty(keyHintArr), themeSetting, composerImpl, false);
             }
             IconCache.renderPanel(isBlurEnabled, modifier, stringResource, composeArgs, keyHints, false, null,
                     PlatformUiUtils.rememberCachedValue(810226948, new PanelContentLambda(listState, platformsState, setupHolder, 3), composerImpl),
@@ -120,12 +123,12 @@ public abstract class ComposeUiKt {
             }
             KeyDispatcher keyDispatcher = (KeyDispatcher) rememberedValue;
             TransitionState transitionState = BoxBuilder.rememberAnimation(false, composerImpl, 1);
-            Modifier boxModifier = ColorPaint.withAlpha(modifier, 1.0f);
-            LayoutPolicy layoutPolicy = BoxPolicies.rememberPolicy(Alignments.topStart, false);
+            Modifier boxModifier = ModifierEffects.alpha(modifier, 1.0f);
+            MeasurePolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materializedModifier = CloseUtils.materialize(composerImpl, boxModifier);
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Object nodeFactory = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused, and its properties are set again below.
@@ -141,9 +144,9 @@ public abstract class ComposeUiKt {
             NodeUpdater.apply(composerImpl, UiNodeSetters.nodeCheck);
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materializedModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            BoxLayouts.Box(BoxBuilder.layoutCombine(ColorPaint.withAlpha(companion, 1.0f), transitionState), composerImpl, 0, 0);
+            BoxLayouts.Box(BoxBuilder.layoutCombine(ModifierEffects.alpha(companion, 1.0f), transitionState), composerImpl, 0, 0);
             int stepIndex = stepInfo.index;
-            Modifier contentModifier = ColorPaint.withAlpha(companion, 1.0f);
+            Modifier contentModifier = ModifierEffects.alpha(companion, 1.0f);
             Integer stepIndexValue = stepIndex;
             Object transitionSpec = composerImpl.rememberedValue();
             if (transitionSpec == empty) {
@@ -169,7 +172,7 @@ public abstract class ComposeUiKt {
         return new StyledText(new TextDelegate(str, textStyle, emptyList = EmptyList.INSTANCE, emptyList, fontResolver, density), maxLines, 1, constraints);
     }
 
-    public static final void PlatformSectionCard(PlatformSectionData platformSectionData, boolean checked, SetupHolder setupHolder, Modifier modifier, Composer composer, int changed) {
+    public static final void PlatformSectionCard(PlatformConfigurationMeta platformSectionData, boolean checked, SetupHolder setupHolder, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(851875046);
         int dirty = changed | (composerImpl.changed(platformSectionData) ? 4 : 2) | (composerImpl.changedBool(checked) ? 32 : 16)
@@ -186,9 +189,9 @@ public abstract class ComposeUiKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ActivityStarter activityStarter = (ActivityStarter) rememberedValue;
-            ImageVector defaultIcon = RememberKeys.defaultIcon();
+            VectorIcon defaultIcon = RememberKeys.defaultIcon();
             IconPainter iconPainter = new IconPainter(defaultIcon);
-            ImageVector settingsIcon = SettingsRenderer.settingsIcon();
+            VectorIcon settingsIcon = SettingsRenderer.settingsIcon();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // 7280 forwards the checked field (bits 4-6) and the modifier field (bits 10-12) to
             // the parameter positions they occupy in IconSettingItem.
@@ -229,12 +232,12 @@ public abstract class ComposeUiKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.current(composerImpl);
             if (viewModelStoreOwner == null) {
-                ImageVectorCache.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras = CoroutineUtils2.getAlready(viewModelStoreOwner);
-            DependencyScope dependencyScope = FactoryLocals.current(composerImpl);
-            SaveHolder saveHolder = (SaveHolder) ViewModels.createViewModel(ReflectionFactory.getOrCreateKotlinClass(SaveHolder.class),
+            KoinScope dependencyScope = FactoryLocals.current(composerImpl);
+            SaveHolder saveHolder = (SaveHolder) ViewModelResolver.resolve(ReflectionFactory.getOrCreateKotlinClass(SaveHolder.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, null, dependencyScope, null);
             StateSubscription asState = ((StateFlowCollector) channelHandle).asState();
             boolean saveHolderChanged = composerImpl.changedInstance(saveHolder);
@@ -317,11 +320,11 @@ public abstract class ComposeUiKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // Any state other than PlatformsState falls through to the loading/error panel.
-            if (platformConfigState instanceof PlatformsState) {
+            if (platformConfigState instanceof SaveState) {
                 composerImpl.startReplaceableGroup(-521537212);
                 // 65534 only clears bit 0. Both functions take the same parameters in the same
                 // order, so every field lines up.
-                PlatformsPanel((PlatformsState) platformConfigState, setupHolder, generalUserSettings, modifier, composeArgs, composerImpl, 65534 & dirty);
+                PlatformsPanel((SaveState) platformConfigState, setupHolder, generalUserSettings, modifier, composeArgs, composerImpl, 65534 & dirty);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-521529108);
@@ -374,7 +377,7 @@ public abstract class ComposeUiKt {
             IconCache.addTag(textBuilder, "Current step icon");
             // The space separates the inline icon from the step text.
             textBuilder.append(" ");
-            textBuilder.append(RememberKeys.stringResource(stepText.text, composerImpl));
+            textBuilder.append(StringResources.stringResource(stepText.text, composerImpl));
             TextContent amendedText = textBuilder.build();
             composerImpl.endReplaceableGroup(false);
             Modifier textModifier = IconCache.withDefaults(Paddings.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 63);
@@ -442,7 +445,7 @@ public abstract class ComposeUiKt {
                                             if (type == 512) {
                                                 return 9;
                                             }
-                                            ImageVectorCache.warning(HashCombiner.format("type needs to be >= FIRST and <= LAST, type=", type));
+                                            Logger3.fail(HashCombiner.format("type needs to be >= FIRST and <= LAST, type=", type));
                                             return 0;
                                         }
                                         return 8;
@@ -534,7 +537,7 @@ public abstract class ComposeUiKt {
         } else {
             // A state outside these three types ends without updating the flow.
             if (!(pickerState instanceof ReadyState)) {
-                ImageVectorCache.unreachable();
+                Logger3.unreachable();
                 return;
             }
             if (flowUtil instanceof ItemsChange) {
@@ -824,14 +827,14 @@ public abstract class ComposeUiKt {
      * The state is remembered once and then overwritten on every call, so it always holds the
      * latest obj.
      */
-    public static final MutableState rememberMutableState(Object obj, Composer composer) {
+    public static final StateHolder rememberMutableState(Object obj, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object objRememberedValue = composerImpl.rememberedValue();
         if (objRememberedValue == ComposerEmpty.EMPTY) {
             objRememberedValue = wrapState(obj);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        MutableState mutableState = (MutableState) objRememberedValue;
+        StateHolder mutableState = (StateHolder) objRememberedValue;
         mutableState.setValue(obj);
         return mutableState;
     }

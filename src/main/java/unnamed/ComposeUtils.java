@@ -446,7 +446,7 @@ public abstract class ComposeUtils {
                 }
                 vh1 vh = (vh1) o;
                 pw0 b2 = f23.b;
-                vy1 vy = sm6.j0(((d23) es.k(b2)).a.c, ((d23) es.k(b2)).a.d, es);
+                oy3 vy = resolveColors(((d23) es.k(b2)).a.c, ((d23) es.k(b2)).a.d, es);
                 e53 e3 = pk0.o0(b, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 y62.k((vg1) vh, e3, false, vy, null, null, xy.q, es, 1572912, 52);
                 es.r(false);
@@ -456,11 +456,11 @@ public abstract class ComposeUtils {
             }
             pw0 b2 = f23.b;
             xp5 n = ((d23) es.k(b2)).b.n;
-            qp0 qp = (qp0) es.k(jc0.h);
+            Density qp = (Density) es.k(jc0.h);
             Object o = es.O();
             // The size is computed once, as qp.P of n.a.b times 1.2, and later read back from the
             // remembered at0. Example: 16 gives 19.2.
-            float size = ((at0) (o == a ? mh3.i(qp.P(n.a.b) * 1.2F, es) : o)).i;
+            float size = ((at0) (o == a ? mh3.i(qp.spToDp(n.fontSize) * 1.2F, es) : o)).i;
             int i3 = i1 & 0x70000;
             int i4 = i1 & 0xe;
             // The click lambda is rebuilt when pfVar changed, when so's slot is 4, or when
@@ -509,7 +509,7 @@ public abstract class ComposeUtils {
                     o3 = u;
                 }
                 vh1 vh = (vh1) o3;
-                vy1 vy = sm6.j0(((d23) es.k(b2)).a.c, ((d23) es.k(b2)).a.d, es);
+                oy3 vy = resolveColors(((d23) es.k(b2)).a.c, ((d23) es.k(b2)).a.d, es);
                 e53 e5 = pk0.o0(b, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 y62.k((vg1) vh, e5, false, vy, null, null, xy.r, es, 1572912, 52);
                 es.r(false);

@@ -30,7 +30,7 @@ public abstract class ComposerSetters {
      * differs, and half that when it does not. 0xc00 fills the fourth field without calling
      * changed, so modifier is not compared here.
      */
-    public static final void renderCategoryItem(EmulatorApp categoryItem, boolean iconWorking, EmulatorCallbacks emulatorCallbacks, UiModifier modifier, ComposerHandle composer, int i) {
+    public static final void renderCategoryItem(RouteRef categoryItem, boolean iconWorking, EmulatorCallbacks emulatorCallbacks, UiModifier modifier, ComposerHandle composer, int i) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(1329160773);
         int i1 = i | (composer2.changed(categoryItem) ? 4 : 2) | (composer2.changedBoolean(iconWorking) ? 32 : 16) | (composer2.changed(emulatorCallbacks) ? 256 : 128) | 0xc00;
@@ -50,10 +50,10 @@ public abstract class ComposerSetters {
                 remembered = new ActionArgs(18, emulatorCallbacks, categoryItem);
                 composer2.updateRememberedValue(remembered);
             }
-            ActionLambda onClick = (ActionLambda) remembered;
-            IconVector icon = AppIcons.itemIcon();
+            ActivityStarter onClick = (ActivityStarter) remembered;
+            VectorIcon icon = AppIcons.itemIcon();
             ThemeSetting themeSetting = new ThemeSetting(icon);
-            IconVector trailingIcon = GameScreensKt.trailingIcon();
+            VectorIcon trailingIcon = GameScreensKt.trailingIcon();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             PlatformUi.IconSettingItem(name, iconWorking, onClick, emptyModifier, themeSetting, trailingIcon, null, composer2, i1 & 0x1c70, 1488);
             // Modifier is never compared and never read in this branch. The body always passes
@@ -71,7 +71,7 @@ public abstract class ComposerSetters {
         }
     }
 
-    public static final void renderSettingsSection(RowListState listState, UiModifier modifier, ij3 contentPadding, ItemArrangement arrangement, VerticalAlignment verticalAlignment, ScrollFling flingBehavior, boolean userScrollEnabled, ScrollBehavior scrollBehavior, OverscrollHandle overscroll, ListContent content,
+    public static final void renderSettingsSection(RowListState listState, UiModifier modifier, ij3 contentPadding, ItemArrangement arrangement, VerticalAlignment verticalAlignment, ScrollFling flingBehavior, boolean userScrollEnabled, ScrollBehavior scrollBehavior, OverscrollHandle overscroll, kotlin.jvm.functions.Function1 content,
             ComposerHandle composer, int i) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(1860873769);
@@ -127,7 +127,7 @@ public abstract class ComposerSetters {
                 i4 = 0xfe3fffff & i3;
             }
             composer2.endDefaults();
-            HorizontalBiasAlignment horizontalAlignment = AlignmentCodes.defaultHorizontal;
+            HorizontalAlignment horizontalAlignment = AlignmentCodes.defaultHorizontal;
             int i5 = i4 >> 6;
             int i6 = i4 << 12;
             // The shifts reorder fields into lazyList's argument order. For example, i4 >> 3 & 0xe
@@ -169,7 +169,7 @@ public abstract class ComposerSetters {
         }
         int i2 = (i & 0x6000) == 0 ? i1 | (composer2.changed(contentPadding) ? 16384 : 8192) : i1;
         if (composer2.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            EmulatorApp selectedApp = emulatorAppsState.selectedApp;
+            RouteRef selectedApp = emulatorAppsState.selectedApp;
             // No selection gives 0. Otherwise the index is shifted up by one, so the first app
             // gives 1. A selected app missing from apps has indexOf of -1 and also gives 0.
             Integer initialIndex = selectedApp == null ? 0 : emulatorAppsState.apps.indexOf(selectedApp) + 1;
@@ -178,12 +178,12 @@ public abstract class ComposerSetters {
             int i3 = (i2 & 0x70) == 32 ? 1 : 0;
             Object remembered = composer2.rememberedValue();
             if (i3 != 0 || remembered == ComposerEmpty.empty) {
-                UnaryFunctionReference functionReference = new UnaryFunctionReference(1, emulatorCallbacks, EmulatorCallbacks.class, "onEmulatorAppsListScrolled",
+                ActionHandler functionReference = new ActionHandler(1, emulatorCallbacks, EmulatorCallbacks.class, "onEmulatorAppsListScrolled",
                         "onEmulatorAppsListScrolled(Lkotlin/ranges/IntRange;)V", 0, 8);
                 composer2.updateRememberedValue(functionReference);
                 remembered = functionReference;
             }
-            ButtonModel supportButtonState = ComposeScreensKt.rememberCallback(initialIndex, (SingleArgFunction) (ReferenceBase) remembered, null, composer2, 0, 4);
+            ButtonModel supportButtonState = ComponentsKt.rememberButtonModel(initialIndex, (gh1) remembered, null, composer2, 0, 4);
             String title = ComponentsKt.stringResource(R.string.settings_custom_emulator_apps_title, composer2);
             boolean focused = screenContentState.isBlurEnabled;
             ThemeSetting keyAction = screenContentState.keyHintsType;
@@ -276,10 +276,10 @@ public abstract class ComposerSetters {
                 emulatorViewModel1 = emulatorViewModel;
                 NullaryFunctionReference onAddSelected = new NullaryFunctionReference(0, emulatorViewModel1, EmulatorViewModel.class, "onAddEmulatorAppSelected", "onAddEmulatorAppSelected()V", 0,
                         5);
-                UnaryFunctionReference onAppSelected = new UnaryFunctionReference(1, emulatorViewModel1, EmulatorViewModel.class, "onEmulatorAppSelected",
+                ActionHandler onAppSelected = new ActionHandler(1, emulatorViewModel1, EmulatorViewModel.class, "onEmulatorAppSelected",
                         "onEmulatorAppSelected(Lcom/zaldarel/papaya/screens/emulatorconfiguration/model/EmulatorApp;)V",
                         0, 9);
-                UnaryFunctionReference onConfigurationsScrolled = new UnaryFunctionReference(1, emulatorViewModel1, EmulatorViewModel.class, "onPlatformConfigurationsScrolled",
+                ActionHandler onConfigurationsScrolled = new ActionHandler(1, emulatorViewModel1, EmulatorViewModel.class, "onPlatformConfigurationsScrolled",
                         "onPlatformConfigurationsScrolled(Lkotlin/ranges/IntRange;)V", 0, 10);
                 NullaryFunctionReference onOptionClicked = new NullaryFunctionReference(0, emulatorViewModel1, EmulatorViewModel.class, "onOptionClicked", "onOptionClicked()V", 0, 6);
                 EmulatorCallbacks callbacks = new EmulatorCallbacks(dialogDispatcher, onOpenLogs, onAppSelected, onAddSelected, onConfigurationsScrolled, onOptionClicked);
@@ -290,7 +290,7 @@ public abstract class ComposerSetters {
             }
             EmulatorCallbacks emulatorCallbacks = (EmulatorCallbacks) remembered1;
             Object remembered2 = composer2.rememberedValue();
-            FocusHandle focusHandle = (FocusHandle) (remembered2 == empty ? KeyHintSupport.rememberFocusRequester(composer2) : remembered2);
+            qc1 focusHandle = (qc1) (remembered2 == empty ? mh3.j(composer2) : remembered2);
             ObservedState observedState = StateCollectors.collectAsState(emulatorViewModel1.state, composer2);
             EmulatorScreenState value = (EmulatorScreenState) observedState.getValue();
             boolean stateChanged = composer2.changed(observedState);
@@ -303,16 +303,16 @@ public abstract class ComposerSetters {
             // changedInstance (see its check of i & 8), and 0x30 marks the callbacks field as
             // preset. The modifier field stays 0 because modifier is replaced by the handleKeys
             // result.
-            renderEmulatorStateHolder(value, emulatorCallbacks, screenContentState, KeyHintSupport.handleKeys(modifier, (SingleArgFunction) remembered3, focusHandle, null, 3), contentPadding, composer2, 0xe000 & i2 | (i2 & 0x380 | 0x38));
+            renderEmulatorStateHolder(value, emulatorCallbacks, screenContentState, (UiModifier) mh3.l((e53) modifier, (gh1) remembered3, focusHandle, null, 3), contentPadding, composer2, 0xe000 & i2 | (i2 & 0x380 | 0x38));
             Object currentValue = observedState.getValue();
             Object remembered4 = composer2.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new Callback4(focusHandle, null, 27);
+                remembered4 = new ey4(focusHandle, null, 4);
                 composer2.updateRememberedValue(remembered4);
             }
             // The effect is keyed on the current state value, so it starts again whenever the
             // collected state changes.
-            EffectHelpers.launchedEffect(composer2, (TwoArgFunction) remembered4, currentValue);
+            EffectHelpers.launchedEffect(composer2, remembered4, currentValue);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public abstract class ComposerSetters {
         }
     }
 
-    public static final void renderVerticalLayout(ColumnListState listState, UiModifier modifier, ij3 contentPadding, ItemArrangement arrangement, float spacing, HorizontalAlignment horizontalAlignment, ScrollFling flingBehavior, boolean userScrollEnabled, ScrollBehavior scrollBehavior, OverscrollHandle overscroll, ListContent content,
+    public static final void renderVerticalLayout(ColumnListState listState, UiModifier modifier, ij3 contentPadding, ItemArrangement arrangement, float spacing, HorizontalAlignment horizontalAlignment, ScrollFling flingBehavior, boolean userScrollEnabled, ScrollBehavior scrollBehavior, OverscrollHandle overscroll, kotlin.jvm.functions.Function1 content,
             ComposerHandle composer, int i) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(-1590376023);
@@ -390,7 +390,7 @@ public abstract class ComposerSetters {
                 scrollBehavior1 = scrollBehavior;
                 overscroll1 = overscroll;
             } else {
-                HorizontalBiasAlignment defaultAlignment = AlignmentCodes.defaultHorizontal;
+                HorizontalAlignment defaultAlignment = AlignmentCodes.defaultHorizontal;
                 flingBehavior1 = ListEvent.rememberFling(listState, composer2, i1 & 0xe | 0x30000);
                 SnapScrollBehavior snapBehavior = ListEvent.rememberScrollBehavior(listState, orientation, composer2, i1 & 0xe | 0x1b0);
                 overscroll1 = Overscrolls.remember(composer2);
@@ -513,7 +513,7 @@ public abstract class ComposerSetters {
             // An unbalanced value such as "((a)" ends with depth 1 and gives false. Only one outer
             // pair is stripped: "((x))" matches other "(x)", and "( a )" matches "a".
             if (depth == 0) {
-                return CoreUtils.areEqual(StringHelpers.trim(value.substring(1, value.length() - 1)).toString(), other);
+                return Objects.equals(kotlin.text.StringsKt.trim((CharSequence) value.substring(1, value.length() - 1)).toString(), other);
             }
             return false;
         }
@@ -670,7 +670,7 @@ public abstract class ComposerSetters {
         int targetGroup = target.currentGroup;
         int[] sourceGroups = source.groups;
         int targetAddress = targetGroup * 5;
-        ArrayHelpers.copyInto(targetAddress, index * 5, endIndex * 5, sourceGroups, groups);
+        ArraysKt.copyInto(sourceGroups, groups, targetAddress, index * 5, endIndex * 5);
         Object[] slots = target.slots;
         int targetSlot = target.currentSlot;
         System.arraycopy(source.slots, dataStart, slots, targetSlot, slotCount);
@@ -795,11 +795,11 @@ public abstract class ComposerSetters {
      * Data handles the filter, flag, item and reset events. Any other pairing keeps the current
      * state, which is still written back.
      */
-    public static final void applyState(MutableUiState stateHolder, ListEvent event) {
+    public static final void applyState(MutableStateFlow2 stateHolder, ListScreenEvent event) {
         stateHolder.getClass();
         UiState value = (UiState) stateHolder.getValue();
         value.getClass();
-        boolean loading = value instanceof LoadingState;
+        boolean loading = value instanceof ListLoadingState;
         UiState idle = IdleState.instance;
         if (loading) {
             if (event instanceof ResetEvent) {
@@ -851,7 +851,7 @@ public abstract class ComposerSetters {
             // Only a window at least 600 dp wide can give a list-detail scene, and the first
             // window that yields one wins.
             if (windowInfo.windowSize.widthDp >= 600) {
-                Entry detailEntry = (Entry) CollectionHelpers.lastOrNull(entries);
+                NavEntry detailEntry = (NavEntry) CollectionHelpers.lastOrNull(entries);
                 if (detailEntry != null) {
                     if (true != detailEntry.metadata.containsKey("ListDetailScene-Detail")) {
                         detailEntry = null;
@@ -867,8 +867,8 @@ public abstract class ComposerSetters {
                                 break;
                             }
                             candidate = iterator.previous();
-                        } while (!((Entry) candidate).metadata.containsKey("ListDetailScene-List"));
-                        Entry listEntry = (Entry) candidate;
+                        } while (!((NavEntry) candidate).metadata.containsKey("ListDetailScene-List"));
+                        NavEntry listEntry = (NavEntry) candidate;
                         if (listEntry != null) {
                             Object contentKey = listEntry.contentKey;
                             decision = new ListDetailScene(contentKey, CollectionHelpers.toList(entries), listEntry, detailEntry);
@@ -890,7 +890,7 @@ public abstract class ComposerSetters {
         }
         // Otherwise a single pane shows the last entry.
         if (decision == null) {
-            decision = new SinglePaneScene(((Entry) CollectionHelpers.last(entries)).contentKey, (Entry) CollectionHelpers.last(entries), CollectionHelpers.toList(entries));
+            decision = new SinglePaneScene(((NavEntry) CollectionHelpers.last(entries)).contentKey, (NavEntry) CollectionHelpers.last(entries), CollectionHelpers.toList(entries));
         }
         int size1 = overrides.size();
         for (; i < size1; i++) {
@@ -919,7 +919,7 @@ public abstract class ComposerSetters {
         // While inserting, the value is always stored and the block applied. Later passes do this
         // only when the value is not equal to the stored one. Either way the call uses one
         // remembered slot.
-        if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), value)) {
+        if (composer2.inserting || !Objects.equals(composer2.rememberedValue(), value)) {
             composer2.updateRememberedValue(value);
             composer2.applyChange(block, value);
         }
@@ -950,7 +950,7 @@ public abstract class ComposerSetters {
      * Returns true once the swap succeeds, and false as soon as the field holds something other
      * than expected.
      */
-    public static boolean compareAndSwapField(Unsafe unsafe, AtomicHolder holder, long offset, Object expected, Object update) {
+    public static boolean compareAndSwapField(Unsafe unsafe, Object holder, long offset, Object expected, Object update) {
         do {
             if (unsafe.compareAndSwapObject(holder, offset, expected, update)) {
                 return true;
@@ -959,5 +959,5 @@ public abstract class ComposerSetters {
         return false;
     }
 
-    public abstract void writeElement(XmlElementWriter xmlElementWriter, DecodeSource source, int i);
+    public abstract void writeElement(Object xmlElementWriter, Object source, int i);
 }

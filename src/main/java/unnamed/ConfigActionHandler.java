@@ -353,11 +353,11 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 									navigator3.confirm();
 									CoroutineBuilders.launch(ViewModelScopes.scopeOf(model3), null, null, new ShortcutLoadJob(model3, cmpIntegrationOption, null, 22), 3);
 								} else {
-									CoroutineUtils.applyStateAction(model3.getEvents(), ShowErrorMessageAction.INSTANCE);
+									CoroutineUtils.applyStateAction(model3.getEvents(), new EmulatorAppNotInstalledDialog(true));
 									sameNavigator.reject();
 								}
 							} else {
-								CoroutineUtils.applyStateAction(model3.getEvents(), ShowErrorMessageAction.INSTANCE);
+								CoroutineUtils.applyStateAction(model3.getEvents(), new EmulatorAppNotInstalledDialog(true));
 								sameNavigator.reject();
 							}
 						}

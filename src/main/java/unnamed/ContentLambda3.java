@@ -72,7 +72,7 @@ public final class ContentLambda3 implements Function3 {
                 impl.updateRememberedValue(ref);
                 remembered = ref;
             }
-            SettingsButtons.actionButton(label, enabled, (Function0) (FunctionReference) remembered,
+            h23.h(label, enabled, (vg1) (FunctionReference) remembered,
                     Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), AddIcon.get(), null, false,
                     impl, 3072, 96);
         } else {
@@ -120,7 +120,7 @@ public final class ContentLambda3 implements Function3 {
                 impl.updateRememberedValue(ref);
                 remembered = ref;
             }
-            SettingsButtons.actionButton(label, enabled, (Function0) (FunctionReference) remembered,
+            h23.h(label, enabled, (vg1) (FunctionReference) remembered,
                     Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), SaveIcon.get(), null,
                     editState.loading, impl, 3072, 32);
         } else {
@@ -270,8 +270,8 @@ public final class ContentLambda3 implements Function3 {
      * Row for the list item at index, marked as selected when it matches listState.selection.
      */
     private final Object itemContent(Object first, Object second, Object third) {
-        ItemListState listState = (ItemListState) this.state;
-        ItemDispatcher dispatcher = (ItemDispatcher) this.argument;
+        ItemSelection listState = (ItemSelection) this.state;
+        GameGalleryViewModel dispatcher = (GameGalleryViewModel) this.argument;
         int index = (Integer) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -290,8 +290,8 @@ public final class ContentLambda3 implements Function3 {
         if (impl.shouldCompose(forced, active)) {
             // index must be within listState.items; List.get throws IndexOutOfBoundsException
             // otherwise.
-            ListItem item = (ListItem) listState.items.get(index);
-            OptionRows.itemRow(item, ListUi.isSelected(item, listState.selection), dispatcher, null, impl, 0);
+            AppEntry item = (AppEntry) listState.items.get(index);
+            OptionRows.itemRow(item, ListUi.isSelected(item, listState.args), dispatcher, null, impl, 0);
         } else {
             impl.skipRemaining();
         }
@@ -303,7 +303,7 @@ public final class ContentLambda3 implements Function3 {
      */
     private final Object buyLicenseOrSettingsButton(Object first, Object second, Object third) {
         LicenseState licenseState = (LicenseState) this.state;
-        ItemDispatcher dispatcher = (ItemDispatcher) this.argument;
+        GameGalleryViewModel dispatcher = (GameGalleryViewModel) this.argument;
         int index = (Integer) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -330,7 +330,7 @@ public final class ContentLambda3 implements Function3 {
                     remembered = new OptionClickAction(dispatcher, 2);
                     impl.updateRememberedValue(remembered);
                 }
-                OptionRows.optionRow(icon, title, enabled, (Function0) remembered, null, false, null, impl, 0, 112);
+                pw.r(icon, title, enabled, (vg1) remembered, null, false, null, impl, 0, 112);
                 impl.endGroup(false);
             } else {
                 impl.startGroup(1879708118);
@@ -343,7 +343,7 @@ public final class ContentLambda3 implements Function3 {
                     remembered = new OptionClickAction(dispatcher, 3);
                     impl.updateRememberedValue(remembered);
                 }
-                OptionRows.optionRow(icon, title, enabled, (Function0) remembered, null, false, null, impl, 0, 112);
+                pw.r(icon, title, enabled, (vg1) remembered, null, false, null, impl, 0, 112);
                 impl.endGroup(false);
             }
         } else {
@@ -704,7 +704,7 @@ public final class ContentLambda3 implements Function3 {
                             icon = builder.build();
                             SharedUi.createNewFolderIcon = icon;
                         }
-                        SettingsButtons.actionButton(label, enabled, onClick, buttonModifier, icon, null, false, impl,
+                        h23.h(label, enabled, (vg1) onClick, buttonModifier, icon, null, false, impl,
                                 3072, 96);
                     } else {
                         impl.skipRemaining();
@@ -778,7 +778,7 @@ public final class ContentLambda3 implements Function3 {
                                     "onImportCtaClicked()V", 0, 0);
                             impl.updateRememberedValue(remembered);
                         }
-                        SettingsButtons.actionButton(label, enabled, (Function0) (FunctionReference) remembered,
+                        h23.h(label, enabled, (vg1) (FunctionReference) remembered,
                                 Paddings.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, null,
                                 importState.loading, impl, 3072, 48);
                         String info = Strings.stringResource(R.string.settings_esde_import_info_import, impl);
@@ -972,7 +972,7 @@ public final class ContentLambda3 implements Function3 {
                     // does not animate in from a default value.
                     if (rememberedAnimation == empty) {
                         PackedOffset value = (PackedOffset) targetState.getValue();
-                        long packed = value.packed;
+                        long packed = value.value;
                         VectorConverter converter = AnimationDefaults.CONVERTER;
                         long threshold = AnimationDefaults.THRESHOLD;
                         PackedOffset visibilityThreshold = new PackedOffset(threshold);
@@ -1133,7 +1133,7 @@ public final class ContentLambda3 implements Function3 {
                                     "onAddEmulatorAppClicked", "onAddEmulatorAppClicked()V", 0, 4);
                             impl.updateRememberedValue(remembered);
                         }
-                        SettingsButtons.actionButton(label, enabled, (Function0) (FunctionReference) remembered,
+                        h23.h(label, enabled, (vg1) (FunctionReference) remembered,
                                 Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), AddIcon.get(), null,
                                 false, impl, 3072, 96);
                     } else {
@@ -1194,8 +1194,8 @@ public final class ContentLambda3 implements Function3 {
             default:
                 {
                     // Same as itemContent, but reading from a PlatformListState.
-                    PlatformListState listState = (PlatformListState) state;
-                    ItemDispatcher dispatcher = (ItemDispatcher) argument;
+                    AppSelection listState = (AppSelection) state;
+                    GameGalleryViewModel dispatcher = (GameGalleryViewModel) argument;
                     int index = (Integer) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -1208,8 +1208,8 @@ public final class ContentLambda3 implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(forced, active != 0)) {
-                        ListItem item = (ListItem) listState.items.get(index);
-                        OptionRows.itemRow(item, ListUi.isSelected(item, listState.selection), dispatcher, null, impl, 0);
+                        AppEntry item = (AppEntry) listState.items.get(index);
+                        OptionRows.itemRow(item, ListUi.isSelected(item, listState.args), dispatcher, null, impl, 0);
                     } else {
                         impl.skipRemaining();
                     }

@@ -1,11 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.zaldarel.papaya.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CoroutineOwner(
     private val repository: DocumentResolver,
@@ -393,6 +398,38 @@ class CoroutineOwner(
         applyViewAction(stateFlow, correctMapping)
     }
 
+    /**
+     * After the folder step left changed folders (FolderScanJob): lists the picked folders' games
+     * again (each known file keeps its exclusion and emulator), rebuilds the games section and,
+     * with more than one emulator app, the assignment section, then finishes the step and updates
+     * whether the configuration can be saved against savedConfiguration. A folder that can no
+     * longer be read leaves the editor on the folder step.
+     */
+    suspend fun rescanFolders(configuration: ColorSchemeInput, savedConfiguration: ColorSchemeInput) {
+        val loaded = remoteSource.loadFolders(configuration)
+        if (loaded == null) {
+            stateFlow.update { state -> (state as? EditorSnapshot)?.copy(loading = false) ?: state }
+            return
+        }
+        val scanned = configuration.copy(useFolderUris = loaded.files)
+        applyViewAction(stateFlow, FilesResetEvent(scanned, buildFolderSelection(loaded.folders, loaded.files)))
+        if (scanned.entries.size > 1) {
+            applyViewAction(stateFlow, AssignmentStepEvent(buildFileSelection(scanned)))
+        }
+        applyViewAction(stateFlow, StepDoneEvent)
+        // The same checks, in the same order, as finishing a step of an emulator platform.
+        applyViewAction(stateFlow, when {
+            scanned == savedConfiguration -> SaveStateEvent(false, null)
+            scanned.entries.isEmpty() ->
+                SaveStateEvent(false, TextRes(R.string.settings_platform_edit_cta_save_information_no_emulator_apps))
+            scanned.useFolders.isEmpty() ->
+                SaveStateEvent(false, TextRes(R.string.settings_platform_edit_cta_save_information_no_folder))
+            scanned.useFolderUris.none { !it.isExcluded } ->
+                SaveStateEvent(false, TextRes(R.string.settings_platform_edit_cta_save_information_no_game_files))
+            else -> SaveStateEvent(true, null)
+        })
+    }
+
     companion object {
         fun buildFileSelection(vz: ColorSchemeInput): EmulatorFileItem {
             val selectedArchives = vz.useFolderUris.filterNot { it.isExcluded }
@@ -423,4 +460,41 @@ class CoroutineOwner(
     // platform): it has no folders to load.
     private suspend fun isBuiltIn(platform: Platform): Boolean =
         remoteSource.findApps(platform.uid.toString()).isEmpty()
+}
+
+/** The platform editor's folder scan (SuspendActionLambda 27): CoroutineOwner.rescanFolders in the view model's scope. */
+class FolderScanJob(
+    private val configuration: ColorSchemeInput,
+    private val savedConfiguration: ColorSchemeInput,
+    private val owner: CoroutineOwner,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { owner.rescanFolders(configuration, savedConfiguration) }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+/**
+ * A job of the platform editor picked by kind. 18 (SuspendActionLambda 27, the emulator apps step
+ * finished with more than one emulator app): the games are paired with emulators in the assignment
+ * section, rebuilt from the configuration as it is now (the files already moved to a listed
+ * emulator), and the step finishes. No other kind is constructed.
+ */
+class ConfigJob(
+    private val owner: CoroutineOwner,
+    private val configuration: ColorSchemeInput,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            val current = (owner.uiState.flow.value as? EditorSnapshot)?.rules ?: configuration
+            applyViewAction(owner.stateFlow, AssignmentStepEvent(CoroutineOwner.buildFileSelection(current)))
+            applyViewAction(owner.stateFlow, StepDoneEvent)
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

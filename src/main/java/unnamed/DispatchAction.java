@@ -37,21 +37,21 @@ public final class DispatchAction extends FunctionReference implements Function0
                 ScreenModel model = (ScreenModel) receiver;
                 // Nothing happens unless the state is a ViewState2 whose layer is a ShapeSpec with
                 // GradientShape params.
-                Object value = model.container.flow.getValue();
+                Object value = model.stateHolder.flow.getValue();
                 ViewState2 state = value instanceof ViewState2 ? (ViewState2) value : null;
                 if (state != null) {
                     LayerSpec layer = state.layer;
                     ShapeSpec shapeSpec = layer instanceof ShapeSpec ? (ShapeSpec) layer : null;
                     if (shapeSpec != null) {
-                        ShapeParams params = shapeSpec.params;
+                        ShapeParams params = shapeSpec.shape;
                         GradientShape gradient = params instanceof GradientShape ? (GradientShape) params : null;
                         if (gradient != null) {
-                            model.actions.invoke();
-                            StateFlowImpl stateFlow = model.state;
+                            model.actions.goBack();
+                            MutableStateFlow2 stateFlow = model.state;
                             // This differs from case 3 only in the last argument to
                             // GradientShape.copy: 13 here, 7 there.
                             ShapeSpec updated = ShapeSpec.copy(shapeSpec, null, null, null, GradientShape.copy(gradient, null, null, null, null, 13), 7);
-                            ComposeHelpers.reduceSortState(stateFlow, new StateUpdate(updated));
+                            ScreenStateHelpers.emitUpdate(stateFlow, new StateUpdate(updated));
                         }
                     }
                 }
@@ -59,19 +59,19 @@ public final class DispatchAction extends FunctionReference implements Function0
             }
             case 3: {
                 ScreenModel model = (ScreenModel) receiver;
-                Object value = model.container.flow.getValue();
+                Object value = model.stateHolder.flow.getValue();
                 ViewState2 state = value instanceof ViewState2 ? (ViewState2) value : null;
                 if (state != null) {
                     LayerSpec layer = state.layer;
                     ShapeSpec shapeSpec = layer instanceof ShapeSpec ? (ShapeSpec) layer : null;
                     if (shapeSpec != null) {
-                        ShapeParams params = shapeSpec.params;
+                        ShapeParams params = shapeSpec.shape;
                         GradientShape gradient = params instanceof GradientShape ? (GradientShape) params : null;
                         if (gradient != null) {
-                            model.actions.invoke();
-                            StateFlowImpl stateFlow = model.state;
+                            model.actions.goBack();
+                            MutableStateFlow2 stateFlow = model.state;
                             ShapeSpec updated = ShapeSpec.copy(shapeSpec, null, null, null, GradientShape.copy(gradient, null, null, null, null, 7), 7);
-                            ComposeHelpers.reduceSortState(stateFlow, new StateUpdate(updated));
+                            ScreenStateHelpers.emitUpdate(stateFlow, new StateUpdate(updated));
                         }
                     }
                 }
@@ -79,30 +79,30 @@ public final class DispatchAction extends FunctionReference implements Function0
             }
             case 4: {
                 ScreenModel model = (ScreenModel) receiver;
-                Object value = model.container.flow.getValue();
+                Object value = model.stateHolder.flow.getValue();
                 ViewState2 state = value instanceof ViewState2 ? (ViewState2) value : null;
                 if (state != null) {
                     // Nothing happens unless the element type is an ElementStyle.
-                    ElementType type = state.element.type;
+                    ElementType type = state.element.theme;
                     ElementStyle style = type instanceof ElementStyle ? (ElementStyle) type : null;
                     if (style != null) {
-                        model.actions.run();
+                        model.actions.beginUpdate();
                         LayoutType next;
                         LayoutType layout = style.layout;
                         // The flag is flipped and the layout kind is kept. Any layout other than
                         // row or column is treated as unreachable.
-                        if (layout instanceof RowLayout) {
-                            next = new RowLayout(!((RowLayout) layout).flag);
-                        } else if (layout instanceof ColumnLayout) {
-                            next = new ColumnLayout(!((ColumnLayout) layout).flag);
+                        if (layout instanceof TouchLayout) {
+                            next = new TouchLayout(!((TouchLayout) layout).isAutoHideToolbarEnabled);
+                        } else if (layout instanceof ToolbarController) {
+                            next = new ToolbarController(!((ToolbarController) layout).isAutoHideToolbarEnabled);
                         } else {
                             Assertions.unreachable();
                             return null;
                         }
-                        StateFlowImpl stateFlow = model.state;
+                        MutableStateFlow2 stateFlow = model.state;
                         ElementStyle updatedStyle = ElementStyle.copy(style, next, null, 2);
                         AppearanceLayoutSettings update = new AppearanceLayoutSettings(updatedStyle);
-                        ComposeHelpers.reduceSortState(stateFlow, new UpdateElementAction(update));
+                        ScreenStateHelpers.emitUpdate(stateFlow, new UpdateElementAction(update));
                         // The coroutine starts only after the state has been reduced, and it
                         // receives the new layout.
                         ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(model), null, null, new ToggleCoroutine(model, state, next, null, 1), 3);
@@ -219,12 +219,12 @@ public final class DispatchAction extends FunctionReference implements Function0
             case 18: {
                 EditorController controller = (EditorController) receiver;
                 // Cases 18 and 19 differ only in the ValueKind passed to setMode.
-                controller.setMode(ValueKind.String);
+                controller.setMode(EntryValueType.String);
                 return Unit.INSTANCE;
             }
             case 19: {
                 EditorController controller = (EditorController) receiver;
-                controller.setMode(ValueKind.Int);
+                controller.setMode(EntryValueType.Int);
                 return Unit.INSTANCE;
             }
             case 20: {

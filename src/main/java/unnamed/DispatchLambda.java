@@ -123,11 +123,11 @@ public final class DispatchLambda implements Lambda1 {
                 }
                 return unit;
             case 1:
-                ScrollLayoutNode scrollNode = (ScrollLayoutNode) first;
+                ScrollElement scrollNode = (ScrollElement) first;
                 BasePlaceable placeable = (BasePlaceable) second;
-                PlaceScope placeScope = (PlaceScope) arg;
+                LayoutCanvas placeScope = (LayoutCanvas) arg;
                 // A negative extent counts as no scroll.
-                int scrolled = scrollNode.metrics.extent.getIntValue();
+                int scrolled = scrollNode.state.getValue();
                 if (scrolled < 0) {
                     scrolled = 0;
                 }
@@ -140,7 +140,7 @@ public final class DispatchLambda implements Lambda1 {
                 int y = vertical ? offset : 0;
                 // isPlacing is true only while this placement runs.
                 placeScope.isPlacing = true;
-                PlaceScope.placeWithLayer(placeScope, placeable, x, y, null, 12);
+                LayoutCanvas.placeWithLayer(placeScope, placeable, x, y, null, 12);
                 placeScope.isPlacing = false;
                 return unit;
             case 2:
@@ -159,7 +159,7 @@ public final class DispatchLambda implements Lambda1 {
                 MenuAction menuAction2 = (MenuAction) first;
                 ViewState2 viewState2 = (ViewState2) second;
                 Update update2 = (Update) arg;
-                ViewSpec spec = viewState2.spec;
+                LayerSpec spec = viewState2.layer;
                 StateAction stateAction = menuAction2.visibility;
                 int start2 = update2.start;
                 // Index 0 or below shows the visibility state. Otherwise a ShapeSpec, SimpleSpec
@@ -171,41 +171,41 @@ public final class DispatchLambda implements Lambda1 {
                         stateAction.invoke(Boolean.TRUE);
                     } else if (spec instanceof ShapeSpec) {
                         stateAction.invoke(Boolean.FALSE);
-                        LayoutKind layoutKind = ((ShapeSpec) spec).kind;
+                        LayoutMode layoutKind = ((ShapeSpec) spec).mode;
                         // ShapeSpec indices map as 1 to Type, 2 to TypeSettings and 3 to Layout.
                         // From 4 upward, List layouts get Layout and other layouts get
                         // LayoutSettings plus a sub-option.
                         if (closestEdge2 == 1) {
-                            menuAction2.layoutHandler.invoke(SettingsSection.Type);
+                            menuAction2.layoutHandler.invoke(ChangeTarget.Type);
                         } else if (closestEdge2 != 2) {
-                            SettingsSection layoutSection = SettingsSection.Layout;
+                            ChangeTarget layoutSection = ChangeTarget.Layout;
                             if (closestEdge2 != 3) {
-                                if (layoutKind == LayoutKind.List) {
+                                if (layoutKind == LayoutMode.List) {
                                     menuAction2.layoutHandler.invoke(layoutSection);
                                 } else {
-                                    menuAction2.layoutHandler.invoke(SettingsSection.LayoutSettings);
+                                    menuAction2.layoutHandler.invoke(ChangeTarget.LayoutSettings);
                                     // Carousel sub-options are 4 auto-hide bar, 5 alignment and 6
                                     // height. Grid uses 4 for size and 5 for title. Other indices
                                     // dispatch nothing.
-                                    if (layoutKind == LayoutKind.Carousel) {
+                                    if (layoutKind == LayoutMode.Carousel) {
                                         if (closestEdge2 != 4) {
                                             if (closestEdge2 != 5) {
                                                 if (closestEdge2 == 6) {
-                                                    menuAction2.sliderHandler.dispatch(CarouselOption.Height);
+                                                    menuAction2.sliderHandler.dispatch(ShapeChoice.Height);
                                                 }
                                             } else {
-                                                menuAction2.sliderHandler.dispatch(CarouselOption.Alignment);
+                                                menuAction2.sliderHandler.dispatch(ShapeChoice.Alignment);
                                             }
                                         } else {
-                                            menuAction2.sliderHandler.dispatch(CarouselOption.AutoHidePlatformBar);
+                                            menuAction2.sliderHandler.dispatch(ShapeChoice.AutoHidePlatformBar);
                                         }
-                                    } else if (layoutKind == LayoutKind.Grid) {
+                                    } else if (layoutKind == LayoutMode.Grid) {
                                         if (closestEdge2 != 4) {
                                             if (closestEdge2 == 5) {
-                                                menuAction2.gridHandler.dispatch(GridOption.DisplayGameTitle);
+                                                menuAction2.gridHandler.dispatch(ModeChoice.DisplayGameTitle);
                                             }
                                         } else {
-                                            menuAction2.gridHandler.dispatch(GridOption.GridSize);
+                                            menuAction2.gridHandler.dispatch(ModeChoice.GridSize);
                                         }
                                     }
                                 }
@@ -213,11 +213,11 @@ public final class DispatchLambda implements Lambda1 {
                                 menuAction2.layoutHandler.invoke(layoutSection);
                             }
                         } else {
-                            menuAction2.layoutHandler.invoke(SettingsSection.TypeSettings);
+                            menuAction2.layoutHandler.invoke(ChangeTarget.TypeSettings);
                         }
-                    } else if (spec instanceof SimpleSpec) {
+                    } else if (spec instanceof ValueLayer) {
                         stateAction.invoke(Boolean.FALSE);
-                    } else if (!(spec instanceof BlankSpec)) {
+                    } else if (!(spec instanceof TextLinkParams)) {
                         Assertions.unreachable();
                         return null;
                     } else {
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Lambda1 {
             case 6:
                 ScrollableTextLayout textLayout = (ScrollableTextLayout) first;
                 BasePlaceable textPlaceable = (BasePlaceable) second;
-                PlaceScope textScope = (PlaceScope) arg;
+                LayoutCanvas textScope = (LayoutCanvas) arg;
                 int textOffset = textLayout.offset;
                 ScrollPosition scroller = textLayout.scroller;
                 TextValue value = textLayout.value;
@@ -270,16 +270,16 @@ public final class DispatchLambda implements Lambda1 {
                 scroller.measure(LayoutAxis.Vertical, layoutText, operand, textPlaceable.height);
                 // The child moves up by the rounded scroll extent. For example, extent 12.6 gives
                 // y = -13.
-                PlaceScope.placeAt(textScope, textPlaceable, 0, Math.round(-scroller.extent.getFloatValue()));
+                LayoutCanvas.placeAt(textScope, textPlaceable, 0, Math.round(-scroller.extent.getFloatValue()));
                 return unit;
             default:
-                ContentSource contentSource = (ContentSource) first;
+                ValueHolder contentSource = (ValueHolder) first;
                 ContentBlock contentBlock = (ContentBlock) second;
-                ContentScope contentScope = (ContentScope) arg;
+                LazyScope contentScope = (LazyScope) arg;
                 // Rejects a null scope with NullPointerException before any content is set.
                 contentScope.getClass();
                 ComposeLambda4 composeLambda = new ComposeLambda4(29, contentSource, contentBlock);
-                ContentScope.setContent(contentScope, operand, null, new ContentBlock(1809490632, composeLambda, true), 6);
+                LazyScope.items(contentScope, operand, null, new ContentBlock(1809490632, composeLambda, true), 6);
                 return unit;
         }
     }

@@ -5,15 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.namespace.QName;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Runs one of several small tasks, selected by {@code opcode}, on three captured arguments. */
-public final class DispatchingTask implements Thunk {
+public final class DispatchingTask implements vg1 {
     public final int opcode;
     public final Object firstArg;
     public final Object secondArg;
@@ -27,7 +30,7 @@ public final class DispatchingTask implements Thunk {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         NoValue noValue = NoValue.INSTANCE;
         Object result = null;
         QNameHolder qNameHolder = null;
@@ -103,17 +106,17 @@ public final class DispatchingTask implements Thunk {
                 XmlConfig xmlConfig = elementSource.getConfig();
                 return new ElementCreator(xmlConfig, typeDescriptor, nameScope);
             case 5:
-                Gate gate = (Gate) this.firstArg;
+                Holder gate = (Holder) this.firstArg;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.secondArg;
-                ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) this.thirdArg;
-                if (gate.registered) {
-                    WorkLog.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
+                ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback) this.thirdArg;
+                if (gate.value) {
+                    qw2.f().c(e96.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                Launcher launcher = (Launcher) this.firstArg;
-                Launcher launcher2 = (Launcher) this.secondArg;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.firstArg;
+                ActivityResultLauncher launcher2 = (ActivityResultLauncher) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 try {
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
@@ -176,7 +179,7 @@ public final class DispatchingTask implements Thunk {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                return new FunctionHolder((FourArgFunction) ((PreferenceValue) this.firstArg).getValue(), (UnaryFunction) ((PreferenceValue) this.secondArg).getValue(), ((Number) ((Thunk) this.thirdArg).run()).intValue());
+                return new FunctionHolder((FourArgFunction) ((PreferenceValue) this.firstArg).getValue(), (UnaryFunction) ((PreferenceValue) this.secondArg).getValue(), ((Number) ((Function0) this.thirdArg).invoke()).intValue());
             case 10:
                 StateHolder stateHolder = (StateHolder) this.firstArg;
                 ButtonModel buttonModel = (ButtonModel) this.secondArg;
@@ -190,25 +193,25 @@ public final class DispatchingTask implements Thunk {
                 UnaryFunction onItemFound = (UnaryFunction) this.secondArg;
                 ReadableValue selectedKey = (PreferenceValue) this.thirdArg;
                 for (Object item : list) {
-                    if (Equality.areEqual(((KeyedItem) item).getKey(), selectedKey.getValue())) {
+                    if (Equality.areEqual(((KeyEntry) item).getKey(), selectedKey.getValue())) {
                         result = item;
                         break;
                     }
                 }
-                KeyedItem keyedItem = (KeyedItem) result;
+                KeyEntry keyedItem = (KeyEntry) result;
                 if (keyedItem != null) {
                     onItemFound.invoke(keyedItem);
                 }
                 return UnitValue.INSTANCE;
             case 12:
                 List list2 = (ArrayList) this.firstArg;
-                Counter counter = (Counter) this.secondArg;
-                Thunk onMissing = (Thunk) this.thirdArg;
-                int missing = list2.size() - counter.items().size();
+                nb4 counter = (nb4) this.secondArg;
+                Function0 onMissing = (Function0) this.thirdArg;
+                int missing = list2.size() - counter.b().size();
                 int i2 = 0;
                 while (i2 < missing) {
                     i2++;
-                    onMissing.run();
+                    onMissing.invoke();
                 }
                 return UnitValue.INSTANCE;
             case 13:
@@ -231,27 +234,27 @@ public final class DispatchingTask implements Thunk {
             case 14:
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) this.firstArg;
                 OptionItem optionItem = (OptionItem) this.secondArg;
-                Thunk onDone = (Thunk) this.thirdArg;
+                Function0 onDone = (Function0) this.thirdArg;
                 selectionCallbacks.getClass();
                 optionItem.getClass();
                 selectionCallbacks.onOptionSelected.invoke(optionItem);
-                onDone.run();
+                onDone.invoke();
                 return UnitValue.INSTANCE;
             case 15:
                 SelectionCallbacks selectionCallbacks2 = (SelectionCallbacks) this.firstArg;
                 ChoiceItem choiceItem = (ChoiceItem) this.secondArg;
-                Thunk onDone2 = (Thunk) this.thirdArg;
+                Function0 onDone2 = (Function0) this.thirdArg;
                 selectionCallbacks2.getClass();
                 choiceItem.getClass();
                 selectionCallbacks2.onChoiceSelected.invoke(choiceItem);
-                onDone2.run();
+                onDone2.invoke();
                 return UnitValue.INSTANCE;
             case 16:
                 SelectionCallbacks selectionCallbacks3 = (SelectionCallbacks) this.firstArg;
                 String str = (String) this.secondArg;
-                Thunk onDone3 = (Thunk) this.thirdArg;
+                Function0 onDone3 = (Function0) this.thirdArg;
                 selectionCallbacks3.onTextChanged.invoke(str);
-                onDone3.run();
+                onDone3.invoke();
                 return UnitValue.INSTANCE;
             case 17:
                 ChannelHandle channelHandle = (ChannelHandle) this.firstArg;

@@ -31,8 +31,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
         switch (opcode) {
             case 0: {
                 final String name = (String) arg;
-                final ActionGroup actions = (ActionGroup) receiver;
-                actions.nameCallback.j(name);
+                final AppearanceActions actions = (AppearanceActions) receiver;
+                actions.onNameTextChanged(name);
                 result = fy5.a;
                 break;
             }
@@ -86,8 +86,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             }
             case 4: {
                 final String name = (String) arg;
-                final ActionGroup actions = (ActionGroup) receiver;
-                actions.labelCallback.j(name);
+                final AppearanceActions actions = (AppearanceActions) receiver;
+                actions.onShortNameTextChanged(name);
                 result = fy5.a;
                 break;
             }
@@ -310,13 +310,13 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             }
             case 15: {
                 final SchemeChoice choice = (SchemeChoice) arg;
-                ((CoroutineOwner) receiver).addChild(choice);
+                ((CoroutineOwner) receiver).selectItem(choice);
                 result = fy5.a;
                 break;
             }
             case 16: {
                 final SchemeChoice choice = (SchemeChoice) arg;
-                ((CoroutineOwner) receiver).addChildRecursive(choice);
+                ((CoroutineOwner) receiver).deselectItem(choice);
                 result = fy5.a;
                 break;
             }

@@ -41,7 +41,7 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
                         if (data != null) {
                             NoteEditViewModel viewModel = emulatorConfigurationActivity.getViewModel();
                             viewModel.getClass();
-                            Object value = viewModel.uiState.flow.getValue();
+                            Object value = viewModel.getUiState().getValue();
                             LoadedState3 loadedState3;
                             if (value instanceof LoadedState3) {
                                 loadedState3 = (LoadedState3) value;
@@ -53,13 +53,13 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
                             if (loadedState3 == null) {
                                 return;
                             }
-                            ColorSchemeInput colorSchemeInput = loadedState3.selectedColorScheme;
+                            ColorSchemeInput colorSchemeInput = loadedState3.configuration;
                             if (colorSchemeInput == null) {
                                 return;
                             }
                             // The new uri is appended last. If it is already listed, the existing
                             // entry stays and the new one is dropped, and order is kept.
-                            ArrayList plus = ListUtils.plus(colorSchemeInput.driveFiles, new SchemeEntry(data, null));
+                            ArrayList plus = ListUtils.plus(colorSchemeInput.useFolders, new SchemeEntry(data, null));
                             // Keep only the first entry for each uri.
                             HashSet seenUris = new HashSet<>();
                             ArrayList distinctEntries = new ArrayList<>();
@@ -74,8 +74,8 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
                             }
                             // The deduplicated list is emitted with status CHANGED before the
                             // media lease is closed.
-                            FlowUtils.emit(viewModel.mutableUiState, new SchemeEditState(ColorSchemeInput.copy$default(colorSchemeInput, null, null, distinctEntries, null, SchemeStatus.CHANGED, 23)));
-                            viewModel.mediaLeaseService.close();
+                            CoroutineUtils.applyStateAction(viewModel.getEvents(), new ApplyConfiguration(colorSchemeInput.copy(colorSchemeInput.platform, colorSchemeInput.entries, colorSchemeInput.nameFilters, distinctEntries, colorSchemeInput.useFolderUris, colorSchemeInput.defaultAccessMode)));
+                            viewModel.getEventSender().confirm();
                         }
                         return;
                     }
@@ -84,7 +84,7 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
                 // the state is loaded, the current selection is a scheme and a colour scheme is
                 // selected.
                 NoteEditViewModel viewModel2 = emulatorConfigurationActivity.getViewModel();
-                Object value2 = viewModel2.uiState.flow.getValue();
+                Object value2 = viewModel2.getUiState().getValue();
                 LoadedState3 loadedState32;
                 if (value2 instanceof LoadedState3) {
                     loadedState32 = (LoadedState3) value2;
@@ -92,20 +92,20 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
                     loadedState32 = null;
                 }
                 if (loadedState32 != null) {
-                    ConfigSelection configSelection = ConfigUtils.currentSelection(loadedState32);
-                    SchemeSelection schemeSelection;
-                    if (configSelection instanceof SchemeSelection) {
-                        schemeSelection = (SchemeSelection) configSelection;
+                    Object configSelection = loadedState32.getCurrentStep();
+                    FoldersSelection schemeSelection;
+                    if (configSelection instanceof FoldersSelection) {
+                        schemeSelection = (FoldersSelection) configSelection;
                     } else {
                         schemeSelection = null;
                     }
                     if (schemeSelection != null) {
-                        ColorSchemeInput colorSchemeInput2 = loadedState32.selectedColorScheme;
+                        ColorSchemeInput colorSchemeInput2 = loadedState32.configuration;
                         if (colorSchemeInput2 != null) {
-                            viewModel2.mediaLeaseService.open();
+                            viewModel2.getEventSender().goBack();
                             // The selection is reset only when the scheme has no drive files yet.
-                            if (colorSchemeInput2.driveFiles.isEmpty()) {
-                                FlowUtils.emit(viewModel2.mutableUiState, new SelectionState(SchemeSelection.copy$default(schemeSelection, null, 1)));
+                            if (colorSchemeInput2.useFolders.isEmpty()) {
+                                CoroutineUtils.applyStateAction(viewModel2.getEvents(), new UpdateCurrentStep(FoldersSelection.copy(schemeSelection, null, 1)));
                             }
                         }
                     }
@@ -117,11 +117,11 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
                 boolean booleanValue = (Boolean) obj;
                 if (booleanValue) {
                     NoteEditViewModel viewModel3 = emulatorConfigurationActivity.getViewModel();
-                    viewModel3.mediaLeaseService.close();
+                    viewModel3.getEventSender().confirm();
                     viewModel3.startWork();
                 } else {
                     NoteEditViewModel viewModel4 = emulatorConfigurationActivity.getViewModel();
-                    viewModel4.mediaLeaseService.close();
+                    viewModel4.getEventSender().confirm();
                     viewModel4.startWork();
                 }
                 return;

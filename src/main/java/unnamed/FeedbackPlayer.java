@@ -54,6 +54,11 @@ public final class FeedbackPlayer {
         tap();
     }
 
+    // The platform editor's section scroll (EditorActionHandler 23); a selection change is notifyChanged.
+    public final void notifyStructureChanged() {
+        tap();
+    }
+
     public final void onUserAction() {
         tap();
     }
@@ -76,6 +81,21 @@ public final class FeedbackPlayer {
         navigate();
     }
 
+    // The gallery theme editor's handlers: a slider dialog confirmed (SliderEventHandler 24).
+    public final void finishUpdate() {
+        confirm();
+    }
+    // The same editor's handlers in StateAction: a slider dialog confirmed (begin), a click or a
+    // choice taking effect (end), the focus moving (commit).
+    public final void begin() {
+        confirm();
+    }
+    public final void end() {
+        confirm();
+    }
+    public final void commit() {
+        navigate();
+    }
     public final void goBack() {
         // The back sound exists from Android 14; before it the key click stands in.
         play(Build.VERSION.SDK_INT >= 34 ? AudioManager.FX_BACK : AudioManager.FX_KEY_CLICK, VibrationEffect.EFFECT_TICK);

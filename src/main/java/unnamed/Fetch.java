@@ -179,7 +179,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
             case 23:
                 return new Fetch((StatsModel) this.utils, (ArrayList) second, continuation, 23);
             case 24:
-                return new Fetch((IndexSink) this.utils, (ObservableValue) second, continuation, 24);
+                return new Fetch((IndexSink) this.utils, (ReadableValue) second, continuation, 24);
             default:
                 return new Fetch((Application) this.utils, (LicenseItem) second, continuation, 25);
         }
@@ -511,7 +511,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                         ChipContent color = ((ColorSetting) second).content;
                         AppPreferences prefs = settings.settings;
                         // The colour is stored as its ARGB integer.
-                        Integer argb = Colors.toArgb(color);
+                        Integer argb = Mappers.fromLaunchDisplayOption(color);
                         prefs.launchDisplay.setValue(AppPreferences.PROPERTIES[8], argb);
                         return unit;
                     }
@@ -580,80 +580,80 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                         AppDispatchers settings = model.settings;
                         ElementId target = (ElementId) second;
                         ElementType layout = settings.buildOrientationConfig(target);
-                        LayoutRef ref = new LayoutRef(layout);
-                        MutableState state = model.state;
+                        AppearanceLayoutSettings ref = new AppearanceLayoutSettings(layout);
+                        MutableStateFlow2 state = model.state;
                         // The kind and the editor below are both derived from the same layout. Any
                         // unmatched layout, input or view returns null before the screen state is
                         // set.
                         boolean typed = layout instanceof ElementStyle;
-                        LayoutKind layoutKind;
+                        ClickEvent layoutKind;
                         if (typed) {
-                            layoutKind = TypedKind.INSTANCE;
+                            layoutKind = ListElementType.INSTANCE;
                         } else if (layout instanceof ArtLink) {
-                            layoutKind = RowKind.INSTANCE;
+                            layoutKind = DeckishElementType.INSTANCE;
                         } else {
                             if (!(layout instanceof TextLink)) {
                                 Failures.noMatch();
                                 return null;
                             }
-                            layoutKind = PlainKind.INSTANCE;
+                            layoutKind = XmbElementType.INSTANCE;
                         }
-                        LayoutEditor editor;
+                        LayerSpec editor;
                         if (typed) {
                             ElementStyle typedLayout = (ElementStyle) layout;
                             LayoutType input = typedLayout.layout;
-                            InputMode inputMode;
+                            InputMethod inputMode;
                             if (input instanceof TouchLayout) {
-                                inputMode = InputMode.Touch;
+                                inputMode = InputMethod.Touch;
                             } else {
                                 if (!(input instanceof ToolbarController)) {
                                     Failures.noMatch();
                                     return null;
                                 }
-                                inputMode = InputMode.Controller;
+                                inputMode = InputMethod.Controller;
                             }
                             StyleValue view = typedLayout.style;
                             boolean carousel = view instanceof SliderParams;
-                            ViewStyle viewStyle;
+                            LayoutMode viewStyle;
                             if (carousel) {
-                                viewStyle = ViewStyle.Carousel;
+                                viewStyle = LayoutMode.Carousel;
                             } else if (view instanceof ToggleParams) {
-                                viewStyle = ViewStyle.Grid;
+                                viewStyle = LayoutMode.Grid;
                             } else {
                                 if (!(view instanceof ListParams)) {
                                     Failures.noMatch();
                                     return null;
                                 }
-                                viewStyle = ViewStyle.List;
+                                viewStyle = LayoutMode.List;
                             }
-                            ViewOptions options;
+                            ShapeParams options;
                             // Carousel and grid get fresh option objects, while list reuses one
                             // shared instance.
                             if (carousel) {
-                                options = new CarouselOptions();
+                                options = new GradientShape();
                             } else if (view instanceof ToggleParams) {
-                                options = new GridOptions();
+                                options = new ModeParams();
                             } else {
                                 if (!(view instanceof ListParams)) {
                                     Failures.noMatch();
                                     return null;
                                 }
-                                options = ListOptions.INSTANCE;
+                                options = ListShape.INSTANCE;
                             }
-                            TypedField field = TypedField.Type;
-                            editor = new TypedLayoutEditor(field, inputMode, viewStyle, options);
+                            ChangeTarget field = ChangeTarget.Type;
+                            editor = new ShapeSpec(field, inputMode, viewStyle, options);
                         } else if (layout instanceof ArtLink) {
-                            RowField field = RowField.RowHeight;
-                            editor = new RowLayoutEditor(field, null);
+                            ValueKind field = ValueKind.RowHeight;
+                            editor = new ValueLayer(field, null);
                         } else {
                             if (!(layout instanceof TextLink)) {
                                 Failures.noMatch();
                                 return null;
                             }
-                            editor = new PlainLayoutEditor();
+                            editor = new TextLinkParams();
                         }
                         // The state is set only after every part of the edit state has resolved.
-                        LayoutScreenUpdates.set(state, new LayoutEditState(target, layoutKind, ref, editor));
+                        state.setValue(new ViewState2(target, layoutKind, ref, editor));
                         return unit;
                     }
                 case 18:
@@ -673,7 +673,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                     {
                         ScraperKeyViewModel model = (ScraperKeyViewModel) this.utils;
                         SearchSort config = model.settings.createScraperConfig((ScraperType) second);
-                        MutableState state = model.state;
+                        MutableStateFlow2 state = model.state;
                         boolean withApiKey = config instanceof RawgSettings;
                         String empty = "";
                         ScraperKeyScreen screen;
@@ -698,7 +698,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                             String shownKey = apiKey != null ? apiKey : empty;
                             screen = new ScraperKeyScreen(name, shownKey);
                         }
-                        KeyScreenUpdates.set(state, screen);
+                        state.setValue(screen);
                         return unit;
                     }
                 case 20:
@@ -708,7 +708,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                         ScraperType type = (ScraperType) second;
                         SearchSort config = settings.createScraperConfig(type);
                         model.settings = config;
-                        MutableState state = model.state;
+                        MutableStateFlow2 state = model.state;
                         // The title comes from the type's ordinal: 0 Igdb, 1 Tgdb, 2 Rawg, 3 Sgdb.
                         // Any other ordinal returns null.
                         int ordinal = type.ordinal();
@@ -732,43 +732,43 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                         }
                         // The item order is fixed: enabled, API key, then dimension and style for
                         // the extended config, then the website.
-                        ItemListBuilder items = ItemLists.newBuilder();
+                        eu2 items = h13.M();
                         boolean enabled = config.isEnabled();
                         items.add(new EnabledItem(enabled));
                         if (config instanceof RawgSettings) {
-                            TextRes label = new TextRes(R.string.settings_scraper_options_setting_api_key_label);
+                            ChipLabel label = new ChipLabel(R.string.settings_scraper_options_setting_api_key_label);
                             String apiKey = ((RawgSettings) config).apiKey;
                             String presentKey;
                             // A blank key counts as absent. It shows no masked value and uses the
                             // not-set placeholder instead.
-                            if (apiKey != null && !StringOps.isBlank(apiKey)) {
+                            if (apiKey != null && !StringUtils.isBlank(apiKey)) {
                                 presentKey = apiKey;
                             } else {
                                 presentKey = null;
                             }
                             // Only the tail of the key is shown
-                            String masked = presentKey != null ? "****".concat(StringOps.lastPart(presentKey)) : null;
-                            TextRes notSet = new TextRes(R.string.settings_scraper_options_setting_api_key_value_not_set);
-                            TextRes placeholder = apiKey != null && !StringOps.isBlank(apiKey) ? null : notSet;
+                            String masked = presentKey != null ? "****".concat(StringUtils.lastPart(presentKey)) : null;
+                            ChipLabel notSet = new ChipLabel(R.string.settings_scraper_options_setting_api_key_value_not_set);
+                            ChipLabel placeholder = apiKey != null && !StringUtils.isBlank(apiKey) ? null : notSet;
                             items.add(new ApiKeyItem(label, masked, placeholder));
                         } else if (config instanceof SgdbSettings) {
-                            TextRes label = new TextRes(R.string.settings_scraper_options_setting_api_key_label);
+                            ChipLabel label = new ChipLabel(R.string.settings_scraper_options_setting_api_key_label);
                             SgdbSettings extended = (SgdbSettings) config;
                             String apiKey = extended.apiKey;
                             String presentKey;
-                            if (apiKey != null && !StringOps.isBlank(apiKey)) {
+                            if (apiKey != null && !StringUtils.isBlank(apiKey)) {
                                 presentKey = apiKey;
                             } else {
                                 presentKey = null;
                             }
-                            String masked = presentKey != null ? "****".concat(StringOps.lastPart(presentKey)) : null;
-                            TextRes notSet = new TextRes(R.string.settings_scraper_options_setting_api_key_value_not_set);
-                            TextRes placeholder = apiKey != null && !StringOps.isBlank(apiKey) ? null : notSet;
+                            String masked = presentKey != null ? "****".concat(StringUtils.lastPart(presentKey)) : null;
+                            ChipLabel notSet = new ChipLabel(R.string.settings_scraper_options_setting_api_key_value_not_set);
+                            ChipLabel placeholder = apiKey != null && !StringUtils.isBlank(apiKey) ? null : notSet;
                             items.add(new ApiKeyItem(label, masked, placeholder));
-                            TextRes dimensionText = ScraperOptionsModel.dimensionText(extended.coverAspectRatio);
-                            items.add(new DimensionItem(dimensionText, null));
-                            TextRes styleText = ScraperOptionsModel.styleText(extended.coverType);
-                            items.add(new StyleItem(styleText, null));
+                            ChipLabel dimensionText = ScraperOptionsModel.dimensionText(extended.coverAspectRatio);
+                            items.add(new SizeEntry(dimensionText, null));
+                            ChipLabel styleText = ScraperOptionsModel.styleText(extended.coverType);
+                            items.add(new AnimationEntry(styleText, null));
                         }
                         // The website info follows config.getKey(), not the requested type, but
                         // uses the same ordinal order as the title.
@@ -794,10 +794,10 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                         Uri website = info.siteUrl;
                         ResourceImage icon = info.icon;
                         String name = info.name;
-                        TextRes websiteText = new TextRes(name, R.string.settings_scraper_options_setting_website_label);
+                        ChipLabel websiteText = new ChipLabel(name, R.string.settings_scraper_options_setting_website_label);
                         items.add(new WebsiteItem(website, icon, websiteText));
-                        ItemListBuilder built = ItemLists.build(items);
-                        OptionsScreenUpdates.set(state, new ScraperOptionsScreen(title, built));
+                        eu2 built = h13.H(items);
+                        state.setValue(new ScraperOptionsState(title, built));
                         return unit;
                     }
                 case 21:
@@ -893,13 +893,13 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                         gg5 codec = gg5.a;
                         // The order is persisted as a single encoded string list, not as separate
                         // preferences.
-                        String encoded = json.encodeToString(new ListDeserializer(codec, 0), keys);
+                        String encoded = json.encodeToString((kotlinx.serialization.SerializationStrategy) new ListDeserializer(codec, 0), keys);
                         prefs.scraperOrder.setValue(AppPreferences.PROPERTIES[41], encoded);
                         return unit;
                     }
                 case 24:
                     {
-                        ObservableValue observed = (ObservableValue) second;
+                        ReadableValue observed = (ReadableValue) second;
                         float base = Dimens.BASE;
                         Integer value = (Integer) observed.getValue();
                         // A null value is skipped, so the sink only ever receives non-null

@@ -49,7 +49,7 @@ public abstract class GalleryScreens {
             qk3 focusState = wd0.i(impl);
             d73 interactionSource = (d73) focusState.i;
             float focusScale = ((Number) focusState.j).floatValue();
-            float pulseAlpha = GalleryComposables.rememberPulseAlpha(0.5F, impl);
+            float pulseAlpha = HighlightPulseKt.scaleByPulse(0.5F, impl);
             e53 scaledModifier = w13.o(modifier, focusScale, focusScale);
             int viewModelBits = dirty & 0xe000;
             int gameBits = dirty & 0xe;
@@ -369,7 +369,7 @@ public abstract class GalleryScreens {
             d73 interactionSource = (d73) focusState.i;
             float focusScale = ((Number) focusState.j).floatValue();
             // Action items pulse with 0.8, against 0.5 for label cards.
-            float pulseAlpha = GalleryComposables.rememberPulseAlpha(0.8F, impl);
+            float pulseAlpha = HighlightPulseKt.scaleByPulse(0.8F, impl);
             impl.c0(-1872795233);
             e53 itemModifier = w13.o(modifier, focusScale, focusScale);
             if (selected) {
@@ -482,7 +482,7 @@ public abstract class GalleryScreens {
                     throw vj5.j(impl, -400811535, false);
                 }
                 impl.c0(459968993);
-                GalleryComposables.GalleryFrame(
+                HighlightPulseKt.provideHighlightPulse(
                         pw.P(353620880, new v5(state, viewModel, preferences, modifier, contentPadding, 6), impl), impl,
                         6);
                 impl.r(false);
@@ -541,7 +541,7 @@ public abstract class GalleryScreens {
                 impl.l0(selectionHandler);
             }
             gh1 onIndexChanged = (gh1) selectionHandler;
-            ea0 itemContent = pw.P(-764026698, new pn4(26, tabState, viewModel), impl);
+            ea0 itemContent = pw.P(-764026698, new ContentLambda3(26, tabState, viewModel), impl);
             // Shifting by 6 moves the modifier slot (0x380) to 0xe000 and the contentPadding slot
             // (0x1c00) to 0x70000, the slots those parameters have in renderItemRow. 0xc00006
             // fills the itemSize and itemContent slots so renderItemRow does not check them, and
@@ -807,7 +807,7 @@ public abstract class GalleryScreens {
                 impl.l0(selectionHandler);
             }
             gh1 onIndexChanged = (gh1) selectionHandler;
-            ea0 itemContent = pw.P(1829461216, new pn4(24, tabState, viewModel), impl);
+            ea0 itemContent = pw.P(1829461216, new ContentLambda3(24, tabState, viewModel), impl);
             int shifted = dirty << 6;
             renderItemRow(48.0F, itemCount, initialIndex, onIndexChanged, modifier, contentPadding, null, itemContent,
                     impl, 0xe000 & shifted | 0xc00006 | shifted & 0x70000, 64);
@@ -1430,7 +1430,7 @@ public abstract class GalleryScreens {
                 impl.l0(selectionHandler);
             }
             gh1 onIndexChanged = (gh1) selectionHandler;
-            ea0 itemContent = pw.P(1374021494, new pn4(25, entryPoint, viewModel), impl);
+            ea0 itemContent = pw.P(1374021494, new ContentLambda3(25, entryPoint, viewModel), impl);
             // Shifting by 3 moves the modifier slot (0x1c00) to 0xe000 and the contentPadding slot
             // (0xe000) to 0x70000, their slots in renderItemRow; 0xc00006 and defaults 64 work as
             // in renderAppsTab.

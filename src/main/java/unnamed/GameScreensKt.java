@@ -14,4 +14,22 @@ public final class GameScreensKt {
         final int height = (int) Math.ceil(Float.intBitsToFloat((int) size));
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /**
+     * LazyRow or LazyColumn (by orientation) under the name ComposerSetters' list wrappers call. The
+     * stand-in lists (LazyRowKt, LazyColumnKt) scroll by their state's scroll state: they do not fling,
+     * snap or draw overscroll, and the column lays its items out from the top start.
+     */
+    public static void lazyList(Modifier modifier, Object state, gj3 contentPadding, wh3 orientation,
+            ScrollFling flingBehavior, boolean userScrollEnabled, OverscrollHandle overscroll, float spacing,
+            ItemArrangement arrangement, ScrollBehavior scrollBehavior, HorizontalAlignment horizontalAlignment,
+            VerticalAlignment verticalAlignment, kotlin.jvm.functions.Function1 content, ComposerHandle composer,
+            int changed, int changed1) {
+        if (orientation == wh3.Horizontal) {
+            LazyRowKt.lazyRow(modifier, state, contentPadding, arrangement instanceof ul ? (ul) arrangement : null,
+                    verticalAlignment, content, composer);
+        } else {
+            LazyColumnKt.lazyColumn(modifier, state, contentPadding, content, composer);
+        }
+    }
 }

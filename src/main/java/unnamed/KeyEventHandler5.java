@@ -6,11 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Translates key events into calls on the supplied callbacks. It keeps one listener per arrow key
  * and remembers the focus state and when the menu key went down.
  */
-public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
+public final class KeyEventHandler5 implements KeyInputHandler<GameSlot> {
 
     /**
      * Used only for the center and enter keys, to tell a short press from a long one.
@@ -21,18 +24,18 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
     public final KeyListener2 upKeyListener = new KeyListener2();
     public final KeyListener2 downKeyListener = new KeyListener2();
     /**
-     * Both focus fields start as DefaultFocusState. currentState decides how the confirm and info
+     * Both focus fields start as LinearRenderer. currentState decides how the confirm and info
      * keys act.
      */
-    public UiMappingUtils pendingState;
-    public UiMappingUtils currentState;
+    public KeyNavigationLayout pendingState;
+    public KeyNavigationLayout currentState;
     /**
      * Both flows are seeded with the time the handler is created. stateFlow is re-stamped with the
      * current time after each tab change.
      */
-    public final MutableStateHolder eventFlow;
+    public final MutableStateFlow eventFlow;
     public final PurchaseStatusReader eventReader;
-    public final MutableStateHolder stateFlow;
+    public final MutableStateFlow stateFlow;
     public final PurchaseStatusReader stateReader;
     /**
      * Null means no menu-key press is being timed. It is set on the first key-down and cleared on
@@ -188,12 +191,12 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
         this.onDefault = onDefault;
 
         // Both fields start out pointing at the same state object.
-        this.currentState = DefaultFocusState.INSTANCE;
+        this.currentState = LinearRenderer.INSTANCE;
         this.pendingState = this.currentState;
 
-        this.eventFlow = ModifierPadding.mutableStateOf(System.currentTimeMillis());
+        this.eventFlow = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
         this.eventReader = new PurchaseStatusReader(this.eventFlow);
-        this.stateFlow = ModifierPadding.mutableStateOf(System.currentTimeMillis());
+        this.stateFlow = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
         this.stateReader = new PurchaseStatusReader(this.stateFlow);
     }
 
@@ -203,9 +206,9 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
      * games [4, 9, 2] with 9 selected gives 1.
      */
     public static Integer indexOfEntry(ListCollector state, SectionItem section) {
-        Map selectedKeys = state.sectionsState.selection.selectedSectionGameKeys;
+        Map selectedKeys = state.list.shelf.selectedSectionGameKeys;
         int sectionKey = section.key;
-        KeyEventHandler1 target = (KeyEventHandler1) selectedKeys.get(new KeyEventHandler1(sectionKey));
+        SectionKey target = (SectionKey) selectedKeys.get(new SectionKey(sectionKey));
         if (target != null) {
 
             int targetKey = target.value;
@@ -219,7 +222,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
                     break;
                 }
 
-                if (((ImageSource) iter.next()).id == targetKey) {
+                if (((ImageSource) iter.next()).index == targetKey) {
                     break;
                 }
 
@@ -239,9 +242,9 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
      * section has that key.
      */
     public static Integer currentIndex(ListCollector state) {
-        SectionsState ui = state.sectionsState;
+        GalleryListState ui = state.list;
 
-        Iterator sections = ui.sectionsContent.sections.items.iterator();
+        Iterator sections = ui.sections.items.iterator();
 
         int currentSectionIndex = 0;
 
@@ -251,7 +254,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
                 break;
             }
 
-            if (((SectionItem) sections.next()).key == ui.selection.selectedSectionKey) {
+            if (((SectionItem) sections.next()).key == ui.shelf.selectedSectionKey) {
                 break;
             }
 
@@ -269,12 +272,12 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
      * release), so the event is consumed. Returns false only for keys that are not handled here.
      */
     @Override
-    public final boolean onKeyEvent(KeyEvent keyEvent, ScreenState input) {
+    public final boolean onKeyEvent(KeyEvent keyEvent, GameSlot input) {
         // getClass() throws NullPointerException on null, so both arguments are required.
         keyEvent.getClass();
         input.getClass();
         long keyCode = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
-        MutableStateHolder state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
 
         // The tab keys act once per press, on the first event that is not a release. Repeats and
         // releases are consumed without any action.
@@ -283,7 +286,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
             int repeatCount = keyEvent.getRepeatCount();
             if (!isKeyUp && repeatCount == 0) {
                 this.goBack(input);
-                state.updateState(null, System.currentTimeMillis());
+                state.setValue(System.currentTimeMillis());
             }
 
             return true;
@@ -292,7 +295,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
             int repeatCount = keyEvent.getRepeatCount();
             if (!isKeyUp && repeatCount == 0) {
                 this.goForward(input);
-                state.updateState(null, System.currentTimeMillis());
+                state.setValue(System.currentTimeMillis());
             }
 
             return true;
@@ -353,10 +356,10 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
                     }
 
                     if (typedState != null) {
-                        SectionsState uiState = typedState.sectionsState;
+                        GalleryListState uiState = typedState.list;
 
-                        if (ValueChecks.areEqual(typedState.categoriesState.selectedCategory, SectionsCategory.INSTANCE)
-                                && !uiState.sectionsContent.isEmpty()) {
+                        if (ObjectUtils.equal(typedState.categories.selectedCategory, GamesCategory.INSTANCE)
+                                && uiState.hasSections()) {
                             // Remember when the key went down so the release can tell a short press from a long one.
                             if (Action.type(keyEvent) == 2 && keyEvent.getRepeatCount() == 0) {
                                 this.lastBackPressTime = System.currentTimeMillis();
@@ -379,7 +382,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
                                 if (Action.type(keyEvent) == 1 && lastPressLong > System.currentTimeMillis() - 800L) {
                                     this.lastBackPressTime = null;
 
-                                    SortingState menu = uiState.sortingState;
+                                    GameSortingState menu = uiState.sorting;
                                     menu.getClass();
 
                                     // The secondary action is suppressed while a new sorting is
@@ -414,7 +417,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
                         int repeatCount = keyEvent.getRepeatCount();
 
                         if (!isKeyUp && repeatCount == 0 && input instanceof ListCollector
-                                && ((ListCollector) input).activePanel != null) {
+                                && ((ListCollector) input).player != null) {
                             this.onPrimaryAction.invoke();
                         }
 
@@ -456,19 +459,19 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
      * otherwise to the confirm target. If the selected category is missing from the list, indexOf
      * gives -1, so the first category is chosen.
      */
-    public final void goForward(ScreenState input) {
+    public final void goForward(GameSlot input) {
         if (input instanceof ListCollector) {
             ListCollector typedState = (ListCollector) input;
-            CategoriesState ui = typedState.categoriesState;
+            CategoriesState ui = typedState.categories;
             List categories = ui.categories;
 
-            Category nextCategory = (Category) ListUtils.getOrNull(categories.indexOf(ui.selectedCategory) + 1, categories);
+            GalleryCategory nextCategory = (GalleryCategory) ListUtils.getOrNull(categories.indexOf(ui.selectedCategory) + 1, categories);
             if (nextCategory != null) {
                 this.onCategorySelect.invoke(nextCategory);
                 return;
             }
 
-            Panel panel = typedState.activePanel;
+            Object panel = typedState.player;
             ParamCallback enterAction = this.onEnterAction;
             if (panel != null) {
                 enterAction.invoke(PanelFocusTarget.INSTANCE);
@@ -482,7 +485,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
      * Opens whatever is selected in the current category through onMessage. It does nothing when
      * nothing is selected or the input is not a ListCollector.
      */
-    public final void selectCurrent(ScreenState input) {
+    public final void selectCurrent(GameSlot input) {
         ListCollector typedState;
         Object found = null;
         if (input instanceof ListCollector) {
@@ -492,27 +495,27 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
         }
 
         if (typedState != null) {
-            ItemListState itemList = typedState.itemList;
-            SectionsState state = typedState.sectionsState;
-            SectionSelection uiState = state.selection;
-            Category category = typedState.categoriesState.selectedCategory;
+            ImageSelection itemList = typedState.imageSelection;
+            GalleryListState state = typedState.list;
+            ShelfSelection uiState = state.shelf;
+            GalleryCategory category = typedState.categories.selectedCategory;
 
-            if (category instanceof SectionsCategory) {
+            if (category instanceof GamesCategory) {
 
-                boolean status = ((ListCollector) input).sectionsState.selection.isOnSectionSelectionLevel;
+                boolean status = ((ListCollector) input).list.shelf.isOnSectionSelectionLevel;
 
                 // On the section-selection level with section focus, nothing is opened.
-                if (!status || !(currentState instanceof SectionFocusState)) {
-                    SectionItem section = (SectionItem) state.sectionsContent.sections.findByKey(uiState.selectedSectionKey);
+                if (!status || !(currentState instanceof GridRenderer)) {
+                    SectionItem section = (SectionItem) state.sections.get(uiState.selectedSectionKey);
 
                     if (section != null) {
                         Map selectedKeys = uiState.selectedSectionGameKeys;
-                        KeyEventHandler1 targetId = (KeyEventHandler1) selectedKeys.get(
-                                new KeyEventHandler1(section.key)
+                        SectionKey targetId = (SectionKey) selectedKeys.get(
+                                new SectionKey(section.key)
                         );
 
                         if (targetId != null) {
-                            ImageSource source = (ImageSource) section.games.findByKey(targetId.value);
+                            ImageSource source = (ImageSource) section.games.get(targetId.value);
 
                             if (source != null) {
                                 this.openItem(source);
@@ -523,35 +526,35 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
                 }
             } else {
                 ParamCallback message = this.onMessage;
-                if (category instanceof PrimaryDetailCategory) {
-                    PrimaryDetailState detail = typedState.primaryDetail;
+                if (category instanceof AppsCategory) {
+                    AppSelection detail = typedState.appSelection;
                     if (detail != null) {
-                        DetailEntry entry = detail.entry;
+                        AppEntry entry = detail.args;
                         if (entry != null) {
-                            message.invoke(new OpenDetailEvent(entry.id));
+                            message.invoke(new AppInfoOption(entry.packageName));
                             return;
                         }
                     }
-                } else if (category instanceof SecondaryDetailCategory) {
-                    SecondaryDetailState detail = typedState.secondaryDetail;
+                } else if (category instanceof ControllersCategory) {
+                    ItemSelection detail = typedState.itemSelection;
                     if (detail != null) {
-                        DetailEntry entry = detail.entry;
+                        AppEntry entry = detail.args;
                         if (entry != null) {
-                            message.invoke(new OpenDetailEvent(entry.id));
+                            message.invoke(new AppInfoOption(entry.packageName));
                             return;
                         }
                     }
                 } else {
-                    if (!(category instanceof ItemListCategory)) {
+                    if (!(category instanceof ItemsCategory)) {
                         // Only the four known category kinds are expected here.
-                        BranchErrors.unreachable();
+                        Assertions.unreachable();
                         return;
                     }
                     if (itemList != null) {
-                        Iterable items = itemList.items;
+                        Iterable items = itemList.images;
                         if (items != null) {
                             for (Object element : items) {
-                                if (((ImageSource) element).id == itemList.selectedId) {
+                                if (((ImageSource) element).index == itemList.selectedId) {
                                     found = element;
                                     break;
                                 }
@@ -575,14 +578,14 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
     /**
      * Moves to the previous category. It does nothing when no earlier category exists.
      */
-    public final void goBack(ScreenState input) {
+    public final void goBack(GameSlot input) {
         if (input instanceof ListCollector) {
-            CategoriesState categoriesState = ((ListCollector) input).categoriesState;
+            CategoriesState categoriesState = ((ListCollector) input).categories;
 
             List categories = categoriesState.categories;
             int index = categories.indexOf(categoriesState.selectedCategory);
 
-            Category previousCategory = (Category) ListUtils.getOrNull(index - 1, categories);
+            GalleryCategory previousCategory = (GalleryCategory) ListUtils.getOrNull(index - 1, categories);
             if (previousCategory != null) {
                 this.onCategorySelect.invoke(previousCategory);
             }
@@ -593,9 +596,9 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
      * Always reports the index. It confirms right away only while focus is on a section.
      */
     public final void setSelectedIndex(int index) {
-        KeyEventHandler1 target = new KeyEventHandler1(index);
+        SectionKey target = new SectionKey(index);
         this.onSelectionIndex.invoke(target);
-        if (this.currentState instanceof SectionFocusState) {
+        if (this.currentState instanceof GridRenderer) {
 
             this.onConfirmIndex.invoke();
         }
@@ -605,7 +608,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
      * While an interaction is active, the focused target decides the action before any category
      * logic runs. Targets not listed fall through to the category handling.
      */
-    public final void confirmSelection(ScreenState input) {
+    public final void confirmSelection(GameSlot input) {
         ListCollector typedState;
         Object found = null;
         if (input instanceof ListCollector) {
@@ -615,11 +618,11 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
         }
 
         if (typedState != null) {
-            ItemListState artwork = typedState.itemList;
-            SectionsState typed = typedState.sectionsState;
+            ImageSelection artwork = typedState.imageSelection;
+            GalleryListState typed = typedState.list;
 
             if (typedState.interaction.value instanceof ActiveInteraction) {
-                FocusTarget menu = typedState.focus.target;
+                GalleryFocusTarget menu = typedState.focus.target;
 
                 // With no focused target, the press is swallowed.
                 if (menu instanceof NoFocusTarget) {
@@ -637,7 +640,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
                 }
 
                 if (menu instanceof SortFocusTarget) {
-                    SortingState sorting = typed.sortingState;
+                    GameSortingState sorting = typed.sorting;
                     sorting.getClass();
                     if (!sorting.isLoadingNewSorting) {
                         this.onSecondaryAction.invoke();
@@ -648,25 +651,25 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
                 }
             }
 
-            Category category = typedState.categoriesState.selectedCategory;
-            if (category instanceof SectionsCategory) {
+            GalleryCategory category = typedState.categories.selectedCategory;
+            if (category instanceof GamesCategory) {
 
                 // An empty sections list turns confirm into a back request.
-                if (typed.sectionsContent.isEmpty()) {
+                if (!typed.hasSections()) {
                     this.onBackRequest.invoke();
                     return;
                 }
 
-                UiMappingUtils focusState = this.currentState;
-                boolean isDefault = focusState instanceof DefaultFocusState;
+                KeyNavigationLayout focusState = this.currentState;
+                boolean isDefault = focusState instanceof LinearRenderer;
                 Callback openSection = this.onOpenSection;
 
                 // Default and list focus both open the section. Section focus confirms the index
                 // on the section-selection level and otherwise opens the section. Any other state
                 // is treated as unreachable.
-                if (!isDefault && !(focusState instanceof ListFocusState)) {
-                    if (focusState instanceof SectionFocusState) {
-                        if (typed.selection.isOnSectionSelectionLevel) {
+                if (!isDefault && !(focusState instanceof ColumnRenderer)) {
+                    if (focusState instanceof GridRenderer) {
+                        if (typed.shelf.isOnSectionSelectionLevel) {
                             this.onConfirmIndex.invoke();
                             return;
                         }
@@ -675,7 +678,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
                         return;
                     }
 
-                    BranchErrors.unreachable();
+                    Assertions.unreachable();
                     return;
                 }
 
@@ -684,35 +687,35 @@ public final class KeyEventHandler5 implements KeyInputHandler<ScreenState> {
             }
 
             ParamCallback showAction = this.onShowAction;
-            if (category instanceof PrimaryDetailCategory) {
-                PrimaryDetailState detail = typedState.primaryDetail;
+            if (category instanceof AppsCategory) {
+                AppSelection detail = typedState.appSelection;
                 if (detail != null) {
-                    DetailEntry entry = detail.entry;
+                    AppEntry entry = detail.args;
                     if (entry != null) {
                         showAction.invoke(entry);
                         return;
                     }
                 }
-            } else if (category instanceof SecondaryDetailCategory) {
-                SecondaryDetailState detail = typedState.secondaryDetail;
+            } else if (category instanceof ControllersCategory) {
+                ItemSelection detail = typedState.itemSelection;
                 if (detail != null) {
-                    DetailEntry entry = detail.entry;
+                    AppEntry entry = detail.args;
                     if (entry != null) {
                         showAction.invoke(entry);
                         return;
                     }
                 }
             } else {
-                if (!(category instanceof ItemListCategory)) {
-                    BranchErrors.unreachable();
+                if (!(category instanceof ItemsCategory)) {
+                    Assertions.unreachable();
                     return;
                 }
 
                 if (artwork != null) {
-                    Iterable items = artwork.items;
+                    Iterable items = artwork.images;
                     if (items != null) {
                         for (Object element : items) {
-                            if (((ImageSource) element).id == artwork.selectedId) {
+                            if (((ImageSource) element).index == artwork.selectedId) {
                                 found = element;
                                 break;
                             }

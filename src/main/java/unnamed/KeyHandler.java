@@ -118,9 +118,9 @@ public final class KeyHandler implements gh1 {
         KeyEventWrapper keyWrapper = (KeyEventWrapper) obj;
         KeyEvent keyEvent = keyWrapper.event;
         keyEvent.getClass();
-        PageHolder pageHolder = (PageHolder) this.receiver;
+        PlatformOptionsActions pageHolder = (PlatformOptionsActions) this.receiver;
         StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
-        PageState pageState = (PageState) stateValueHolder.getValue();
+        WizardState pageState = (WizardState) stateValueHolder.getValue();
         pageHolder.getClass();
         pageState.getClass();
         long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
@@ -136,14 +136,14 @@ public final class KeyHandler implements gh1 {
             boolean isKeyUp = CloseUtils.keyAction(keyEvent) == 1;
             int repeatCount = keyEvent.getRepeatCount();
             if (!isKeyUp && repeatCount == 0) {
-                PageContent pageContent;
-                if (pageState instanceof PageContent) {
-                    pageContent = (PageContent) pageState;
+                SelectedItem pageContent;
+                if (pageState instanceof SelectedItem) {
+                    pageContent = (SelectedItem) pageState;
                 } else {
                     pageContent = null;
                 }
                 if (pageContent != null) {
-                    pageHolder.select(pageContent.item);
+                    pageHolder.select(pageContent.selectedOption);
                 }
             }
             handled = true;
@@ -417,38 +417,38 @@ public final class KeyHandler implements gh1 {
                 // The throwable is not inspected. Any completion removes the continuation from the
                 // waiters.
                 Throwable th = (Throwable) obj;
-                ContinuationHolder cont = (ContinuationHolder) this.receiver;
+                Latch cont = (Latch) this.receiver;
                 Object lock = cont.lock;
-                h20 continuation = (h20) this.stateHolder;
+                Object continuation = this.stateHolder;
                 // The removal runs under the same lock as cont.lock. ArrayList.remove(Object)
                 // drops only the first equal entry and does nothing when the entry is absent, so a
                 // repeated call is harmless.
                 synchronized (lock) {
-                    ((ArrayList) cont.waiters).remove(continuation);
+                    ((ArrayList) cont.awaiters).remove(continuation);
                 }
                 return fy5.a;
             }
             case 11: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 keyEvent.getClass();
-                ScreenRouter screenRouter = (ScreenRouter) this.receiver;
+                KeyInputHandler screenRouter = (KeyInputHandler) this.receiver;
                 // In cases 11 to 13, stateHolder is passed to onKeyEvent as is, and the receiver
                 // decides whether the key is consumed.
-                KeyboardState keyboardState = (KeyboardState) this.stateHolder;
+                Object keyboardState = this.stateHolder;
                 return screenRouter.onKeyEvent(keyEvent, keyboardState);
             }
             case 12: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 keyEvent.getClass();
-                GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
-                KeyboardState keyboardState = (KeyboardState) this.stateHolder;
+                KeyInputHandler galleryViewModel = (KeyInputHandler) this.receiver;
+                Object keyboardState = this.stateHolder;
                 return galleryViewModel.onKeyEvent(keyEvent, keyboardState);
             }
             case 13: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 keyEvent.getClass();
-                ClickHandler clickHandler = (ClickHandler) this.receiver;
-                KeyboardState keyboardState = (KeyboardState) this.stateHolder;
+                KeyInputHandler clickHandler = (KeyInputHandler) this.receiver;
+                Object keyboardState = this.stateHolder;
                 return clickHandler.onKeyEvent(keyEvent, keyboardState);
             }
             case 14: {
@@ -456,19 +456,19 @@ public final class KeyHandler implements gh1 {
                 activity.getClass();
                 ConfirmHolder confirmHolder = (ConfirmHolder) this.receiver;
                 ConfirmState confirmState = (ConfirmState) confirmHolder.stateSource.getValue();
-                ConfirmRequest confirmRequest = (ConfirmRequest) this.stateHolder;
+                ReviewFlowInfo confirmRequest = (ReviewFlowInfo) this.stateHolder;
                 // The state is null-checked before the branch, so a null state fails even when the
                 // dialog is skipped.
                 confirmState.getClass();
                 CompletionSource completionSource;
                 // When skipDialog is set, no activity starts and the completion source is resolved
                 // at once with null. The listener below still runs on both paths.
-                if (((ConfirmArgs) confirmRequest).skipDialog) {
+                if (confirmRequest.skipDialog) {
                     completionSource = new CompletionSource();
                     completionSource.trySetResult(null);
                 } else {
                     Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                    intent.putExtra("confirmation_intent", ((ConfirmArgs) confirmRequest).confirmationIntent);
+                    intent.putExtra("confirmation_intent", confirmRequest.confirmationIntent);
                     // Passes the caller window's system UI visibility to the dialog activity under
                     // "window_flags".
                     intent.putExtra("window_flags",
@@ -852,8 +852,8 @@ public final class KeyHandler implements gh1 {
             default: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 keyEvent.getClass();
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.receiver;
-                ScreenItemState screenItemState = (ScreenItemState) this.stateHolder;
+                PlatformOptions screenNavigator = (PlatformOptions) this.receiver;
+                PlatformsState screenItemState = (PlatformsState) this.stateHolder;
                 screenNavigator.getClass();
                 screenItemState.getClass();
                 long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
@@ -885,7 +885,7 @@ public final class KeyHandler implements gh1 {
                     }
                 } else {
                     // Separate callbacks for the two press kinds the navigator tells apart.
-                    screenNavigator.selectionNavigator.handleWithHold(keyEvent,
+                    screenNavigator.selectionNavigator.handle(keyEvent,
                             new ScreenItemCallback(screenNavigator, screenItemState, 2),
                             new ScreenItemCallback(screenNavigator, screenItemState, 3));
                 }

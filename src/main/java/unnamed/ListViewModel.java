@@ -14,7 +14,42 @@ public class ListViewModel extends ViewModel {
     public final pd5 state = new pd5(po4.INSTANCE);
     // The same state, read only: the handlers read its current value through stateHolder.flow.
     public final PurchaseStatusReader stateHolder = new PurchaseStatusReader(this.state);
+    // ... and as the page collects it (AppearanceUiKt: rememberStateOf(viewModel.f)).
+    public final nd5 f = new ReadOnlyStateFlow(this.state);
 
-    public ListViewModel() {
+    // The click and focus feedback the handlers give.
+    public final FeedbackPlayer actions;
+
+    public ListViewModel(FeedbackPlayer actions) {
+        this.actions = actions;
+    }
+
+    // The option dialogs' dismiss handlers (bz2 22-28): each closes its dialog and keeps the value in effect.
+    public final void onDarkModeOptionDialogDismissed() {
+        ListStateHelpers.emitUpdate(this.state, ClearSortUpdate.INSTANCE);
+    }
+
+    public final void onThemeColorOptionDialogDismissed() {
+        ListStateHelpers.emitUpdate(this.state, ClearAccentUpdate.INSTANCE);
+    }
+
+    public final void onWallpaperTextColorOptionDialogDismissed() {
+        ListStateHelpers.emitUpdate(this.state, DismissDialogAction.INSTANCE);
+    }
+
+    public final void onLaunchDisplayOptionDialogDismissed() {
+        ListStateHelpers.emitUpdate(this.state, ClearWallpaperUpdate.INSTANCE);
+    }
+
+    public final void onKeyHintsTypeOptionDialogDismissed() {
+        ListStateHelpers.emitUpdate(this.state, ClearHapticUpdate.INSTANCE);
+    }
+
+    public final void onAppCoverAspectRatioOptionDialogCancelled() {
+        ListStateHelpers.emitUpdate(this.state, ClearAspectRatioUpdate.INSTANCE);
+    }
+
+    public final void onGameCoverAspectRatioOptionDialogCancelled() {
+        ListStateHelpers.emitUpdate(this.state, ClearGameAspectRatioUpdate.INSTANCE);
     }
 }

@@ -25,6 +25,15 @@ object Mappers {
         else -> ChipIconContent(launchDisplay)
     }
 
+    /** The reverse of toLaunchDisplayOption: the value the launch display setting stores (Fetch 14). */
+    @JvmStatic
+    fun fromLaunchDisplayOption(option: ChipContent): Int = when (option) {
+        is OtherLaunchDisplay -> -2
+        is AskLaunchDisplay -> -3
+        is ChipIconContent -> option.displayId
+        else -> -1
+    }
+
     // The stored release date and play data are the classes the items keep.
     @JvmStatic
     fun toReleaseDate(releaseDate: ReleaseDate2): ReleaseDate2 = releaseDate

@@ -368,7 +368,7 @@ public final class ModuleInitializer implements Function1 {
                 // Four Singleton bindings using InstanceFactory 1 to 4 in order.
                 scraperBuilder.register(new BindingEntry(
                         new Binding(NodeTree.ROOT_KEY,
-                                Reflection.getOrCreateKotlinClass(GameSearchRepository.class),
+                                Reflection.getOrCreateKotlinClass(IgdbScraper.class),
                                 null,
                                 new InstanceFactory(1),
                                 ScopeKind.Singleton)));
@@ -508,6 +508,38 @@ public final class ModuleInitializer implements Function1 {
                                 Reflection.getOrCreateKotlinClass(RouteRepository.class),
                                 null,
                                 new InstanceFactory(14),
+                                ScopeKind.Singleton)));
+                // What the view models of ModuleInitializer 24 take but no line bound: the displays
+                // (ItemOptionsViewModel) and four constructor types of GameGalleryViewModel.
+                serviceModuleBuilder.register(new BindingEntry(
+                        new Binding(NodeTree.ROOT_KEY,
+                                Reflection.getOrCreateKotlinClass(DisplayRepository.class),
+                                null,
+                                new InstanceFactory(32),
+                                ScopeKind.Singleton)));
+                serviceModuleBuilder.register(new BindingEntry(
+                        new Binding(NodeTree.ROOT_KEY,
+                                Reflection.getOrCreateKotlinClass(GalleryPreferences.class),
+                                null,
+                                new InstanceFactory(33),
+                                ScopeKind.Singleton)));
+                serviceModuleBuilder.register(new BindingEntry(
+                        new Binding(NodeTree.ROOT_KEY,
+                                Reflection.getOrCreateKotlinClass(SessionStore.class),
+                                null,
+                                new InstanceFactory(34),
+                                ScopeKind.Singleton)));
+                serviceModuleBuilder.register(new BindingEntry(
+                        new Binding(NodeTree.ROOT_KEY,
+                                Reflection.getOrCreateKotlinClass(AppClock.class),
+                                null,
+                                new InstanceFactory(35),
+                                ScopeKind.Singleton)));
+                serviceModuleBuilder.register(new BindingEntry(
+                        new Binding(NodeTree.ROOT_KEY,
+                                Reflection.getOrCreateKotlinClass(GameLibrary.class),
+                                null,
+                                new InstanceFactory(36),
                                 ScopeKind.Singleton)));
                 return unit;
             case 24:
@@ -737,6 +769,14 @@ public final class ModuleInitializer implements Function1 {
                                 Reflection.getOrCreateKotlinClass(EditorHolder.class),
                                 null,
                                 new InstanceSupplier(0),
+                                ScopeKind.Factory)));
+                // A view model the screens request (ComposerSetters' custom emulator apps section)
+                // that no line bound.
+                scopeBuilder.register(new ScopedEntry(
+                        new Binding(NodeTree.ROOT_KEY,
+                                Reflection.getOrCreateKotlinClass(EmulatorViewModel.class),
+                                null,
+                                new InstanceProvider(30),
                                 ScopeKind.Factory)));
                 return unit;
             case 25:

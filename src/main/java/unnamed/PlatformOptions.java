@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function1;
  * The settings platforms page's callbacks (ComposeUtils.settingsPlatformsScreen builds it once per
  * activity): the page's navigation arguments and key dispatcher, the launcher of the add-platform flow,
  * and the platforms view model's handlers. The move buttons and the list's scroll report hand on to
- * the view model's move and scroll handlers.
+ * the view model's move and scroll handlers. It is also the page's key handler (KeyHandler's last case,
+ * ComposeUtils' d5(29, ...)): up and down step through the rows or, in order mode, move the selected platform,
+ * each through a held-key throttle; the A key opens the selected row, centre and enter tell a short press (the
+ * same) from a long one (order mode on or off), and the menu key turns order mode on or off.
  */
 public final class PlatformOptions {
     public final Object screenArgs;
@@ -24,6 +27,9 @@ public final class PlatformOptions {
     public final Function0 onMoveUpClicked;
     public final Function0 onMoveDownClicked;
     public final Function0 onOptionClicked;
+    public final KeyListener2 upHandler = new KeyListener2();
+    public final KeyListener2 downHandler = new KeyListener2();
+    public final LongPressDetector selectionNavigator = new LongPressDetector();
 
     public PlatformOptions(Object screenArgs, KeyDispatcher keyDispatcher, Object onLaunchAddPlatform,
             Function1 onPlatformSelected, Function0 onAddPlatformSelected, Function0 onAllPlatformsSelected,
@@ -55,5 +61,27 @@ public final class PlatformOptions {
 
     public final void onPlatformsListScrolled(kotlin.ranges.IntRange range) {
         this.onPlatformsScrolled.invoke(range);
+    }
+
+    // The A key (and a short centre/enter press): the view model acts on the row it holds as selected. Order
+    // mode shows only its move and done hints, so the key does nothing there.
+    public final void select(PlatformsState state) {
+        if (state instanceof IconListState && !((IconListState) state).reorderMode) {
+            this.onOptionClicked.invoke();
+        }
+    }
+
+    // The menu key (and a long centre/enter press): order mode on or off. Order mode is offered only with two or
+    // more platforms, as its key hint is.
+    public final void openMenu(PlatformsState state) {
+        if (!(state instanceof IconListState)) {
+            return;
+        }
+        final IconListState listState = (IconListState) state;
+        if (listState.reorderMode) {
+            this.onCloseOrderModeClicked.invoke();
+        } else if (listState.platforms.size() > 1) {
+            this.onEnterOrderModeClicked.invoke();
+        }
     }
 }

@@ -192,9 +192,9 @@ public abstract class PlatformUiUtils {
             performLaunch(context, item, request);
             return new LaunchSuccess(item);
         } catch (ActivityNotFoundException e) {
-            failure = new LaunchFailure(item, LaunchFailureKind.NO_ACTIVITY);
+            failure = new LaunchFailure(item, AppNotFoundError.INSTANCE);
         } catch (Exception e) {
-            failure = new LaunchFailure(item, new LaunchException(e));
+            failure = new LaunchFailure(item, new UnexpectedError(e));
         }
         return failure;
     }
@@ -205,52 +205,52 @@ public abstract class PlatformUiUtils {
      */
     public static final void performLaunch(Context context, ImageSource item, LaunchRequest request) {
         ChipContent defaultVisual = request.file;
-        ChipContent content = item.content;
+        Object content = item.content;
         String remoteUri = item.remoteUri;
-        AppEntry app = item.app;
-        k8 launchEvent = item.launchEvent;
+        AppEntry app = (AppEntry) item.app;
+        Object launchEvent = item.launchEvent;
         // 335577088: new task and clear top; 335577089 additionally grants read access to the data URI.
         if (launchEvent instanceof ActivityLaunch) {
             Intent intent = new Intent();
-            intent.setClassName(app.id, app.activity);
+            intent.setClassName(app.packageName, app.activityName);
             intent.addFlags(335577088);
-            ChipContent visual = app.visual;
+            ChipContent visual = app.launchDisplayOption;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
         if (launchEvent instanceof ViewIntentLaunch) {
-            // content must be a CharFilter here; any other type throws ClassCastException, which
+            // content must be a String here; any other type throws ClassCastException, which
             // launchAction reports as a LaunchException.
-            Uri uri = Uri.parse(((CharFilter) content).uri);
+            Uri uri = Uri.parse((String) content);
             // The read grant to the target package is issued before the intent starts, so the
             // target can open the content URI.
-            context.grantUriPermission(app.id, uri, 1);
+            context.grantUriPermission(app.packageName, uri, 1);
             ViewIntentLaunch viewLaunch = (ViewIntentLaunch) launchEvent;
             Intent intent = new Intent(viewLaunch.action);
             // useClassName pins the exact activity; otherwise only the package is set and the
             // system picks the matching activity for the action.
             if (viewLaunch.useClassName) {
-                intent.setClassName(app.id, app.activity);
+                intent.setClassName(app.packageName, app.activityName);
             } else {
-                intent.setPackage(app.id);
+                intent.setPackage(app.packageName);
             }
             intent.setData(uri);
             putIntentExtras(intent, viewLaunch.extras);
             intent.addFlags(335577089);
-            ChipContent visual = app.visual;
+            ChipContent visual = app.launchDisplayOption;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
         if (launchEvent instanceof FileIntentLaunch) {
-            Uri uri = Uri.parse(((CharFilter) content).uri);
-            context.grantUriPermission(app.id, uri, 1);
+            Uri uri = Uri.parse((String) content);
+            context.grantUriPermission(app.packageName, uri, 1);
             FileIntentLaunch fileLaunch = (FileIntentLaunch) launchEvent;
             String key = fileLaunch.key;
             Intent intent = new Intent(fileLaunch.action);
             if (fileLaunch.useClassName) {
-                intent.setClassName(app.id, app.activity);
+                intent.setClassName(app.packageName, app.activityName);
             } else {
-                intent.setPackage(app.id);
+                intent.setPackage(app.packageName);
             }
             // Ordinal 0 passes the URI string. Ordinal 1 passes a normalized file path, and when
             // uri has no file path nothing is started.
@@ -260,39 +260,39 @@ public abstract class PlatformUiUtils {
                     Logger3.unreachable();
                     return;
                 }
-                String filePath = Formatter.filePathOf(uri);
+                String filePath = DocumentPathUtils.lastPathSegment(uri);
                 if (filePath == null) {
                     Logger3.failWithValue(uri, "No filepath in ");
                     return;
                 }
-                intent.putExtra(key, Formatter.normalizePath(filePath));
+                intent.putExtra(key, DocumentPathUtils.toStoragePath(filePath));
             } else {
                 intent.putExtra(key, uri.toString());
             }
             putIntentExtras(intent, fileLaunch.extras);
             intent.addFlags(335577089);
-            ChipContent visual = app.visual;
+            ChipContent visual = app.launchDisplayOption;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
         if (launchEvent instanceof RetroArchLaunch) {
-            String romPath = ((CharFilter) content).uri;
+            String romPath = (String) content;
             Uri uri = Uri.parse(romPath);
             Long version;
             // Only RetroArch builds from this version on receive the content URI instead of a file path.
             if (request.forceAndroidUri || ((RetroArchLaunch) launchEvent).pathMode == PathMode.Absolute
-                    || (version = app.retroArchVersion) == null || version < 1773026751L) {
+                    || (version = app.versionCode) == null || version < 1773026751L) {
                 // Resolving to a file path also happens when forceAndroidUri is true, when the
                 // path mode is Absolute, or when no version is known.
-                String filePath = Formatter.filePathOf(uri);
+                String filePath = DocumentPathUtils.lastPathSegment(uri);
                 if (filePath == null) {
                     Logger3.failWithValue(uri, "No filepath in ");
                     return;
                 }
-                romPath = Formatter.normalizePath(filePath);
+                romPath = DocumentPathUtils.toStoragePath(filePath);
             }
-            String packageName = app.id;
-            String configPackage = app.id;
+            String packageName = app.packageName;
+            String configPackage = app.packageName;
             // The grant is issued even when ROM carries a file path instead of the URI.
             context.grantUriPermission(packageName, uri, 1);
             Intent intent = new Intent("android.intent.action.MAIN");
@@ -303,7 +303,7 @@ public abstract class PlatformUiUtils {
             // "/storage/emulated/0/Android/data/p/files/retroarch.cfg".
             intent.putExtra("CONFIGFILE", "/storage/emulated/0/Android/data/" + configPackage + "/files/retroarch.cfg");
             intent.addFlags(335577089);
-            ChipContent visual = app.visual;
+            ChipContent visual = app.launchDisplayOption;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
@@ -312,7 +312,7 @@ public abstract class PlatformUiUtils {
             // shortcuts; launchAction then turns it into a LaunchException.
             Object systemService = context.getSystemService("launcherapps");
             LauncherApps launcherApps = (LauncherApps) systemService;
-            List<ShortcutInfo> shortcuts = launcherApps.getShortcuts(new LauncherApps.ShortcutQuery().setPackage(app.id)
+            List<ShortcutInfo> shortcuts = launcherApps.getShortcuts(new LauncherApps.ShortcutQuery().setPackage(app.packageName)
                     .setQueryFlags(2).setShortcutIds(h23.b0(((ShortcutLaunch) launchEvent).ids)),
                     android.os.Process.myUserHandle());
             if (shortcuts != null) {
@@ -331,9 +331,9 @@ public abstract class PlatformUiUtils {
             String key = extrasLaunch.key;
             Intent intent = new Intent(extrasLaunch.action);
             if (extrasLaunch.useClassName) {
-                intent.setClassName(app.id, app.activity);
+                intent.setClassName(app.packageName, app.activityName);
             } else {
-                intent.setPackage(app.id);
+                intent.setPackage(app.packageName);
             }
             int ordinal = extrasLaunch.type.ordinal();
             if (ordinal != 0) {
@@ -351,7 +351,7 @@ public abstract class PlatformUiUtils {
                 intent.putExtra(key, remoteUri);
             }
             putIntentExtras(intent, extrasLaunch.extras);
-            ChipContent visual = app.visual;
+            ChipContent visual = app.launchDisplayOption;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
@@ -361,9 +361,9 @@ public abstract class PlatformUiUtils {
             String action = qg5.H(templateLaunch.template, "%1$id", remoteUri == null ? "" : remoteUri);
             Intent intent = new Intent(action);
             if (templateLaunch.useClassName) {
-                intent.setClassName(app.id, app.activity);
+                intent.setClassName(app.packageName, app.activityName);
             } else {
-                intent.setPackage(app.id);
+                intent.setPackage(app.packageName);
             }
             // With no remoteUri, the data URI is null and "%1$id" becomes an empty string in the
             // action and in the extras.
@@ -386,7 +386,7 @@ public abstract class PlatformUiUtils {
                 resolvedExtras.add(extra);
             }
             putIntentExtras(intent, resolvedExtras);
-            ChipContent visual = app.visual;
+            ChipContent visual = app.launchDisplayOption;
             AppUiUtils.startActivity(context, intent, visual != null ? visual : defaultVisual);
             return;
         }
@@ -1016,7 +1016,7 @@ public abstract class PlatformUiUtils {
      * Slot 4 holds the fixed modifier b53.b. Bits 8, 0x40 and 0x200 of `changed` choose comp.i
      * over comp.g for item, rules and selection.
      */
-    public static final void showNodeItem(FileItem item, boolean selected, SelectionState selection, boolean enabled,
+    public static final void showNodeItem(SchemeChoice item, boolean selected, SelectionState selection, boolean enabled,
             ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(783414492);
@@ -1079,7 +1079,7 @@ public abstract class PlatformUiUtils {
     public static final void showStepPanel(List breadcrumbs, BaseScope state, boolean nextEnabled, vg1 onNext,
             boolean dimmed, e53 modifier, gj3 contentPadding, boolean previousEnabled, vg1 onPrevious,
             boolean showDone, boolean doneEnabled, vg1 onDone, List selectedFiles, FilterState filter,
-            KeyHints keyHints, ea0 content, ob0 composer, int changed, int defaults) {
+            KeyHintBar keyHints, ea0 content, ob0 composer, int changed, int defaults) {
         es1 comp = (es1) composer;
         comp.d0(722864453);
         int dirty;
@@ -1394,7 +1394,7 @@ public abstract class PlatformUiUtils {
      * The row is selectable only when rules holds an entry for this folder's path and that entry
      * is not excluded.
      */
-    public static final void showFileNode(Folder folder, FileRules rules, SelectionState selection, boolean enabled,
+    public static final void showFileNode(RouteLoadRequest folder, ColorSchemeInput rules, SelectionState selection, boolean enabled,
             ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(-679529837);
@@ -1434,7 +1434,7 @@ public abstract class PlatformUiUtils {
             if (refChanged != 0 || refCached == empty) {
                 Iterable entries;
                 // Takes the first entry whose file path matches folder.path under y62.u.
-                if (rules != null && (entries = rules.entries) != null) {
+                if (rules != null && (entries = rules.useFolderUris) != null) {
                     Iterator iterator = entries.iterator();
                     Object next;
                     Object found;
@@ -1444,7 +1444,7 @@ public abstract class PlatformUiUtils {
                             break;
                         }
                         found = next = iterator.next();
-                    } while (!y62.u(((FileRef) next).file.path, folder.path));
+                    } while (!y62.u(((FileRef) next).folder.getPath(), folder.getPath()));
                     refCached = (FileRef) found;
                 } else {
                     refCached = null;
@@ -1453,7 +1453,7 @@ public abstract class PlatformUiUtils {
             }
             FileRef ref = (FileRef) refCached;
             boolean selectable;
-            if (ref != null && !ref.excluded) {
+            if (ref != null && !ref.isExcluded) {
                 selectable = true;
             } else {
                 selectable = false;
@@ -1486,7 +1486,7 @@ public abstract class PlatformUiUtils {
      * The list's initial index comes from o60.G0 on focusedFile. The scroll callback is a bound
      * reference to selection and is rebuilt only when selection changes.
      */
-    public static final void showFileTree(FileItem2 state, FileRules rules, SelectionState selection, e53 modifier,
+    public static final void showFileTree(GamesSelection state, ColorSchemeInput rules, SelectionState selection, e53 modifier,
             gj3 padding, ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(-474747523);
@@ -1509,7 +1509,7 @@ public abstract class PlatformUiUtils {
             dirty |= comp.g(padding) ? 16384 : 8192;
         }
         if (comp.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Integer initialIndex = o60.G0(state.files, state.focusedFile);
+            Integer initialIndex = o60.G0(state.flattenedFileTree, state.selected);
             int selectionBits = dirty & 0x380;
             int selectionChanged = selectionBits != 256 && ((dirty & 0x200) == 0 || !comp.i(selection)) ? 0 : 1;
             Object scrollCached = comp.O();
@@ -1546,16 +1546,16 @@ public abstract class PlatformUiUtils {
      * Slot 5 is fixed at 3 (0x30000), so modifier is never compared. A FileEntry that is neither
      * FileItem nor Folder throws via vj5.j.
      */
-    public static final void showTreeNode(FileEntry entry, FileRules rules, Set selected, SelectionState selection,
+    public static final void showTreeNode(GameFile entry, ColorSchemeInput rules, Set selected, SelectionState selection,
             boolean enabled, e53 modifier, ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(-585447396);
         int dirty = (comp.g(entry) ? 4 : 2) | changed | (comp.i(rules) ? 32 : 16) | (comp.g(selected) ? 256 : 128)
                 | (comp.g(selection) ? 2048 : 1024) | (comp.h(enabled) ? 16384 : 8192) | 0x30000;
         if (comp.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            if (entry instanceof FileItem) {
+            if (entry instanceof SchemeChoice) {
                 comp.c0(799183908);
-                FileItem item = (FileItem) entry;
+                SchemeChoice item = (SchemeChoice) entry;
                 boolean contains = selected.contains(entry);
                 int dirtyBy3 = dirty >> 3;
                 // Sets bit 8 for comp.i on item and remaps selection from slot 3 to slot 2 and
@@ -1564,11 +1564,11 @@ public abstract class PlatformUiUtils {
                         dirty & 0xe | 8 | dirtyBy3 & 0x380 | dirtyBy3 & 0x1c00 | 0x6000);
                 comp.r(false);
             } else {
-                if (!(entry instanceof Folder)) {
+                if (!(entry instanceof RouteLoadRequest)) {
                     throw vj5.j(comp, 25778144, false);
                 }
                 comp.c0(799516290);
-                Folder folder = (Folder) entry;
+                RouteLoadRequest folder = (RouteLoadRequest) entry;
                 int dirtyBy3 = dirty >> 3;
                 // 0x48 also sets the comp.i bit for rules (slot 1), which showFileNode passes
                 // through.
@@ -1609,11 +1609,11 @@ public abstract class PlatformUiUtils {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (comp.g(padding) ? 2048 : 1024) : dirty;
         if (comp.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            FileItem2 step = (FileItem2) pk0.J(state);
-            Collection files = step.files;
+            GamesSelection step = (GamesSelection) pk0.J(state);
+            Collection files = step.flattenedFileTree;
             boolean canContinue;
-            // The step can continue when pk0.Q(state) holds or when step.canProceed is set.
-            if (!pk0.Q(state) && !step.canProceed) {
+            // The step can continue when pk0.Q(state) holds or when step.hasFollowingGameEmulatorMatchingStep is set.
+            if (!pk0.Q(state) && !step.hasFollowingGameEmulatorMatchingStep) {
                 canContinue = false;
             } else {
                 canContinue = true;
@@ -1655,7 +1655,7 @@ public abstract class PlatformUiUtils {
             InputState input = state.input;
             boolean dimmed = input.dimmed;
             ControllerInfo controller = input.controller;
-            KeyHints keyHints;
+            KeyHintBar keyHints;
             // Key hints exist only while a controller is connected, in the fixed order horizontal,
             // vertical, B, A.
             if (controller == null) {
@@ -1699,9 +1699,9 @@ public abstract class PlatformUiUtils {
      * Denied files take priority over an empty file list, and only with neither is the tree shown.
      * rules is dereferenced only on the empty-list path.
      */
-    public static final void showFileBrowser(FileItem2 state, FileRules rules, SelectionState selection,
+    public static final void showFileBrowser(GamesSelection state, ColorSchemeInput rules, SelectionState selection,
             e53 modifier, gj3 padding, ob0 composer, int changed, int defaults) {
-        List deniedFiles = state.deniedFiles;
+        List deniedFiles = state.foldersWithError;
         es1 comp = (es1) composer;
         comp.d0(254395369);
         int dirty;
@@ -1741,7 +1741,7 @@ public abstract class PlatformUiUtils {
                 // screens expect it.
                 showDeniedFilesError(deniedFiles, browserModifier, comp, dirty >> 6 & 0x70);
                 comp.r(false);
-            } else if (state.files.isEmpty()) {
+            } else if (state.flattenedFileTree.isEmpty()) {
                 comp.c0(-1924276320);
                 showNoFilesError(rules.platform.fileTypes.extensions, browserModifier, comp, dirty >> 6 & 0x70);
                 comp.r(false);
@@ -2021,7 +2021,7 @@ public abstract class PlatformUiUtils {
             b23.v(comp, fb0.g, compoundKeyValue);
             b23.u(comp, fb0.h);
             b23.v(comp, fb0.d, columnModifier);
-            String packageName = app.id;
+            String packageName = app.packageName;
             comp.c0(-1500525446);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             b53 base = b53.b;
@@ -2037,7 +2037,7 @@ public abstract class PlatformUiUtils {
             }
             comp.r(false);
             zm.c(packageName, iconModifier, null, z54.a, comp, 0, 4);
-            String name = app.name;
+            String name = app.label;
             pw0 localColors;
             // Label with a text shadow offset by one pixel on both axes.
             xp5 labelStyle = xp5.a(((d23) comp.k(f23.b)).b.f, 0L, 0L, null, null, 0L,
@@ -2065,7 +2065,7 @@ public abstract class PlatformUiUtils {
      */
     public static final void showShortcutEntry(ImageSource item, boolean focused, Float aspectRatio, float bannerRatio,
             ButtonModel onSelect, e53 modifier, ob0 composer, int changed) {
-        AppEntry app = item.app;
+        AppEntry app = (AppEntry) item.app;
         es1 comp = (es1) composer;
         comp.d0(299882836);
         int dirty = changed | (comp.g(item) ? 4 : 2) | (comp.h(focused) ? 32 : 16) | (comp.g(aspectRatio) ? 256 : 128)
@@ -2138,11 +2138,11 @@ public abstract class PlatformUiUtils {
             b23.v(comp, setLocalMap, boxLocalMap);
             mh3.w(boxKey, comp, setCompoundKey, comp, applyCompoundKey);
             b23.v(comp, setModifier, boxModifier);
-            if (item.artworkPath != null) {
+            if (item.coverImageFilePath != null) {
                 comp.c0(-1696757856);
-                String artworkPath = item.artworkPath;
-                String version = String.valueOf(item.artworkVersion);
-                String title = item.title;
+                String artworkPath = item.coverImageFilePath;
+                String version = String.valueOf(item.updatedTimestamp);
+                String title = item.name;
                 comp.c0(-1717278563);
                 e53 artworkModifier;
                 if (aspectRatio == null) {
@@ -2170,7 +2170,7 @@ public abstract class PlatformUiUtils {
                 comp.r(false);
             } else if (app.banner != null) {
                 comp.c0(-1695079330);
-                String packageName = app.id;
+                String packageName = app.packageName;
                 comp.c0(-1717237955);
                 e53 bannerModifier = x85.i(base, 72.0F * bannerRatio, 72.0F);
                 if (focused) {
@@ -2188,7 +2188,7 @@ public abstract class PlatformUiUtils {
                 comp.r(false);
             } else {
                 comp.c0(-1694051866);
-                String title = item.title;
+                String title = item.name;
                 comp.c0(-1717205059);
                 // Without a ratio, the placeholder uses 0.75, giving 54 by 72.
                 e53 placeholderModifier = x85.i(base, (aspectRatio != null ? aspectRatio.floatValue() : 0.75F) * 72.0F,
@@ -2208,7 +2208,7 @@ public abstract class PlatformUiUtils {
                 comp.r(false);
             }
             comp.r(true);
-            String caption = item.title;
+            String caption = item.name;
             xp5 bodyStyle = ((d23) comp.k(f23.b)).b.f;
             Object shadowDefaults = a65.d;
             pw0 localColors = d66.c;

@@ -978,11 +978,11 @@ class SaveLambda : ij5, kh1 {
                     } else {
                         val connectivityManager: ConnectivityManager = (target as ab3).a
                         val callback = x22(onConstraintState)
-                        val registered = x04()
+                        val registered = Holder()
                         try {
                             qw2.f().c(e96.a, "NetworkRequestConstraintController register callback")
                             connectivityManager.registerNetworkCallback(request, callback)
-                            registered.i = true
+                            registered.value = true
                         } catch (e: RuntimeException) {
                             // Only a RuntimeException whose class name matches
                             // TooManyRequestsException is absorbed; every other one propagates.
@@ -999,7 +999,7 @@ class SaveLambda : ij5, kh1 {
                             // se0(7) instead.
                             onConstraintState.j(se0(7))
                         }
-                        unregister = op(registered, connectivityManager, callback, 5)
+                        unregister = DispatchingTask(registered, connectivityManager, callback, 5)
                     }
                     val onClose = q5(2, unregister)
                     label = 1

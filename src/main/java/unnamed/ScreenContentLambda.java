@@ -267,14 +267,14 @@ public final class ScreenContentLambda implements kh1 {
                 // The back action is rebuilt when impl.g reports that callback changed, and on the
                 // first pass. Otherwise the stored action is reused.
                 if (callbackChanged || remembered == empty) {
-                    s01 backAction = new s01(callback, 0);
+                    ActionRouter backAction = new ActionRouter(callback, 0);
                     impl.l0(backAction);
                     remembered = backAction;
                 }
 
                 // The back handler is installed before the scaffold, and on every pass that runs
                 // the body.
-                CoroutineUtils2.installBackHandler(false, (vg1) remembered, impl, 0);
+                CommonKt.BackHandler(false, (ActionRouter) remembered, impl, 0);
                 ChipContent viewState = AppUiUtils.E(ComposeUtils2.n(activity.getViewModel().o, impl), impl);
                 ComposableState filled = ColorPaint.c(modifier, 1.0F);
 
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements kh1 {
                     null, 0, color, 0L,
                     null,
                     ComposeRuntime.P(
-                        1285241363, new PlatformUiPane(6, flag, callback), impl),
+                        1285241363, new ContentLambda3(6, flag, callback), impl),
                     impl, 806882310, 438);
             } else {
                 impl.W();

@@ -394,8 +394,8 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 ArrayList sortedItems = new ArrayList();
                 ArrayList pathStack = new ArrayList();
 
-                for (Folder folder : (List<Folder>) this.captured) {
-                    List folderPath = folder.path;
+                for (RouteLoadRequest folder : (List<RouteLoadRequest>) this.captured) {
+                    List folderPath = folder.getPath();
 
                     // Drop the parts of the current path that this folder does not share.
                     if (folderPath.size() <= pathStack.size() || !PathPrefixes.startsWith(folderPath, pathStack)) {

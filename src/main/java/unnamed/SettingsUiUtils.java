@@ -18,6 +18,10 @@ import java.util.Set;
 
 import javax.xml.namespace.QName;
 
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import nl.adaptivity.xmlutil.XmlEvent;
+
 public abstract class SettingsUiUtils {
     public static final float defaultFraction = 0.38f;
 
@@ -28,18 +32,18 @@ public abstract class SettingsUiUtils {
         return (int) getLongProperty(name, defaultValue, 1L, (flags & 8) != 0 ? Integer.MAX_VALUE : 2097150);
     }
 
-    public static final void addThemeTabs(sq2 scope, ThemeOption activeOption, ThemeOption selectedOption, ThemeActions actions) {
+    public static final void addThemeTabs(LazyScope scope, ThemeOption activeOption, ThemeOption selectedOption, ThemeActions actions) {
         // Items are added in the order of selector values 1, 2, 0, and each ea0 gets its own
         // integer key.
         ThemeItemLambda firstItem = new ThemeItemLambda(selectedOption, activeOption, actions, 1);
-        sq2.C0(scope, new ea0(8817031, firstItem, true));
+        LazyScope.item(scope, new ea0(8817031, firstItem, true));
         ThemeItemLambda secondItem = new ThemeItemLambda(selectedOption, activeOption, actions, 2);
-        sq2.C0(scope, new ea0(1491646320, secondItem, true));
+        LazyScope.item(scope, new ea0(1491646320, secondItem, true));
         ThemeItemLambda thirdItem = new ThemeItemLambda(selectedOption, activeOption, actions, 0);
-        sq2.C0(scope, new ea0(1098647375, thirdItem, true));
+        LazyScope.item(scope, new ea0(1098647375, thirdItem, true));
     }
 
-    public static final void throwMissingFields(int seenMask, int requiredMask, ij4 descriptor) {
+    public static final void throwMissingFields(int seenMask, int requiredMask, SerialDescriptor descriptor) {
         List<String> missingFields = new ArrayList<>();
         // Bit i of each mask stands for field index i, so the missing bits are the required ones
         // not seen. Example: seenMask 0b0101 and requiredMask 0b0111 give missingBits 0b0010, so
@@ -48,11 +52,11 @@ public abstract class SettingsUiUtils {
         // All 32 positions are visited, including bit 31.
         for (int index = 0; index < 32; index++) {
             if ((missingBits & 1) != 0) {
-                missingFields.add(descriptor.e(index));
+                missingFields.add(descriptor.getElementName(index));
             }
             missingBits >>>= 1;
         }
-        String serialName = descriptor.b();
+        String serialName = descriptor.getSerialName();
         // Exactly one missing field gets the singular wording. With none missing, the plural
         // wording is used with an empty list. The method never returns normally.
         String message = missingFields.size() == 1
@@ -60,7 +64,7 @@ public abstract class SettingsUiUtils {
                 + "', but it was missing"
                 : "Fields " + missingFields + " are required for type with serial name '" + serialName
                 + "', but they were missing";
-        throw new w43(message, null, missingFields, serialName);
+        throw new MissingFieldException(missingFields, message, null);
     }
 
     // Multiplies two pairs of floats packed as (high 32 bits, low 32 bits) component-wise.
@@ -74,9 +78,9 @@ public abstract class SettingsUiUtils {
         return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
     }
 
-    public static final lf6 fromQName(QName qName) {
+    public static final XmlEvent.NamespaceImpl fromQName(QName qName) {
         // The local part of qName is not carried over, only prefix and namespace URI.
-        return new lf6(qName.getPrefix(), qName.getNamespaceURI());
+        return new XmlEvent.NamespaceImpl(qName.getPrefix(), qName.getNamespaceURI());
     }
 
     public static final void OnboardingThemeStep(e53 modifier, ob0 composerBase, int changed) {
@@ -175,7 +179,7 @@ public abstract class SettingsUiUtils {
                 Build.VERSION.SDK_INT >= 36 ? ty.b(backEvent) : 0L);
     }
 
-    public static final void PlatformOptionsContent(PlatformOptionsUiState state, PlatformOptionsActions actions,
+    public static final void PlatformOptionsContent(WizardState state, PlatformOptionsActions actions,
             GeneralUserSettings generalUserSettings, e53 modifier, ij3 contentPadding, ob0 composerBase, int changed) {
         es1 composer = (es1) composerBase;
         composer.d0(-1507012507);
@@ -208,15 +212,15 @@ public abstract class SettingsUiUtils {
         // is exactly the five low bits. So the second argument is false only when every parameter
         // is marked unchanged and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (!(state instanceof OptionsEmpty) && !(state instanceof OptionsLoading)
-                    && !(state instanceof OptionsMissing)) {
-                if (state instanceof DeleteDialogState) {
+            if (!(state instanceof AppListUiState) && !(state instanceof WizardWorking)
+                    && !(state instanceof WizardHidden)) {
+                if (state instanceof SelectedItem) {
                     composer.c0(-835026763);
-                    DeletePlatformDialog((DeleteDialogState) state, actions, generalUserSettings, modifier,
+                    DeletePlatformDialog((SelectedItem) state, actions, generalUserSettings, modifier,
                             contentPadding, composer, 0xfffe & dirty);
                     composer.r(false);
                 } else {
-                    if (!(state instanceof OptionsMissingState)) {
+                    if (!(state instanceof WizardDone)) {
                         throw vj5.j(composer, -835031613, false);
                     }
                     composer.c0(-835018103);
@@ -234,12 +238,12 @@ public abstract class SettingsUiUtils {
         }
         h04 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlatformOptionsBlock(state, actions, generalUserSettings, modifier, contentPadding, changed,
+            scope.d = new DialogBlock(state, actions, generalUserSettings, modifier, contentPadding, changed,
                     29);
         }
     }
 
-    public static final void DeletePlatformDialog(DeleteDialogState deleteDialogState, PlatformOptionsActions actions,
+    public static final void DeletePlatformDialog(SelectedItem deleteDialogState, PlatformOptionsActions actions,
             GeneralUserSettings generalUserSettings, e53 modifier, ij3 contentPadding, ob0 composerBase, int changed) {
         es1 composer = (es1) composerBase;
         composer.d0(-594857566);
@@ -263,7 +267,7 @@ public abstract class SettingsUiUtils {
             dirty |= composer.g(contentPadding) ? 16384 : 8192;
         }
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (deleteDialogState.showDeleteDialog) {
+            if (deleteDialogState.showRemoveDialog) {
                 // Each branch opens its own group with c0 and closes it with r(false), even the
                 // empty one, so the group structure matches whichever branch runs.
                 composer.c0(-366364806);
@@ -314,7 +318,7 @@ public abstract class SettingsUiUtils {
         }
     }
 
-    public static final void PlatformOptionsMenu(DeleteDialogState deleteDialogState, PlatformOptionsActions actions,
+    public static final void PlatformOptionsMenu(SelectedItem deleteDialogState, PlatformOptionsActions actions,
             GeneralUserSettings generalUserSettings, e53 modifier, ij3 contentPadding, ob0 composerBase, int changed) {
         es1 composer = (es1) composerBase;
         composer.d0(-896239549);
@@ -352,8 +356,8 @@ public abstract class SettingsUiUtils {
             dr2 scrollModel = wd0.x(selectedIndex, (gh1) rememberedValue, null, composer, 0, 4);
             String platformName = deleteDialogState.platform.name;
             boolean isMenuBlurEnabled = generalUserSettings.isBlurEnabled;
-            KeyHintsType keyHintsType = generalUserSettings.keyHintsType;
-            KeyHints keyHints;
+            ThemeSetting keyHintsType = generalUserSettings.keyHintsType;
+            KeyHintBar keyHints;
             if (keyHintsType == null) {
                 composer.c0(1940055555);
                 composer.r(false);
@@ -427,12 +431,12 @@ public abstract class SettingsUiUtils {
             AppListViewModel viewModel = (AppListViewModel) zo6.a0(e14.a(AppListViewModel.class), storeOwner.q(),
                     creationExtras, null, factory, null);
             fz3 uiStateFlow = viewModel.state;
-            PlatformOptionsUiState uiState = (PlatformOptionsUiState) uiStateFlow.i.getValue();
+            WizardState uiState = (WizardState) uiStateFlow.i.getValue();
             // Load the platform unless the current state already belongs to it.
-            if (!h23.c0(new PlatformOptionsUiState[]{OptionsLoading.INSTANCE, OptionsMissing.INSTANCE}).contains(uiState)
-                    && (!(uiState instanceof DeleteDialogState) || ((DeleteDialogState) uiState).platformId != platformId)
-                    && (!(uiState instanceof OptionsMissingState)
-                    || ((OptionsMissingState) uiState).platformId != platformId)) {
+            if (!h23.c0(new WizardState[]{WizardWorking.instance, WizardHidden.INSTANCE}).contains(uiState)
+                    && (!(uiState instanceof SelectedItem) || ((SelectedItem) uiState).platformUid != platformId)
+                    && (!(uiState instanceof WizardDone)
+                    || !Integer.valueOf(platformId).equals(((WizardDone) uiState).result))) {
                 // The flow is set back to Reset.INITIAL before the load is launched. This block is
                 // reached on every pass through the body, so the condition above is what keeps it
                 // from relaunching. Example: moving to platform 5 while the state is
@@ -485,7 +489,7 @@ public abstract class SettingsUiUtils {
             }
             backDispatcher.a((gh1) rememberedValue2);
             md5 platformOptionsUiState = j33.n(uiStateFlow, composer);
-            if (platformOptionsUiState.getValue() instanceof OptionsMissingState) {
+            if (platformOptionsUiState.getValue() instanceof WizardDone) {
                 composer.c0(-295431094);
                 composer.r(false);
                 navigatorImpl.p(le4.a);
@@ -493,7 +497,7 @@ public abstract class SettingsUiUtils {
                 composer.c0(-295318812);
                 Object rememberedValue3 = composer.O();
                 qc1 focusRequester = (qc1) (rememberedValue3 == empty ? mh3.j(composer) : rememberedValue3);
-                PlatformOptionsUiState currentState = (PlatformOptionsUiState) platformOptionsUiState.getValue();
+                WizardState currentState = (WizardState) platformOptionsUiState.getValue();
                 boolean stateChanged = composer.g(platformOptionsUiState);
                 Object rememberedValue4 = composer.O();
                 if (stateChanged || rememberedValue4 == empty) {
@@ -1108,7 +1112,7 @@ public abstract class SettingsUiUtils {
             } catch (Throwable e) {
                 result = new j90(e, false);
             }
-            ai0 suspended = ai0.COROUTINE_SUSPENDED;
+            Object suspended = ai0.COROUTINE_SUSPENDED;
             // COROUTINE_SUSPENDED means the block has not finished, and it is returned unchanged.
             if (result != suspended) {
                 Object state = coroutine.X(result);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that persists a boolean setting and mirrors it on the settings view model.
  * variant selects which setting.
  */
-public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsUpdateCoroutine extends ContinuationImpl3 implements Function2 {
     // Selects which setting this coroutine writes
     public final int variant;
     public final boolean enabled;
@@ -62,67 +62,67 @@ public final class SettingsUpdateCoroutine extends SuspendLambda implements Func
         switch (this.variant) {
             case 0: {
                 SettingsUpdateCoroutine updateCoroutine = this;
-                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
-                AppPreferences prefs = settings.preferences;
-                Integer value = LogConfig.boolToInt(updateCoroutine.enabled);
-                prefs.pref14.setValue(AppPreferences.PROPERTIES[14], value);
-                settings.pref14Enabled = updateCoroutine.enabled;
+                AppDispatchers settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.settings;
+                Integer value = TileRenderer.booleanToInt(updateCoroutine.enabled);
+                prefs.isRecentsSectionEnabled.setValue(AppPreferences.PROPERTIES[14], value);
+                settings.showBackdrop = updateCoroutine.enabled;
                 return out;
             }
 
             case 1: {
                 SettingsUpdateCoroutine updateCoroutine = this;
-                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
-                AppPreferences prefs = settings.preferences;
-                Integer value = LogConfig.boolToInt(updateCoroutine.enabled);
-                prefs.pref15.setValue(AppPreferences.PROPERTIES[15], value);
-                settings.pref15Enabled = updateCoroutine.enabled;
+                AppDispatchers settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.settings;
+                Integer value = TileRenderer.booleanToInt(updateCoroutine.enabled);
+                prefs.isFavouritesSectionEnabled.setValue(AppPreferences.PROPERTIES[15], value);
+                settings.showLogo = updateCoroutine.enabled;
                 return out;
             }
 
             case 2: {
                 SettingsUpdateCoroutine updateCoroutine = this;
-                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
-                AppPreferences prefs = settings.preferences;
+                AppDispatchers settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.settings;
                 Integer value = Integer.valueOf((updateCoroutine.enabled) ? 1 : 0);
-                prefs.pref2.setValue(AppPreferences.PROPERTIES[2], value);
-                settings.pref2Enabled = updateCoroutine.enabled;
+                prefs.isAudioFeedbackEnabled.setValue(AppPreferences.PROPERTIES[2], value);
+                settings.showRatings = updateCoroutine.enabled;
                 return out;
             }
 
             case 3: {
                 SettingsUpdateCoroutine updateCoroutine = this;
-                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
-                AppPreferences prefs = settings.preferences;
+                AppDispatchers settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.settings;
                 Integer value = Integer.valueOf((updateCoroutine.enabled) ? 1 : 0);
-                prefs.pref3.setValue(AppPreferences.PROPERTIES[3], value);
-                settings.pref3Enabled = updateCoroutine.enabled;
+                prefs.isHapticFeedbackEnabled.setValue(AppPreferences.PROPERTIES[3], value);
+                settings.showStatus = updateCoroutine.enabled;
                 return out;
             }
 
             case 4: {
                 SettingsUpdateCoroutine updateCoroutine = this;
-                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
-                AppPreferences prefs = settings.preferences;
-                Integer value = LogConfig.boolToInt(updateCoroutine.enabled);
-                prefs.pref9.setValue(AppPreferences.PROPERTIES[9], value);
+                AppDispatchers settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.settings;
+                Integer value = TileRenderer.booleanToInt(updateCoroutine.enabled);
+                prefs.isBlurEnabled.setValue(AppPreferences.PROPERTIES[9], value);
                 // This variant also pushes the new value into coverFlag before updating the cached
                 // field.
                 settings.coverFlag.updateState(null, Boolean.valueOf(updateCoroutine.enabled));
-                settings.pref9Enabled = updateCoroutine.enabled;
+                settings.showTitles = updateCoroutine.enabled;
                 return out;
             }
 
             default: {
                 SettingsUpdateCoroutine updateCoroutine = this;
-                AppSettingsViewModel settings = updateCoroutine.settingsHolder.settings;
-                AppPreferences prefs = settings.preferences;
-                Integer value = LogConfig.boolToInt(updateCoroutine.enabled);
-                prefs.pref13.setValue(AppPreferences.PROPERTIES[13], value);
+                AppDispatchers settings = updateCoroutine.settingsHolder.settings;
+                AppPreferences prefs = settings.settings;
+                Integer value = TileRenderer.booleanToInt(updateCoroutine.enabled);
+                prefs.isSystemNavigationBarEnabled.setValue(AppPreferences.PROPERTIES[13], value);
                 // This variant also updates coverStyle and the shared
                 // ComposeScreensKt.enabledFlag.
                 settings.coverStyle.updateState(null, Boolean.valueOf(updateCoroutine.enabled));
-                settings.pref13Enabled = updateCoroutine.enabled;
+                settings.autoPlay = updateCoroutine.enabled;
                 ComposeScreensKt.enabledFlag = updateCoroutine.enabled;
                 return out;
             }

@@ -214,7 +214,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                     // hapticFeedbackLevel is null when the key is not a ThemeSetting. A
                     // null then counts as unchanged only if the stored preference also converts to
                     // null. Otherwise the rebuild runs and Fetch receives the null.
-                    boolean areEqual2 = EqualityUtils.areEqual(hapticFeedbackLevel, StringUtils.fromSetting((String) listViewModel5.environment.settings.hapticFeedbackPreference.getValue(SettingsStore.delegatedProperties[10])));
+                    boolean areEqual2 = EqualityUtils.areEqual(hapticFeedbackLevel, FlowUtils.parseThemeSetting((String) listViewModel5.environment.settings.keyHintsType.get(AppPreferences.PROPERTIES[10])));
                     MutableStateFlow2 mutableStateFlow28 = listViewModel5.state;
                     if (areEqual2) {
                         ListStateHelpers.emitUpdate(mutableStateFlow28, ClearHapticUpdate.INSTANCE);
@@ -577,7 +577,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 ShapeChoice shapeChoice2 = (ShapeChoice) obj;
                 ScreenModel screenModel2 = (ScreenModel) obj4;
                 MutableStateFlow2 mutableStateFlow214 = screenModel2.state;
-                StateFlowSource stateFlowSource = screenModel2.stateHolder.flow;
+                kotlinx.coroutines.flow.StateFlow stateFlowSource = screenModel2.stateHolder.flow;
                 // beginUpdate runs before the ordinal is inspected. It therefore also runs when a
                 // branch's type checks fail, and for an unexpected ordinal that returns null.
                 screenModel2.actions.beginUpdate();
@@ -586,19 +586,19 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                     Object value10 = stateFlowSource.getValue();
                     ViewState2 viewState2 = value10 instanceof ViewState2 ? (ViewState2) value10 : null;
                     if (viewState2 != null) {
-                        ElementType elementType = viewState2.element.type;
+                        ElementType elementType = viewState2.element.theme;
                         ElementStyle elementStyle = elementType instanceof ElementStyle ? (ElementStyle) elementType : null;
                         if (elementStyle != null) {
-                            StyleValue styleValue = elementStyle.value;
+                            StyleValue styleValue = elementStyle.style;
                             SliderParams sliderParams = styleValue instanceof SliderParams ? (SliderParams) styleValue : null;
                             if (sliderParams != null) {
                                 // Flips the slider flag. The same SliderParams instance goes into
                                 // the element update and into ApplyChangeJob, so both work from
                                 // the same value.
-                                SliderParams updatedSlider = SliderParams.copy(sliderParams, !sliderParams.flag, null, 0.0f, null, 14);
+                                SliderParams updatedSlider = SliderParams.copy(sliderParams, !sliderParams.autoHideSectionBar, null, 0.0f, null, 14);
                                 ElementStyle elementStyle2 = ElementStyle.copy(elementStyle, null, updatedSlider, 1);
-                                ElementWrapper elementWrapper = new ElementWrapper(elementStyle2);
-                                ScreenStateHelpers.emitUpdate(mutableStateFlow214, new ElementUpdateAction(elementWrapper));
+                                AppearanceLayoutSettings elementWrapper = new AppearanceLayoutSettings(elementStyle2);
+                                ScreenStateHelpers.emitUpdate(mutableStateFlow214, new UpdateElementAction(elementWrapper));
                                 CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(screenModel2), null, null, new ApplyChangeJob(screenModel2, viewState2, updatedSlider, null, 3), 3);
                             }
                         }
@@ -616,7 +616,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                                 PrimaryItemChoice primaryChoice = PrimaryItemChoice.INSTANCE;
                                 // Builds a fixed three-entry menu with the first entry
                                 // preselected. A selection made earlier is not carried over.
-                                List choices = Lists.listOf(new ItemChoice[]{primaryChoice, SecondaryItemChoice.INSTANCE, TertiaryItemChoice.INSTANCE});
+                                List choices = h13.c0(new ItemChoice[]{primaryChoice, SecondaryItemChoice.INSTANCE, TertiaryItemChoice.INSTANCE});
                                 ShapeSpec shapeSpec4 = ShapeSpec.copy(shapeSpec3, null, null, null, GradientShape.copy(gradientShape3, null, new MenuModel(choices, primaryChoice), null, null, 13), 7);
                                 ScreenStateHelpers.emitUpdate(mutableStateFlow214, new StateUpdate(shapeSpec4));
                             }
@@ -626,10 +626,10 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                     Object value12 = stateFlowSource.getValue();
                     ViewState2 viewState4 = value12 instanceof ViewState2 ? (ViewState2) value12 : null;
                     if (viewState4 != null) {
-                        ElementType elementType2 = viewState4.element.type;
+                        ElementType elementType2 = viewState4.element.theme;
                         ElementStyle elementStyle3 = elementType2 instanceof ElementStyle ? (ElementStyle) elementType2 : null;
                         if (elementStyle3 != null) {
-                            StyleValue styleValue2 = elementStyle3.value;
+                            StyleValue styleValue2 = elementStyle3.style;
                             SliderParams sliderParams3 = styleValue2 instanceof SliderParams ? (SliderParams) styleValue2 : null;
                             if (sliderParams3 != null) {
                                 LayerSpec layerSpec4 = viewState4.layer;
@@ -641,7 +641,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                                         // Copies the element's slider value into the gradient.
                                         // Nothing is emitted unless both the slider style and the
                                         // gradient shape are present.
-                                        ShapeSpec shapeSpec6 = ShapeSpec.copy(shapeSpec5, null, null, null, GradientShape.copy(gradientShape4, null, null, sliderParams3.value, null, 11), 7);
+                                        ShapeSpec shapeSpec6 = ShapeSpec.copy(shapeSpec5, null, null, null, GradientShape.copy(gradientShape4, null, null, sliderParams3.height, null, 11), 7);
                                         ScreenStateHelpers.emitUpdate(mutableStateFlow214, new StateUpdate(shapeSpec6));
                                     }
                                 }
@@ -660,7 +660,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                             if (gradientShape5 != null) {
                                 // Offers a fixed two-entry colour choice list whenever a gradient
                                 // shape is present.
-                                List colorOptions = Lists.listOf(new ColorOption[]{FirstColorOption.INSTANCE, SecondColorOption.INSTANCE});
+                                List colorOptions = h13.c0(new ColorOption[]{FirstColorOption.INSTANCE, SecondColorOption.INSTANCE});
                                 ShapeSpec shapeSpec8 = ShapeSpec.copy(shapeSpec7, null, null, null, GradientShape.copy(gradientShape5, null, null, null, new ChoiceList(colorOptions), 7), 7);
                                 ScreenStateHelpers.emitUpdate(mutableStateFlow214, new StateUpdate(shapeSpec8));
                             }
@@ -713,7 +713,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 Object value15 = screenModel4.stateHolder.flow.getValue();
                 ViewState2 viewState7 = value15 instanceof ViewState2 ? (ViewState2) value15 : null;
                 if (viewState7 != null) {
-                    ElementWrapper elementWrapper = viewState7.element;
+                    AppearanceLayoutSettings elementWrapper = viewState7.element;
                     LayerSpec layerSpec7 = viewState7.layer;
                     ShapeSpec shapeSpec9 = layerSpec7 instanceof ShapeSpec ? (ShapeSpec) layerSpec7 : null;
                     if (shapeSpec9 != null) {
@@ -727,21 +727,21 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                             // out even when the option is unchanged.
                             ShapeSpec shapeSpec10 = ShapeSpec.copy(shapeSpec9, null, null, null, GradientShape.copy(gradientShape7, null, null, null, null, 13), 7);
                             ScreenStateHelpers.emitUpdate(mutableStateFlow216, new StateUpdate(shapeSpec10));
-                            ElementType elementType3 = elementWrapper.type;
+                            ElementType elementType3 = elementWrapper.theme;
                             ElementStyle elementStyle3 = elementType3 instanceof ElementStyle ? (ElementStyle) elementType3 : null;
                             if (elementStyle3 != null) {
-                                StyleValue styleValue3 = elementStyle3.value;
+                                StyleValue styleValue3 = elementStyle3.style;
                                 SliderParams sliderParams4 = styleValue3 instanceof SliderParams ? (SliderParams) styleValue3 : null;
                                 // The element update and ApplyChangeJob run only when the chosen
                                 // option differs from the slider's current option. Choosing the
                                 // same option still emits the gradient update above.
-                                if (sliderParams4 != null && itemChoice2.getOption() != sliderParams4.option) {
+                                if (sliderParams4 != null && itemChoice2.getOption() != sliderParams4.alignment) {
                                     // The copy resets the slider flag to false along with setting
                                     // the new option.
                                     SliderParams sliderParams = SliderParams.copy(sliderParams4, false, itemChoice2.getOption(), 0.0f, null, 13);
                                     ElementStyle elementStyle = ElementStyle.copy(elementStyle3, null, sliderParams, 1);
-                                    ElementWrapper elementWrapper2 = new ElementWrapper(elementStyle);
-                                    ScreenStateHelpers.emitUpdate(mutableStateFlow216, new ElementUpdateAction(elementWrapper2));
+                                    AppearanceLayoutSettings elementWrapper2 = new AppearanceLayoutSettings(elementStyle);
+                                    ScreenStateHelpers.emitUpdate(mutableStateFlow216, new UpdateElementAction(elementWrapper2));
                                     CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(screenModel4), null, null, new ApplyChangeJob(screenModel4, viewState7, sliderParams, null, 1), 3);
                                 }
                             }
@@ -761,10 +761,10 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                         ShapeParams shapeParams8 = shapeSpec11.shape;
                         GradientShape gradientShape8 = shapeParams8 instanceof GradientShape ? (GradientShape) shapeParams8 : null;
                         if (gradientShape8 != null) {
-                            ElementType elementType4 = viewState8.element.type;
+                            ElementType elementType4 = viewState8.element.theme;
                             ElementStyle elementStyle4 = elementType4 instanceof ElementStyle ? (ElementStyle) elementType4 : null;
                             if (elementStyle4 != null) {
-                                StyleValue styleValue4 = elementStyle4.value;
+                                StyleValue styleValue4 = elementStyle4.style;
                                 SliderParams sliderParams5 = styleValue4 instanceof SliderParams ? (SliderParams) styleValue4 : null;
                                 if (sliderParams5 != null) {
                                     // The slider value is compared with exact == and the angle
@@ -772,7 +772,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                                     // slider already holds this value and the angle does not. The
                                     // angle is written on every call, so state keeps being emitted
                                     // after the end call.
-                                    if (sliderParams5.value == floatValue5 && !EqualityUtils.floatEquals(floatValue5, gradientShape8.angle)) {
+                                    if (sliderParams5.height == floatValue5 && !EqualityUtils.floatEquals(floatValue5, gradientShape8.angle)) {
                                         screenModel5.actions.endUpdate();
                                     }
                                     MutableStateFlow2 mutableStateFlow217 = screenModel5.state;
@@ -793,7 +793,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 Object value17 = screenModel6.stateHolder.flow.getValue();
                 ViewState2 viewState9 = value17 instanceof ViewState2 ? (ViewState2) value17 : null;
                 if (viewState9 != null) {
-                    ElementWrapper elementWrapper3 = viewState9.element;
+                    AppearanceLayoutSettings elementWrapper3 = viewState9.element;
                     LayerSpec layerSpec9 = viewState9.layer;
                     ShapeSpec shapeSpec12 = layerSpec9 instanceof ShapeSpec ? (ShapeSpec) layerSpec9 : null;
                     if (shapeSpec12 != null) {
@@ -807,19 +807,19 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                             // comparison.
                             ShapeSpec shapeSpec13 = ShapeSpec.copy(shapeSpec12, null, null, null, GradientShape.copy(gradientShape9, null, null, null, null, 11), 7);
                             ScreenStateHelpers.emitUpdate(mutableStateFlow218, new StateUpdate(shapeSpec13));
-                            ElementType elementType5 = elementWrapper3.type;
+                            ElementType elementType5 = elementWrapper3.theme;
                             ElementStyle elementStyle5 = elementType5 instanceof ElementStyle ? (ElementStyle) elementType5 : null;
                             if (elementStyle5 != null) {
-                                StyleValue styleValue5 = elementStyle5.value;
+                                StyleValue styleValue5 = elementStyle5.style;
                                 SliderParams sliderParams6 = styleValue5 instanceof SliderParams ? (SliderParams) styleValue5 : null;
                                 // Exact float comparison, so any change however small emits an
                                 // element update and launches a job. An unchanged value emits only
                                 // the gradient update above.
-                                if (sliderParams6 != null && floatValue6 != sliderParams6.value) {
+                                if (sliderParams6 != null && floatValue6 != sliderParams6.height) {
                                     SliderParams sliderParams2 = SliderParams.copy(sliderParams6, false, null, floatValue6, null, 11);
                                     ElementStyle elementStyle2 = ElementStyle.copy(elementStyle5, null, sliderParams2, 1);
-                                    ElementWrapper elementWrapper4 = new ElementWrapper(elementStyle2);
-                                    ScreenStateHelpers.emitUpdate(mutableStateFlow218, new ElementUpdateAction(elementWrapper4));
+                                    AppearanceLayoutSettings elementWrapper4 = new AppearanceLayoutSettings(elementStyle2);
+                                    ScreenStateHelpers.emitUpdate(mutableStateFlow218, new UpdateElementAction(elementWrapper4));
                                     CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(screenModel6), null, null, new ApplyChangeJob(screenModel6, viewState9, sliderParams2, null, 0), 3);
                                 }
                             }
@@ -834,7 +834,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 Object value18 = screenModel7.stateHolder.flow.getValue();
                 ViewState2 viewState10 = value18 instanceof ViewState2 ? (ViewState2) value18 : null;
                 if (viewState10 != null) {
-                    ElementWrapper elementWrapper5 = viewState10.element;
+                    AppearanceLayoutSettings elementWrapper5 = viewState10.element;
                     LayerSpec layerSpec10 = viewState10.layer;
                     ShapeSpec shapeSpec14 = layerSpec10 instanceof ShapeSpec ? (ShapeSpec) layerSpec10 : null;
                     if (shapeSpec14 != null) {
@@ -846,23 +846,23 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                             // out even when the colour is unchanged.
                             ShapeSpec shapeSpec15 = ShapeSpec.copy(shapeSpec14, null, null, null, GradientShape.copy(gradientShape10, null, null, null, null, 7), 7);
                             ScreenStateHelpers.emitUpdate(mutableStateFlow219, new StateUpdate(shapeSpec15));
-                            ElementType elementType6 = elementWrapper5.type;
+                            ElementType elementType6 = elementWrapper5.theme;
                             ElementStyle elementStyle6 = elementType6 instanceof ElementStyle ? (ElementStyle) elementType6 : null;
                             if (elementStyle6 != null) {
-                                StyleValue styleValue6 = elementStyle6.value;
+                                StyleValue styleValue6 = elementStyle6.style;
                                 SliderParams sliderParams7 = styleValue6 instanceof SliderParams ? (SliderParams) styleValue6 : null;
                                 if (sliderParams7 != null) {
                                     Object key5 = colorOption.getKey();
-                                    ColorRef colorRef = key5 instanceof ColorRef ? (ColorRef) key5 : null;
+                                    CoverLayer colorRef = key5 instanceof CoverLayer ? (CoverLayer) key5 : null;
                                     // Reference comparison against the slider's colour. A key that
                                     // is not a ColorRef, or the colour already set, changes only
                                     // the gradient.
-                                    if (colorRef != null && colorRef != sliderParams7.color) {
+                                    if (colorRef != null && colorRef != sliderParams7.gameTitlePosition) {
                                         // The copy also resets the slider flag to false.
                                         SliderParams sliderParams3 = SliderParams.copy(sliderParams7, false, null, 0.0f, colorRef, 7);
                                         ElementStyle elementStyle3 = ElementStyle.copy(elementStyle6, null, sliderParams3, 1);
-                                        ElementWrapper elementWrapper6 = new ElementWrapper(elementStyle3);
-                                        ScreenStateHelpers.emitUpdate(mutableStateFlow219, new ElementUpdateAction(elementWrapper6));
+                                        AppearanceLayoutSettings elementWrapper6 = new AppearanceLayoutSettings(elementStyle3);
+                                        ScreenStateHelpers.emitUpdate(mutableStateFlow219, new UpdateElementAction(elementWrapper6));
                                         CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(screenModel7), null, null, new ApplyChangeJob(screenModel7, viewState10, sliderParams3, null, 2), 3);
                                     }
                                 }
@@ -875,17 +875,17 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 ModeChoice modeChoice = (ModeChoice) obj;
                 ScreenModel screenModel8 = (ScreenModel) obj4;
                 MutableStateFlow2 mutableStateFlow220 = screenModel8.state;
-                StateFlowSource stateFlowSource2 = screenModel8.stateHolder.flow;
+                kotlinx.coroutines.flow.StateFlow stateFlowSource2 = screenModel8.stateHolder.flow;
                 screenModel8.actions.beginUpdate();
                 int ordinal2 = modeChoice.ordinal();
                 if (ordinal2 == 0) {
                     Object value19 = stateFlowSource2.getValue();
                     ViewState2 viewState11 = value19 instanceof ViewState2 ? (ViewState2) value19 : null;
                     if (viewState11 != null) {
-                        ElementType elementType7 = viewState11.element.type;
+                        ElementType elementType7 = viewState11.element.theme;
                         ElementStyle elementStyle7 = elementType7 instanceof ElementStyle ? (ElementStyle) elementType7 : null;
                         if (elementStyle7 != null) {
-                            StyleValue styleValue7 = elementStyle7.value;
+                            StyleValue styleValue7 = elementStyle7.style;
                             ToggleParams toggleParams7 = styleValue7 instanceof ToggleParams ? (ToggleParams) styleValue7 : null;
                             if (toggleParams7 != null) {
                                 LayerSpec layerSpec11 = viewState11.layer;
@@ -898,7 +898,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                                         // as the level. 1500 ms gives 1.5f and 250 ms gives 0.25f;
                                         // dividing by the float literal keeps the fraction that
                                         // integer division would drop.
-                                        float f8 = toggleParams7.valueMillis / 1000.0f;
+                                        float f8 = toggleParams7.size / 1000.0f;
                                         ShapeSpec shapeSpec17 = ShapeSpec.copy(shapeSpec16, null, null, null, ModeParams.copy(modeParams, null, f8, 1), 7);
                                         // Nothing is emitted unless the element holds ToggleParams
                                         // and the layer holds ModeParams.
@@ -915,22 +915,22 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                     Object value20 = stateFlowSource2.getValue();
                     ViewState2 viewState12 = value20 instanceof ViewState2 ? (ViewState2) value20 : null;
                     if (viewState12 != null) {
-                        ElementType elementType8 = viewState12.element.type;
+                        ElementType elementType8 = viewState12.element.theme;
                         ElementStyle elementStyle8 = elementType8 instanceof ElementStyle ? (ElementStyle) elementType8 : null;
                         if (elementStyle8 != null) {
-                            StyleValue styleValue8 = elementStyle8.value;
+                            StyleValue styleValue8 = elementStyle8.style;
                             ToggleParams toggleParams8 = styleValue8 instanceof ToggleParams ? (ToggleParams) styleValue8 : null;
                             if (toggleParams8 != null) {
                                 // Inverts the enabled flag and keeps the stored milliseconds
                                 // unchanged.
-                                boolean z7 = !toggleParams8.enabled;
-                                int i16 = toggleParams8.valueMillis;
+                                boolean z7 = !toggleParams8.displayGameTitle;
+                                int i16 = toggleParams8.size;
                                 // The same ToggleParams instance is emitted and handed to
                                 // ApplyToggleJob.
                                 ToggleParams toggleParams = new ToggleParams(i16, z7);
                                 ElementStyle elementStyle4 = ElementStyle.copy(elementStyle8, null, toggleParams, 1);
-                                ElementWrapper elementWrapper7 = new ElementWrapper(elementStyle4);
-                                ScreenStateHelpers.emitUpdate(mutableStateFlow220, new ElementUpdateAction(elementWrapper7));
+                                AppearanceLayoutSettings elementWrapper7 = new AppearanceLayoutSettings(elementStyle4);
+                                ScreenStateHelpers.emitUpdate(mutableStateFlow220, new UpdateElementAction(elementWrapper7));
                                 CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(screenModel8), null, null, new ApplyToggleJob(screenModel8, viewState12, toggleParams, null, 1), 3);
                             }
                         }
@@ -946,14 +946,14 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                     // The element id is taken from the snapshot read here, so selectElement and
                     // Fetch use the id the state had when the click arrived.
                     ElementId elementId = viewState13.elementId;
-                    ElementType elementType9 = viewState13.element.type;
+                    ElementType elementType9 = viewState13.element.theme;
                     ElementStyle elementStyle5 = elementType9 instanceof ElementStyle ? (ElementStyle) elementType9 : null;
                     // Only a click that does not match the current element type switches the selection.
-                    if (elementStyle5 == null || !(p06 instanceof PrimaryClick)) {
+                    if (elementStyle5 == null || !(p06 instanceof ListElementType)) {
                         ArtLink artLink = elementType9 instanceof ArtLink ? (ArtLink) elementType9 : null;
-                        if (artLink == null || !(p06 instanceof ArtClick)) {
+                        if (artLink == null || !(p06 instanceof DeckishElementType)) {
                             TextLink textLink = elementType9 instanceof TextLink ? (TextLink) elementType9 : null;
-                            if (textLink == null || !(p06 instanceof TextClick)) {
+                            if (textLink == null || !(p06 instanceof XmbElementType)) {
                                 // beginUpdate, the selection, the pending state and the Fetch job
                                 // all run together or not at all. A missing ViewState2 skips every
                                 // step.
@@ -1005,10 +1005,10 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                         ShapeParams shapeParams13 = shapeSpec19.shape;
                         ModeParams modeParams13 = shapeParams13 instanceof ModeParams ? (ModeParams) shapeParams13 : null;
                         if (modeParams13 != null) {
-                            ElementType elementType10 = viewState15.element.type;
+                            ElementType elementType10 = viewState15.element.theme;
                             ElementStyle elementStyle10 = elementType10 instanceof ElementStyle ? (ElementStyle) elementType10 : null;
                             if (elementStyle10 != null) {
-                                StyleValue styleValue9 = elementStyle10.value;
+                                StyleValue styleValue9 = elementStyle10.style;
                                 ToggleParams toggleParams9 = styleValue9 instanceof ToggleParams ? (ToggleParams) styleValue9 : null;
                                 if (toggleParams9 != null) {
                                     // The stored value is in whole milliseconds, so the slider's
@@ -1018,7 +1018,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                                     // counts as a match. The update is ended only when the stored
                                     // millis already match and the level still differs by the
                                     // tolerance check. The new level is emitted either way.
-                                    if (toggleParams9.valueMillis == ((int) (1000 * floatValue7)) && !EqualityUtils.floatEquals(floatValue7, modeParams13.level)) {
+                                    if (toggleParams9.size == ((int) (1000 * floatValue7)) && !EqualityUtils.floatEquals(floatValue7, modeParams13.level)) {
                                         screenModel11.actions.endUpdate();
                                     }
                                     MutableStateFlow2 mutableStateFlow223 = screenModel11.state;

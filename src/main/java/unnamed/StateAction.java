@@ -50,7 +50,7 @@ public final class StateAction extends vh1 implements gh1 {
                             ShapeSpec newLayer = ShapeSpec.copy(spec, null, null, null, ModeParams.copy(mode, null, null, 1), 7);
                             // The layer update happens even if the style below turns out not to be
                             // ToggleParams.
-                            ComposeHelpers.reduceSortState(state, new StateUpdate(newLayer));
+                            ScreenStateHelpers.emitUpdate(state, new StateUpdate(newLayer));
                             ElementType theme = it.theme;
                             ElementStyle style = theme instanceof ElementStyle ? (ElementStyle) theme : null;
                             if (style != null) {
@@ -65,11 +65,11 @@ public final class StateAction extends vh1 implements gh1 {
                                     // The style update and the coroutine run only when the integer
                                     // value changes. The layer update above has already happened
                                     // either way.
-                                    if (newSliderValue != sliderValue.value) {
-                                        ToggleParams newSliderParams = new ToggleParams(newSliderValue, sliderValue.enabled);
+                                    if (newSliderValue != sliderValue.size) {
+                                        ToggleParams newSliderParams = new ToggleParams(newSliderValue, sliderValue.displayGameTitle);
                                         ElementStyle newStyle = ElementStyle.copy(style, null, newSliderParams, 1);
                                         AppearanceLayoutSettings newState = new AppearanceLayoutSettings(newStyle);
-                                        ComposeHelpers.reduceSortState(state, new UpdateElementAction(newState));
+                                        ScreenStateHelpers.emitUpdate(state, new UpdateElementAction(newState));
                                         // The coroutine is launched only after both reducers have
                                         // run, and only when the value changed.
                                         vl3.M(b56.a($this$update$iv), null, null, new ToggleCoroutine($this$update$iv, viewMode, newSliderParams, null, 0), 3);
@@ -96,19 +96,19 @@ public final class StateAction extends vh1 implements gh1 {
                         $this$mapNotNull$iv$iv.log.end();
                         switch (ViewModelSwitchMaps.$SwitchMap$unnamed$InputMethod[kind.ordinal()]) {
                             case 1: {
-                                ArtOpacity opacity = art.art;
+                                CoverScale opacity = art.state;
                                 LayerSpec layer = it$iv.layer;
                                 ValueLayer value = layer instanceof ValueLayer ? (ValueLayer) layer : null;
                                 if (value == null) {
                                     break;
                                 }
                                 pd5 $this$update$iv2 = $this$mapNotNull$iv$iv.state;
-                                Float alpha = opacity.opacity;
+                                Float alpha = opacity.value;
                                 ValueKind valueKind2 = value.kind;
                                 // The preview alpha is replaced with the stored opacity, and the
                                 // layer's kind is kept.
                                 ValueLayer newLayer = new ValueLayer(valueKind2, alpha);
-                                ComposeHelpers.reduceSortState($this$update$iv2, new StateUpdate(newLayer));
+                                ScreenStateHelpers.emitUpdate($this$update$iv2, new StateUpdate(newLayer));
                                 break;
                             }
                             default:
@@ -138,14 +138,14 @@ public final class StateAction extends vh1 implements gh1 {
                         // The layer alpha is cleared to null on every call. The element update
                         // below happens only when the opacity differs.
                         ValueLayer newLayer = new ValueLayer(newValue, null);
-                        ComposeHelpers.reduceSortState($this$update$iv5, new StateUpdate(newLayer));
+                        ScreenStateHelpers.emitUpdate($this$update$iv5, new StateUpdate(newLayer));
                         ElementType elementType = it.theme;
                         ArtLink art = elementType instanceof ArtLink ? (ArtLink) elementType : null;
-                        if (art != null && value4 != art.art.opacity) { //if visual has opacity, set it
-                            ArtOpacity animatedValue = new ArtOpacity(value4);
+                        if (art != null && value4 != art.state.value) { //if visual has opacity, set it
+                            CoverScale animatedValue = new CoverScale(value4);
                             ArtLink newArtOpacity = new ArtLink(animatedValue);
                             AppearanceLayoutSettings newState = new AppearanceLayoutSettings(newArtOpacity);
-                            ComposeHelpers.reduceSortState($this$update$iv5, new UpdateElementAction(newState));
+                            ScreenStateHelpers.emitUpdate($this$update$iv5, new UpdateElementAction(newState));
                             vl3.M(b56.a(screen), null, null, new TaskRunner(screen, viewMode2, newArtOpacity, null, 8), 3);
                         }
                     }
@@ -166,7 +166,7 @@ public final class StateAction extends vh1 implements gh1 {
                         ArtLink art = element2 instanceof ArtLink ? (ArtLink) element2 : null;
                         if (art != null) {
                             // the stored opacity already matches the released value while the preview differs
-                            if (art.art.opacity == value5 && !y62.s(value5, value.alpha)) {
+                            if (art.state.value == value5 && !y62.s(value5, value.alpha)) {
                                 screen2.log.commit();
                             }
                             pd5 $this$update$iv6 = screen2.state;
@@ -175,7 +175,7 @@ public final class StateAction extends vh1 implements gh1 {
                             Float newValue2 = Float.valueOf(value5);
                             ValueKind kind = value.kind;
                             ValueLayer newLayer2 = new ValueLayer(kind, newValue2);
-                            ComposeHelpers.reduceSortState($this$update$iv6, new StateUpdate(newLayer2));
+                            ScreenStateHelpers.emitUpdate($this$update$iv6, new StateUpdate(newLayer2));
                         }
                     }
                 }
@@ -191,18 +191,18 @@ public final class StateAction extends vh1 implements gh1 {
                     ElementType element3 = it$iv5.element.theme;
                     TextLink opacity5 = element3 instanceof TextLink ? (TextLink) element3 : null;
                     if (opacity5 != null) {
-                        ToggleValue opacity3 = opacity5.value;
+                        TextOptions opacity3 = opacity5.state;
                         $this$mapNotNull$iv$iv7.log.end();
                         switch (ViewModelSwitchMaps.$SwitchMap$unnamed$ToggleMode[kind2.ordinal()]) {
                             case 1: {
                                 // Each call flips the stored flag, so two calls restore the
                                 // original value.
-                                boolean newState = !opacity3.on;
-                                ToggleValue newToggle = new ToggleValue(newState);
+                                boolean newState = !opacity3.value;
+                                TextOptions newToggle = new TextOptions(newState);
                                 TextLink newOpacity = new TextLink(newToggle);
                                 pd5 $this$update$iv7 = $this$mapNotNull$iv$iv7.state;
                                 AppearanceLayoutSettings newState2 = new AppearanceLayoutSettings(newOpacity);
-                                ComposeHelpers.reduceSortState($this$update$iv7, new UpdateElementAction(newState2));
+                                ScreenStateHelpers.emitUpdate($this$update$iv7, new UpdateElementAction(newState2));
                                 vl3.M(b56.a($this$mapNotNull$iv$iv7), null, null, new TaskRunner($this$mapNotNull$iv$iv7, it$iv5, newOpacity, null, 10), 3);
                                 break;
                             }
@@ -220,14 +220,14 @@ public final class StateAction extends vh1 implements gh1 {
                 // Cases 5 and 6 commit before reducing. Cases 7, 9 and 11 commit only after their
                 // reducer has run.
                 $this$update$iv10.log.commit();
-                ComposeHelpers.reduceSortState($this$update$iv10.state, new ClickAction(load));
+                ScreenStateHelpers.emitUpdate($this$update$iv10.state, new ClickAction(load));
                 break;
             }
             case 6: {
                 boolean state2 = ((Boolean) obj).booleanValue();
                 ScreenModel $this$update$iv11 = (ScreenModel) this.j;
                 $this$update$iv11.log.commit();
-                ComposeHelpers.reduceSortState($this$update$iv11.state, new BoolAction(state2));
+                ScreenStateHelpers.emitUpdate($this$update$iv11.state, new BoolAction(state2));
                 break;
             }
             case 7: {
@@ -242,7 +242,7 @@ public final class StateAction extends vh1 implements gh1 {
                         pd5 state3 = $this$update$iv12.state;
                         // Only the change target is replaced, and the rest of the spec is copied.
                         ShapeSpec newSpec = ShapeSpec.copy(spec5, item, null, null, null, 14);
-                        ComposeHelpers.reduceSortState(state3, new StateUpdate(newSpec));
+                        ScreenStateHelpers.emitUpdate(state3, new StateUpdate(newSpec));
                         $this$update$iv12.log.commit();
                     }
                 }
@@ -266,7 +266,7 @@ public final class StateAction extends vh1 implements gh1 {
                             // If the layout already matches the chosen input method, this is a
                             // no-op. The break exits the outer switch, so neither reducer,
                             // log.end() nor the coroutine runs.
-                            if (splitVertical instanceof RowLayout && inputType == InputMethod.Touch) {
+                            if (splitVertical instanceof TouchLayout && inputType == InputMethod.Touch) {
                                 break;
                             }
 
@@ -282,7 +282,7 @@ public final class StateAction extends vh1 implements gh1 {
                             // returns null instead of fy5.a.
                             switch (inputType.ordinal()) {
                                 case 0:
-                                    layout = new RowLayout(false);
+                                    layout = new TouchLayout(false);
                                     break;
                                 case 1:
                                     layout = new ToolbarController(false);
@@ -294,11 +294,11 @@ public final class StateAction extends vh1 implements gh1 {
                             LayoutType lm = layout;
                             ElementStyle newStyle11 = ElementStyle.copy(style3, lm, null, 2);
                             AppearanceLayoutSettings newState11 = new AppearanceLayoutSettings(newStyle11);
-                            ComposeHelpers.reduceSortState(state41, new UpdateElementAction(newState11));
+                            ScreenStateHelpers.emitUpdate(state41, new UpdateElementAction(newState11));
                             // The input method is recorded on the layer together with
                             // ChangeTarget.Type, after the element style was updated.
                             ShapeSpec newSpec2 = ShapeSpec.copy(splitHorizontal, ChangeTarget.Type, inputType, null, null, 12);
-                            ComposeHelpers.reduceSortState(state41, new StateUpdate(newSpec2));
+                            ScreenStateHelpers.emitUpdate(state41, new StateUpdate(newSpec2));
                             // log.end() runs only after both reducers, so an early return above
                             // leaves the log untouched.
                             $this$update$iv13.log.end();
@@ -319,7 +319,7 @@ public final class StateAction extends vh1 implements gh1 {
                     if (spec6 != null) {
                         pd5 $this$update$iv15 = $this$update$iv14.state;
                         ShapeSpec newSpec3 = ShapeSpec.copy(spec6, null, inputType2, null, null, 13);
-                        ComposeHelpers.reduceSortState($this$update$iv15, new StateUpdate(newSpec3));
+                        ScreenStateHelpers.emitUpdate($this$update$iv15, new StateUpdate(newSpec3));
                         $this$update$iv14.log.commit();
                     }
                 }
@@ -354,7 +354,7 @@ public final class StateAction extends vh1 implements gh1 {
                             // compile but make the early return and the chosen style disagree.
                             switch (target.ordinal()) {
                                 case 0:
-                                    newStyle2 = new SliderParams(false, MenuSelection.Top, 1.0F, CoverAnchor.BelowCover);
+                                    newStyle2 = new SliderParams(false, MenuSelection.Top, 1.0F, CoverLayer.BelowCover);
                                     break;
                                 case 1:
                                     // On case 0's scale (slider × 1000), the initial value 128 is
@@ -372,7 +372,7 @@ public final class StateAction extends vh1 implements gh1 {
                             StyleValue newStyle = newStyle2;
                             ElementStyle newElementStyle = ElementStyle.copy(elementStyle3, null, newStyle, 1);
                             AppearanceLayoutSettings newState41 = new AppearanceLayoutSettings(newElementStyle);
-                            ComposeHelpers.reduceSortState(state9, new UpdateElementAction(newState41));
+                            ScreenStateHelpers.emitUpdate(state9, new UpdateElementAction(newState41));
                             ShapeParams solidValue3;
                             // This must use the same ordinal order as the style switch, so each
                             // style gets its matching shape: Carousel gets GradientShape, Grid
@@ -397,7 +397,7 @@ public final class StateAction extends vh1 implements gh1 {
                             // The shape is replaced together with ChangeTarget.Layout. log.end()
                             // follows both reducers.
                             ShapeSpec newLayer19 = ShapeSpec.copy(shapeSpec, ChangeTarget.Layout, null, null, solidValue3, 6);
-                            ComposeHelpers.reduceSortState(state9, new StateUpdate(newLayer19));
+                            ScreenStateHelpers.emitUpdate(state9, new StateUpdate(newLayer19));
                             $this$update$iv16.log.end();
                             vl3.M(b56.a($this$update$iv16), null, null, new TaskRunner($this$update$iv16, viewMode6, newStyle, null, 9), 3);
                         }
@@ -417,7 +417,7 @@ public final class StateAction extends vh1 implements gh1 {
                     if (newSpec4 != null) {
                         pd5 $this$update$iv18 = $this$update$iv17.state;
                         ShapeSpec newSpec5 = ShapeSpec.copy(newSpec4, null, null, target2, null, 11);
-                        ComposeHelpers.reduceSortState($this$update$iv18, new StateUpdate(newSpec5));
+                        ScreenStateHelpers.emitUpdate($this$update$iv18, new StateUpdate(newSpec5));
                         $this$update$iv17.log.commit();
                     }
                 }

@@ -75,7 +75,7 @@ public final class StepTask implements vg1 {
                      } else {
                         // Games read handler.currentState; the settings branch reads
                         // handler.pendingState instead.
-                        Renderer renderer = handler.currentState;
+                        KeyNavigationLayout renderer = handler.currentState;
                         if (renderer instanceof LinearRenderer) {
                            // Linear layout: up moves one entry back in the top-level games list
                            // from currentIndex(collector). Example: 3 gives target index 2.
@@ -185,7 +185,7 @@ public final class StepTask implements vg1 {
                   }
                } else if (category instanceof AppsCategory) {
                   // appStep is the row width for listC. When it is null, up does nothing.
-                  Integer appStep = handler.appStep;
+                  Integer appStep = handler.firstIndex;
                   if (appStep != null) {
                      int stepValue = appStep;
                      if (listC != null) {
@@ -205,7 +205,7 @@ public final class StepTask implements vg1 {
                } else if (category instanceof ControllersCategory) {
                   // Same rule as apps, with extraStep as the width over listB and extraCallback as
                   // the receiver.
-                  Integer extraStep = handler.extraStep;
+                  Integer extraStep = handler.secondIndex;
                   if (extraStep != null) {
                      int stepValue = extraStep;
                      if (listB != null) {
@@ -225,7 +225,7 @@ public final class StepTask implements vg1 {
                   }
                   // listCallback receives keys taken from listA.
                   gh1 listCallback = handler.listCallback;
-                  Renderer renderer = handler.pendingState;
+                  KeyNavigationLayout renderer = handler.pendingState;
                   boolean linear = renderer instanceof LinearRenderer;
                   // Settings in linear layout: up sends forward on a gamepad and never moves the
                   // selection.
@@ -333,7 +333,7 @@ public final class StepTask implements vg1 {
             }
             // Runs after every case-0 outcome, including a missing collector. Only the assertE
             // paths return before it.
-            handler.eventSink.invoke(null, System.currentTimeMillis());
+            handler.eventFlow.setValue(System.currentTimeMillis());
             return result;
          }
          case 1: {
@@ -356,11 +356,11 @@ public final class StepTask implements vg1 {
                      callback.j(back);
                      // Each early return still calls eventSink. So eventSink.invoke runs on every
                      // case-1 outcome except the assertE path.
-                     handler.eventSink.invoke(null, System.currentTimeMillis());
+                     handler.eventFlow.setValue(System.currentTimeMillis());
                      return result;
                   }
                   if (stepKind instanceof NoneAction) {
-                     handler.eventSink.invoke(null, System.currentTimeMillis());
+                     handler.eventFlow.setValue(System.currentTimeMillis());
                      return result;
                   }
                   if (!(stepKind instanceof BackAction)) {
@@ -378,7 +378,7 @@ public final class StepTask implements vg1 {
                   boolean empty = !selection.hasSections();
                   SectionList games = selection.sections;
                   if (!empty) {
-                     Renderer renderer = handler.currentState;
+                     KeyNavigationLayout renderer = handler.currentState;
                      boolean linear = renderer instanceof LinearRenderer;
                      // On a gamepad with no next entry, down sends NoneAction, not forward.
                      NoneAction none = NoneAction.INSTANCE;
@@ -501,7 +501,7 @@ public final class StepTask implements vg1 {
                      }
                   }
                } else if (category instanceof AppsCategory) {
-                  Integer appStep = handler.appStep;
+                  Integer appStep = handler.firstIndex;
                   if (appStep != null) {
                      int stepValue = appStep;
                      AppSelection listC = collector.appSelection;
@@ -525,7 +525,7 @@ public final class StepTask implements vg1 {
                      }
                   }
                } else if (category instanceof ControllersCategory) {
-                  Integer extraStep = handler.extraStep;
+                  Integer extraStep = handler.secondIndex;
                   if (extraStep != null) {
                      int stepValue = extraStep;
                      ItemSelection listB = collector.itemSelection;
@@ -549,7 +549,7 @@ public final class StepTask implements vg1 {
                      return null;
                   }
                   gh1 listCallback = handler.listCallback;
-                  Renderer renderer = handler.pendingState;
+                  KeyNavigationLayout renderer = handler.pendingState;
                   if (!(renderer instanceof LinearRenderer)) {
                      if (renderer instanceof GridRenderer) {
                         GridRenderer grid = (GridRenderer) renderer;
@@ -639,7 +639,7 @@ public final class StepTask implements vg1 {
                   }
                }
             }
-            handler.eventSink.invoke(null, System.currentTimeMillis());
+            handler.eventFlow.setValue(System.currentTimeMillis());
             return result;
          }
          // Unlike up and down, left and right never call eventSink.
@@ -689,7 +689,7 @@ public final class StepTask implements vg1 {
                   if (empty) {
                      return result;
                   }
-                  Renderer renderer = handler.currentState;
+                  KeyNavigationLayout renderer = handler.currentState;
                   // Linear layout: left moves one entry back within the selected section's games.
                   // That is the axis the column layout uses for up.
                   if (renderer instanceof LinearRenderer) {
@@ -794,7 +794,7 @@ public final class StepTask implements vg1 {
                   Assertions.unreachable();
                } else {
                   if (category instanceof AppsCategory) {
-                     Integer appStep = handler.appStep;
+                     Integer appStep = handler.firstIndex;
                      if (appStep != null) {
                         int stepValue = appStep;
                         if (listC != null) {
@@ -816,7 +816,7 @@ public final class StepTask implements vg1 {
                      return result;
                   }
                   if (category instanceof ControllersCategory) {
-                     Integer extraStep = handler.extraStep;
+                     Integer extraStep = handler.secondIndex;
                      if (extraStep != null) {
                         int stepValue = extraStep;
                         if (listB != null) {
@@ -837,7 +837,7 @@ public final class StepTask implements vg1 {
                   }
                   if (category instanceof ItemsCategory) {
                      gh1 listCallback = handler.listCallback;
-                     Renderer renderer = handler.pendingState;
+                     KeyNavigationLayout renderer = handler.pendingState;
                      // Settings in linear layout: left moves one entry back. Down never moves
                      // here, and up only sends forward on a gamepad.
                      if (renderer instanceof LinearRenderer) {
@@ -971,7 +971,7 @@ public final class StepTask implements vg1 {
                   if (empty) {
                      return result;
                   }
-                  Renderer renderer = handler.currentState;
+                  KeyNavigationLayout renderer = handler.currentState;
                   if (renderer instanceof LinearRenderer) {
                      SectionItem section = (SectionItem) games.get(shelf.selectedSectionKey);
                      if (section == null) {
@@ -1072,7 +1072,7 @@ public final class StepTask implements vg1 {
                   Assertions.unreachable();
                } else {
                   if (category instanceof AppsCategory) {
-                     Integer appStep = handler.appStep;
+                     Integer appStep = handler.firstIndex;
                      if (appStep != null) {
                         int stepValue = appStep;
                         if (listC != null) {
@@ -1093,7 +1093,7 @@ public final class StepTask implements vg1 {
                      return result;
                   }
                   if (category instanceof ControllersCategory) {
-                     Integer extraStep = handler.extraStep;
+                     Integer extraStep = handler.secondIndex;
                      if (extraStep != null) {
                         int stepValue = extraStep;
                         if (listB != null) {
@@ -1115,7 +1115,7 @@ public final class StepTask implements vg1 {
                   }
                   if (category instanceof ItemsCategory) {
                      gh1 listCallback = handler.listCallback;
-                     Renderer renderer = handler.pendingState;
+                     KeyNavigationLayout renderer = handler.pendingState;
                      if (renderer instanceof LinearRenderer) {
                         List items;
                         Integer selected;
@@ -1227,10 +1227,10 @@ public final class StepTask implements vg1 {
             }
             // Acts only for a games grid below the section level. Every other state is a no-op
             // that still returns fy5.a.
-            if (collector != null && collector.categoryHolder.category instanceof GamesCategory
+            if (collector != null && collector.categories.selectedCategory instanceof GamesCategory
                   && handler.currentState instanceof GridRenderer
-                  && !collector.selectionHolder.shelf.isOnSectionSelectionLevel) {
-               handler.sectionAction.run();
+                  && !collector.list.shelf.isOnSectionSelectionLevel) {
+               handler.onOpenSection.invoke();
             }
             return result;
          }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zaldarel.papaya.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -202,25 +203,25 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                 return Unit.INSTANCE;
             case 24: {
                 // Moves the selection of the current step one entry forward
-                PlatformEditViewModel viewModel = (PlatformEditViewModel) target;
-                UiSounds sounds = viewModel.sounds;
-                EventFlow events = viewModel.events;
-                Object value = viewModel.stateHolder.flow.getValue();
-                PlatformEditState state = value instanceof PlatformEditState ? (PlatformEditState) value : null;
+                CoroutineOwner viewModel = (CoroutineOwner) target;
+                FeedbackPlayer sounds = viewModel.refresher;
+                MutableStateFlow2 events = viewModel.stateFlow;
+                Object value = viewModel.uiState.flow.getValue();
+                EditorSnapshot state = value instanceof EditorSnapshot ? (EditorSnapshot) value : null;
                 if (state != null) {
-                    PlatformConfig config = state.config;
-                    Integer currentStep = state.currentStep;
+                    ColorSchemeInput config = state.rules;
+                    Integer currentStep = state.selectedIndex;
                     if (currentStep != null) {
                         // currentStep must be a valid index into steps, or get throws.
                         int index = currentStep;
-                        EditStep step = (EditStep) state.steps.get(index);
+                        Object step = state.items.get(index);
                         // A summary step has nothing to select and is treated as an error.
-                        if (step instanceof SummaryStep) {
+                        if (step instanceof SeparatorItem) {
                             Errors.illegalState("This step should not be selectable");
                             return null;
                         }
-                        if (step instanceof GameAppStep) {
-                            GameAppStep appStep = (GameAppStep) step;
+                        if (step instanceof AppItem) {
+                            AppItem appStep = (AppItem) step;
                             List options = appStep.options;
                             // With no selection indexOf gives -1, so moving forward picks the
                             // first option. With 3 options and the second selected, position 1
@@ -229,73 +230,73 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                             // At the last option nothing is sent and no sound plays. With an empty
                             // list, -1 equals size - 1, so nothing moves either.
                             if (position != options.size() - 1) {
-                                PlatformEditEvents.send(events, new UpdateStepEvent(GameAppStep.copy(appStep, (AppChoice) options.get(position + 1))));
-                                sounds.playMove();
+                                EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(appStep.copy(options, (AppEntry) options.get(position + 1))));
+                                sounds.navigate();
                             }
-                        } else if (step instanceof EmulatorStep) {
-                            EmulatorStep emulatorStep = (EmulatorStep) step;
-                            List options = emulatorStep.options;
+                        } else if (step instanceof EmulatorAppsSelection) {
+                            EmulatorAppsSelection emulatorStep = (EmulatorAppsSelection) step;
+                            List options = emulatorStep.emulatorApps;
                             int position = ListHelpers.indexOf(options, emulatorStep.selected);
                             // With an empty list, -1 < -1 is false and nothing moves. With no
                             // selection, -1 moves to the first option.
                             if (position < options.size() - 1) {
-                                PlatformEditEvents.send(events, new UpdateStepEvent(EmulatorStep.copy(emulatorStep, (EmulatorChoice) options.get(position + 1))));
-                                sounds.playMove();
+                                EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(EmulatorAppsSelection.copy(emulatorStep, (EmulatorAppAndInstallInformation) options.get(position + 1))));
+                                sounds.navigate();
                             }
-                        } else if (step instanceof FolderStep) {
-                            FolderStep folderStep = (FolderStep) step;
-                            Folder selectedFolder = folderStep.selectedFolder;
+                        } else if (step instanceof FoldersSelection) {
+                            FoldersSelection folderStep = (FoldersSelection) step;
+                            SchemeEntry selectedFolder = folderStep.selected;
                             // With no folder selected, moving forward does nothing.
                             if (selectedFolder != null) {
                                 // Past the end getOrNull gives null, so moving forward from the
                                 // last folder clears the selection. The sound still plays.
-                                Folder next = (Folder) ListHelpers.getOrNull(config.folders.indexOf(selectedFolder) + 1, config.folders);
-                                PlatformEditEvents.send(events, new UpdateStepEvent(FolderStep.copy(folderStep, next, 2)));
-                                sounds.playMove();
+                                SchemeEntry next = (SchemeEntry) ListHelpers.getOrNull(config.useFolders.indexOf(selectedFolder) + 1, config.useFolders);
+                                EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(FoldersSelection.copy(folderStep, next, 2)));
+                                sounds.navigate();
                             }
-                        } else if (step instanceof VariantStep) {
-                            VariantStep variantStep = (VariantStep) step;
-                            EntryList variants = Variant.entries;
-                            int position = variants.indexOf(variantStep.selectedVariant);
+                        } else if (step instanceof CardModel) {
+                            CardModel variantStep = (CardModel) step;
+                            List variants = Step.getEntries();
+                            int position = variants.indexOf(variantStep.step);
                             // Variants come from the fixed Variant entries, not from the step, so
                             // every variant step cycles through the same list.
-                            if (position != variants.getSize() - 1) {
-                                PlatformEditEvents.send(events, new UpdateStepEvent(VariantStep.copy(variantStep, (Variant) variants.get(position + 1))));
-                                sounds.playMove();
+                            if (position != variants.size() - 1) {
+                                EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(variantStep.copy((Step) variants.get(position + 1), variantStep.folders, variantStep.isModeEnabled)));
+                                sounds.navigate();
                             }
-                        } else if (step instanceof FileStep) {
-                            FileStep fileStep = (FileStep) step;
-                            List options = fileStep.options;
+                        } else if (step instanceof GamesSelection) {
+                            GamesSelection fileStep = (GamesSelection) step;
+                            List options = fileStep.flattenedFileTree;
                             int position = ListHelpers.indexOf(options, fileStep.selected);
                             if (position != options.size() - 1) {
-                                PlatformEditEvents.send(events, new UpdateStepEvent(FileStep.copy(fileStep, (BrowserEntry) options.get(position + 1), null, 29)));
-                                sounds.playMove();
+                                EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(GamesSelection.copy(fileStep, (GameFile) options.get(position + 1), null, 29)));
+                                sounds.navigate();
                             }
                         } else {
-                            if (!(step instanceof AssignmentStep)) {
+                            if (!(step instanceof EmulatorFileItem)) {
                                 Errors.noWhenBranch();
                                 return null;
                             }
-                            AssignmentStep assignmentStep = (AssignmentStep) step;
+                            EmulatorFileItem assignmentStep = (EmulatorFileItem) step;
                             // A selected emulator takes precedence. The file list is moved only
                             // when no emulator is selected.
-                            EmulatorApp selectedEmulator = assignmentStep.selectedEmulator;
+                            RouteRef selectedEmulator = assignmentStep.assignedEntry;
                             List files = assignmentStep.files;
                             if (selectedEmulator != null) {
-                                List emulators = config.emulatorApps;
-                                // Moves through config.emulatorApps, not through a list held by
+                                List emulators = config.entries;
+                                // Moves through config.entries, not through a list held by
                                 // the step.
                                 int position = emulators.indexOf(selectedEmulator);
                                 if (position != emulators.size() - 1) {
-                                    PlatformEditEvents.send(events, new UpdateStepEvent(AssignmentStep.copy(assignmentStep, null, null, (EmulatorApp) emulators.get(position + 1), 7)));
-                                    sounds.playMove();
+                                    EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(assignmentStep.copy(assignmentStep.files, assignmentStep.selectedFile, assignmentStep.entries, (RouteRef) emulators.get(position + 1))));
+                                    sounds.navigate();
                                 }
                             } else {
                                 // With no file selected, -1 moves to the first file.
                                 int position = ListHelpers.indexOf(files, assignmentStep.selectedFile);
                                 if (position != files.size() - 1) {
-                                    PlatformEditEvents.send(events, new UpdateStepEvent(AssignmentStep.copy(assignmentStep, null, (GameFile) files.get(position + 1), null, 13)));
-                                    sounds.playMove();
+                                    EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(assignmentStep.copy(files, (FileRef) files.get(position + 1), assignmentStep.entries, assignmentStep.assignedEntry)));
+                                    sounds.navigate();
                                 }
                             }
                         }
@@ -305,26 +306,26 @@ public final class SuspendActionLambda extends FunctionReference implements Func
             }
             case 25: {
                 // Toggles or chooses the entry selected in the current step
-                PlatformEditViewModel viewModel = (PlatformEditViewModel) target;
-                Object value = viewModel.stateHolder.flow.getValue();
-                PlatformEditState state = value instanceof PlatformEditState ? (PlatformEditState) value : null;
+                CoroutineOwner viewModel = (CoroutineOwner) target;
+                Object value = viewModel.uiState.flow.getValue();
+                EditorSnapshot state = value instanceof EditorSnapshot ? (EditorSnapshot) value : null;
                 if (state != null) {
-                    PlatformConfig config = state.config;
-                    Integer currentStep = state.currentStep;
+                    ColorSchemeInput config = state.rules;
+                    Integer currentStep = state.selectedIndex;
                     if (currentStep != null) {
                         int index = currentStep;
-                        EditStep step = (EditStep) state.steps.get(index);
-                        if (step instanceof SummaryStep) {
+                        Object step = state.items.get(index);
+                        if (step instanceof SeparatorItem) {
                             Errors.illegalState("This step should not be selectable");
                             return null;
                         }
-                        if (step instanceof GameAppStep) {
-                            AppChoice selected = ((GameAppStep) step).selected;
+                        if (step instanceof AppItem) {
+                            AppEntry selected = ((AppItem) step).selected;
                             Object match = null;
                             // Game apps are matched by id, not by equals. An app with the same id
                             // but other fields still counts as present.
-                            for (Object gameApp : config.gameApps) {
-                                if (Equality.areEqual(((GameApp) gameApp).id, selected.id)) {
+                            for (Object gameApp : config.nameFilters) {
+                                if (Equality.areEqual(((Label) gameApp).packageName, selected.packageName)) {
                                     match = gameApp;
                                     break;
                                 }
@@ -332,80 +333,80 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                             // Present removes and absent adds, so selecting twice gives back the
                             // starting set.
                             if (match != null) {
-                                viewModel.removeGameApp(selected);
+                                viewModel.disallowApp(selected);
                             } else {
-                                viewModel.addGameApp(selected);
+                                viewModel.allowApp(selected);
                             }
-                        } else if (step instanceof EmulatorStep) {
-                            EmulatorChoice selected = ((EmulatorStep) step).selected;
+                        } else if (step instanceof EmulatorAppsSelection) {
+                            EmulatorAppAndInstallInformation selected = ((EmulatorAppsSelection) step).selected;
                             // With no emulator selected nothing happens.
                             if (selected != null) {
-                                EmulatorApp app = selected.app;
+                                RouteRef app = selected.emulatorApp;
                                 // Unlike game apps, emulators are compared with contains, which
                                 // uses equals.
-                                if (config.emulatorApps.contains(app)) {
+                                if (config.entries.contains(app)) {
                                     viewModel.removeEmulator(app);
                                 } else {
                                     viewModel.addEmulator(app);
                                 }
                             }
                         } else {
-                            if (step instanceof FolderStep) {
+                            if (step instanceof FoldersSelection) {
                                 // Choosing a folder is not handled here, so reaching this branch
                                 // is an error.
                                 Errors.illegalState("Should be handled inside the eventHandler");
                                 return null;
                             }
-                            if (step instanceof VariantStep) {
-                                viewModel.chooseVariant(((VariantStep) step).selectedVariant);
-                            } else if (step instanceof FileStep) {
-                                FileStep fileStep = (FileStep) step;
-                                BrowserEntry selected = fileStep.selected;
+                            if (step instanceof CardModel) {
+                                viewModel.setMatchMode(((CardModel) step).step);
+                            } else if (step instanceof GamesSelection) {
+                                GamesSelection fileStep = (GamesSelection) step;
+                                GameFile selected = fileStep.selected;
                                 if (selected != null) {
-                                    if (selected instanceof FileEntry) {
-                                        GameFile match = null;
-                                        for (Object gameFile : config.gameFiles) {
-                                            if (Equality.areEqual(((GameFile) gameFile).entry.id, ((FileEntry) selected).id)) {
-                                                match = (GameFile) gameFile;
+                                    if (selected instanceof RouteLoadRequest) {
+                                        FileRef match = null;
+                                        for (Object gameFile : config.useFolderUris) {
+                                            if (Equality.areEqual(((FileRef) gameFile).folder.uri, ((RouteLoadRequest) selected).uri)) {
+                                                match = (FileRef) gameFile;
                                                 break;
                                             }
                                         }
                                         // A file counts as chosen only when it is present and not
                                         // excluded. Absent and excluded files both get included.
-                                        if (match != null && !match.excluded) {
-                                            viewModel.excludeFile((FileEntry) selected);
+                                        if (match != null && !match.isExcluded) {
+                                            viewModel.excludeFolder((RouteLoadRequest) selected);
                                         } else {
-                                            viewModel.includeFile((FileEntry) selected);
+                                            viewModel.includeFolder((RouteLoadRequest) selected);
                                         }
                                     } else {
-                                        if (!(selected instanceof GroupEntry)) {
+                                        if (!(selected instanceof SchemeChoice)) {
                                             Errors.noWhenBranch();
                                             return null;
                                         }
                                         // A group toggles between open and closed by whether it is
                                         // in openGroups.
-                                        if (fileStep.openGroups.contains(selected)) {
-                                            viewModel.closeGroup((GroupEntry) selected);
+                                        if (fileStep.checkedDirectories.contains(selected)) {
+                                            viewModel.deselectItem((SchemeChoice) selected);
                                         } else {
-                                            viewModel.openGroup((GroupEntry) selected);
+                                            viewModel.selectItem((SchemeChoice) selected);
                                         }
                                     }
                                 }
                             } else {
-                                if (!(step instanceof AssignmentStep)) {
+                                if (!(step instanceof EmulatorFileItem)) {
                                     Errors.noWhenBranch();
                                     return null;
                                 }
-                                AssignmentStep assignmentStep = (AssignmentStep) step;
-                                EmulatorApp selectedEmulator = assignmentStep.selectedEmulator;
+                                EmulatorFileItem assignmentStep = (EmulatorFileItem) step;
+                                RouteRef selectedEmulator = assignmentStep.assignedEntry;
                                 // A selected emulator wins over a selected file, the same
                                 // precedence as in navigation.
                                 if (selectedEmulator != null) {
-                                    viewModel.chooseEmulator(selectedEmulator);
+                                    viewModel.assignEmulator(selectedEmulator);
                                 } else {
-                                    GameFile selectedFile = assignmentStep.selectedFile;
+                                    FileRef selectedFile = assignmentStep.selectedFile;
                                     if (selectedFile != null) {
-                                        viewModel.editFile(selectedFile);
+                                        viewModel.selectFile(selectedFile);
                                     }
                                 }
                             }
@@ -416,93 +417,93 @@ public final class SuspendActionLambda extends FunctionReference implements Func
             }
             case 26: {
                 // Moves the selection of the current step one entry back
-                PlatformEditViewModel viewModel = (PlatformEditViewModel) target;
-                UiSounds sounds = viewModel.sounds;
-                EventFlow events = viewModel.events;
-                Object value = viewModel.stateHolder.flow.getValue();
-                PlatformEditState state = value instanceof PlatformEditState ? (PlatformEditState) value : null;
+                CoroutineOwner viewModel = (CoroutineOwner) target;
+                FeedbackPlayer sounds = viewModel.refresher;
+                MutableStateFlow2 events = viewModel.stateFlow;
+                Object value = viewModel.uiState.flow.getValue();
+                EditorSnapshot state = value instanceof EditorSnapshot ? (EditorSnapshot) value : null;
                 if (state != null) {
-                    PlatformConfig config = state.config;
-                    Integer currentStep = state.currentStep;
+                    ColorSchemeInput config = state.rules;
+                    Integer currentStep = state.selectedIndex;
                     if (currentStep != null) {
                         int index = currentStep;
-                        EditStep step = (EditStep) state.steps.get(index);
-                        if (step instanceof SummaryStep) {
+                        Object step = state.items.get(index);
+                        if (step instanceof SeparatorItem) {
                             Errors.illegalState("This step should not be selectable");
                             return null;
                         }
-                        if (step instanceof GameAppStep) {
-                            GameAppStep appStep = (GameAppStep) step;
+                        if (step instanceof AppItem) {
+                            AppItem appStep = (AppItem) step;
                             List options = appStep.options;
                             int position = options.indexOf(appStep.selected);
                             if (position != 0) {
-                                PlatformEditEvents.send(events, new UpdateStepEvent(GameAppStep.copy(appStep, (AppChoice) options.get(position - 1))));
-                                sounds.playMove();
+                                EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(appStep.copy(options, (AppEntry) options.get(position - 1))));
+                                sounds.navigate();
                             }
-                        } else if (step instanceof EmulatorStep) {
-                            EmulatorStep emulatorStep = (EmulatorStep) step;
-                            List options = emulatorStep.options;
+                        } else if (step instanceof EmulatorAppsSelection) {
+                            EmulatorAppsSelection emulatorStep = (EmulatorAppsSelection) step;
+                            List options = emulatorStep.emulatorApps;
                             int position = ListHelpers.indexOf(options, emulatorStep.selected);
                             // > 0 leaves both the first option and no selection (-1) unchanged.
                             if (position > 0) {
-                                PlatformEditEvents.send(events, new UpdateStepEvent(EmulatorStep.copy(emulatorStep, (EmulatorChoice) options.get(position - 1))));
-                                sounds.playMove();
+                                EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(EmulatorAppsSelection.copy(emulatorStep, (EmulatorAppAndInstallInformation) options.get(position - 1))));
+                                sounds.navigate();
                             }
-                        } else if (step instanceof FolderStep) {
-                            FolderStep folderStep = (FolderStep) step;
-                            Folder selectedFolder = folderStep.selectedFolder;
-                            Folder previous;
+                        } else if (step instanceof FoldersSelection) {
+                            FoldersSelection folderStep = (FoldersSelection) step;
+                            SchemeEntry selectedFolder = folderStep.selected;
+                            SchemeEntry previous;
                             // With no folder selected, moving back jumps to the last folder. This
                             // is the reverse of moving forward past the last folder.
                             if (selectedFolder == null) {
-                                previous = (Folder) ListHelpers.lastOf(config.folders);
+                                previous = (SchemeEntry) ListHelpers.lastOf(config.useFolders);
                             } else {
-                                previous = (Folder) ListHelpers.getOrNull(config.folders.indexOf(selectedFolder) - 1, config.folders);
+                                previous = (SchemeEntry) ListHelpers.getOrNull(config.useFolders.indexOf(selectedFolder) - 1, config.useFolders);
                                 // Moving back from the first folder does nothing and plays no
                                 // sound.
                                 if (previous == null) {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            PlatformEditEvents.send(events, new UpdateStepEvent(FolderStep.copy(folderStep, previous, 2)));
-                            sounds.playMove();
-                        } else if (step instanceof VariantStep) {
-                            VariantStep variantStep = (VariantStep) step;
-                            EntryList variants = Variant.entries;
-                            int position = variants.indexOf(variantStep.selectedVariant);
+                            EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(FoldersSelection.copy(folderStep, previous, 2)));
+                            sounds.navigate();
+                        } else if (step instanceof CardModel) {
+                            CardModel variantStep = (CardModel) step;
+                            List variants = Step.getEntries();
+                            int position = variants.indexOf(variantStep.step);
                             if (position > 0) {
-                                PlatformEditEvents.send(events, new UpdateStepEvent(VariantStep.copy(variantStep, (Variant) variants.get(position - 1))));
-                                sounds.playMove();
+                                EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(variantStep.copy((Step) variants.get(position - 1), variantStep.folders, variantStep.isModeEnabled)));
+                                sounds.navigate();
                             }
-                        } else if (step instanceof FileStep) {
-                            FileStep fileStep = (FileStep) step;
-                            List options = fileStep.options;
+                        } else if (step instanceof GamesSelection) {
+                            GamesSelection fileStep = (GamesSelection) step;
+                            List options = fileStep.flattenedFileTree;
                             int position = ListHelpers.indexOf(options, fileStep.selected);
                             if (position > 0) {
-                                PlatformEditEvents.send(events, new UpdateStepEvent(FileStep.copy(fileStep, (BrowserEntry) options.get(position - 1), null, 29)));
-                                sounds.playMove();
+                                EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(GamesSelection.copy(fileStep, (GameFile) options.get(position - 1), null, 29)));
+                                sounds.navigate();
                             }
                         } else {
-                            if (!(step instanceof AssignmentStep)) {
+                            if (!(step instanceof EmulatorFileItem)) {
                                 Errors.noWhenBranch();
                                 return null;
                             }
-                            AssignmentStep assignmentStep = (AssignmentStep) step;
-                            EmulatorApp selectedEmulator = assignmentStep.selectedEmulator;
+                            EmulatorFileItem assignmentStep = (EmulatorFileItem) step;
+                            RouteRef selectedEmulator = assignmentStep.assignedEntry;
                             List files = assignmentStep.files;
                             if (selectedEmulator != null) {
-                                int position = config.emulatorApps.indexOf(selectedEmulator);
+                                int position = config.entries.indexOf(selectedEmulator);
                                 if (position != 0) {
-                                    PlatformEditEvents.send(events, new UpdateStepEvent(AssignmentStep.copy(assignmentStep, null, null, (EmulatorApp) config.emulatorApps.get(position - 1), 7)));
-                                    sounds.playMove();
+                                    EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(assignmentStep.copy(assignmentStep.files, assignmentStep.selectedFile, assignmentStep.entries, (RouteRef) config.entries.get(position - 1))));
+                                    sounds.navigate();
                                 }
                             } else {
                                 int position = ListHelpers.indexOf(files, assignmentStep.selectedFile);
                                 // With the first file or no file selected, the selection stays the
                                 // same.
                                 if (position > 0) {
-                                    PlatformEditEvents.send(events, new UpdateStepEvent(AssignmentStep.copy(assignmentStep, null, (GameFile) files.get(position - 1), null, 13)));
-                                    sounds.playMove();
+                                    EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(assignmentStep.copy(files, (FileRef) files.get(position - 1), assignmentStep.entries, assignmentStep.assignedEntry)));
+                                    sounds.navigate();
                                 }
                             }
                         }
@@ -512,51 +513,51 @@ public final class SuspendActionLambda extends FunctionReference implements Func
             }
             case 27: {
                 // Finishes the current step and updates whether the platform can be saved
-                PlatformEditViewModel viewModel = (PlatformEditViewModel) target;
-                UiSounds sounds = viewModel.sounds;
-                EventFlow events = viewModel.events;
-                Object value = viewModel.stateHolder.flow.getValue();
-                PlatformEditState state = value instanceof PlatformEditState ? (PlatformEditState) value : null;
+                CoroutineOwner viewModel = (CoroutineOwner) target;
+                FeedbackPlayer sounds = viewModel.refresher;
+                MutableStateFlow2 events = viewModel.stateFlow;
+                Object value = viewModel.uiState.flow.getValue();
+                EditorSnapshot state = value instanceof EditorSnapshot ? (EditorSnapshot) value : null;
                 if (state != null) {
-                    PlatformConfig savedConfig = state.savedConfig;
-                    PlatformConfig config = state.config;
-                    Integer currentStep = state.currentStep;
+                    ColorSchemeInput savedConfig = state.savedRules;
+                    ColorSchemeInput config = state.rules;
+                    Integer currentStep = state.selectedIndex;
                     if (currentStep != null) {
                         int index = currentStep;
-                        EditStep step = (EditStep) state.steps.get(index);
+                        Object step = state.items.get(index);
                         // Each step type finishes in its own way. The save-state check after this
                         // chain runs for every type that does not end in an error.
-                        boolean isGameAppStep = step instanceof GameAppStep;
+                        boolean isGameAppStep = step instanceof AppItem;
                         StepDoneEvent stepDone = StepDoneEvent.INSTANCE;
                         if (isGameAppStep) {
-                            PlatformEditEvents.send(events, stepDone);
-                            sounds.playConfirm();
-                        } else if (step instanceof EmulatorStep) {
-                            sounds.playConfirm();
+                            EditorSnapshotKt.applyViewAction(events, stepDone);
+                            sounds.confirm();
+                        } else if (step instanceof EmulatorAppsSelection) {
+                            sounds.confirm();
                             // If the current config has no emulators, the saved config's emulators
                             // are used instead, and files are checked against those.
-                            List emulators = config.emulatorApps;
+                            List emulators = config.entries;
                             if (emulators.isEmpty()) {
                                 emulators = null;
                             }
                             if (emulators == null) {
-                                emulators = savedConfig.emulatorApps;
+                                emulators = savedConfig.entries;
                             }
-                            Iterable gameFiles = config.gameFiles;
+                            Iterable gameFiles = config.useFolderUris;
                             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(gameFiles, 10));
-                            for (GameFile gameFile : (Iterable<GameFile>) gameFiles) {
+                            for (FileRef gameFile : (Iterable<FileRef>) gameFiles) {
                                 // A file whose emulator is not in the list moves to the first one.
                                 // With [A, B], a file on C moves to A. Files on A or B are kept as
                                 // they are.
-                                if (!emulators.contains(gameFile.emulator)) {
-                                    gameFile = GameFile.copy(gameFile, null, (EmulatorApp) ListHelpers.firstOf(emulators), false, 5);
+                                if (!emulators.contains(gameFile.entry)) {
+                                    gameFile = gameFile.copy(gameFile.folder, gameFile.isExcluded, (RouteRef) ListHelpers.firstOf(emulators));
                                 }
                                 list.add(gameFile);
                             }
-                            PlatformEditEvents.send(events, new ConfigChangedEvent(PlatformConfig.copy(config, null, null, null, null, list, 31)));
-                            // This checks config.emulatorApps, not the fallback list, so an empty
+                            EditorSnapshotKt.applyViewAction(events, new ApplyConfiguration(config.copy(config.platform, config.entries, config.nameFilters, config.useFolders, list, config.defaultAccessMode)));
+                            // This checks config.entries, not the fallback list, so an empty
                             // list counts as one or fewer and skips assignment.
-                            if (config.emulatorApps.size() > 1) {
+                            if (config.entries.size() > 1) {
                                 // With more than one emulator the job takes over, and stepDone is
                                 // not sent here.
                                 ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel), null, null,
@@ -564,47 +565,47 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                             } else {
                                 // With one emulator or none, assignment is skipped and the step
                                 // finishes at once.
-                                PlatformEditEvents.send(events, SkipAssignmentEvent.INSTANCE);
-                                PlatformEditEvents.send(events, stepDone);
+                                EditorSnapshotKt.applyViewAction(events, SkipAssignmentEvent.INSTANCE);
+                                EditorSnapshotKt.applyViewAction(events, stepDone);
                             }
-                        } else if (step instanceof FolderStep) {
-                            sounds.playConfirm();
+                        } else if (step instanceof FoldersSelection) {
+                            sounds.confirm();
                             // No folders means no files. The file list and file step are reset
                             // before the step finishes.
-                            if (config.folders.isEmpty()) {
-                                EmptyItemList noFiles = EmptyItemList.INSTANCE;
-                                PlatformConfig cleared = PlatformConfig.copy(config, null, null, null, null, noFiles, 31);
-                                PlatformEditEvents.send(events, new FilesResetEvent(cleared, new FileStep(noFiles, EmptyItemSet.INSTANCE, false, null, 18)));
-                                if (config.emulatorApps.size() > 1) {
+                            if (config.useFolders.isEmpty()) {
+                                List noFiles = Collections.emptyList();
+                                ColorSchemeInput cleared = config.copy(config.platform, config.entries, config.nameFilters, config.useFolders, noFiles, config.defaultAccessMode);
+                                EditorSnapshotKt.applyViewAction(events, new FilesResetEvent(cleared, new GamesSelection(noFiles, Collections.emptySet(), false, null, 18)));
+                                if (config.entries.size() > 1) {
                                     // The assignment step is built from the cleared config, so it
                                     // has no files.
-                                    PlatformEditEvents.send(events, new AssignmentStepEvent(PlatformEditViewModel.createAssignmentStep(cleared)));
+                                    EditorSnapshotKt.applyViewAction(events, new AssignmentStepEvent(CoroutineOwner.Companion.buildFileSelection(cleared)));
                                 }
-                                PlatformEditEvents.send(events, stepDone);
+                                EditorSnapshotKt.applyViewAction(events, stepDone);
                             } else if (!config.equals(savedConfig)) {
                                 // Changed folders need a scan. The step is left to the scan job,
                                 // so stepDone is not sent here.
-                                PlatformEditEvents.send(events, ScanStartedEvent.INSTANCE);
+                                EditorSnapshotKt.applyViewAction(events, ScanStartedEvent.INSTANCE);
                                 // The job gets both configs as read at the start of this call.
                                 ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel), null, null,
                                         new FolderScanJob(config, savedConfig, viewModel, null), 3);
                             } else {
-                                PlatformEditEvents.send(events, stepDone);
+                                EditorSnapshotKt.applyViewAction(events, stepDone);
                             }
-                        } else if (step instanceof VariantStep) {
-                            PlatformEditEvents.send(events, stepDone);
-                            sounds.playConfirm();
-                        } else if (step instanceof FileStep) {
-                            sounds.playConfirm();
+                        } else if (step instanceof CardModel) {
+                            EditorSnapshotKt.applyViewAction(events, stepDone);
+                            sounds.confirm();
+                        } else if (step instanceof GamesSelection) {
+                            sounds.confirm();
                             // An assignment step is only added when files can go to more than one
                             // emulator.
-                            if (config.emulatorApps.size() > 1) {
-                                PlatformEditEvents.send(events, new AssignmentStepEvent(PlatformEditViewModel.createAssignmentStep(config)));
+                            if (config.entries.size() > 1) {
+                                EditorSnapshotKt.applyViewAction(events, new AssignmentStepEvent(CoroutineOwner.Companion.buildFileSelection(config)));
                             }
-                            PlatformEditEvents.send(events, stepDone);
+                            EditorSnapshotKt.applyViewAction(events, stepDone);
                         } else {
-                            if (!(step instanceof AssignmentStep)) {
-                                if (step instanceof SummaryStep) {
+                            if (!(step instanceof EmulatorFileItem)) {
+                                if (step instanceof SeparatorItem) {
                                     // Finishing a summary step is not supported and ends in an
                                     // error.
                                     Errors.notImplemented();
@@ -613,15 +614,15 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                                 Errors.noWhenBranch();
                                 return null;
                             }
-                            PlatformEditEvents.send(events, stepDone);
+                            EditorSnapshotKt.applyViewAction(events, stepDone);
                         }
                         // The save state uses config as read at the start. Changes sent above in
                         // this same call are not reflected in it.
-                        if (PlatformKinds.isAppPlatform(config.kind)) {
+                        if (EditorSnapshotKt.isAppPlatform(state)) {
                             // An unchanged config can never be saved. A changed app platform only
                             // needs at least one game app.
-                            PlatformEditEvents.send(events, config.equals(savedConfig) ? new SaveStateEvent(false, null)
-                                    : config.gameApps.isEmpty()
+                            EditorSnapshotKt.applyViewAction(events, config.equals(savedConfig) ? new SaveStateEvent(false, null)
+                                    : config.nameFilters.isEmpty()
                                     ? new SaveStateEvent(false,
                                     new TextRes(R.string.settings_platform_edit_cta_save_information_no_game_apps))
                                     : new SaveStateEvent(true, null));
@@ -632,18 +633,18 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                             // missing emulators.
                             if (config.equals(savedConfig)) {
                                 saveState = new SaveStateEvent(false, null);
-                            } else if (config.emulatorApps.isEmpty()) {
+                            } else if (config.entries.isEmpty()) {
                                 saveState = new SaveStateEvent(false,
                                         new TextRes(R.string.settings_platform_edit_cta_save_information_no_emulator_apps));
-                            } else if (config.folders.isEmpty()) {
+                            } else if (config.useFolders.isEmpty()) {
                                 saveState = new SaveStateEvent(false,
                                         new TextRes(R.string.settings_platform_edit_cta_save_information_no_folder));
                             } else {
                                 boolean hasIncludedFile = false;
                                 // At least one file must not be excluded. An empty file list also
                                 // gives the no-game-files message.
-                                for (Object gameFile : config.gameFiles) {
-                                    if (!((GameFile) gameFile).excluded) {
+                                for (Object gameFile : config.useFolderUris) {
+                                    if (!((FileRef) gameFile).isExcluded) {
                                         hasIncludedFile = true;
                                         break;
                                     }
@@ -652,37 +653,37 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                                         : new SaveStateEvent(false,
                                         new TextRes(R.string.settings_platform_edit_cta_save_information_no_game_files));
                             }
-                            PlatformEditEvents.send(events, saveState);
+                            EditorSnapshotKt.applyViewAction(events, saveState);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                PlatformEditViewModel viewModel = (PlatformEditViewModel) target;
-                Object value = viewModel.stateHolder.flow.getValue();
-                PlatformEditState state = value instanceof PlatformEditState ? (PlatformEditState) value : null;
+                CoroutineOwner viewModel = (CoroutineOwner) target;
+                Object value = viewModel.uiState.flow.getValue();
+                EditorSnapshot state = value instanceof EditorSnapshot ? (EditorSnapshot) value : null;
                 if (state != null) {
-                    Integer currentStep = state.currentStep;
+                    Integer currentStep = state.selectedIndex;
                     if (currentStep != null) {
                         int index = currentStep;
-                        Object step = state.steps.get(index);
+                        Object step = state.items.get(index);
                         // Only an assignment step is updated. Any other step is ignored, with no
                         // sound.
-                        AssignmentStep assignmentStep = step instanceof AssignmentStep ? (AssignmentStep) step : null;
+                        EmulatorFileItem assignmentStep = step instanceof EmulatorFileItem ? (EmulatorFileItem) step : null;
                         if (assignmentStep != null) {
-                            PlatformEditEvents.send(viewModel.events, new UpdateStepEvent(AssignmentStep.copy(assignmentStep, null, null, null, 7)));
-                            viewModel.sounds.playConfirm();
+                            EditorSnapshotKt.applyViewAction(viewModel.stateFlow, new UpdateCurrentStep(assignmentStep.copy(assignmentStep.files, assignmentStep.selectedFile, assignmentStep.entries, null)));
+                            viewModel.refresher.confirm();
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                PlatformEditViewModel viewModel = (PlatformEditViewModel) target;
+                CoroutineOwner viewModel = (CoroutineOwner) target;
                 // Cancel is sent before the back sound plays.
-                PlatformEditEvents.send(viewModel.events, CancelEditEvent.INSTANCE);
-                viewModel.sounds.playBack();
+                EditorSnapshotKt.applyViewAction(viewModel.stateFlow, CancelEditEvent.INSTANCE);
+                viewModel.refresher.goBack();
                 return Unit.INSTANCE;
             }
         }

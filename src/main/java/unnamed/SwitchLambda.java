@@ -22,8 +22,6 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
         int flags,
         int caseIndex
     ) {
-        this.caseIndex = caseIndex;
-
         super(
             arity,
             flags,
@@ -32,6 +30,7 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
             name, 
             signature
         );
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -129,7 +128,7 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                     break;
                 }
 
-                int edge = VisibleRanges.closestEdge(u, x);
+                int edge = LayoutUtils.closestEdge(u, x);
 
                 // Mapping from edge row to action: row 0 clears the selection, and row 1 selects
                 // all when the list has items. Any other row selects items.get(edge - i). For
@@ -165,7 +164,7 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 return unit;
             }
             case 4: {
-                KeyedEntry ke = (KeyedEntry) p0;
+                KeyEntry ke = (KeyEntry) p0;
                 ke.getClass();
 
                 KeyCallback kc = (KeyCallback) r;
@@ -182,7 +181,7 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 return unit;
             }
             case 5: {
-                KeyedEntry ke = (KeyedEntry) p0;
+                KeyEntry ke = (KeyEntry) p0;
                 ke.getClass();
 
                 KeyCallback kc = (KeyCallback) r;
@@ -671,14 +670,14 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 break;
             }
             case 12: {
-                ActionArgs aa = (ActionArgs) p0;
+                Identifier aa = (Identifier) p0;
                 aa.getClass();
 
                 ((GameGalleryViewModel) r).performAction(aa);
                 return unit;
             }
             case 13: {
-                ActionArgs aa = (ActionArgs) p0;
+                Identifier aa = (Identifier) p0;
                 aa.getClass();
 
                 GameGalleryViewModel ggvm = (GameGalleryViewModel) r;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import java.util.List;
 
 /**
@@ -55,7 +57,7 @@ public final class SwitchedActionCallback extends ContinuationBase implements gh
                                         // A slot is restored only when its byte is below 128. The
                                         // shift brings the next slot's byte into the low position.
                                         if ((255 & j) < 128) {
-                                            fv3 nodeToRestore = (fv3) objArr[(i << 3) + i3];
+                                            PressInteraction.Press nodeToRestore = (PressInteraction.Press) objArr[(i << 3) + i3];
                                             vl3.M(uVar.L0(), null, null, new s(uVar, nodeToRestore, null, 0), 3);
                                         }
                                         j >>= 8;
@@ -71,7 +73,7 @@ public final class SwitchedActionCallback extends ContinuationBase implements gh
                                 i++;
                             }
                         }
-                        fv3 composition = uVar.O;
+                        PressInteraction.Press composition = uVar.O;
                         if (composition != null) {
                             vl3.M(uVar.L0(), null, null, new s(uVar, composition, null, 1), 3);
                         }
@@ -84,7 +86,7 @@ public final class SwitchedActionCallback extends ContinuationBase implements gh
             case 1:
                 u52 it = (u52) p0;
                 it.getClass();
-                ActionState onBottomSheetOpen = (ActionState) obj;
+                ActionListCallbacks onBottomSheetOpen = (ActionListCallbacks) obj;
                 onBottomSheetOpen.getClass();
                 onBottomSheetOpen.onRangeChanged.j(it);
                 return unit;
@@ -98,7 +100,7 @@ public final class SwitchedActionCallback extends ContinuationBase implements gh
                 loaded.getClass();
                 if (loaded instanceof ActionModel) {
                     stateFlow.i(null, new ActionModel(loaded.actions, it2));
-                    menuViewModel.events.c();
+                    menuViewModel.events.confirm();
                 } else {
                     Assertions.fail();
                     return null;
@@ -131,7 +133,7 @@ public final class SwitchedActionCallback extends ContinuationBase implements gh
                             return null;
                         }
                         stateFlow2.i(null, new ActionModel(value2.actions, target));
-                        menuViewModel2.events.c();
+                        menuViewModel2.events.confirm();
                     }
                 }
                 return unit;
@@ -208,22 +210,22 @@ public final class SwitchedActionCallback extends ContinuationBase implements gh
                 request18.getClass();
                 return ((t70) obj).l(request18);
             case 22:
-                ActionArgs option = (ActionArgs) p0;
+                Object option = p0;
                 option.getClass();
                 CarouselViewModel carouselViewModel = (CarouselViewModel) obj;
                 carouselViewModel.getClass();
                 carouselViewModel.onPrimaryAction.j(option);
                 return unit;
             case 23:
-                ActionArgs it4 = (ActionArgs) p0;
+                Object it4 = p0;
                 it4.getClass();
                 CarouselViewModel carouselViewModel2 = (CarouselViewModel) obj;
                 carouselViewModel2.getClass();
                 carouselViewModel2.onSecondaryAction.j(it4);
                 return unit;
             case 24:
-                CarouselItem carouselItem = (CarouselItem) p0;
-                int carouselItemIndex = carouselItem.index;
+                IntValue carouselItem = (IntValue) p0;
+                int carouselItemIndex = carouselItem.value;
                 CarouselViewModel carouselViewModel3 = (CarouselViewModel) obj;
                 carouselViewModel3.onItemFocused.j(carouselItem);
                 return unit;
@@ -238,21 +240,21 @@ public final class SwitchedActionCallback extends ContinuationBase implements gh
                 ((GameGalleryViewModel) obj).onLaunchRequested(it6);
                 return unit;
             case 27:
-                int position = ((CarouselItem) p0).index;
+                int position = ((IntValue) p0).value;
                 ((GameGalleryViewModel) obj).onPositionChanged(position);
                 return unit;
             case 28:
-                PhotoModel photoModel = (PhotoModel) p0;
+                GalleryLayout photoModel = (GalleryLayout) p0;
                 photoModel.getClass();
                 ((GameGalleryViewModel) obj).onItemChanged(photoModel);
                 return unit;
             default:
-                int index = ((CarouselItem) p0).index;
+                int index = ((IntValue) p0).value;
                 GameGalleryViewModel gameGalleryViewModel = (GameGalleryViewModel) obj;
                 // The selection is posted before the router is told, so the new index is already
                 // in intentFlow when c() runs.
                 UiHelpers.applyStateAction(gameGalleryViewModel.intentFlow, new SelectGame(index));
-                gameGalleryViewModel.router.c();
+                gameGalleryViewModel.router.refresh();
                 return unit;
         }
     }

@@ -4,6 +4,8 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import com.zaldarel.papaya.R;
 
 import java.io.BufferedReader;
@@ -16,7 +18,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body class serves thirteen tasks chosen by caseId. Cases 0 to 11 are explicit, and
@@ -31,19 +36,19 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
     /**
      * Case 7 leaves L$0 empty; create fills it with the receiver scope.
      */
-    public TaskRunner(Installer installer, InstallRequest request, Continuation continuation) {
+    public TaskRunner(PointerInputScope installer, an5 request, Continuation continuation) {
+        super(2, continuation);
         this.caseId = 7;
         this.L$1 = installer;
         this.L$2 = request;
-        super(2, continuation);
     }
 
     public TaskRunner(Object subject, Object first, Object second, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.L$0 = subject;
         this.L$1 = first;
         this.L$2 = second;
-        super(2, continuation);
     }
 
     @Override
@@ -102,19 +107,19 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
         Object first = this.L$1;
         switch(this.caseId) {
             case 0: {
-                return new TaskRunner(((Drawable)this.L$0), ((Action)first), ((Action)second), continuation, 0);
+                return new TaskRunner(((Drawable)this.L$0), ((Function0)first), ((Function0)second), continuation, 0);
             }
             case 1: {
                 return new TaskRunner(((PackageManager)this.L$0), ((String)first), ((MutableValue)second), continuation, 1);
             }
             case 2: {
-                return new TaskRunner(((Callback)this.L$0), ((ActionArgs)first), ((MutableValue)second), continuation, 2);
+                return new TaskRunner(((Function1)this.L$0), first, ((MutableValue)second), continuation, 2);
             }
             case 3: {
                 return new TaskRunner(((SelectionController)this.L$0), ((SectionItem)first), ((MutableValue)second), continuation, 3);
             }
             case 4: {
-                return new TaskRunner(((Callback)this.L$0), ((ImageSource)first), ((MutableValue)second), continuation, 4);
+                return new TaskRunner(((Function1)this.L$0), ((ImageSource)first), ((MutableValue)second), continuation, 4);
             }
             case 5: {
                 return new TaskRunner(((SelectionController)this.L$0), ((ListEntry)first), ((MutableValue)second), continuation, 5);
@@ -125,7 +130,7 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
             case 7: {
                 // Case 7 launches child coroutines, so it needs the receiver scope, which is kept
                 // in L$0.
-                TaskRunner runner = new TaskRunner(((Installer)first), ((InstallRequest)second), continuation);
+                TaskRunner runner = new TaskRunner(((PointerInputScope)first), ((an5)second), continuation);
                 runner.L$0 = receiver;
                 return runner;
             }
@@ -155,15 +160,15 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
             Object first = this.L$1;
             switch(this.caseId) {
                 case 0: {
-                    ComposeUtils2.throwIfFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     // The cast fails with ClassCastException for a drawable that is not animated.
                     // AnimatedImageDrawable exists only from API 28.
                     AnimatedImageDrawable drawable = (AnimatedImageDrawable)((Drawable)this.L$0);
-                    drawable.registerAnimationCallback(new ActionAnimationCallback(((Action)first), ((Action)second)));
+                    drawable.registerAnimationCallback(new ActionAnimationCallback(((Function0)first), ((Function0)second)));
                     return done;
                 }
                 case 1: {
-                    ComposeUtils2.throwIfFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     try {
                         Drawable applicationIcon = ((PackageManager)this.L$0).getApplicationIcon(((String)first));
                         applicationIcon.getClass();
@@ -181,38 +186,38 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                     return done;
                 }
                 case 2: {
-                    ComposeUtils2.throwIfFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     // Cases 2 to 5 act only if the boolean state in second is true when the body
                     // runs.
                     if(((Boolean)((MutableValue)second).getValue()).booleanValue()) {
-                        ((Callback)this.L$0).invoke(((ActionArgs)first));
+                        ((Function1)this.L$0).invoke(first);
                     }
 
                     return done;
                 }
                 case 3: {
-                    ComposeUtils2.throwIfFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     if(((Boolean)((MutableValue)second).getValue()).booleanValue()) {
                         SelectionController controller = (SelectionController)this.L$0;
-                        int id = ((SectionItem)first).id;
+                        int id = ((SectionItem)first).key;
                         // Stores false for the item's key in expandedItems.
-                        controller.expandedItems.put(new ItemKey(id), Boolean.FALSE);
+                        controller.expandedItems.put(new SectionKey(id), Boolean.FALSE);
                     }
 
                     return done;
                 }
                 case 4: {
-                    ComposeUtils2.throwIfFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     if(((Boolean)((MutableValue)second).getValue()).booleanValue()) {
-                        Callback callback = (Callback)this.L$0;
-                        int id = ((ImageSource)first).id;
-                        callback.invoke(new ItemKey(id));
+                        Function1 callback = (Function1)this.L$0;
+                        int id = ((ImageSource)first).index;
+                        callback.invoke(new SectionKey(id));
                     }
 
                     return done;
                 }
                 case 5: {
-                    ComposeUtils2.throwIfFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     if(((Boolean)((MutableValue)second).getValue()).booleanValue()) {
                         SelectionController controller = (SelectionController)this.L$0;
                         ListEntry entry = (ListEntry)first;
@@ -224,22 +229,22 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                     return done;
                 }
                 case 6: {
-                    ComposeUtils2.throwIfFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     Iterable files = (List)this.L$0;
                     Map entries = (Map)first;
                     Map covers = (Map)second;
                     ArrayList list = new ArrayList<>();
                     // Joins the file list with the entries by name, keeping file order. Files
                     // without an entry are dropped, and the cover is null when none has that name.
-                    for(GameListFileInfo file : (Iterable<GameListFileInfo>)files) {
+                    for(GameListRef file : (Iterable<GameListRef>)files) {
                         String name = file.name;
-                        GameEntryInfo entry = (GameEntryInfo)entries.get(name);
-                        routeMatcher match;
+                        DirectoryEntry entry = (DirectoryEntry)entries.get(name);
+                        GameListMatch match;
                         if(entry == null) {
                             match = null;
                         }
                         else {
-                            match = new routeMatcher(name, file, ((CoverInfo)covers.get(name)), entry);
+                            match = new GameListMatch(name, file, ((CoverInfo)covers.get(name)), entry);
                         }
 
                         if(match != null) {
@@ -250,23 +255,23 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                     return list;
                 }
                 case 7: {
-                    ComposeUtils2.throwIfFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     CoroutineScope scope = (CoroutineScope)this.L$0;
-                    Installer installer = (Installer)first;
-                    InstallRequest request = (InstallRequest)second;
+                    PointerInputScope installer = (PointerInputScope)first;
+                    an5 request = (an5)second;
                     // Starts two undispatched jobs, variants 1 and 2, in the scope. Each runs in
                     // the caller's thread up to its first suspension. The second job is returned.
-                    LaunchWorkCoroutine firstJob = new LaunchWorkCoroutine(installer, request, null, 1);
-                    StartMode start = StartMode.UNDISPATCHED;
+                    LaunchWorkCoroutine firstJob = new LaunchWorkCoroutine(installer, request, 1);
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ComposeUiKt2.startCoroutineDefault(scope, null, start, firstJob, 1);
-                    return ComposeUiKt2.startCoroutineDefault(scope, null, start, new LaunchWorkCoroutine(installer, request, null, 2), 1);
+                    return ComposeUiKt2.startCoroutineDefault(scope, null, start, new LaunchWorkCoroutine(installer, request, 2), 1);
                 }
                 case 8: {
-                    ComposeUtils2.throwIfFailure(result);
-                    LayoutRepository repository = ((ScreenModel)this.L$0).repository;
-                    ScreenOrientation orientation = ((ViewState2)first).orientation;
+                    ResultChecks.throwIfFailure(result);
+                    AppDispatchers repository = ((ScreenModel)this.L$0).repository;
+                    ElementId orientation = ((ViewState2)first).elementId;
                     ArtLink link = (ArtLink)second;
-                    LayoutSettings settings = repository.settings;
+                    AppPreferences settings = repository.settings;
                     float height = link.state.value;
                     int ordinal = orientation.ordinal();
                     // Ordinal 0 writes the landscape setting and 1 the portrait one; any other
@@ -279,11 +284,11 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                         }
 
                         Float boxed = height;
-                        settings.portraitDeckishRowHeight.setValue(LayoutSettings.$$delegatedProperties[38], boxed);
+                        settings.portraitDeckishRowHeight.setValue(AppPreferences.PROPERTIES[38], boxed);
                     }
                     else {
                         Float boxed = height;
-                        settings.landscapeDeckishRowHeight.setValue(LayoutSettings.$$delegatedProperties[37], boxed);
+                        settings.landscapeDeckishRowHeight.setValue(AppPreferences.PROPERTIES[37], boxed);
                     }
 
                     // Runs after the write so the change is reported for the orientation just
@@ -292,11 +297,11 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                     return done;
                 }
                 case 9: {
-                    ComposeUtils2.throwIfFailure(result);
-                    LayoutRepository repository = ((ScreenModel)this.L$0).repository;
-                    ScreenOrientation orientation = ((ViewState2)first).orientation;
+                    ResultChecks.throwIfFailure(result);
+                    AppDispatchers repository = ((ScreenModel)this.L$0).repository;
+                    ElementId orientation = ((ViewState2)first).elementId;
                     StyleValue style = (StyleValue)second;
-                    LayoutSettings settings = repository.settings;
+                    AppPreferences settings = repository.settings;
                     int ordinal = orientation.ordinal();
                     if(ordinal != 0) {
                         if(ordinal != 1) {
@@ -307,22 +312,22 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                         // The style is stored as its string form, under delegated property 20 for
                         // portrait or 19 for landscape.
                         String stored = Qualifier2.toStoredString(style);
-                        settings.portraitThemeTypeLayout.setValue(LayoutSettings.$$delegatedProperties[20], stored);
+                        settings.portraitThemeTypeLayout.setValue(AppPreferences.PROPERTIES[20], stored);
                     }
                     else {
                         String stored = Qualifier2.toStoredString(style);
-                        settings.landscapeThemeTypeLayout.setValue(LayoutSettings.$$delegatedProperties[19], stored);
+                        settings.landscapeThemeTypeLayout.setValue(AppPreferences.PROPERTIES[19], stored);
                     }
 
                     repository.onChanged(orientation);
                     return done;
                 }
                 case 10: {
-                    ComposeUtils2.throwIfFailure(result);
-                    LayoutRepository repository = ((ScreenModel)this.L$0).repository;
-                    ScreenOrientation orientation = ((ViewState2)first).orientation;
+                    ResultChecks.throwIfFailure(result);
+                    AppDispatchers repository = ((ScreenModel)this.L$0).repository;
+                    ElementId orientation = ((ViewState2)first).elementId;
                     TextLink link = (TextLink)second;
-                    LayoutSettings settings = repository.settings;
+                    AppPreferences settings = repository.settings;
                     boolean useClassicIcons = link.state.value;
                     int ordinal = orientation.ordinal();
                     if(ordinal != 0) {
@@ -334,11 +339,11 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                         // The boolean is stored as an Integer flag, under property 40 for portrait
                         // or 39 for landscape.
                         Integer stored = Qualifier2.toStoredFlag(useClassicIcons);
-                        settings.portraitXmbUseClassicIcons.setValue(LayoutSettings.$$delegatedProperties[40], stored);
+                        settings.portraitXmbUseClassicIcons.setValue(AppPreferences.PROPERTIES[40], stored);
                     }
                     else {
                         Integer stored = Qualifier2.toStoredFlag(useClassicIcons);
-                        settings.landscapeXmbUseClassicIcons.setValue(LayoutSettings.$$delegatedProperties[39], stored);
+                        settings.landscapeXmbUseClassicIcons.setValue(AppPreferences.PROPERTIES[39], stored);
                     }
 
                     repository.onChanged(orientation);
@@ -349,7 +354,7 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                     // null is returned. Only the failure paths hide the progress here.
                     String appName = (String)second;
                     CustomEmulatorModel model = (CustomEmulatorModel)this.L$0;
-                    ComposeUtils2.throwIfFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     try {
                         // Reads the first line of the picked file.
                         String firstLine;
@@ -367,14 +372,14 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                                 catch(Throwable readError) {
                                     // The reader is closed with the read error attached, and the
                                     // outer handler then also closes the stream.
-                                    Closeables.closeFinally(reader, readError);
+                                    kotlin.io.CloseableKt.closeFinally(reader, readError);
                                     throw readError;
                                 }
 
                                 reader.close();
                             }
                             catch(Throwable streamError) {
-                                Closeables.closeFinally(stream, streamError);
+                                kotlin.io.CloseableKt.closeFinally(stream, streamError);
                                 throw streamError;
                             }
 
@@ -402,7 +407,7 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                     }
                 }
                 default: {
-                    ComposeUtils2.throwIfFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     // The index comes from IndexState; an index out of range throws from List.get.
                     // A null entry selects the router's noSelection value.
                     ListEntry entry = (ListEntry)((List)this.L$0).get(((IndexState)first).index());

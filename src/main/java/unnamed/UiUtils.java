@@ -16,6 +16,11 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.room.TransactionElement;
+import androidx.room.TransactionExecutor;
+
 import com.zaldarel.papaya.R;
 
 import java.io.File;
@@ -32,8 +37,16 @@ import java.util.WeakHashMap;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 /**
  * Static helpers used across screens: Koin scope lookup, a dialog state reducer, Compose screens
@@ -51,7 +64,7 @@ public abstract class UiUtils {
     public static final int[] colorPrimaryAttrs = new int[]{R.attr.colorPrimary};
     public static final int[] colorPrimaryVariantAttrs = new int[]{R.attr.colorPrimaryVariant};
     public static final BoundedCache boundedCache = new BoundedCache(8);
-    public static final ScopeSource[] emptyArray = new ScopeSource[0];
+    public static final KSerializer[] emptyArray = new KSerializer[0];
     /**
      * Icon caches filled lazily by the getters below; null means the icon has not been built yet.
      */
@@ -72,14 +85,14 @@ public abstract class UiUtils {
         if ((Object) callbacks instanceof KoinScopeComponent) {
             KoinAppInstance application = GlobalKoinContext.koinApplication;
             if (application != null) {
-                return ((KoinRuntime) application.koin).rootScope;
+                return application.koin.rootNode;
             }
             Assertions.illegalState("KoinApplication has not been started");
             return null;
         }
         KoinAppInstance application = GlobalKoinContext.koinApplication;
         if (application != null) {
-            return ((KoinRuntime) application.koin).rootScope;
+            return application.koin.rootNode;
         }
         Assertions.illegalState("KoinApplication has not been started");
         return null;
@@ -89,11 +102,11 @@ public abstract class UiUtils {
      * Wraps at most once: a source whose descriptor is already nullable is returned as is, so
      * repeated calls never stack NullableScopeSource layers.
      */
-    public static final ScopeSource nullable(ScopeSource source) {
-        if (source.descriptor().isNullable()) {
+    public static final KSerializer nullable(KSerializer source) {
+        if (source.getDescriptor().isNullable()) {
             return source;
         }
-        return new NullableScopeSource(source);
+        return new NullableSerializer(source);
     }
 
     /**
@@ -112,8 +125,8 @@ public abstract class UiUtils {
      * still fail to Error. An event not listed for a state leaves the value as it was, but it is
      * written back all the same.
      */
-    public static final void reduceDialogState(MutableStateSource stateSource, EventBase event) {
-        DialogState value = (DialogState) stateSource.getValue();
+    public static final void reduceDialogState(MutableStateFlow2 stateSource, EventBase event) {
+        Object value = stateSource.getValue();
         boolean initial = value instanceof InitialDialogState;
         IdleDialogState idle = IdleDialogState.INSTANCE;
         if (initial) {
@@ -126,7 +139,7 @@ public abstract class UiUtils {
                 // Opening starts with the flag off, no selection, no detail, and the items carried
                 // by the event.
                 value = new EditingDialogState(open.source, open.label, open.value, false,
-                        new SelectionState(null, open.items), null, open.extra);
+                        new DialogSelection(null, open.items), null, open.extra);
             } else if (event instanceof FailEvent) {
                 value = new ErrorDialogState(((FailEvent) event).error);
             }
@@ -141,7 +154,7 @@ public abstract class UiUtils {
                     // A second Open while editing replaces source, label, value, items and extra,
                     // and builds a selection with nothing chosen.
                     value = EditingDialogState.copy(editing, open.source, open.label, open.value, false,
-                            new SelectionState(null, open.items), null, open.extra, 40);
+                            new DialogSelection(null, open.items), null, open.extra, 40);
                 } else if (event instanceof DisableFlagEvent) {
                     value = EditingDialogState.copy((EditingDialogState) value, null, null, null, false, null, null,
                             null, 119);
@@ -153,7 +166,7 @@ public abstract class UiUtils {
                     // found stays null and the selection is cleared, the same as
                     // ClearSelectionEvent.
                     EditingDialogState editing = (EditingDialogState) value;
-                    SelectionState selection = editing.selection;
+                    DialogSelection selection = editing.selection;
                     Iterator iterator = selection.items.iterator();
                     Object found;
                     // Finds the item matching the current source
@@ -165,15 +178,15 @@ public abstract class UiUtils {
                         found = iterator.next();
                     } while (!((SelectionItem) found).id.equals(editing.source.id));
                     value = EditingDialogState.copy(editing, null, null, null, false,
-                            SelectionState.withSelection(selection, (SelectionItem) found), null, null, 111);
+                            DialogSelection.withSelection(selection, (SelectionItem) found), null, null, 111);
                 } else if (event instanceof ClearSelectionEvent) {
                     EditingDialogState editing = (EditingDialogState) value;
                     value = EditingDialogState.copy(editing, null, null, null, false,
-                            SelectionState.withSelection(editing.selection, null), null, null, 111);
+                            DialogSelection.withSelection(editing.selection, null), null, null, 111);
                 } else if (event instanceof SelectEvent) {
                     EditingDialogState editing = (EditingDialogState) value;
                     value = EditingDialogState.copy(editing, null, null, null, false,
-                            SelectionState.withSelection(editing.selection, ((SelectEvent) event).item), null, null, 111);
+                            DialogSelection.withSelection(editing.selection, ((SelectEvent) event).item), null, null, 111);
                 } else if (event instanceof ShowDetailEvent) {
                     ShowDetailEvent detail = (ShowDetailEvent) event;
                     value = EditingDialogState.copy((EditingDialogState) value, null, null, null, false, null,
@@ -228,63 +241,63 @@ public abstract class UiUtils {
      * carry the L, a and b channels.
      */
     public static final ConvertedColor convertColor(long color) {
-        ColorSpaceInfo space = ColorLong.colorSpace(color);
-        RgbColorSpace srgb = ColorSpaces.srgb;
+        ColorSpace space = ColorLong.colorSpace(color);
+        Rgb srgb = ComposeColorSpaces.srgb;
         if (CommonKt.areEqual(space, srgb)) {
             return SrgbColors.factory.fromComponents(ColorLong.red(color), ColorLong.green(color),
                     ColorLong.blue(color), ColorLong.alpha(color));
         }
-        if (CommonKt.areEqual(space, ColorSpaces.linearSrgb)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.linearSrgb)) {
             RgbModel model = RgbModels.linearSrgb;
             return new RgbColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
         }
-        if (CommonKt.areEqual(space, ColorSpaces.displayP3)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.displayP3)) {
             RgbModel model = RgbModels.displayP3;
             return new RgbColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
         }
-        if (CommonKt.areEqual(space, ColorSpaces.dciP3)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.dciP3)) {
             RgbModel model = RgbModels.dciP3;
             return new RgbColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
         }
-        if (CommonKt.areEqual(space, ColorSpaces.bt2020)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.bt2020)) {
             RgbModel model = RgbModels.bt2020;
             return new RgbColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
         }
-        if (CommonKt.areEqual(space, ColorSpaces.bt709)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.bt709)) {
             RgbModel model = RgbModels.bt709;
             return new RgbColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
         }
-        if (CommonKt.areEqual(space, ColorSpaces.cieLab)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.cieLab)) {
             LabModel model = LabModels.cieLab;
             return new LabColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
         }
-        if (CommonKt.areEqual(space, ColorSpaces.oklab)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.oklab)) {
             OklabModel model = OklabModels.oklab;
             return new OklabColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
         }
-        if (CommonKt.areEqual(space, ColorSpaces.adobeRgb)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.adobeRgb)) {
             RgbModel model = RgbModels.adobeRgb;
             return new RgbColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
         }
-        if (CommonKt.areEqual(space, ColorSpaces.proPhotoRgb)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.proPhotoRgb)) {
             RgbModel model = RgbModels.proPhotoRgb;
             return new RgbColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
         }
-        if (CommonKt.areEqual(space, ColorSpaces.extendedSrgb)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.extendedSrgb)) {
             RgbModel model = RgbModels.extendedSrgb;
             return new RgbColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
         }
-        if (CommonKt.areEqual(space, ColorSpaces.acesCg)) {
+        if (CommonKt.areEqual(space, ComposeColorSpaces.acesCg)) {
             RgbModel model = RgbModels.acesCg;
             return new RgbColor(ColorLong.red(color), ColorLong.green(color), ColorLong.blue(color),
                     ColorLong.alpha(color), model);
@@ -300,7 +313,7 @@ public abstract class UiUtils {
      * restored in finally, so the thread is left unchanged even when block throws.
      */
     public static final Object withContextUndispatched(CoroutineContext context, Object value, Object countOrElement,
-            Callback2 block, Continuation continuation) {
+            Function2 block, Continuation continuation) {
         Object oldValue = CoroutineInternals.updateThreadContext(context, countOrElement);
         Object result;
         try {
@@ -328,15 +341,15 @@ public abstract class UiUtils {
     public static final Object executeInTransaction(Continuation continuation, Callback1 block,
             TransactionContext database) {
         TransactionBlock transactionBlock = new TransactionBlock(block, null);
-        TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
-        ContextDispatcher dispatcher;
+        TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
+        ContinuationInterceptor dispatcher;
         if (element != null) {
-            dispatcher = element.dispatcher;
+            dispatcher = element.getTransactionDispatcher$room_ktx_release();
         } else {
             dispatcher = null;
         }
         if (dispatcher != null) {
-            return EventBase.withContext(dispatcher, transactionBlock, continuation);
+            return BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         }
         // Cancellability is set up before the runnable is submitted, since the runnable may
         // resume, or the caller may cancel, as soon as it is queued.
@@ -347,7 +360,7 @@ public abstract class UiUtils {
             // The executor property must have been initialised by the database before any
             // transaction runs; otherwise the uninitialized-property error is raised.
             if (executor == null) {
-                CommonKt.throwUninitializedProperty("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new TransactionRunnable(cont, database, transactionBlock, 1));
@@ -415,19 +428,19 @@ public abstract class UiUtils {
             }
             Updater.set(comp, setMeasurePolicy, columnPolicy);
             Updater.set(comp, setLocalMap, columnLocalMap);
-            ComposeUtils.applyCompositeKeyHash(columnHashCode, comp, setKeyHash, comp, applyDeferred);
+            KeyHashUpdater.updateHash(columnHashCode, comp, setKeyHash, comp, applyDeferred);
             Updater.set(comp, setModifier, columnModifier);
             // The image is half the available height and square. dirty & 0xe passes the imageUrl
             // slot straight through, and 0x30 sets the second slot to 3, marking that argument as
             // static.
-            AsyncImages.image(imageUrl, EventBase.aspectRatio(SizeModifiers.fillMaxHeight(companion, 0.5F), 1.0F), null,
+            AsyncImages.image(imageUrl, AspectRatioElement.aspectRatio(SizeModifiers.fillMaxHeight(companion, 0.5F), 1.0F), null,
                     Shapes.CIRCLE, comp, dirty & 0xe | 0x30, 4);
-            ThemeLocal theme = ThemeLocals.THEME;
+            ThemeLocalKey theme = ThemeLocals.THEME;
             TextAppearance style = ((ThemeValues) comp.consume(theme)).typography.bodySmall;
             long textColor = ((ThemeValues) comp.consume(theme)).colors.surfaceVariant;
             // dirty >> 3 & 0xe moves the caption slot (bits 4 to 6) into slot 1 of the text call's
             // own mask.
-            TextComposables.text(caption,
+            TextUi.text(caption,
                     MiscHelpers.withTestFlags(ColorUtilsHelpers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 63),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, comp, dirty >> 3 & 0xe | 0x30, 0, 131064);
             // Closes the column node, then the box node, in reverse order of creation.
@@ -501,7 +514,7 @@ public abstract class UiUtils {
                 comp.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            VectorIcon checkIcon = SettingsRenderer.checkIcon();
+            VectorIcon checkIcon = (VectorIcon) k8.F();
             ComposableLambda content = ComposeUiKt2.rememberLambda(1677146895,
                     new PreferenceTitleLambda(focused, title, description, 3), comp);
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -525,7 +538,7 @@ public abstract class UiUtils {
      * means the caller said nothing about state, so comp.changed decides.
      */
     public static final void PlatformConfigurationStep(PlatformConfigurationState state,
-            PlatformConfigurationCallbacks callbacks, Modifier modifier, InsetPadding padding, Composer composer,
+            PlatformConfigurationCallbacks callbacks, Modifier modifier, ij3 padding, Composer composer,
             int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-751492311);
@@ -561,7 +574,7 @@ public abstract class UiUtils {
                 comp.updateRememberedValue(reference);
                 remembered = reference;
             }
-            CallbackRef onPrevious = (CallbackRef) remembered;
+            KFunction onPrevious = (KFunction) remembered;
             int invalid1 = callbackBits != 32 ? 0 : one;
             Object remembered1 = comp.rememberedValue();
             if (invalid1 != 0 || remembered1 == empty) {
@@ -570,13 +583,13 @@ public abstract class UiUtils {
                 comp.updateRememberedValue(reference);
                 remembered1 = reference;
             }
-            CallbackRef onNext = (CallbackRef) remembered1;
+            KFunction onNext = (KFunction) remembered1;
             List items = state.items;
             StepSummary summary = state.summary;
             GeneralUserSettings settings = state.settings;
-            boolean fullscreen = settings.fullscreen;
-            InputDeviceType inputDevice = settings.inputDevice;
-            KeyHintsState keyHints;
+            boolean fullscreen = settings.isLegacyRetroArchPathsEnabled;
+            ThemeSetting inputDevice = settings.keyHintsType;
+            KeyHintBar keyHints;
             // Key hints exist only when an input device type is known. The two branches use
             // adjacent group keys, so their slots stay apart when the device appears or
             // disappears.
@@ -604,7 +617,7 @@ public abstract class UiUtils {
                         comp);
                 KeyHintButton confirm = KeyHintButton.A;
                 hints[3] = new KeyHint(confirm, selectText);
-                keyHints = ComposeUtils.rememberKeyHints(ListHelpers.listOf(hints), inputDevice, comp, false);
+                keyHints = mh3.k(ListHelpers.listOf(hints), inputDevice, comp, false);
             }
             Function0 onNextClick = (Function0) onNext;
             Function0 onPreviousClick = (Function0) onPrevious;
@@ -631,8 +644,8 @@ public abstract class UiUtils {
      * option. Bits 8, 0x40 and 0x200 in changed ask for step, config and handler to be compared by
      * instance rather than by equality.
      */
-    public static final void OptionSelection(ConfigurationStep step, GamePlatformConfig config, ConfigHandler handler,
-            Modifier modifier, ContentPadding padding, Composer composer, int changed) {
+    public static final void OptionSelection(CardModel step, ColorSchemeInput config, ConfigHandler handler,
+            Modifier modifier, ij3 padding, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1002705359);
         int dirty;
@@ -655,8 +668,8 @@ public abstract class UiUtils {
         }
         boolean no = false;
         if (comp.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Step selected = step.selectedOption;
-            EnumEntriesList entries = Step.entries;
+            Step selected = step.step;
+            EnumEntries entries = Step.getEntries();
             Integer selectedIndex = entries.indexOf(selected);
             int handlerBits = dirty & 0x380;
             // handler counts as changed when its slot reads 256, or when instance comparison was
@@ -670,9 +683,9 @@ public abstract class UiUtils {
             }
             // The remembered lambda forwards a chosen index to the handler; it is rebuilt only
             // when the handler changes.
-            FocusTarget focusTarget = FocusHelpers.rememberInitialFocus(selectedIndex, (Callback1) remembered, null,
+            dr2 focusTarget = wd0.x(selectedIndex, (gh1) remembered, null,
                     comp, 0, 4);
-            GameListMode mode = config.gameListMode;
+            AccessMode mode = config.defaultAccessMode;
             int none = -1;
             Step currentOption;
             // A null game list mode means no option is current. -1 is then compared in place of an
@@ -706,7 +719,7 @@ public abstract class UiUtils {
             }
             // dirty >> 9 & 0xe moves the modifier slot to slot 1, and dirty >> 6 & 0x380 moves
             // padding (bits 13 to 15) to slot 3, matching selectionList's parameter order.
-            PreferenceComposables.selectionList(modifier, focusTarget, padding, null, null, null, false, null,
+            SectionComposables.lazyList(modifier, focusTarget, padding, null, null, null, false, null,
                     (Callback1) remembered1, comp, dirty >> 9 & 0xe | dirty >> 6 & 0x380, 504);
         } else {
             comp.skipToGroupEnd();
@@ -724,7 +737,7 @@ public abstract class UiUtils {
      * every check.
      */
     public static final void LazyList(Modifier modifier, LazyListState state, LazyItemSource itemSource,
-            ContentPadding contentPadding, FlingSpec flingSpec, boolean userScrollEnabled, OverscrollSpec overscroll,
+            ij3 contentPadding, FlingSpec flingSpec, boolean userScrollEnabled, OverscrollSpec overscroll,
             ArrangementSpec arrangement, AlignmentSpec alignment, Callback1 content, Composer composer, int changed,
             int changed1) {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -829,7 +842,7 @@ public abstract class UiUtils {
                 remembered2 = Effects.rememberScope(comp);
                 comp.updateRememberedValue(remembered2);
             }
-            ComposeCoroutineScope scope = (ComposeCoroutineScope) remembered2;
+            ScopeRef scope = (ScopeRef) remembered2;
             GraphicsLayerContext graphicsContext = (GraphicsLayerContext) comp.consume(
                     CompositionLocals.GRAPHICS_CONTEXT);
             // Sticky items use aligned placement, except while a scroll capture is running, when
@@ -870,7 +883,7 @@ public abstract class UiUtils {
                 comp.updateRememberedValue(measurePolicyObject);
             }
             LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) measurePolicyObject;
-            ScrollOrientation orientation = ScrollOrientation.Vertical;
+            wh3 orientation = wh3.Vertical;
             Modifier beyondBounds;
             // Beyond-bounds layout is wired up only when the user can scroll; otherwise an empty
             // modifier is used. Each branch has its own group key.
@@ -916,7 +929,7 @@ public abstract class UiUtils {
      * actions and content.
      */
     public static final void ScraperListSection(ScraperList list, ScraperCallback callback,
-            GeneralUserSettings settings, Modifier modifier, InsetPadding padding, Composer composer, int changed) {
+            GeneralUserSettings settings, Modifier modifier, ij3 padding, Composer composer, int changed) {
         boolean orderMode = list.orderMode;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(423380259);
@@ -939,9 +952,9 @@ public abstract class UiUtils {
             dirty |= comp.changed(padding) ? 16384 : 8192;
         }
         if (comp.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            InputDeviceType inputDevice = settings.inputDevice;
+            ThemeSetting inputDevice = settings.keyHintsType;
             ComposableLambda actions = null;
-            KeyHintsState keyHints;
+            KeyHintBar keyHints;
             if (inputDevice == null) {
                 comp.startReplaceGroup(-1397324564);
                 comp.end(false);
@@ -978,7 +991,7 @@ public abstract class UiUtils {
                     hintList = ListHelpers.listOf(hints);
                     comp.end(false);
                 }
-                keyHints = ComposeUtils.rememberKeyHints(hintList, inputDevice, comp, false);
+                keyHints = mh3.k(hintList, inputDevice, comp, false);
             }
             // Index of the selected option within options. The focus lambda is rebuilt when this
             // index changes, when callback changes (bits 4 to 6 equal 32) or when list changes
@@ -991,11 +1004,11 @@ public abstract class UiUtils {
                 remembered = new FocusIndexLambda(indexOf, callback, list, 5);
                 comp.updateRememberedValue(remembered);
             }
-            FocusTarget focusTarget = FocusHelpers.rememberInitialFocus(selectedIndex, (Callback1) remembered, null,
+            dr2 focusTarget = wd0.x(selectedIndex, (gh1) remembered, null,
                     comp, 0, 4);
             String title = SectionHelpers.stringResource(
                     orderMode ? R.string.settings_scrapers_reorder_title : R.string.settings_scrapers_title, comp);
-            boolean fullscreen = settings.fullscreen;
+            boolean fullscreen = settings.isLegacyRetroArchPathsEnabled;
             // Top-bar actions exist only in order mode; otherwise actions stays null.
             if (orderMode) {
                 comp.startReplaceGroup(-1395425534);
@@ -1066,14 +1079,14 @@ public abstract class UiUtils {
                 int invalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = comp.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, callback,
+                    ScreenActionTask reference = new ScreenActionTask(0, callback,
                             ScraperCallback.class, "onMoveUpButtonClicked", "onMoveUpButtonClicked()V", 0, 11);
                     comp.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                CallbackRef onMoveUp = (CallbackRef) remembered;
-                ThemeLocal theme = ThemeLocals.THEME;
-                IconButtonColorSet buttonColors = ButtonColorsHelper.colors(
+                KFunction onMoveUp = (KFunction) remembered;
+                ThemeLocalKey theme = ThemeLocals.THEME;
+                oy3 buttonColors = ComposeUtils.resolveColors(
                         ((ThemeValues) comp.consume(theme)).colors.primary,
                         ((ThemeValues) comp.consume(theme)).colors.onPrimary, comp);
                 Modifier buttonModifier = ColorUtilsHelpers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1086,7 +1099,7 @@ public abstract class UiUtils {
             }
             String number = String.valueOf(index);
             SettingsLabel label = item.label;
-            VectorIcon checkIcon = SettingsRenderer.checkIcon();
+            VectorIcon checkIcon = (VectorIcon) k8.F();
             // Order mode shows no check icon and passes no long-click action.
             if (orderMode) {
                 checkIcon = null;
@@ -1122,14 +1135,14 @@ public abstract class UiUtils {
                 int invalid2 = callbackBits == 1048576 ? 1 : 0;
                 Object remembered2 = comp.rememberedValue();
                 if (invalid2 != 0 || remembered2 == empty) {
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, callback,
+                    ScreenActionTask reference = new ScreenActionTask(0, callback,
                             ScraperCallback.class, "onMoveDownButtonClicked", "onMoveDownButtonClicked()V", 0, 12);
                     comp.updateRememberedValue(reference);
                     remembered2 = reference;
                 }
-                CallbackRef onMoveDown = (CallbackRef) remembered2;
-                ThemeLocal theme = ThemeLocals.THEME;
-                IconButtonColorSet buttonColors = ButtonColorsHelper.colors(
+                KFunction onMoveDown = (KFunction) remembered2;
+                ThemeLocalKey theme = ThemeLocals.THEME;
+                oy3 buttonColors = ComposeUtils.resolveColors(
                         ((ThemeValues) comp.consume(theme)).colors.primary,
                         ((ThemeValues) comp.consume(theme)).colors.onPrimary, comp);
                 Modifier buttonModifier = ColorUtilsHelpers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1198,9 +1211,9 @@ public abstract class UiUtils {
             // composition.
             Object remembered = comp.rememberedValue();
             // Icon size follows the body font size
-            float iconSize = ((DpBox) (remembered == ComposerSentinels.EMPTY
-                    ? ComposeUtils.rememberDp(density.spToDp(bodyStyle.spanStyle.fontSize) * 1.2F, comp)
-                    : remembered)).value;
+            float iconSize = ((at0) (remembered == ComposerSentinels.EMPTY
+                    ? mh3.i(density.spToDp(bodyStyle.fontSize) * 1.2F, comp)
+                    : remembered)).i;
             ValuePair ripple = FocusHelpers.rippleConfig(comp);
             IndicationNode indication = (IndicationNode) ripple.first;
             float minSize = ((Number) ripple.second).floatValue();
@@ -1210,11 +1223,11 @@ public abstract class UiUtils {
             // and height come from the ripple config.
             Modifier cardModifier = StateHelpers.selectableBorder(
                     InteractionModifiers.clickable(
-                            LayoutModifiers.minSize(companion, minSize, minSize).then(SizeModifiers.FILL_MAX_WIDTH),
+                            SizeModifier.minSize(companion, minSize, minSize).then(SizeModifiers.fullWidth),
                             indication, false, new ClickRole(0), onLongClick, onClick, 428),
                     selected, 0L, 12.0F, comp, flags >> 12 & 0x70 | 0xc00, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, comp, 48);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, comp, 48);
             int hashCode = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             Modifier materialized = ComposeNodes.materializeModifier(comp, cardModifier);
@@ -1237,7 +1250,7 @@ public abstract class UiUtils {
             NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(comp, setModifier, materialized);
             Modifier badgeModifier = applyBackgroundColor(
-                    EventBase.aspectRatio(SizeModifiers.width(
+                    AspectRatioElement.aspectRatio(SizeModifiers.width(
                             ColorUtilsHelpers.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconSize + 8.0F), 1.0F),
                     ComposeSupport.colorScheme(comp).surfaceVariant, Shapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
@@ -1252,23 +1265,23 @@ public abstract class UiUtils {
             }
             Updater.set(comp, setMeasurePolicy, boxPolicy);
             Updater.set(comp, setLocalMap, boxLocalMap);
-            ComposeUtils.applyCompositeKeyHash(boxHashCode, comp, setKeyHash, comp, applyDeferred);
+            KeyHashUpdater.updateHash(boxHashCode, comp, setKeyHash, comp, applyDeferred);
             Updater.set(comp, setModifier, boxModifier);
-            TextAppearance numberStyle = TextStyle.copy(ComposeSupport.typography(comp).labelLarge, 0L, 0L,
-                    new FontWeightValue(1000), null, 0L, null, 0L, null, 16777211);
+            xp5 numberStyle = xp5.a(ComposeSupport.typography(comp).labelLarge, 0L, 0L,
+                    new ke1(1000), null, 0L, null, 0L, null, 16777211);
             // flags & 0xe passes the number slot through unchanged as slot 1.
-            TextComposables.text(number, companion, ComposeSupport.colorScheme(comp).onSurfaceVariant, 0L, null, 0L,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, numberStyle, comp, flags & 0xe | 0x30, 0, 130040);
+            TextUi.text(number, companion, ComposeSupport.colorScheme(comp).onSurfaceVariant, 0L, null, 0L,
+                    new TextAlign(3), 0L, 0, false, 0, 0, numberStyle, comp, flags & 0xe | 0x30, 0, 130040);
             comp.end(true);
             comp.startReplaceGroup(-299785818);
-            IconComposables.iconPainter(PainterResources.painterResource(label.iconRes, 0, comp), null,
+            zy1.c(y23.u(label.iconRes, 0, comp), null,
                     SizeModifiers.width(ColorUtilsHelpers.padding(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), iconSize),
                     ComposeSupport.colorScheme(comp).onSurface, comp, 440, 0);
             comp.end(false);
             long nameColor = ComposeSupport.colorScheme(comp).onSurface;
             // The name takes the remaining row width (weight 1, fill). flags >> 9 & 0xe moves the
             // name slot (bits 10 to 12) to slot 1.
-            TextComposables.text(name,
+            TextUi.text(name,
                     ColorUtilsHelpers.padding(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), nameColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, comp, flags >> 9 & 0xe, 0, 131064);
             comp.startReplaceGroup(-1810766258);
@@ -1310,7 +1323,7 @@ public abstract class UiUtils {
                     textColor = ComposeSupport.colorScheme(comp).onPrimary;
                     comp.end(false);
                 }
-                TextComposables.text(tagText, tagModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextUi.text(tagText, tagModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         tagStyle, comp, 0, 0, 131064);
             }
             comp.end(false);
@@ -1323,7 +1336,7 @@ public abstract class UiUtils {
             } else {
                 comp.startReplaceGroup(-298109989);
                 usedModifier = companion;
-                IconComposables.iconVector(trailingIcon, null,
+                IconView.icon(trailingIcon, null,
                         SizeModifiers.width(ColorUtilsHelpers.padding(usedModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                                 iconSize),
                         ((ThemeValues) comp.consume(ThemeLocals.THEME)).colors.onSurface, comp, 432, 0);
@@ -1345,7 +1358,7 @@ public abstract class UiUtils {
      * ScraperList states show the list; every other state shows a loading indicator.
      */
     public static final void ScraperSettingsRouter(ScraperRouterState state, ScraperCallback callback,
-            GeneralUserSettings settings, Modifier modifier, InsetPadding padding, Composer composer, int changed) {
+            GeneralUserSettings settings, Modifier modifier, ij3 padding, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1697628558);
         int dirty;
@@ -1377,7 +1390,7 @@ public abstract class UiUtils {
                 comp.startReplaceGroup(-666510777);
                 // dirty >> 9 & 0xe moves the modifier slot (bits 10 to 12) to slot 1 for
                 // LoadingIndicator.
-                EventBase.LoadingIndicator(modifier, null, null, null, null, 0L, null, comp, dirty >> 9 & 0xe, 126);
+                LoadingIndicators.indicator(modifier, null, null, null, null, 0L, null, comp, dirty >> 9 & 0xe, 126);
                 comp.end(false);
             }
         } else {
@@ -1394,8 +1407,8 @@ public abstract class UiUtils {
      * Connects the scraper model to the screen: navigator results, back handling, key events and
      * focus.
      */
-    public static final void ScraperSettingsScreen(RefLabel navigator, ScreenSink screenSink,
-            GeneralUserSettings settings, Modifier modifier, InsetPadding padding, Composer composer, int changed) {
+    public static final void ScraperSettingsScreen(ChannelHandle navigator, KeyDispatcher screenSink,
+            GeneralUserSettings settings, Modifier modifier, ij3 padding, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1768857243);
         int dirty;
@@ -1417,16 +1430,16 @@ public abstract class UiUtils {
         boolean yes = true;
         if (comp.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             // Without a ViewModelStoreOwner, illegalState is raised and nothing is composed.
-            ViewModelOwner owner = ViewModelOwners.current(comp);
+            j56 owner = aw2.a(comp);
             if (owner == null) {
                 Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtrasHolder extras = CommonKt.defaultCreationExtras(owner);
+            si0 extras = y62.G(owner);
             KoinScope koinScope = KoinComposition.currentScope(comp);
             // The model is resolved in the current Koin scope and held in the owner's
             // ViewModelStore, so the same instance is returned on recomposition.
-            ScraperModel model = (ScraperModel) ViewModelResolver.resolve(KClasses.of(ScraperModel.class),
+            StatsModel model = (StatsModel) ViewModelResolver.resolve(e14.a(StatsModel.class),
                     owner.getViewModelStore(), extras, null, koinScope, null);
             ResultChannel results = ((ScraperNavigator) navigator).results();
             boolean modelChanged = comp.changedInstance(model);
@@ -1444,26 +1457,26 @@ public abstract class UiUtils {
             // navigator from that first composition.
             if (remembered1 == empty) {
                 ScraperCallback created = new ScraperCallback(navigator, screenSink,
-                        new ScraperHandler(1, model, ScraperModel.class, "onScraperSelected",
+                        new ScraperHandler(1, model, StatsModel.class, "onScraperSelected",
                                 "onScraperSelected(Lcom/zaldarel/papaya/screens/settings/screens/scrapers/model/ScraperOption;)V",
                                 0, 6),
-                        new FunctionReferenceAdapter(0, model, ScraperModel.class, "onEnterOrderModeClicked",
+                        new ScreenActionTask(0, model, StatsModel.class, "onEnterOrderModeClicked",
                                 "onEnterOrderModeClicked()V", 0, 13),
-                        new FunctionReferenceAdapter(0, model, ScraperModel.class, "onCloseOrderModeClicked",
+                        new ScreenActionTask(0, model, StatsModel.class, "onCloseOrderModeClicked",
                                 "onCloseOrderModeClicked()V", 0, 14),
-                        new FunctionReferenceAdapter(0, model, ScraperModel.class, "onMoveUpClicked",
+                        new ScreenActionTask(0, model, StatsModel.class, "onMoveUpClicked",
                                 "onMoveUpClicked()V", 0, 15),
-                        new FunctionReferenceAdapter(0, model, ScraperModel.class, "onMoveDownClicked",
+                        new ScreenActionTask(0, model, StatsModel.class, "onMoveDownClicked",
                                 "onMoveDownClicked()V", 0, 16),
-                        new FunctionReferenceAdapter(0, model, ScraperModel.class, "onOptionClicked",
+                        new ScreenActionTask(0, model, StatsModel.class, "onOptionClicked",
                                 "onOptionClicked()V", 0, 17));
                 comp.updateRememberedValue(created);
                 remembered1 = created;
             }
             ScraperCallback callback = (ScraperCallback) remembered1;
             Object remembered2 = comp.rememberedValue();
-            ColorFilterLambda focusRequester = (ColorFilterLambda) (remembered2 == empty
-                    ? ComposeUtils.rememberFocusRequester(comp)
+            qc1 focusRequester = (qc1) (remembered2 == empty
+                    ? mh3.j(comp)
                     : remembered2);
             ScraperRouterState value = (ScraperRouterState) StateHelpers.collectAsState(model.state, comp).getValue();
             // Back handling depends on the current state value and on navigator (bits 1 to 3 equal
@@ -1495,7 +1508,7 @@ public abstract class UiUtils {
             }
             // value is the effect key, so focus is requested again whenever the state value
             // changes.
-            Effects.launched(comp, (Callback2) remembered5, value);
+            Effects.launched(comp, (Function2) remembered5, value);
         } else {
             comp.skipToGroupEnd();
         }
@@ -1536,7 +1549,7 @@ public abstract class UiUtils {
     }
 
     public static final Modifier applyBackgroundColor(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new BackgroundModifier(color, null, shape, 2));
+        return modifier.then(new BackgroundElement(color, shape));
     }
 
     /**
@@ -1624,7 +1637,7 @@ public abstract class UiUtils {
         for (int i = 0; i < attrs.length; i++) {
             if (!a.hasValue(i)) {
                 a.recycle();
-                Assertions.illegalArgument(ComposeUtils.concat("The style on this component requires your app theme to be ",
+                Assertions.illegalArgument(StringFormatter.concat("The style on this component requires your app theme to be ",
                         themeName, " (or a descendant)."));
                 return;
             }
@@ -1642,7 +1655,7 @@ public abstract class UiUtils {
         if (database.isOpen() && database.inTransaction() && database.hasActiveConnection()) {
             return block.invoke(continuation);
         }
-        if (continuation.getContext().get(TransactionElement2.KEY) == null) {
+        if (continuation.getContext().get(TransactionElement.Key) == null) {
             return block.invoke(continuation);
         }
         return executeInTransaction(continuation, block, database);
@@ -1754,7 +1767,7 @@ public abstract class UiUtils {
         return color;
     }
 
-    public static final Modifier applyDrawModifier(Modifier modifier, ColorFilterLambda focusRequester) {
+    public static final Modifier applyDrawModifier(Modifier modifier, qc1 focusRequester) {
         return modifier.then(new FocusRequesterModifier(focusRequester));
     }
 
@@ -1766,7 +1779,7 @@ public abstract class UiUtils {
     public static ColorStateList getColorStateListCompat(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        ResourceKey key = new ResourceKey(resources, theme);
+        ColorStateCacheKey key = new ColorStateCacheKey(resources, theme);
         Object cacheLock;
         cacheLock = ColorStateCache.lock;
         ColorStateList list;

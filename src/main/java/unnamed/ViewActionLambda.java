@@ -38,12 +38,12 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
             case 0:
                 CoroutineOwner coroutineOwner = (CoroutineOwner) obj;
                 // The dialog event goes into the state before the refresher callback runs.
-                DetailsEvents.send(coroutineOwner.stateFlow, dismissCancelDialog);
+                EditorSnapshotKt.applyViewAction(coroutineOwner.stateFlow, dismissCancelDialog);
                 coroutineOwner.refresher.onDismissed();
                 return unit3;
             case 1:
                 CoroutineOwner coroutineOwner2 = (CoroutineOwner) obj;
-                DetailsEvents.send(coroutineOwner2.stateFlow, dismissCancelDialog);
+                EditorSnapshotKt.applyViewAction(coroutineOwner2.stateFlow, dismissCancelDialog);
                 coroutineOwner2.refresher.onConfirmed();
                 return unit3;
             case 2:
@@ -57,12 +57,12 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                         pendingJob2.cancel(null);
                     }
                 }
-                DetailsEvents.send(coroutineOwner3.stateFlow, StopEvent.INSTANCE);
+                EditorSnapshotKt.applyViewAction(coroutineOwner3.stateFlow, StopEvent.INSTANCE);
                 coroutineOwner3.refresher.onDismissed();
                 return unit3;
             case 3:
                 CoroutineOwner coroutineOwner4 = (CoroutineOwner) obj;
-                DetailsEvents.send(coroutineOwner4.stateFlow, SelectSavePlatform.INSTANCE);
+                EditorSnapshotKt.applyViewAction(coroutineOwner4.stateFlow, SelectSavePlatform.INSTANCE);
                 coroutineOwner4.refresher.onCancelled();
                 return unit3;
             case 4:
@@ -70,10 +70,10 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                 Object value = coroutineOwner5.uiState.flow.getValue();
                 // With anything other than a DetailsSnapshot in the state, this action does
                 // nothing.
-                DetailsSnapshot detailsSnapshot = value instanceof DetailsSnapshot ? (DetailsSnapshot) value : null;
+                EditorSnapshot detailsSnapshot = value instanceof EditorSnapshot ? (EditorSnapshot) value : null;
                 if (detailsSnapshot != null) {
                     coroutineOwner5.refresher.onConfirmed();
-                    DetailsEvents.send(coroutineOwner5.stateFlow, StartEvent.INSTANCE);
+                    EditorSnapshotKt.applyViewAction(coroutineOwner5.stateFlow, StartEvent.INSTANCE);
                     // The task receives the owner and the snapshot read above.
                     ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(coroutineOwner5), null, null, new CoroutineTask(coroutineOwner5, detailsSnapshot, null, 17), 3);
                 }

@@ -44,7 +44,7 @@ public final class ViewModelFactory implements Function0 {
             case 1:
                 ColorPair colors = ((ColorPairHolder) obj).colors;
                 long lerpedColor = ColorMath.lerp(colors.start, colors.end, ColorSource.defaults.withAlpha(0.0f));
-                return new ColorUtils(lerpedColor);
+                return new Color(lerpedColor);
             case 2:
                 EmulatorConfigurationActivity emulatorConfigurationActivity = (EmulatorConfigurationActivity) obj;
                 ModelStore viewModelStore2 = emulatorConfigurationActivity.getViewModelStore();

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Merged suspend lambda (LaunchedEffect bodies); the variant picks the body. Only the variants a
- * line constructs are here: 4 (the settings platforms screen, keyed on its state) and 11 (the
- * gallery, keyed on Unit) both get only a focus requester, so both ask it for focus once.
+ * line constructs are here: 4 (the settings platforms screen, keyed on its state; also the licence
+ * screen's cancel button), 3 (the licence screen's buy button) and 11 (the gallery, keyed on Unit)
+ * all get only a focus requester, so all ask it for focus once.
  */
 public final class ey4 implements kh1 {
     public final qc1 a;
@@ -20,6 +21,7 @@ public final class ey4 implements kh1 {
     @Override
     public final Object h(Object scope, Object completion) {
         switch (this.b) {
+            case 3:
             case 4:
             case 11:
                 // No suspension point: the focus request runs at once and the block ends.

@@ -11,11 +11,11 @@ import unnamed.Alignment;
 import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.Arrangements;
-import unnamed.BackHandlers;
+import unnamed.y62;
 import unnamed.BaseActivity;
 import unnamed.BenefitRowLambda;
 import unnamed.Borders;
-import unnamed.BoxLayout;
+import unnamed.BoxLayouts;
 import unnamed.BoxScopeImpl;
 import unnamed.Buttons;
 import unnamed.BuyLicenseAction;
@@ -26,40 +26,36 @@ import unnamed.CodeIconHolder;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambda;
-import unnamed.ComposeHelpers;
+import unnamed.mh3;
 import unnamed.ComposeLambda;
 import unnamed.ComposeObjects;
-import unnamed.ComposedModifiers;
+import unnamed.ModifierMaterializer;
 import unnamed.Composer;
 import unnamed.Composer2;
 import unnamed.ComposerCompanion;
 import unnamed.CompositionLocal;
 import unnamed.ContentSetter;
 import unnamed.DevicesOtherIconHolder;
-import unnamed.DisplayItem;
+import unnamed.PurchaseState;
 import unnamed.DisplayState;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.Effects;
 import unnamed.EmptyModifier;
 import unnamed.FocusModifiers;
-import unnamed.FocusRequester;
+import unnamed.qc1;
 import unnamed.FocusSupport;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.GroupHelpers;
 import unnamed.HorizontalAlignment;
 import unnamed.IconView;
-import unnamed.ImageVector;
-import unnamed.ImageVectorBuilder;
-import unnamed.InteractionSource;
+import unnamed.VectorIcon;
+import unnamed.VectorIconBuilder;
+import unnamed.d73;
 import unnamed.InteractionStates;
 import unnamed.KeyModifiers;
 import unnamed.LayoutLambda;
 import unnamed.LocalMap;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.NodeFactory;
 import unnamed.NodeInitializer;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
@@ -67,11 +63,11 @@ import unnamed.OutlinedButtons;
 import unnamed.Paddings;
 import unnamed.Palette;
 import unnamed.PathBuilder;
-import unnamed.PathCloseNode;
-import unnamed.PathDefaults;
+import unnamed.km3;
+import unnamed.VectorDefaults;
 import unnamed.PathHelpers;
 import unnamed.PathHorizontalNode;
-import unnamed.PathMoveNode;
+import unnamed.om3;
 import unnamed.PathVerticalNode;
 import unnamed.ProgressIndicators;
 import unnamed.ProgressLambda;
@@ -80,20 +76,20 @@ import unnamed.PurchasePending;
 import unnamed.PurchaseSuccessful;
 import unnamed.Ready;
 import unnamed.RecomposeScope;
-import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
+import unnamed.f64;
+import unnamed.g64;
 import unnamed.ScreenLambda;
 import unnamed.Shape;
 import unnamed.Shapes;
 import unnamed.SharedHelpers;
 import unnamed.Sizes;
-import unnamed.SolidColor;
+import unnamed.SolidFill;
 import unnamed.State;
-import unnamed.StateLambda;
+import unnamed.ey4;
 import unnamed.StringResources;
 import unnamed.TextAlign;
-import unnamed.TextStyle;
-import unnamed.Texts;
+import unnamed.TextAppearance;
+import unnamed.TextUi;
 import unnamed.Theme;
 import unnamed.ThemeLocals;
 import unnamed.TimerOffIconHolder;
@@ -104,7 +100,6 @@ import unnamed.TrialProgressLambda;
 import unnamed.TvOffIconHolder;
 import unnamed.UiNode;
 import unnamed.UiNodeSetters;
-import unnamed.Unit;
 import unnamed.ValidationLambda;
 import unnamed.VerticalAlignment;
 import unnamed.ViewModelFactory;
@@ -141,7 +136,7 @@ public final class BuyLicenseActivity extends BaseActivity {
         ContentSetter.setContent(this, composableLambda);
     }
 
-    public final void BuyLicenseContent(DisplayItem displayItem, DisplayState displayState, Modifier modifier, Composer2 composer2, int i) {
+    public final void BuyLicenseContent(PurchaseState displayItem, DisplayState displayState, Modifier modifier, Composer2 composer2, int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-136078804);
         // Each parameter owns three flag bits: displayItem 2–8, displayState 16–64, modifier
@@ -198,18 +193,18 @@ public final class BuyLicenseActivity extends BaseActivity {
                 backCallback = new CallbackLambda(1, function02);
                 composer.updateRememberedValue(backCallback);
             }
-            BackHandlers.backHandler(false, (Function0) backCallback, composer, 0);
+            y62.a(false, (Function0) backCallback, composer, 0);
             Object o2 = composer.rememberedValue();
             // One focus requester serves both buttons. It is attached to the buy button in the
             // Ready state and to the cancel button otherwise, so it never sits on both.
-            FocusRequester qc = (FocusRequester) (o2 == composerEmpty ? ComposeHelpers.newFocusRequester(composer) : o2);
+            qc1 qc = (qc1) (o2 == composerEmpty ? mh3.j(composer) : o2);
             Object o3 = composer.rememberedValue();
             // Each button has its own interaction source. md tracks focus on the buy button and
             // md2 tracks focus on the cancel button.
-            InteractionSource d = (InteractionSource) (o3 == composerEmpty ? ComposeHelpers.newInteractionSource(composer) : o3);
+            d73 d = (d73) (o3 == composerEmpty ? mh3.m(composer) : o3);
             State md = InteractionStates.collectIsFocused(d, composer, 6);
             Object o4 = composer.rememberedValue();
-            InteractionSource d2 = (InteractionSource) (o4 == composerEmpty ? ComposeHelpers.newInteractionSource(composer) : o4);
+            d73 d2 = (d73) (o4 == composerEmpty ? mh3.m(composer) : o4);
             State md2 = InteractionStates.collectIsFocused(d2, composer, 6);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             // The key handler is rebuilt when the buy button's focus state or either action
@@ -225,9 +220,9 @@ public final class BuyLicenseActivity extends BaseActivity {
             ColumnMeasurePolicy h = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap mn = composer.currentLocalMap();
-            Modifier e2 = ComposedModifiers.materialize(composer, e1);
+            Modifier e2 = ModifierMaterializer.materialize(composer, e1);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Object nodeFactory = UiNodeSetters.constructor;
             // The first composition creates the column node. Later passes reuse it and reapply the
             // setters below.
             composer.startReusableNode();
@@ -274,9 +269,9 @@ public final class BuyLicenseActivity extends BaseActivity {
                 composer.startReplaceGroup(770013637);
                 String s = StringResources.get(R.string.buy_license_purchase_payment_successful, composer);
                 CompositionLocal themeLocal = ThemeLocals.localTheme;
-                TextStyle g = ((Theme) composer.consume(themeLocal)).typography.titleLarge;
+                TextAppearance g = ((Theme) composer.consume(themeLocal)).typography.titleLarge;
                 long color = ((Theme) composer.consume(themeLocal)).colorScheme.onBackground;
-                Texts.text(s, Paddings.paddingSymmetric(emptyModifier, 0.0f, 8.0f, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, g, composer, 48, 0, 131064);
+                TextUi.text(s, Paddings.paddingSymmetric(emptyModifier, 0.0f, 8.0f, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, g, composer, 48, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(770330240);
@@ -286,7 +281,7 @@ public final class BuyLicenseActivity extends BaseActivity {
             Unit unit = Unit.INSTANCE;
             if (z3) {
                 composer.startReplaceGroup(770411863);
-                ImageVector buyIcon = PurchaseIcons.buyIcon();
+                VectorIcon buyIcon = PurchaseIcons.buyIcon();
                 String s = StringResources.get(R.string.buy_license_cta_buy_license, composer);
                 String price = ((Ready) displayItem).price;
                 Buttons.primaryButton(s, (Boolean) md.getValue(), function0,
@@ -294,7 +289,7 @@ public final class BuyLicenseActivity extends BaseActivity {
                         0, 64);
                 Object o7 = composer.rememberedValue();
                 if (o7 == composerEmpty) {
-                    o7 = new StateLambda(qc, null, 3);
+                    o7 = new ey4(qc, null, 3);
                     composer.updateRememberedValue(o7);
                 }
                 // Keyed on the constant Unit, so the key never changes while the Ready branch
@@ -340,7 +335,7 @@ public final class BuyLicenseActivity extends BaseActivity {
                 composer.startReplaceGroup(772112678);
                 Object o8 = composer.rememberedValue();
                 if (o8 == composerEmpty) {
-                    o8 = new StateLambda(qc, null, 4);
+                    o8 = new ey4(qc, null, 4);
                     composer.updateRememberedValue(o8);
                 }
                 Effects.launchedEffect(composer, (Function2) o8, unit);
@@ -383,12 +378,12 @@ public final class BuyLicenseActivity extends BaseActivity {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             String s = StringResources.get(R.string.buy_license_trial_progress_trial_ended, composer);
             CompositionLocal themeLocal = ThemeLocals.localTheme;
-            TextStyle d = ((Theme) composer.consume(themeLocal)).typography.headlineLarge;
+            TextAppearance d = ((Theme) composer.consume(themeLocal)).typography.headlineLarge;
             long o = ((Theme) composer.consume(themeLocal)).colorScheme.onBackground;
             Shape a = Shapes.defaultShape;
             // The border is applied first and the 32 padding after it, so the text sits 32 inside
             // the 3-wide border.
-            Texts.text(s, Paddings.paddingAll(Borders.border(modifier, 3.0f, ((Theme) composer.consume(themeLocal)).colorScheme.primary, a), 32.0f), o, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, d, composer, 0, 0, 130040);
+            TextUi.text(s, Paddings.paddingAll(Borders.border(modifier, 3.0f, ((Theme) composer.consume(themeLocal)).colorScheme.primary, a), 32.0f), o, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, d, composer, 0, 0, 130040);
         } else {
 
             composer.skipToGroupEnd();
@@ -413,12 +408,12 @@ public final class BuyLicenseActivity extends BaseActivity {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy g = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            g64 g = f64.a(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap mn = composer.currentLocalMap();
-            Modifier e1 = ComposedModifiers.materialize(composer, modifier);
+            Modifier e1 = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Object nodeFactory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -432,12 +427,12 @@ public final class BuyLicenseActivity extends BaseActivity {
             NodeUpdater.init(composer, UiNodeSetters.initKeyHash);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, e1);
             // The icon vector is built on first use and cached afterwards
-            ImageVector hourglassIcon = FocusSupport.hourglassEmptyIcon;
+            VectorIcon hourglassIcon = FocusSupport.hourglassEmptyIcon;
             if (hourglassIcon == null) {
                 // All coordinates below lie within the 24 × 24 size passed to the builder.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassEmpty", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidColor solidColor = new SolidColor(Palette.black);
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.HourglassEmpty", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.value;
+                SolidFill solidColor = new SolidFill(Palette.black);
                 PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
                 pathBuilder.moveTo(6.0f, 2.0f);
                 pathBuilder.verticalLineToRelative(6.0f);
@@ -471,7 +466,7 @@ public final class BuyLicenseActivity extends BaseActivity {
                 pathBuilder.verticalLineToRelative(3.5f);
                 pathBuilder.lineToRelative(-4.0f, 4.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                 hourglassIcon = builder.build();
                 FocusSupport.hourglassEmptyIcon = hourglassIcon;
             }
@@ -479,8 +474,8 @@ public final class BuyLicenseActivity extends BaseActivity {
             long o = ((Theme) composer.consume(themeLocal)).colorScheme.onBackground;
             IconView.icon(hourglassIcon, null, Paddings.paddingEach(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), o, composer, 432, 0);
             String s = StringResources.get(R.string.buy_license_purchase_payment_pending, composer);
-            TextStyle m = ((Theme) composer.consume(themeLocal)).typography.labelLarge;
-            Texts.text(s, null, ((Theme) composer.consume(themeLocal)).colorScheme.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, composer, 0, 0, 131066);
+            TextAppearance m = ((Theme) composer.consume(themeLocal)).typography.labelLarge;
+            TextUi.text(s, null, ((Theme) composer.consume(themeLocal)).colorScheme.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -517,12 +512,12 @@ public final class BuyLicenseActivity extends BaseActivity {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Alignment alignment = Alignments.center;
             Modifier e1 = Sizes.size(modifier, 160.0f);
-            MeasurePolicy q = BoxLayout.boxMeasurePolicy(alignment, false);
+            MeasurePolicy q = BoxLayouts.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap mn = composer.currentLocalMap();
-            Modifier e2 = ComposedModifiers.materialize(composer, e1);
+            Modifier e2 = ModifierMaterializer.materialize(composer, e1);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Object nodeFactory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -536,7 +531,7 @@ public final class BuyLicenseActivity extends BaseActivity {
             Integer valueOf = hashCode;
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composer, setKeyHash, valueOf);
-            NodeInitializer initKeyHash = UiNodeSetters.initKeyHash;
+            NodeSetter initKeyHash = UiNodeSetters.initKeyHash;
             NodeUpdater.init(composer, initKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, e2);
@@ -556,7 +551,7 @@ public final class BuyLicenseActivity extends BaseActivity {
             ColumnMeasurePolicy h = ColumnLayout.columnMeasurePolicy(Arrangements.top, x, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap mn2 = composer.currentLocalMap();
-            Modifier e72 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier e72 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             // A second node nested inside the box. nodeFactory and the setter references are
             // reused from the box above.
             composer.startReusableNode();
@@ -567,19 +562,19 @@ public final class BuyLicenseActivity extends BaseActivity {
             }
             NodeUpdater.set(composer, setMeasurePolicy, h);
             NodeUpdater.set(composer, setLocalMap, mn2);
-            ComposeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, initKeyHash);
+            mh3.w(hashCode2, composer, setKeyHash, composer, initKeyHash);
             NodeUpdater.set(composer, setModifier, e72);
 
             String s = StringResources.get(R.string.buy_license_trial_title, composer);
-            TextStyle xp5Var = ComposeObjects.typography(composer).bodySmall;
+            TextAppearance xp5Var = ComposeObjects.typography(composer).bodySmall;
             dp5Text(s, xp5Var, composer);
             // daysLeft is shown as plain digits: 12 becomes "12", and a negative value prints with
             // a minus sign.
             String valueOf2 = String.valueOf(daysLeft);
-            TextStyle xp5Var2 = ComposeObjects.typography(composer).headlineLarge;
+            TextAppearance xp5Var2 = ComposeObjects.typography(composer).headlineLarge;
             dp5Text(valueOf2, xp5Var2, composer);
             String s2 = StringResources.get(R.string.buy_license_trial_progress_days_left, composer);
-            TextStyle xp5Var3 = ComposeObjects.typography(composer).bodyLarge;
+            TextAppearance xp5Var3 = ComposeObjects.typography(composer).bodyLarge;
             dp5Text(s2, xp5Var3, composer);
             // The first end closes the text column and the second closes the box. This order must
             // match the two startReusableNode calls.
@@ -599,8 +594,8 @@ public final class BuyLicenseActivity extends BaseActivity {
      * Shared text call for the three ring labels. It always uses the onBackground color with the
      * caller's style.
      */
-    private static void dp5Text(String text, TextStyle style, Composer composer) {
-        Texts.text(text, null, ComposeObjects.colorScheme(composer).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    private static void dp5Text(String text, TextAppearance style, Composer composer) {
+        TextUi.text(text, null, ComposeObjects.colorScheme(composer).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 
     /**
@@ -668,7 +663,7 @@ public final class BuyLicenseActivity extends BaseActivity {
      * A row containing the trial status (unless purchased), the purchased icon (only when
      * purchased) and the benefits list (only when Ready).
      */
-    public final void LandscapeLayout(DisplayItem displayItem, DisplayState displayState, Modifier modifier, Composer2 composer2, int i) {
+    public final void LandscapeLayout(PurchaseState displayItem, DisplayState displayState, Modifier modifier, Composer2 composer2, int i) {
         int i2;
         Modifier modifier2;
         Composer composer = (Composer) composer2;
@@ -689,13 +684,13 @@ public final class BuyLicenseActivity extends BaseActivity {
         if (composer.shouldExecute(i5 & 1, (i5 & 1171) != 1170)) {
             VerticalAlignment luVar = Alignments.centerVertically;
             int i6 = i5 >> 6;
-            RowMeasurePolicy g = RowLayout.rowMeasurePolicy(Arrangements.start, luVar, composer, 48);
+            g64 g = f64.a(Arrangements.start, luVar, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap mn = composer.currentLocalMap();
             EmptyModifier b = EmptyModifier.INSTANCE;
-            Modifier e2 = ComposedModifiers.materialize(composer, b);
+            Modifier e2 = ModifierMaterializer.materialize(composer, b);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Object nodeFactory = UiNodeSetters.constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -726,7 +721,7 @@ public final class BuyLicenseActivity extends BaseActivity {
 
             if (z) {
                 composer.startReplaceGroup(1435729187);
-                ImageVector s = SharedHelpers.purchasedIcon();
+                VectorIcon s = SharedHelpers.purchasedIcon();
                 long o = ((Theme) composer.consume(ThemeLocals.localTheme)).colorScheme.onBackground;
                 IconView.icon(s, null, Sizes.size(b, 128.0f), o, composer, 432, 0);
                 composer.end(false);
@@ -762,7 +757,7 @@ public final class BuyLicenseActivity extends BaseActivity {
      * The same three parts and flag handling as LandscapeLayout, stacked in a horizontally
      * centered column.
      */
-    public final void PortraitLayout(DisplayItem displayItem, DisplayState displayState, Modifier modifier, Composer2 composer2, int i) {
+    public final void PortraitLayout(PurchaseState displayItem, DisplayState displayState, Modifier modifier, Composer2 composer2, int i) {
         int i2;
         Modifier modifier2;
 
@@ -785,9 +780,9 @@ public final class BuyLicenseActivity extends BaseActivity {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap mn = composer.currentLocalMap();
             EmptyModifier b = EmptyModifier.INSTANCE;
-            Modifier e2 = ComposedModifiers.materialize(composer, b);
+            Modifier e2 = ModifierMaterializer.materialize(composer, b);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Object nodeFactory = UiNodeSetters.constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -815,7 +810,7 @@ public final class BuyLicenseActivity extends BaseActivity {
 
             if (z) {
                 composer.startReplaceGroup(1647987843);
-                ImageVector s = SharedHelpers.purchasedIcon();
+                VectorIcon s = SharedHelpers.purchasedIcon();
                 long o = ((Theme) composer.consume(ThemeLocals.localTheme)).colorScheme.onBackground;
 
                 IconView.icon(s, null, Sizes.size(b, 128.0f), o, composer, 432, 0);
@@ -868,9 +863,9 @@ public final class BuyLicenseActivity extends BaseActivity {
             ColumnMeasurePolicy c = ColumnLayout.columnMeasurePolicy(Arrangements.top, x, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap mn = composer.currentLocalMap();
-            Modifier e1 = ComposedModifiers.materialize(composer, modifier);
+            Modifier e1 = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Object nodeFactory = UiNodeSetters.constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -887,31 +882,31 @@ public final class BuyLicenseActivity extends BaseActivity {
 
             String s = StringResources.get(R.string.buy_license_benefit_title, composer);
             CompositionLocal themeLocal = ThemeLocals.localTheme;
-            TextStyle xp5Var = ((Theme) composer.consume(themeLocal)).typography.headlineMedium;
+            TextAppearance xp5Var = ((Theme) composer.consume(themeLocal)).typography.headlineMedium;
             long j = ((Theme) composer.consume(themeLocal)).colorScheme.onBackground;
 
-            Texts.text(s, Paddings.paddingEach(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, xp5Var, composer, 48, 0, 131064);
+            TextUi.text(s, Paddings.paddingEach(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, xp5Var, composer, 48, 0, 131064);
 
             // Each icon vector is built on first use and cached afterwards
-            ImageVector timerOffIcon = TimerOffIconHolder.icon;
+            VectorIcon timerOffIcon = TimerOffIconHolder.icon;
 
             if (timerOffIcon == null) {
                 // All coordinates below lie within the 24 × 24 size passed to the builder.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TimerOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.TimerOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.value;
                 long black = Palette.black;
-                SolidColor fill = new SolidColor(black);
+                SolidFill fill = new SolidFill(black);
                 ArrayList arrayListOf = new ArrayList<>(32);
                 // A 6 × 2 bar from (9, 1) to (15, 3), added as its own path before the clock
                 // outline.
-                arrayListOf.add(new PathMoveNode(9.0f, 1.0f));
+                arrayListOf.add(new om3(9.0f, 1.0f));
                 arrayListOf.add(new PathHorizontalNode(6.0f));
                 arrayListOf.add(new PathVerticalNode(2.0f));
                 arrayListOf.add(new PathHorizontalNode(-6.0f));
-                arrayListOf.add(PathCloseNode.INSTANCE);
+                arrayListOf.add(km3.c);
 
-                ImageVectorBuilder.addPath(builder, arrayListOf, fill);
-                SolidColor solidColor = new SolidColor(black);
+                VectorIconBuilder.addPath(builder, arrayListOf, fill);
+                SolidFill solidColor = new SolidFill(black);
                 PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
                 pathBuilder.moveTo(13.0f, 8.0f);
                 pathBuilder.verticalLineToRelative(2.17f);
@@ -926,8 +921,8 @@ public final class BuyLicenseActivity extends BaseActivity {
                 pathBuilder.lineTo(10.83f, 8.0f);
                 pathBuilder.horizontalLineTo(13.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
-                SolidColor solidColor2 = new SolidColor(black);
+                VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                SolidFill solidColor2 = new SolidFill(black);
 
                 PathBuilder pathBuilder2 = new PathBuilder(2, (byte) 0);
                 pathBuilder2.moveTo(2.81f, 2.81f);
@@ -940,7 +935,7 @@ public final class BuyLicenseActivity extends BaseActivity {
                 pathBuilder2.lineToRelative(1.41f, -1.41f);
                 pathBuilder2.lineTo(2.81f, 2.81f);
                 pathBuilder2.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder2.nodes, solidColor2);
+                VectorIconBuilder.addPath(builder, pathBuilder2.nodes, solidColor2);
                 timerOffIcon = builder.build();
 
                 TimerOffIconHolder.icon = timerOffIcon;
@@ -953,13 +948,13 @@ public final class BuyLicenseActivity extends BaseActivity {
             // flags serve all four rows.
             int rowFlags = (i2 << 6) & 7168;
             BenefitRow(timerOffIcon, s2, null, composer, rowFlags);
-            ImageVector tvOffIcon = TvOffIconHolder.icon;
+            VectorIcon tvOffIcon = TvOffIconHolder.icon;
 
             if (tvOffIcon == null) {
 
-                ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.TvOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidColor solidColor3 = new SolidColor(Palette.black);
+                VectorIconBuilder builder2 = new VectorIconBuilder("Filled.TvOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.value;
+                SolidFill solidColor3 = new SolidFill(Palette.black);
                 PathBuilder pathBuilder3 = new PathBuilder(2, (byte) 0);
                 pathBuilder3.moveTo(1.0f, 3.54f);
                 pathBuilder3.lineToRelative(1.53f, 1.53f);
@@ -993,19 +988,19 @@ public final class BuyLicenseActivity extends BaseActivity {
                 pathBuilder3.verticalLineTo(7.0f);
                 pathBuilder3.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
                 pathBuilder3.close();
-                ImageVectorBuilder.addPath(builder2, pathBuilder3.nodes, solidColor3);
+                VectorIconBuilder.addPath(builder2, pathBuilder3.nodes, solidColor3);
                 tvOffIcon = builder2.build();
 
                 TvOffIconHolder.icon = tvOffIcon;
             }
 
             BenefitRow(tvOffIcon, StringResources.get(R.string.buy_license_benefit_no_ads, composer), null, composer, rowFlags);
-            ImageVector devicesIcon = DevicesOtherIconHolder.icon;
+            VectorIcon devicesIcon = DevicesOtherIconHolder.icon;
 
             if (devicesIcon == null) {
-                ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.DevicesOther", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidColor solidColor4 = new SolidColor(Palette.black);
+                VectorIconBuilder builder3 = new VectorIconBuilder("Filled.DevicesOther", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.value;
+                SolidFill solidColor4 = new SolidFill(Palette.black);
                 PathBuilder pathBuilder4 = new PathBuilder(2, (byte) 0);
                 pathBuilder4.moveTo(3.0f, 6.0f);
                 pathBuilder4.horizontalLineToRelative(18.0f);
@@ -1053,18 +1048,18 @@ public final class BuyLicenseActivity extends BaseActivity {
                 pathBuilder4.horizontalLineToRelative(4.0f);
                 pathBuilder4.verticalLineToRelative(8.0f);
                 pathBuilder4.close();
-                ImageVectorBuilder.addPath(builder3, pathBuilder4.nodes, solidColor4);
+                VectorIconBuilder.addPath(builder3, pathBuilder4.nodes, solidColor4);
                 devicesIcon = builder3.build();
                 DevicesOtherIconHolder.icon = devicesIcon;
             }
 
             BenefitRow(devicesIcon, StringResources.get(R.string.buy_license_benefit_unlimited_devices, composer), null, composer, rowFlags);
-            ImageVector codeIcon = CodeIconHolder.icon;
+            VectorIcon codeIcon = CodeIconHolder.icon;
 
             if (codeIcon == null) {
-                ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidColor solidColor5 = new SolidColor(Palette.black);
+                VectorIconBuilder builder4 = new VectorIconBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.value;
+                SolidFill solidColor5 = new SolidFill(Palette.black);
                 PathBuilder pathBuilder5 = new PathBuilder(2, (byte) 0);
                 pathBuilder5.moveTo(9.4f, 16.6f);
                 pathBuilder5.lineTo(4.8f, 12.0f);
@@ -1082,7 +1077,7 @@ public final class BuyLicenseActivity extends BaseActivity {
                 pathBuilder5.lineToRelative(-6.0f, 6.0f);
                 pathBuilder5.lineToRelative(-1.4f, -1.4f);
                 pathBuilder5.close();
-                ImageVectorBuilder.addPath(builder4, pathBuilder5.nodes, solidColor5);
+                VectorIconBuilder.addPath(builder4, pathBuilder5.nodes, solidColor5);
                 codeIcon = builder4.build();
                 CodeIconHolder.icon = codeIcon;
             }
@@ -1103,7 +1098,7 @@ public final class BuyLicenseActivity extends BaseActivity {
      * One icon-and-label row with 2 of vertical padding. The modifier argument is not applied; the
      * row always starts from the empty modifier.
      */
-    public final void BenefitRow(ImageVector imageVector, String benefit_label, Modifier modifier, Composer2 composer2, int i) {
+    public final void BenefitRow(VectorIcon imageVector, String benefit_label, Modifier modifier, Composer2 composer2, int i) {
         int i2;
         Modifier modifier2;
 
@@ -1121,12 +1116,12 @@ public final class BuyLicenseActivity extends BaseActivity {
             VerticalAlignment luVar = Alignments.centerVertically;
             EmptyModifier b = EmptyModifier.INSTANCE;
             Modifier m0 = Paddings.paddingSymmetric(b, 0.0f, 2.0f, 1);
-            RowMeasurePolicy g = RowLayout.rowMeasurePolicy(Arrangements.start, luVar, composer, 48);
+            g64 g = f64.a(Arrangements.start, luVar, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap mn = composer.currentLocalMap();
-            Modifier e2 = ComposedModifiers.materialize(composer, m0);
+            Modifier e2 = ModifierMaterializer.materialize(composer, m0);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Object nodeFactory = UiNodeSetters.constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1147,10 +1142,10 @@ public final class BuyLicenseActivity extends BaseActivity {
             // (i4 & 14) passes imageVector's change bits to the icon's first slot. 432 fills the
             // icon's remaining slots.
             IconView.icon(imageVector, null, Paddings.paddingEach(b, 0.0f, 0.0f, 8.0f, 0.0f, 11), a, composer, (i4 & 14) | 432, 0);
-            TextStyle m = ((Theme) composer.consume(themeLocal)).typography.labelLarge;
+            TextAppearance m = ((Theme) composer.consume(themeLocal)).typography.labelLarge;
             // (i4 >> 3) & 14 moves the label's slot from 16–64 down to the text call's first slot,
             // 2–8.
-            Texts.text(benefit_label, null, ((Theme) composer.consume(themeLocal)).colorScheme.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, composer, (i4 >> 3) & 14, 0, 131066);
+            TextUi.text(benefit_label, null, ((Theme) composer.consume(themeLocal)).colorScheme.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, composer, (i4 >> 3) & 14, 0, 131066);
             composer.end(true);
             modifier2 = b;
         } else {

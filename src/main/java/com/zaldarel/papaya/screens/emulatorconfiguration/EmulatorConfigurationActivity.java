@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import unnamed.ActionRef;
 import unnamed.ActivityResultLauncher;
 import unnamed.AppearanceUiKt;
-import unnamed.ClickHandler;
 import unnamed.ComposableLambda3;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeScreensKt;
@@ -264,7 +263,7 @@ public final class EmulatorConfigurationActivity extends EffectTarget {
         final ConfigActionHandler configActionHandler4 = new ConfigActionHandler(0, this.getViewModel(), NoteEditViewModel.class, "onSaveConfigurationSelected", "onSaveConfigurationSelected()V", 0, 3);
         final ConfigActionHandler configActionHandler5 = new ConfigActionHandler(0, this.getViewModel(), NoteEditViewModel.class, "onClose", "onClose()V", 0, 4);
         // ClickHandler takes the activity itself instead of a named method.
-        final ClickHandler clickHandler = new ClickHandler(15, this);
+        final ViewModelFactory clickHandler = new ViewModelFactory(15, this);
         final ConfigActionHandler configActionHandler6 = new ConfigActionHandler(0, this.getViewModel(), NoteEditViewModel.class, "onCloseCancelled", "onCloseCancelled()V", 0, 5);
         final ConfigActionHandler configActionHandler7 = new ConfigActionHandler(0, this, EmulatorConfigurationActivity.class, "requestNotificationsPermission", "requestNotificationsPermission()V", 0, 6);
         final ConfigActionHandler configActionHandler8 = new ConfigActionHandler(0, this.getViewModel(), NoteEditViewModel.class, "onNotificationsPermissionDenied", "onNotificationsPermissionDenied()V", 0, 7);

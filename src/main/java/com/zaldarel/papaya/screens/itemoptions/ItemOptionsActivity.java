@@ -8,8 +8,8 @@ import unnamed.ReloadRequest;
 import unnamed.ComposeLambda;
 import unnamed.ComposableLambda;
 import unnamed.PageRequest;
-import unnamed.CharFilter;
-import unnamed.ItemFilter;
+import unnamed.SearchRequest;
+import unnamed.Identifier;
 import unnamed.LazyMode;
 import unnamed.AppearanceUiKt;
 import unnamed.ComposeScreensKt;
@@ -72,7 +72,7 @@ public final class ItemOptionsActivity extends EffectTarget {
             if (!(model.uiState.flow.getValue() instanceof LoadedState5)) {
                 // The filter must be one of four kinds, and each is wrapped in its matching editor
                 // item.
-                final ItemFilter filter = IconCache.toItemFilter(itemParameter);
+                final Identifier filter = IconCache.toItemFilter(itemParameter);
                 EditorItem editorItem;
                 if (filter instanceof CancelRequest) {
                     editorItem = new CancelRequestItem((CancelRequest)filter);
@@ -80,8 +80,8 @@ public final class ItemOptionsActivity extends EffectTarget {
                 else if (filter instanceof PageRequest) {
                     editorItem = new PageRequestItem((PageRequest)filter);
                 }
-                else if (filter instanceof CharFilter) {
-                    editorItem = new CharFilterItem((CharFilter)filter);
+                else if (filter instanceof SearchRequest) {
+                    editorItem = new CharFilterItem((SearchRequest)filter);
                 }
                 else {
                     if (!(filter instanceof ReloadRequest)) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What launching a gallery item gave (PlatformUiUtils.launchAction): LaunchSuccess or LaunchFailure. */
+sealed class LaunchOutcome

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The no-op default callbacks of the gallery key handler (KeyEventHandler5 builds its default
+ * instance from them when the class loads): every variant (25-29) ignores its input and returns Unit.
+ */
+public final class ParamLambdas implements ParamCallback {
+    public final int variant;
+
+    public ParamLambdas(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The defaults stand for "no action": the handler's key logic still runs, nothing is called back.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The emulator configuration screen's callbacks: EmulatorConfigurationActivity hands the view
+ * model's (and its own) handlers over by position, the screen content and dispatchKeyEvent call
+ * them through this one holder. The key handlers are the controller forms of the same handlers.
+ */
+public final class ViewCallback {
+    public final Function1 onPlatformSelected;
+    public final Function1 onPlatformsScrolled;
+    public final Function1 onGameAppSelected;
+    public final Function1 onGameAppUnselected;
+    public final Function1 onGameAppsScrolled;
+    public final Function1 onEmulatorAppSelected;
+    public final Function1 onEmulatorAppUnselected;
+    public final Function1 openUri;
+    public final Function0 onNotInstalledEmulatorAppClicked;
+    public final Function0 onDismissEmulatorAppNotInstalledDialog;
+    public final Function1 onEmulatorAppsScrolled;
+    public final Function0 openFolderSelection;
+    public final Function1 onRemoveFolderSelected;
+    public final Function1 onGameListPreferenceOptionSelected;
+    public final Function1 onGameListPreferenceOptionsScrolled;
+    public final Function1 onFileSelected;
+    public final Function1 onFileUnselected;
+    public final Function1 onGameFileDirectorySelected;
+    public final Function1 onGameFileDirectoryUnselected;
+    public final Function1 onGameFilesScrolled;
+    public final Function1 onGameFileEmulatorPairsScrolled;
+    public final Function1 onGameFileEmulatorPairClicked;
+    public final Function0 onGameFileEmulatorSelectionCancelled;
+    public final Function1 onGameFileEmulatorSelected;
+    public final Function1 onGameFileEmulatorAppListScrolled;
+    public final Function0 onPreviousStepSelected;
+    public final Function0 onNextStepSelected;
+    public final Function0 onPreviousStepSelectedWithController;
+    public final Function0 onNextStepSelectedWithController;
+    public final Function0 onPreviousOptionSelectedWithController;
+    public final Function0 onNextOptionSelectedWithController;
+    public final Function0 onOptionSelectedWithController;
+    public final Function0 onSaveConfigurationSelected;
+    public final Function0 onClose;
+    public final Function0 onCloseConfirmed;
+    public final Function0 onCloseCancelled;
+    public final Function0 requestNotificationsPermission;
+    public final Function0 onNotificationsPermissionDenied;
+
+    // dispatchKeyEvent's names: the controller handlers, by key.
+    public final Function0 onConfirmKeyPressed;
+    public final Function0 onUpKeyPressed;
+    public final Function0 onDownKeyPressed;
+    public final Function0 onLeftKeyPressed;
+    public final Function0 onRightKeyPressed;
+    // Held up/down keys repeat; each direction keeps its own timing.
+    public final KeyListener2 upKeyThrottle = new KeyListener2();
+    public final KeyListener2 downKeyThrottle = new KeyListener2();
+
+    // ActionRouter's names: 0 is the back action (close, asking first), 1 and 2 answer the
+    // cancel dialog (leave, stay).
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
+
+    public ViewCallback(Function1 onPlatformSelected, Function1 onPlatformsScrolled, Function1 onGameAppSelected, Function1 onGameAppUnselected, Function1 onGameAppsScrolled, Function1 onEmulatorAppSelected, Function1 onEmulatorAppUnselected, Function1 openUri, Function0 onNotInstalledEmulatorAppClicked, Function0 onDismissEmulatorAppNotInstalledDialog, Function1 onEmulatorAppsScrolled, Function0 openFolderSelection, Function1 onRemoveFolderSelected, Function1 onGameListPreferenceOptionSelected, Function1 onGameListPreferenceOptionsScrolled, Function1 onFileSelected, Function1 onFileUnselected, Function1 onGameFileDirectorySelected, Function1 onGameFileDirectoryUnselected, Function1 onGameFilesScrolled, Function1 onGameFileEmulatorPairsScrolled, Function1 onGameFileEmulatorPairClicked, Function0 onGameFileEmulatorSelectionCancelled, Function1 onGameFileEmulatorSelected, Function1 onGameFileEmulatorAppListScrolled, Function0 onPreviousStepSelected, Function0 onNextStepSelected, Function0 onPreviousStepSelectedWithController, Function0 onNextStepSelectedWithController, Function0 onPreviousOptionSelectedWithController, Function0 onNextOptionSelectedWithController, Function0 onOptionSelectedWithController, Function0 onSaveConfigurationSelected, Function0 onClose, Function0 onCloseConfirmed, Function0 onCloseCancelled, Function0 requestNotificationsPermission, Function0 onNotificationsPermissionDenied) {
+        this.onPlatformSelected = onPlatformSelected;
+        this.onPlatformsScrolled = onPlatformsScrolled;
+        this.onGameAppSelected = onGameAppSelected;
+        this.onGameAppUnselected = onGameAppUnselected;
+        this.onGameAppsScrolled = onGameAppsScrolled;
+        this.onEmulatorAppSelected = onEmulatorAppSelected;
+        this.onEmulatorAppUnselected = onEmulatorAppUnselected;
+        this.openUri = openUri;
+        this.onNotInstalledEmulatorAppClicked = onNotInstalledEmulatorAppClicked;
+        this.onDismissEmulatorAppNotInstalledDialog = onDismissEmulatorAppNotInstalledDialog;
+        this.onEmulatorAppsScrolled = onEmulatorAppsScrolled;
+        this.openFolderSelection = openFolderSelection;
+        this.onRemoveFolderSelected = onRemoveFolderSelected;
+        this.onGameListPreferenceOptionSelected = onGameListPreferenceOptionSelected;
+        this.onGameListPreferenceOptionsScrolled = onGameListPreferenceOptionsScrolled;
+        this.onFileSelected = onFileSelected;
+        this.onFileUnselected = onFileUnselected;
+        this.onGameFileDirectorySelected = onGameFileDirectorySelected;
+        this.onGameFileDirectoryUnselected = onGameFileDirectoryUnselected;
+        this.onGameFilesScrolled = onGameFilesScrolled;
+        this.onGameFileEmulatorPairsScrolled = onGameFileEmulatorPairsScrolled;
+        this.onGameFileEmulatorPairClicked = onGameFileEmulatorPairClicked;
+        this.onGameFileEmulatorSelectionCancelled = onGameFileEmulatorSelectionCancelled;
+        this.onGameFileEmulatorSelected = onGameFileEmulatorSelected;
+        this.onGameFileEmulatorAppListScrolled = onGameFileEmulatorAppListScrolled;
+        this.onPreviousStepSelected = onPreviousStepSelected;
+        this.onNextStepSelected = onNextStepSelected;
+        this.onPreviousStepSelectedWithController = onPreviousStepSelectedWithController;
+        this.onNextStepSelectedWithController = onNextStepSelectedWithController;
+        this.onPreviousOptionSelectedWithController = onPreviousOptionSelectedWithController;
+        this.onNextOptionSelectedWithController = onNextOptionSelectedWithController;
+        this.onOptionSelectedWithController = onOptionSelectedWithController;
+        this.onSaveConfigurationSelected = onSaveConfigurationSelected;
+        this.onClose = onClose;
+        this.onCloseConfirmed = onCloseConfirmed;
+        this.onCloseCancelled = onCloseCancelled;
+        this.requestNotificationsPermission = requestNotificationsPermission;
+        this.onNotificationsPermissionDenied = onNotificationsPermissionDenied;
+        this.onConfirmKeyPressed = onOptionSelectedWithController;
+        this.onUpKeyPressed = onPreviousOptionSelectedWithController;
+        this.onDownKeyPressed = onNextOptionSelectedWithController;
+        this.onLeftKeyPressed = onPreviousStepSelectedWithController;
+        this.onRightKeyPressed = onNextStepSelectedWithController;
+        this.primaryAction = onClose;
+        this.secondaryAction = onCloseConfirmed;
+        this.tertiaryAction = onCloseCancelled;
+    }
+}

@@ -1,0 +1,5 @@
+// The lazy column's state under the name ComposerSetters gives it (see ListScrollState; LazyListStateImpl is one).
+package unnamed;
+
+public interface ColumnListState extends ListScrollState {
+}
