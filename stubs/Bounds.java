@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Bounds {
+    // Rect.Zero: what a selection sees when its node is not attached.
+    public static final Bounds DEFAULT = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left;
     public final float top;
     public final float right;

@@ -114,6 +114,20 @@ object Effects {
         (composer as ComposerHandle).recordSideEffect(effect)
     }
 
+    /**
+     * WindowInsets.asPaddingValues(): window insets (px, left/right) as padding in dp for the composition's
+     * density, start/end following its layout direction (ContentLambda3's screens pad by the system bars).
+     */
+    @JvmStatic
+    fun asPadding(insets: androidx.core.graphics.Insets, composer: Any?): PaddingInsets {
+        val handle = composer as ComposerHandle
+        val density = (handle.consume(AndroidLocals.DENSITY) as qp0).density
+        val rtl = handle.consume(AndroidLocals.LAYOUT_DIRECTION) == im2.Rtl
+        val left = insets.left / density
+        val right = insets.right / density
+        return ij3(if (rtl) right else left, insets.top / density, if (rtl) left else right, insets.bottom / density)
+    }
+
     /** RectangleShape (see a50) under the name ContentLambda3 reads from this holder. */
     @JvmField
     val RECTANGLE: Shape = a50.d

@@ -4,8 +4,8 @@
 // layout it falls back to the first target in tree order when it has none or its node left the tree.
 // D-pad arrows move focus to the nearest target in that direction (and scroll it into view); Enter,
 // D-pad centre and numpad Enter click the focused node when released, as the clickable does. Keys the
-// focused node does not take go to the key handlers (KeyModifiers.onKeyEvent) from the focused node up
-// to the root, then to focus moves. The interaction sources of the focused node (FocusSupport.focusable)
+// focused node does not take go to the key handlers (KeyModifiers.onKeyEvent, hi2) from the focused node up
+// to the root, then to focus moves. Preview handlers (hi2) see every key first, from the root down. The interaction sources of the focused node (FocusSupport.focusable)
 // are told when it gains or loses focus.
 package unnamed;
 
@@ -99,6 +99,27 @@ public final class FocusOwner implements KeyDispatch {
                         && Boolean.TRUE.equals(((KeyModifiers.KeyHandlerElement) element).onKeyEvent.invoke(event))) {
                     return true;
                 }
+                if (element instanceof hi2 && ((hi2) element).onKeyEvent != null
+                        && Boolean.TRUE.equals(((hi2) element).onKeyEvent.invoke(event))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // The preview handlers from the root down to the focused node; true when one consumed the event.
+    private static boolean tunnel(ComposeHostView host, KeyEvent event) {
+        final ArrayList<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode node = host.focusedNode; node != null; node = node.parent) {
+            path.add(node);
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            for (Object element : path.get(i).elements()) {
+                if (element instanceof hi2 && ((hi2) element).onPreviewKeyEvent != null
+                        && Boolean.TRUE.equals(((hi2) element).onPreviewKeyEvent.invoke(event))) {
+                    return true;
+                }
             }
         }
         return false;
@@ -106,6 +127,9 @@ public final class FocusOwner implements KeyDispatch {
 
     @Override
     public boolean dispatch(ComposeHostView host, LayoutNode root, KeyEvent event) {
+        if (tunnel(host, event)) {
+            return true;
+        }
         final int code = event.getKeyCode();
         final boolean enter = code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER
                 || code == KeyEvent.KEYCODE_NUMPAD_ENTER;

@@ -4,7 +4,8 @@
 // factory for a string format (JSON or XML), handing on to the served Retrofit converter; and
 // WorkManager's size check on a request's input data; and u, the callback that re-runs a seekable
 // transition's duration bookkeeping when the state it read changes (RoomQueryMapper sets it to its
-// variant 15 as it loads, before that variant can run).
+// variant 15 as it loads, before that variant can run); and the cache of the built
+// "Filled.StayCurrentLandscape" icon.
 package unnamed;
 
 import androidx.work.Data;
@@ -19,6 +20,7 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 
 public final class IconCache {
     public static gh1 u;
+    public static e02 stayCurrentLandscape;
 
     private IconCache() {
     }

@@ -8,4 +8,6 @@ class PurchaseStatusReader(@JvmField val state: StateFlow<Any?>) : StateFlow<Any
     @JvmField val flow: StateFlow<Any?> = state
     // ... and under the decompiled name (StateAction: model.source.i.getValue()).
     @JvmField val i: StateFlow<Any?> = state
+    // ... and as ComposeSupportKt reads it (stateFlow.source.getValue()).
+    @JvmField val source: StateFlow<Any?> = state
 }

@@ -16,6 +16,10 @@ public class a70 {
     public final long G;
     public final long H;
     public final long J;
+    // Every role in declaration order, for lookups by role (f70.c), and the icon-button colours built from them
+    // once (ComposeUtils.resolveColors caches them here).
+    final long[] roles;
+    public oy3 d0;
 
     /** roles: the colour of each role in declaration order (primary first), as ThemeColors lists them. */
     a70(long[] roles) {
@@ -30,5 +34,6 @@ public class a70 {
         this.G = roles[32];
         this.H = roles[33];
         this.J = roles[35];
+        this.roles = roles;
     }
 }

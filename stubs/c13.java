@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.MapsKt's helpers (a merged holder; only this member is here):
+// Stand-in name for kotlin.collections.MapsKt's helpers (a merged holder; only these members are here):
 // x is mapCapacity, the initial capacity of a hash map that holds the given number of entries.
 package unnamed;
 
@@ -15,5 +15,10 @@ public final class c13 {
         for (qk3 pair : pairs) {
             map.put(pair.i, pair.j);
         }
+    }
+
+    // B is toMap: a read-only copy of the map, in its order (the image cache's header map).
+    public static java.util.Map B(final java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScopeKt: the decompiled code runs a block in its own child scope through e52.J (coroutineScope).
+// Stand-in name for kotlinx.coroutines.CoroutineScopeKt: the decompiled code runs a block in its own child scope through e52.J (coroutineScope);
+// the R8-merged holder also has the blur library's W (rememberHazeState) and O (hazeSource), see iv1.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -20,4 +21,20 @@ object e52 {
     @JvmName("JFrom")
     fun J(block: Function2<*, *, *>, completion: Continuation<*>): Any? =
         suspend { J(block) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    // rememberHazeState(blurEnabled): the blur state of the call site (see iv1), made again when the
+    // setting changes.
+    @JvmStatic
+    fun W(blurEnabled: Boolean, composer: es1, changed: Int): iv1 {
+        var state = composer.O()
+        if (state !is iv1 || state.blurEnabled != blurEnabled) {
+            state = iv1(blurEnabled)
+            composer.l0(state)
+        }
+        return state
+    }
+
+    // hazeSource(state): marks the content the blur samples; nothing to record here (see iv1).
+    @JvmStatic
+    fun O(modifier: e53, state: iv1): e53 = modifier
 }

@@ -1,5 +1,6 @@
 // Stand-in for okio's buffered source (RealBufferedSource) under the decompiled name, as the zip reader in
 // AppearanceUiKt uses it: little-endian reads q (int), A (short), y (long), C (UTF-8 string of n bytes),
+// T (one line of at most n bytes, as the image cache reads its stored response headers),
 // r0 (require n buffered bytes), skip and close over a served okio Source. j is its buffer (fy), whose
 // size is kept current after every call. Read failures are thrown unchecked (the callers catch Throwable).
 package unnamed;
@@ -87,6 +88,29 @@ public final class hz3 {
         r0(byteCount);
         try {
             return this.buffer.readUtf8(byteCount);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        } finally {
+            this.j.j = this.buffer.size();
+        }
+    }
+
+    // Reads one line (ending in \n or \r\n, not returned) of at most limit bytes; no line end in
+    // reach is an EOFException, as okio's readUtf8LineStrict.
+    public String T(final long limit) {
+        try {
+            long index;
+            while ((index = this.buffer.indexOf((byte) 10)) == -1L) {
+                if (this.buffer.size() > limit || this.source.read(this.buffer, 8192L) == -1L) {
+                    throw new EOFException("\\n not found: limit=" + limit);
+                }
+            }
+            if (index > limit) {
+                throw new EOFException("\\n not found: limit=" + limit);
+            }
+            final String line = this.buffer.readUtf8(index);
+            this.buffer.skip(1L);
+            return line.endsWith("\r") ? line.substring(0, line.length() - 1) : line;
         } catch (IOException e) {
             throw sneakyThrow(e);
         } finally {

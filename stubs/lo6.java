@@ -1,6 +1,7 @@
 // Stand-in for the UI runtime's geometry number formatting under the name lo6 (Z, the member its callers
 // use): a float written with one decimal, rounded half up, as the corner radius and offset toString texts
-// show it.
+// show it. The R8-merged holder also has I, the icon of the games step's access-denied message: no line
+// names it, so the served Material icon that fits the message (Filled.Block).
 package unnamed;
 
 public final class lo6 {
@@ -9,6 +10,11 @@ public final class lo6 {
         final int whole = (int) shifted;
         final int rounded = shifted - whole >= 0.5F ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0F);
+    }
+
+    public static e02 I() {
+        return new VectorIcon(androidx.compose.material.icons.filled.BlockKt.getBlock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     private lo6() {

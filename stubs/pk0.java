@@ -1,5 +1,5 @@
 // Stand-in for the UI runtime's padding helpers under the name pk0 (a holder of several library
-// helpers; only the padding ones are here). Values are dp; the *$default forms take a mask of the
+// helpers; the padding ones and q, collectAsState, are here). Values are dp; the *$default forms take a mask of the
 // arguments left to their default (0), which the callers already pass as 0.
 package unnamed;
 
@@ -52,6 +52,14 @@ public final class pk0 {
     /** The object's identity hash in hex, as the coroutine debug strings print addresses. */
     public static String K(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    /**
+     * StateFlow.collectAsStateWithLifecycle() (the activities' screens read their view model's state with it):
+     * this runtime has no lifecycle-aware collection, so it is collectAsState (j33.n), seeded with the current value.
+     */
+    public static md5 q(Object flow, Object composer) {
+        return j33.n(flow, composer);
     }
 
     private pk0() {

@@ -3,13 +3,16 @@
 // (see MessageDialogEffect), r the app's option row.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class pw {
     /**
      * The message dialog: title, text, confirm text, (slot 3, always null), dismiss text, onConfirm, onDismiss, icon;
      * the last int is the mask of the slots left to their defaults (bit 4 no dismiss button, bit 7 no icon).
+     * The callbacks are any Function0 (vg1 lambdas, or ActivityStarter references as ComposeSupportKt passes them).
      */
     public static void b(String title, String text, String confirmText, Object unused, String dismissText,
-            vg1 onConfirm, vg1 onDismiss, e02 icon, ComposerHandle composer, int changed, int defaults) {
+            Function0 onConfirm, Function0 onDismiss, e02 icon, ComposerHandle composer, int changed, int defaults) {
         MessageDialogEffect.show(title, text, confirmText, (defaults & 16) != 0 ? null : dismissText, onConfirm,
                 onDismiss, composer);
     }

@@ -19,6 +19,11 @@ public interface qp0 {
         return Float.isInfinite(px) ? ConstraintsUtil.INFINITY : Math.round(px);
     }
 
+    // Int.toDp: px in dp.
+    default float F0(int px) {
+        return px / getDensity();
+    }
+
     // TextUnit.toDp: an sp size in dp (scaled by the font scale); only sp sizes convert.
     default float P(long textUnit) {
         if ((textUnit & 0xFF00000000L) != 0x100000000L) {

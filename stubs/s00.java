@@ -1,6 +1,6 @@
 // Stand-in name for a merged class of list-holding builders (R8 merged them; each keeps its items in the
 // list b): s00(2, 0) and sd1.e(x, y) are the vector path builder (PathBuilder: b holds the served PathNodes),
-// s00(1, 0) a header builder and s00(4) a plain list builder, whose callers only read b or add with b(item).
+// s00(1, 0) a header builder and s00(4) a plain list builder, whose callers read b, add with b(item) or spread an array with f(items).
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,6 +22,11 @@ public final class s00 {
     /** Adds one item (the list builder). */
     public final void b(Object item) {
         this.b.add(item);
+    }
+
+    /** Adds every item of an array, in order (the list builder's spread). */
+    public final void f(Object[] items) {
+        java.util.Collections.addAll(this.b, items);
     }
 
     /** close() */

@@ -1,4 +1,5 @@
-// Stand-in name for kotlinx.coroutines.flow.SharedFlowKt: the decompiled code builds its event buffers as t3.u (MutableSharedFlow$default with the replay count left out).
+// Stand-in name for kotlinx.coroutines.flow.SharedFlowKt: the decompiled code builds its event buffers as t3.u (MutableSharedFlow$default with the replay count left out);
+// the R8-merged holder also has y, collectIsFocusedAsState (see InteractionStates).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -17,4 +18,8 @@ object t3 {
             if (mask and 2 != 0) 0 else extraBufferCapacity,
             if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
         )
+
+    // collectIsFocusedAsState: the focus the source records (the platform editor's dialog buttons).
+    @JvmStatic
+    fun y(source: d73, composer: es1?, changed: Int): b83 = source.focused
 }

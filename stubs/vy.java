@@ -1,6 +1,6 @@
 // Stand-in name for kotlinx.coroutines.flow.StateFlowKt: vy.d(value) is MutableStateFlow(value), held by the decompiled code as pd5;
 // vy.r is the JSON library's decodeByReader (see ht0); vy.x and vy.w icon caches (R8-merged holder);
-// vy.m is Modifier.clickable and vy.q combinedClickable (ClickElement).
+// vy.m and vy.n are Modifier.clickable, vy.q and vy.p combinedClickable (ClickElement).
 package unnamed;
 
 public final class vy {
@@ -32,6 +32,18 @@ public final class vy {
     public static e53 m(e53 modifier, d73 interactionSource, Object indication, boolean enabled, Object role,
             vg1 onClick, int defaults) {
         return modifier.d(new ClickElement((defaults & 4) != 0 || enabled, onClick));
+    }
+
+    // Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask (1: enabled, then true).
+    public static e53 n(e53 modifier, boolean enabled, Object onClickLabel, Object role, vg1 onClick, int defaults) {
+        return modifier.d(new ClickElement((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    // Modifier.combinedClickable(interactionSource, indication, enabled, ..., onLongClick, ..., onClick) as the
+    // platform editor's rows call it; in defaults (the full parameter list's mask) 4 is enabled, then true.
+    public static e53 p(e53 modifier, d73 interactionSource, boolean enabled, Object indication, vg1 onClick,
+            vg1 onLongClick, int defaults) {
+        return modifier.d(new ClickElement((defaults & 4) != 0 || enabled, onClick, onLongClick));
     }
 
     public static pd5 d(final Object initialValue) {

@@ -3,7 +3,7 @@
 // see qk3); this runtime does not track presses, so the scale is the resting 1. v is onSizeChanged: block
 // gets the packed size (width in the high 32 bits) whenever the measured size is new.
 // x remembers a lazy list's scroll state opened at an index and reporting its visible range to a callback
-// (LazyColumnKt.rememberListState; the third argument is never given).
+// (LazyColumnKt.rememberListState; the third argument is never given). t is the blur library's hazeEffect (see iv1).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,12 @@ public final class wd0 {
             composer.updateRememberedValue(source);
         }
         return new qk3(source, 1.0F);
+    }
+
+    // The blur library's hazeEffect(state, style block): this runtime draws no blur (see iv1), so the panel
+    // keeps its own drawing and the style block is not needed.
+    public static e53 t(e53 modifier, iv1 state, gh1 block, int defaults) {
+        return modifier;
     }
 
     public static e53 v(e53 modifier, gh1 block) {

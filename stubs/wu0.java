@@ -1,5 +1,5 @@
 // Stand-in for the UI runtime's materializeModifier under the name wu0 (a holder of several library
-// helpers; only J, t (kotlinx.coroutines' delay), A (a key event's type, as Action.type), z (a key event's key) and q (kotlin's closeFinally) are here): the modifier as it goes on the node. Modifiers here are made whole when
+// helpers; only J, K (Modifier.paint), t (kotlinx.coroutines' delay), A (a key event's type, as Action.type), z (a key event's key) and q (kotlin's closeFinally) are here): the modifier as it goes on the node. Modifiers here are made whole when
 // created, so it is the same chain.
 package unnamed;
 
@@ -45,5 +45,57 @@ public final class wu0 {
     }
 
     private wu0() {
+    }
+
+    // Modifier.paint(painter, alignment, contentScale, alpha, colorFilter) as the image composable puts it
+    // on its node: the node takes the painter's own size where the constraints allow, and the painter is
+    // drawn over the node's bounds (this runtime's painters fill the box they are given, so scale and
+    // alignment have nothing left to place), at alpha, tinted by a tint colour filter.
+    public static e53 K(e53 modifier, nk3 painter, h6 alignment, qf0 contentScale, float alpha, ov colorFilter,
+            int defaults) {
+        return modifier.d(new PaintElement(painter, alpha, colorFilter == null ? v60.j : colorFilter.color));
+    }
+
+    private static final class PaintElement extends ModifierElement implements LayoutElement, DrawElement {
+        private final nk3 painter;
+        private final float alpha;
+        private final long tint;
+
+        PaintElement(final nk3 painter, final float alpha, final long tint) {
+            this.painter = painter;
+            this.alpha = alpha;
+            this.tint = tint;
+        }
+
+        @Override
+        public MeasureResult measure(final MeasureScope scope, final Measurable inner, final long constraints) {
+            final int width = this.painter.intrinsicWidth() >= 0
+                    ? ConstraintsUtil.constrainWidth(constraints, this.painter.intrinsicWidth())
+                    : ConstraintsUtil.minWidth(constraints);
+            final int height = this.painter.intrinsicHeight() >= 0
+                    ? ConstraintsUtil.constrainHeight(constraints, this.painter.intrinsicHeight())
+                    : ConstraintsUtil.minHeight(constraints);
+            final BasePlaceable placeable = inner.measure(ConstraintsUtil.fixed(width, height));
+            return scope.layout(width, height, null, new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(final Object placementScope) {
+                    ((PlacementScope) placementScope).place(placeable, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+
+        @Override
+        public void draw(final DrawScope scope) {
+            final android.graphics.Canvas canvas = scope.getCanvas();
+            final int width = (int) DrawScope.unpackFirst(scope.getSize());
+            final int height = (int) DrawScope.unpackSecond(scope.getSize());
+            final int save = this.alpha < 1.0F
+                    ? canvas.saveLayerAlpha(0.0F, 0.0F, width, height, Math.round(Math.max(0.0F, this.alpha) * 255.0F))
+                    : canvas.save();
+            this.painter.draw(canvas, width, height, this.tint);
+            canvas.restoreToCount(save);
+            scope.drawContent();
+        }
     }
 }

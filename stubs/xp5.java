@@ -11,16 +11,11 @@ public class xp5 {
     public final int fontWeight;
     public final long lineHeight;
     public final a65 shadow;
-    // The span part of the style as the page rows read it (textStyle.a.b: the font size).
-    public final Span a;
-
-    public static final class Span {
-        public final long b;
-
-        Span(long fontSize) {
-            this.b = fontSize;
-        }
-    }
+    // The span part of the style (the page rows read textStyle.a.b: the font size), its paragraph part
+    // and its platform part, as the style resolver (UiHelpers.mergeTextStyles) reads and builds them.
+    public final mc5 a;
+    public final xk3 b;
+    public final tq3 c;
 
     xp5(long color, long fontSize, int fontWeight, long lineHeight) {
         this(color, fontSize, fontWeight, lineHeight, null);
@@ -32,7 +27,21 @@ public class xp5 {
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
         this.shadow = shadow;
-        this.a = new Span(fontSize);
+        this.a = new mc5(color, fontSize, new ke1(fontWeight), null, null, null, null, 0L, null, null, null, 0L, null,
+                shadow, 128 | 2048);
+        this.b = new xk3(0, 0, lineHeight, null, null, null, 0, 0, null);
+        this.c = null;
+    }
+
+    public xp5(mc5 spanStyle, xk3 paragraphStyle, tq3 platformStyle) {
+        this.color = spanStyle.color;
+        this.fontSize = spanStyle.fontSize;
+        this.fontWeight = spanStyle.c != null ? spanStyle.c.i : 400;
+        this.lineHeight = paragraphStyle.c;
+        this.shadow = spanStyle.n;
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
     }
 
     /**

@@ -1,5 +1,5 @@
 // Kotlin's intrinsics under this name: u is the null-safe equality that data classes and `==` use. G gives a view-model owner's default creation extras.
-// a is the activity library's compose BackHandler (see BackHandlerEffect).
+// a is the activity library's compose BackHandler (see BackHandlerEffect). w is the sparse arrays' binary search (see rc5).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,5 +38,53 @@ public final class y62 {
     /** Intrinsics.areEqual(Float, float): false for null, else the float comparison. */
     public static boolean t(final Float first, final float second) {
         return first != null && first.floatValue() == second;
+    }
+
+    // The sparse arrays' key search over the first size keys: the index of key, or the bitwise
+    // complement of the index where it would go.
+    public static int w(final int size, final int key, final int[] keys) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            final int mid = (low + high) >>> 1;
+            final int value = keys[mid];
+            if (value < key) {
+                low = mid + 1;
+            } else if (value > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
+    // The material IconButton (y62.k): a 40 dp circle after the caller's modifier, filled with the container colour of
+    // colors (a enabled, c disabled), clickable while enabled, holding the content centred. Defaults mask: 4 enabled
+    // (true), 16 the interaction source, 32 the shape (the circle). The content draws its own tint.
+    public static void k(final kotlin.jvm.functions.Function0 onClick, final Modifier modifier, final boolean enabled, final oy3 colors,
+            final Object interactionSource, final Object shape, final ComposableLambda content,
+            final ComposerHandle composer, final int changed, final int defaults) {
+        composer.startReplaceGroup(-1142896512);
+        final boolean isEnabled = (defaults & 4) != 0 || enabled;
+        final e53 box = x85.h(modifier == null ? b53.b : CombinedModifier.of(b53.b, modifier), 40.0F)
+                .d(new BackgroundElement(isEnabled ? colors.a : colors.c, Shapes.CIRCLE))
+                .d(new ClickElement(isEnabled, onClick));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetter.constructor);
+        } else {
+            composer.useNode();
+        }
+        b23.v(composer, NodeSetter.setMeasurePolicy, BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false));
+        b23.v(composer, NodeSetter.setModifier, wu0.J(composer, box));
+        content.invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    // A state flow's value set (SettingsPageBuilder 5 publishes the launch path names through it).
+    public static void Q(final pd5 state, final Object value) {
+        state.setValue(value);
     }
 }

@@ -13,6 +13,13 @@ public final class zo6 {
     private zo6() {
     }
 
+    // The filled icon button's colour roles (f70.c reads them; role numbers as a70 counts them): container primary,
+    // content onPrimary, and onSurface for both disabled colours.
+    public static final int g = 0;
+    public static final int h = 1;
+    public static final int d = 16;
+    public static final int e = 16;
+
     public static ViewModel a0(final KClass type, final ViewModelStore store, final CreationExtras extras,
             final QualifierKey qualifier, final KoinScope scope, final Function0 parameters) {
         return ViewModelResolver.resolve(type, store, extras, qualifier, scope, parameters);

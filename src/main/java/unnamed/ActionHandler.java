@@ -116,28 +116,28 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     private fy5 applyPlatformConfiguration(final PlatformConfiguration platformConfiguration) {
-        final ActionState actionState = (ActionState) receiver;
+        final SettingsScreenModel actionState = (SettingsScreenModel) receiver;
         final Object value = actionState.uiState
                 .flow
                 .getValue();
-        LoadedSnapshot loadedSnapshot;
-        if (value instanceof LoadedSnapshot) {
-            loadedSnapshot = (LoadedSnapshot) value;
+        SettingsEditState loadedSnapshot;
+        if (value instanceof SettingsEditState) {
+            loadedSnapshot = (SettingsEditState) value;
         } else {
             loadedSnapshot = null;
         }
         if (loadedSnapshot != null) {
-            final LoadedConfig copy = LoadedConfig.copy(
+            final SettingsEntry copy = SettingsEntry.copy(
                     loadedSnapshot.config,
                     null,
                     null,
                     null,
-                    platformConfiguration.title,
+                    platformConfiguration.name,
                     null,
                     null,
                     55
             );
-            final boolean g = ActionState.isValid(copy);
+            final boolean g = SettingsScreenModel.canApply(copy);
             final MutableStateFlow2 f = actionState.events;
             final boolean b = g && loadedSnapshot.original != null;
             final List items = platformConfiguration.items;
@@ -152,32 +152,32 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                     }
                 }
             }
-            FlowUtils.reduceState(f, new ActionResult(copy, g, b, noneRemote));
+            SettingsUpdate.update(f, new SettingsUpdate(copy, g, b, noneRemote));
             actionState.feedback.tick();
         }
         return fy5.a;
     }
 
     private fy5 selectAction(final ActionArgs actionArgs) {
-        final ActionState actionState = (ActionState) receiver;
+        final SettingsScreenModel actionState = (SettingsScreenModel) receiver;
         final FeedbackPlayer d = actionState.feedback;
         final Object value = actionState.uiState.flow
                 .getValue();
-        LoadedSnapshot loadedSnapshot;
-        if (value instanceof LoadedSnapshot) {
-            loadedSnapshot = (LoadedSnapshot) value;
+        SettingsEditState loadedSnapshot;
+        if (value instanceof SettingsEditState) {
+            loadedSnapshot = (SettingsEditState) value;
         } else {
             loadedSnapshot = null;
         }
         if (loadedSnapshot != null) {
-            final LoadedConfig config = loadedSnapshot.config;
-            final SettingsRenderer f = config.renderer;
+            final SettingsEntry config = loadedSnapshot.config;
+            final LaunchForm f = config.renderer;
             if (AppearanceUiKt.textKinds.contains(actionArgs.kind)) {
                 if (f instanceof TextRenderer) {
                     return fy5.a;
                 }
                 d.tick();
-                FlowUtils.reduceState(actionState.events, new ActionResult(LoadedConfig.copy(
+                SettingsUpdate.update(actionState.events, new SettingsUpdate(SettingsEntry.copy(
                         loadedSnapshot.config,
                         actionArgs,
                         null,
@@ -188,10 +188,10 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                         14
                 ), false, false, null));
             } else {
-                final SettingsRenderer current = config.renderer;
-                SettingsRenderer settingsRenderer;
+                final LaunchForm current = config.renderer;
+                LaunchForm settingsRenderer;
                 if (current instanceof TextRenderer) {
-                    settingsRenderer = new SimpleRenderer(5, null, false);
+                    settingsRenderer = new IntentShortcut(5, null, false);
                 } else {
                     settingsRenderer = current;
                 }
@@ -203,51 +203,51 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     private fy5 applyOptionalText(final String s) {
-        final ActionState actionState = (ActionState) receiver;
+        final SettingsScreenModel actionState = (SettingsScreenModel) receiver;
         final Object value = actionState
                 .uiState
                 .flow
                 .getValue();
-        LoadedSnapshot loadedSnapshot;
-        if (value instanceof LoadedSnapshot) {
-            loadedSnapshot = (LoadedSnapshot) value;
+        SettingsEditState loadedSnapshot;
+        if (value instanceof SettingsEditState) {
+            loadedSnapshot = (SettingsEditState) value;
         } else {
             loadedSnapshot = null;
         }
         if (loadedSnapshot != null) {
-            final LoadedSnapshot loadedSnapshot2 = loadedSnapshot;
-            final SettingsRenderer settingsRenderer = loadedSnapshot2.config
+            final SettingsEditState loadedSnapshot2 = loadedSnapshot;
+            final LaunchForm settingsRenderer = loadedSnapshot2.config
                     .renderer;
-            SettingsRenderer settingsRenderer2;
-            if (settingsRenderer instanceof SimpleRenderer) {
-                settingsRenderer2 = SimpleRenderer.copy((SimpleRenderer) settingsRenderer, null, s != null, null, 5);
-            } else if (settingsRenderer instanceof ExtendedRenderer) {
-                settingsRenderer2 = ExtendedRenderer.copy((ExtendedRenderer) settingsRenderer, null, s != null, null, null, null, 61);
+            LaunchForm settingsRenderer2;
+            if (settingsRenderer instanceof IntentShortcut) {
+                settingsRenderer2 = IntentShortcut.copy((IntentShortcut) settingsRenderer, null, s != null, null, 5);
+            } else if (settingsRenderer instanceof ContentIntentShortcut) {
+                settingsRenderer2 = ContentIntentShortcut.copy((ContentIntentShortcut) settingsRenderer, null, s != null, null, null, null, 61);
             } else {
                 settingsRenderer2 = settingsRenderer;
             }
-            final LoadedConfig copy = LoadedConfig.copy(loadedSnapshot2.config, null, null, null, null, s, settingsRenderer2, 15);
-            final boolean g = ActionState.isValid(copy);
+            final SettingsEntry copy = SettingsEntry.copy(loadedSnapshot2.config, null, null, null, null, s, settingsRenderer2, 15);
+            final boolean g = SettingsScreenModel.canApply(copy);
             actionState.feedback.tick();
-            FlowUtils.reduceState(actionState.events, new ActionResult(copy, g, g && loadedSnapshot2.original != null, null));
+            SettingsUpdate.update(actionState.events, new SettingsUpdate(copy, g, g && loadedSnapshot2.original != null, null));
         }
         return fy5.a;
     }
 
     private fy5 applyStyledText(final String s) {
-        final ActionState actionState = (ActionState) receiver;
+        final SettingsScreenModel actionState = (SettingsScreenModel) receiver;
         final Object value = actionState.uiState
                 .flow
                 .getValue();
-        final LoadedSnapshot loadedSnapshot;
-        if (value instanceof LoadedSnapshot) {
-            loadedSnapshot = (LoadedSnapshot) value;
+        final SettingsEditState loadedSnapshot;
+        if (value instanceof SettingsEditState) {
+            loadedSnapshot = (SettingsEditState) value;
         } else {
             loadedSnapshot = null;
         }
         if (loadedSnapshot != null) {
-            final LoadedConfig config = loadedSnapshot.config;
-            final SettingsRenderer f = config.renderer;
+            final SettingsEntry config = loadedSnapshot.config;
+            final LaunchForm f = config.renderer;
             final TextRenderer textRenderer;
             if (f instanceof TextRenderer) {
                 textRenderer = (TextRenderer) f;
@@ -255,44 +255,44 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                 textRenderer = null;
             }
             if (textRenderer != null) {
-                final StyleKind style = textRenderer.style;
-                final LoadedConfig copy = LoadedConfig.copy(config, null, s, null, null, null, new TextRenderer(s, style), 29);
-                final boolean g = ActionState.isValid(copy);
-                FlowUtils.reduceState(actionState.events, new ActionResult(copy, g, g && loadedSnapshot.original != null, null));
+                final PathMode style = textRenderer.style;
+                final SettingsEntry copy = SettingsEntry.copy(config, null, s, null, null, null, new TextRenderer(s, style), 29);
+                final boolean g = SettingsScreenModel.canApply(copy);
+                SettingsUpdate.update(actionState.events, new SettingsUpdate(copy, g, g && loadedSnapshot.original != null, null));
             }
         }
         return fy5.a;
     }
 
     private fy5 applyRendererTitle(final String s) {
-        final ActionState actionState = (ActionState) receiver;
+        final SettingsScreenModel actionState = (SettingsScreenModel) receiver;
         final Object value = actionState.uiState
                 .flow
                 .getValue();
-        LoadedSnapshot loadedSnapshot;
-        if (value instanceof LoadedSnapshot) {
-            loadedSnapshot = (LoadedSnapshot) value;
+        SettingsEditState loadedSnapshot;
+        if (value instanceof SettingsEditState) {
+            loadedSnapshot = (SettingsEditState) value;
         } else {
             loadedSnapshot = null;
         }
         if (loadedSnapshot != null) {
-            final LoadedSnapshot loadedSnapshot2 = loadedSnapshot;
-            final SettingsRenderer settingsRenderer = loadedSnapshot2.config.renderer;
-            SettingsRenderer settingsRenderer2;
-            if (settingsRenderer instanceof SimpleRenderer) {
-                settingsRenderer2 = SimpleRenderer.copy((SimpleRenderer) settingsRenderer, s, false, null, 6);
-            } else if (settingsRenderer instanceof ExtendedRenderer) {
-                settingsRenderer2 = ExtendedRenderer.copy((ExtendedRenderer) settingsRenderer, s, false, null, null, null, 62);
-            } else if (settingsRenderer instanceof CompactRenderer) {
-                settingsRenderer2 = CompactRenderer.copy((CompactRenderer) settingsRenderer, s, null, 6);
-            } else if (settingsRenderer instanceof DetailedRenderer) {
-                settingsRenderer2 = DetailedRenderer.copy((DetailedRenderer) settingsRenderer, s, null, null, null, 30);
+            final SettingsEditState loadedSnapshot2 = loadedSnapshot;
+            final LaunchForm settingsRenderer = loadedSnapshot2.config.renderer;
+            LaunchForm settingsRenderer2;
+            if (settingsRenderer instanceof IntentShortcut) {
+                settingsRenderer2 = IntentShortcut.copy((IntentShortcut) settingsRenderer, s, false, null, 6);
+            } else if (settingsRenderer instanceof ContentIntentShortcut) {
+                settingsRenderer2 = ContentIntentShortcut.copy((ContentIntentShortcut) settingsRenderer, s, false, null, null, null, 62);
+            } else if (settingsRenderer instanceof ActionShortcut) {
+                settingsRenderer2 = ActionShortcut.copy((ActionShortcut) settingsRenderer, s, null, 6);
+            } else if (settingsRenderer instanceof ContentShortcut) {
+                settingsRenderer2 = ContentShortcut.copy((ContentShortcut) settingsRenderer, s, null, null, null, 30);
             } else {
                 settingsRenderer2 = settingsRenderer;
             }
-            final LoadedConfig copy = LoadedConfig.copy(loadedSnapshot2.config, null, null, null, null, null, settingsRenderer2, 31);
-            final boolean g = ActionState.isValid(copy);
-            FlowUtils.reduceState(actionState.events, new ActionResult(copy, g, g && loadedSnapshot2.original != null, null));
+            final SettingsEntry copy = SettingsEntry.copy(loadedSnapshot2.config, null, null, null, null, null, settingsRenderer2, 31);
+            final boolean g = SettingsScreenModel.canApply(copy);
+            SettingsUpdate.update(actionState.events, new SettingsUpdate(copy, g, g && loadedSnapshot2.original != null, null));
         }
         return fy5.a;
     }
@@ -486,14 +486,14 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     private fy5 publishItemRange(final Update update) {
-        final ActionState8 actionState8 = (ActionState8) receiver;
+        final ActionState3 actionState8 = (ActionState3) receiver;
         actionState8.visibleRange.publish(update);
         return fy5.a;
     }
 
     private fy5 selectItem(final ItemPayload itemPayload) {
         final ActionState3 actionState3 = (ActionState3) receiver;
-        XPathNode.reduceState(actionState3.events, new ItemAction(itemPayload));
+        SelectionListState.reduceState(actionState3.events, new ItemAction(itemPayload));
         actionState3.feedback.confirm();
         return fy5.a;
     }
@@ -504,9 +504,9 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         final Object value = actionState3.uiState
                 .flow
                 .getValue();
-        ListState listState;
-        if (value instanceof ListState) {
-            listState = (ListState) value;
+        SelectionListState listState;
+        if (value instanceof SelectionListState) {
+            listState = (SelectionListState) value;
         } else {
             listState = null;
         }
@@ -515,7 +515,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
             final int index = items.indexOf(listState.selected);
             final int i = update.first;
             if (index > update.last || i > index) {
-                XPathNode.reduceState(actionState3.events, new ItemAction((ItemPayload) items.get(LayoutUtils.closestEdge(update, index))));
+                SelectionListState.reduceState(actionState3.events, new ItemAction((ItemPayload) items.get(LayoutUtils.closestEdge(update, index))));
                 actionState3.feedback.confirm();
             }
         }
@@ -568,7 +568,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     private fy5 publishMenuRange(final Update update) {
-        final MenuRangeHolder menuRangeHolder = (MenuRangeHolder) receiver;
+        final ActionHolderA menuRangeHolder = (ActionHolderA) receiver;
         menuRangeHolder.visibleRange.publish(update);
         return fy5.a;
     }
@@ -586,9 +586,9 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         final Object value = actionHolderA.uiState
                 .flow
                 .getValue();
-        MenuState menuState;
-        if (value instanceof MenuState) {
-            menuState = (MenuState) value;
+        SelectionListState menuState;
+        if (value instanceof SelectionListState) {
+            menuState = (SelectionListState) value;
         } else {
             menuState = null;
         }
@@ -605,7 +605,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     private fy5 publishIconRange(final Update update) {
-        final IconRangeHolder iconRangeHolder = (IconRangeHolder) receiver;
+        final ActionHolderB iconRangeHolder = (ActionHolderB) receiver;
         iconRangeHolder.visibleRange.publish(update);
         return fy5.a;
     }

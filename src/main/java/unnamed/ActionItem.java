@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface ActionItem {
     IconSource getIcon();
+
+    // The entry's text (a string resource resolved when drawn).
+    ChipLabel getLabel();
 }

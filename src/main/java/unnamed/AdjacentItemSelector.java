@@ -6,9 +6,9 @@ public final class AdjacentItemSelector implements vg1 {
     // 0 selects the previous item, anything else the next one
     public final int direction;
     public final ItemNavigator navigator;
-    public final SelectionState selection;
+    public final Object selection;
 
-    public AdjacentItemSelector(ItemNavigator navigator, SelectionState selection, int direction) {
+    public AdjacentItemSelector(ItemNavigator navigator, Object selection, int direction) {
         this.direction = direction;
         this.navigator = navigator;
         this.selection = selection;
@@ -18,14 +18,14 @@ public final class AdjacentItemSelector implements vg1 {
     public final Object a() {
         int n = this.direction;
         fy5 result = fy5.a;
-        SelectionState selection = this.selection;
+        Object selection = this.selection;
         ItemNavigator navigator = this.navigator;
         switch (n) {
             case 0: {
                 navigator.getClass();
-                ListSelection listSelection = null;
-                if (selection instanceof ListSelection) {
-                    listSelection = (ListSelection) selection;
+                ItemListState listSelection = null;
+                if (selection instanceof ItemListState) {
+                    listSelection = (ItemListState) selection;
                 }
                 if (listSelection != null) {
                     List items = listSelection.items;
@@ -38,9 +38,9 @@ public final class AdjacentItemSelector implements vg1 {
             }
             default: {
                 navigator.getClass();
-                ListSelection listSelection = null;
-                if (selection instanceof ListSelection) {
-                    listSelection = (ListSelection) selection;
+                ItemListState listSelection = null;
+                if (selection instanceof ItemListState) {
+                    listSelection = (ItemListState) selection;
                 }
                 if (listSelection != null) {
                     List items = listSelection.items;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import android.app.Dialog;
 
@@ -159,7 +160,7 @@ public final class ClickLambda implements UnaryFunction {
             case 8: {
                 List<OptionEntry> options = (List<OptionEntry>) first;
                 MutableValue selected = (MutableValue) second;
-                Update update = (Update) argument;
+                IntRange update = (IntRange) argument;
                 update.getClass();
                 // Finds the position of the first option whose key and the selected value pass
                 // disabledAlpha3. The position is -1 when no option does.
@@ -176,11 +177,11 @@ public final class ClickLambda implements UnaryFunction {
                         i++;
                     }
                 }
-                int lowerBound = update.from;
+                int lowerBound = update.getFirst();
                 // The selection is reset when the match lies outside update.from..update.to,
                 // inclusive. With from 2 and to 4, a match at 6 resets and a match at 3 is kept. A
                 // missing match (-1) counts as out of range whenever from is 0 or more.
-                if (i > update.to || lowerBound > i) {
+                if (i > update.getLast() || lowerBound > i) {
                     int edge = LayoutUtils.closestEdge(update, i);
                     OptionEntry nearest = options.get(edge);
                     selected.setValue(nearest.getKey());

@@ -171,7 +171,7 @@ public final class ComposableLambda3 implements Function2 {
                     composer.startReplaceGroup(-1358973723);
                     String s = ComponentsKt.stringResource(R.string.settings_custom_platform_creator_section_game_file_types_add_dialog_game_id_where, composer);
                     TextAppearance bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
-                    BillingCoroutine.text(s, null, ((ThemeHolder) composer.consume(themeLocal)).colors.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,0, 131066);
+                    TextUi.text(s, null, ((ThemeHolder) composer.consume(themeLocal)).colors.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,0, 131066);
                     RowPolicy column2 = RowPolicies.row(arrangement,verticalAlignment,composer,0);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     DensityHolder density2 = composer.currentLocalMap();
@@ -317,7 +317,7 @@ public final class ComposableLambda3 implements Function2 {
                         value = new Ticker(s,0);
                         composer.updateRememberedValue(value);
                     }
-                    Modifier me = ClickableModifier.semantics(baseModifier, false,(Function1) value);
+                    Modifier me = Semantics.semantics(baseModifier, false,(Function1) value);
                     MeasurePolicy textValue = BoxKt.boxPolicy(AlignmentCodes.topStart, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     DensityHolder density = composer.currentLocalMap();
@@ -350,7 +350,7 @@ public final class ComposableLambda3 implements Function2 {
                 ConstraintsUtil constraintsUtil = (ConstraintsUtil)changed;
                 // The constraints are captured in the scope before subcomposition, so the content
                 // can read the same constraints that are used to measure it.
-                ConstrainedBoxScope scope = new ConstrainedBoxScope(measureScope,constraintsUtil.value);
+                BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(measureScope,constraintsUtil.value);
                 // Kind 5 expects the content as first and the constrained scope as second, which
                 // matches the order used here.
                 ComposableLambda3 lambda = new ComposableLambda3(5, content, scope);
@@ -359,7 +359,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 5: {
                 ComposableLambda content = (ComposableLambda) first;
-                ConstrainedBoxScope scope = (ConstrainedBoxScope)second;
+                BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl)second;
                 Composer2 composer2 = (Composer2) composerObj;
                 int intValue = (Integer) changed;
                 boolean skip1 = (intValue & 3) != 2;
@@ -499,7 +499,7 @@ public final class ComposableLambda3 implements Function2 {
                     ComposerSetters.set(composer, ComposerKeys.setKeyHash, valueOf);
                     ComposerSetters.update(composer, ComposerKeys.updateKeyHash);
                     ComposerSetters.set(composer, ComposerKeys.setModifier, modifier);
-                    content.invoke(BoxScopeHolder.instance, composer, 6);
+                    content.invoke(BoxScopeImpl.INSTANCE, composer, 6);
                     composer.end(true);
                     Object value1 = composer.rememberedValue();
                     // The effect lambda is remembered once, without keying on the requester. The
@@ -606,13 +606,13 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 16: {
-                NodeKind nodeKind = (NodeKind) first;
+                Painter nodeKind = (Painter) first;
                 Modifier modifier = (Modifier) second;
                 Composer2 composer2 = (Composer2) composerObj;
                 ((Integer) changed).getClass();
                 // The flags passed here are fixed, unlike the value 1 used by the neighbouring
                 // kinds. The incoming flags are ignored.
-                AlignmentCodes2.content(nodeKind, modifier, composer2, FlowUtil.changedFlags(3513));
+                ComposeSupportKt.Image(nodeKind, (ComposableState) modifier, (Composer) composer2, FlowUtil.changedFlags(3513));
                 return unit;
             }
             case 17: {

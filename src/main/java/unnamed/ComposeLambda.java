@@ -207,7 +207,7 @@ public final class ComposeLambda implements kh1 {
    @Override
    public final Object h(Object p1, Object p2) {
       // Values 0 to 28 have their own cases. Any other value falls to the default, which expects
-      // an OrderModeViewModel target.
+      // a PlatformOptions target (ComposeUtils builds it as e4(29, pfVar)).
       switch (this.noInline) {
          case 0: {
             Window window = (Window)this.target;
@@ -574,7 +574,7 @@ public final class ComposeLambda implements kh1 {
             boolean shouldCompose = (changed & 3) != 2;
             int force = changed & 1;
             if (composer.T(force, shouldCompose)) {
-               md5 state = pk0.q(((ItemOptionsViewModel)activity.viewModel.getValue()).state, composer);
+               md5 state = pk0.q(((ItemOptionsViewModel)activity.viewModel.getValue()).stateHolder, composer);
                ItemOptionsState value = (ItemOptionsState)state.getValue();
                if (value instanceof ItemOptionsFinishedState) {
                   ParcelableMarker result = ((ItemOptionsFinishedState)value).result;
@@ -667,7 +667,7 @@ public final class ComposeLambda implements kh1 {
          }
          case 16: {
             an5 handler = (an5)this.target;
-            handler.e(((kd3)p2).a);
+            handler.e(((PackedOffset)p2).value);
             return fy5.a;
          }
          case 17: {
@@ -1058,10 +1058,10 @@ public final class ComposeLambda implements kh1 {
          case 25: {
             a14 dragTarget = (a14)this.target;
             er3 change = (er3)p1;
-            kd3 offset = (kd3)p2;
+            PackedOffset offset = (PackedOffset)p2;
             // a() is called on the change before the offset is stored in dragTarget.i.
             change.a();
-            dragTarget.i = offset.a;
+            dragTarget.i = offset.value;
             return fy5.a;
          }
          case 26:
@@ -1071,7 +1071,7 @@ public final class ComposeLambda implements kh1 {
          case 28:
             return this.renderSheet(p1, p2);
          default: {
-            OrderModeViewModel viewModel = (OrderModeViewModel)this.target;
+            PlatformOptions viewModel = (PlatformOptions)this.target;
             es1 composer = (es1)p1;
             int changed = (Integer)p2;
             boolean shouldCompose = (changed & 3) != 2;
@@ -1082,7 +1082,7 @@ public final class ComposeLambda implements kh1 {
                // The method reference is rebuilt only when g reports a change for viewModel or the
                // slot holds the mb0.a sentinel.
                if (viewModelChanged || onClose == mb0.a) {
-                  ViewActionLambda reference = new ViewActionLambda(0, viewModel, OrderModeViewModel.class, "onCloseOrderModeButtonClicked", "onCloseOrderModeButtonClicked()V", 0, 14);
+                  ViewActionLambda reference = new ViewActionLambda(0, viewModel, PlatformOptions.class, "onCloseOrderModeButtonClicked", "onCloseOrderModeButtonClicked()V", 0, 14);
                   composer.l0(reference);
                   onClose = reference;
                }

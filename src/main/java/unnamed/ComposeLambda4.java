@@ -7,6 +7,9 @@ import com.zaldarel.papaya.R;
 
 import java.util.List;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+
 import kotlin.text.StringsKt;
 
 /**
@@ -553,7 +556,7 @@ public final class ComposeLambda4 implements FourArgFunction {
         int forceFlag = flags & 1;
         ComposerState composerState = (ComposerState) composerParam;
         if (composerState.shouldExecute(forceFlag, shouldRender)) {
-            IndexedItem item = (IndexedItem) state.items.get(itemIndex);
+            IndexedEntry item = (IndexedEntry) state.items.get(itemIndex);
             Integer selectedIndex = state.selectedIndex;
             // Selection here goes by position, not by item. A null selectedIndex selects no row,
             // and 2 selects only index 2.
@@ -900,7 +903,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                             composerState.updateRememberedValue(saveClickedValue);
                         }
                         ReferenceFunction onSaveClicked = (ReferenceFunction) saveClickedValue;
-                        VectorIcon saveIcon = IconsKt.saveIcon();
+                        VectorIcon saveIcon = SaveIcon.get();
                         boolean saving = state.saving;
                         UiModifier buttonModifier = LayoutHelpers.symmetricPadding(root, 0.0F, 16.0F, 1);
                         // saving is passed straight to the button each pass. Label, icon and
@@ -917,8 +920,8 @@ public final class ComposeLambda4 implements FourArgFunction {
                 }
             case 2:
                 {
-                    ShelfRowState state = (ShelfRowState) receiver;
-                    GridCallbacks callbacks = (GridCallbacks) argument;
+                    GameSortingState state = (GameSortingState) receiver;
+                    KeyEventRouter2 callbacks = (KeyEventRouter2) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
                     int flags = (Integer) fourth;
@@ -931,8 +934,8 @@ public final class ComposeLambda4 implements FourArgFunction {
                     int forceFlag = flags & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldRender)) {
-                        ShelfEntry entry = (ShelfEntry) state.entries.get(itemIndex);
-                        GridKt.gridTile(CommonKt.areEqual(entry, state.selected), entry, callbacks,
+                        SortingOption entry = (SortingOption) state.sortingOptions.get(itemIndex);
+                        GridKt.gridTile(CommonKt.areEqual(entry, state.selectedSortingOption), entry, callbacks,
                                 SizeModifiers.fullWidth, composerState, 3072);
                     } else {
                         composerState.skipRemaining();
@@ -941,7 +944,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                 }
             case 3:
                 {
-                    ActionListState state = (ActionListState) receiver;
+                    ActionModel state = (ActionModel) receiver;
                     ActionListCallbacks callbacks = (ActionListCallbacks) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
@@ -1022,7 +1025,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                 }
             case 6:
                 {
-                    NotificationPermissionState state = (NotificationPermissionState) receiver;
+                    EnableNotificationsState state = (EnableNotificationsState) receiver;
                     NotificationPermissionCallbacks callbacks = (NotificationPermissionCallbacks) argument;
                     ModifierParam contentPadding = (ModifierParam) second;
                     Composer2 composer = (Composer2) third;
@@ -1079,7 +1082,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                         IconSpec yesIconSpec = new IconSpec(yesIcon);
                         String yesLabel = ResourcesKt.stringOf(
                                 R.string.platform_configuration_enable_notifications_option_yes, composerState);
-                        boolean granted = state.granted;
+                        boolean granted = state.value;
                         boolean callbacksChanged = composerState.hasChanged(callbacks);
                         Object onYes = composerState.rememberedValue();
                         // Each option has its own slot and its own reference, so the two targets
@@ -1098,7 +1101,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                         IconSpec noIconSpec = new IconSpec(noIcon);
                         String noLabel = ResourcesKt.stringOf(
                                 R.string.platform_configuration_enable_notifications_option_no, composerState);
-                        boolean notGranted = !state.granted;
+                        boolean notGranted = !state.value;
                         boolean callbacksChangedAgain = composerState.hasChanged(callbacks);
                         Object onNo = composerState.rememberedValue();
                         if (callbacksChangedAgain || onNo == empty) {
@@ -1289,10 +1292,10 @@ public final class ComposeLambda4 implements FourArgFunction {
                             ComposeNodes.applyUpdate(composerState, NodeOps.applyKeyHash);
                             ComposeNodes.setProperty(composerState, NodeOps.setModifier, materialized);
                             ImageDisplayKt.image(state.details.artwork.image,
-                                    ImageKt.faded(RankedKt.background(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                                    vy.g(Backgrounds.background(SizeModifiers.fillWidth(baseModifier, 1.0F),
                                             ((ThemeValues) composerState.consume(ThemeKt.themeLocal)).colors.imageBackdrop,
                                             TileKt.rectangleShape), 0.3F),
-                                    ContentScaling.crop, null, composerState, 384, 8);
+                                    pf0.a, null, composerState, 384, 8);
                             // endGroup(true) closes the box node opened at 1132, and
                             // endGroup(false) then closes the group from 1125. Reversing the two
                             // calls would unbalance the nesting.
@@ -1389,8 +1392,8 @@ public final class ComposeLambda4 implements FourArgFunction {
                 return statusOptionsContent(first, second, third, fourth);
             case 15:
                 {
-                    PickListState state = (PickListState) receiver;
-                    PickListCallbacks callbacks = (PickListCallbacks) argument;
+                    HeaderModel state = (HeaderModel) receiver;
+                    HeaderCallback callbacks = (HeaderCallback) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
                     int flags = (Integer) fourth;
@@ -1401,7 +1404,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                     int forceFlag = flags & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldRender)) {
-                        PickItem item = (PickItem) state.items.get(itemIndex);
+                        IconItem item = (IconItem) state.items.get(itemIndex);
                         // LockedPickItem rows are always disabled. Every other row follows
                         // state.enabled.
                         PickKt.pickRow(item, CommonKt.areEqual(item, state.selected),
@@ -1442,7 +1445,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                     // Any selector not handled above, including negative ones and those above 28,
                     // lands here. receiver must be a ValueHolder whose value is a Number giving
                     // the item count.
-                    ValueHolder countHolder = (ValueHolder) receiver;
+                    md5 countHolder = (md5) receiver;
                     ItemContent content = (ItemContent) argument;
                     Integer indexValue = (Integer) second;
                     int itemIndex = indexValue;
@@ -1456,9 +1459,9 @@ public final class ComposeLambda4 implements FourArgFunction {
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldRender)) {
                         // The last item gets a larger bottom spacing.
-                        float bottomSpacing = ((SizeValue) AnimationKt.animateSize(
+                        float bottomSpacing = ((at0) ce.a(
                                 itemIndex != ((Number) countHolder.getValue()).intValue() - 1 ? 32.0F : lastItemSpacing,
-                                ComposeUtils.tweenSpec(30, 6, null), null, composerState, 48, 12).getValue()).amount;
+                                AnimationSpecKt.tween(30, 0, EasingKt.getFastOutSlowInEasing()), null, composerState, 48, 12).getValue()).i;
                         UiModifier itemModifier = LayoutHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F,
                                 bottomSpacing, 7);
                         BoxPolicy boxPolicy = BoxKt.boxPolicy(Alignments.topStart, false);

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.EdgeEffectCompat;
@@ -28,10 +29,20 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobSupportKt;
 
 import okio.ByteString;
 
@@ -289,12 +300,12 @@ public abstract class ComposeSupportKt {
      * the state as it is, but the write still happens. Only State4 treats an unhandled action as a
      * failure. Both that case and an unknown state end in Assertions.fail, and nothing is written.
      */
-    public static final void applyStateChange(StateCell stateCell, Action lb) {
+    public static final void applyStateChange(MutableStateFlow2 stateCell, ScreenStateAction lb) {
         stateCell.getClass();
-        ViewState eb = (ViewState) stateCell.getValue();
+        ScreenViewState eb = (ScreenViewState) stateCell.getValue();
         eb.getClass();
         boolean z = eb instanceof State1;
-        ViewState eb3 = State2.instance;
+        ScreenViewState eb3 = State2.instance;
         if (z) {
             // From State1, only Action1 leads anywhere: to the shared State2 instance.
             if (lb instanceof Action1) {
@@ -483,8 +494,8 @@ public abstract class ComposeSupportKt {
         boolean changed = composer.changed(host);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposerSentinels.empty) {
-            StateCell foreground = host.state().foregroundFlow;
-            ReadonlyFlow flow = new ReadonlyFlow(foreground);
+            MutableStateFlow2 foreground = host.state().foregroundFlow;
+            PurchaseStatusReader flow = new PurchaseStatusReader(foreground);
             cached = new FlowLambda(4, flow);
             composer.updateRememberedValue(cached);
         }
@@ -495,21 +506,21 @@ public abstract class ComposeSupportKt {
      * Runs block to completion on the calling thread, blocking that thread. It returns the block's
      * result or throws the block's failure unchanged.
      */
-    public static final Object runBlockingOn(ContextChain context, SuspendBlock block) {
+    public static final Object runBlockingOn(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
-            CommonKeys interceptorKey = CommonKeys.interceptorKey;
-            Interceptor interceptor = (Interceptor) context.get(interceptorKey);
-            EmptyContext empty = EmptyContext.instance;
+            CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
-            ContextChain newContext;
+            CoroutineContext newContext;
             // Without an interceptor in context, the thread's event loop is added to the context
             // so this loop runs the block's work. With an interceptor, the given one stays, and
             // the thread-local loop, which may be null, is only used for processing below.
             if (interceptor == null) {
                 eventLoop = EventLoopHolder.current();
                 newContext = SharedFunctions.newContext(empty, context.plus(eventLoop), true);
-                DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                 // The default dispatcher is added only when the combined context still has no
                 // interceptor.
                 if (newContext != dispatcher && newContext.get(interceptorKey) == null) {
@@ -518,7 +529,7 @@ public abstract class ComposeSupportKt {
             } else {
                 eventLoop = (EventLoop) EventLoopHolder.local.get();
                 newContext = SharedFunctions.newContext(empty, context, true);
-                DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                 if (newContext != dispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(dispatcher);
                 }
@@ -529,7 +540,6 @@ public abstract class ComposeSupportKt {
             // The use count is raised before the loop and lowered in the finally block below, so
             // it stays balanced even when processing throws.
             if (loop != null) {
-                int step = EventLoop.countStep;
                 loop.incrementUseCount(false);
             }
             try {
@@ -539,7 +549,7 @@ public abstract class ComposeSupportKt {
                     long parkTime = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
                     // The state is checked after an event is processed, so a block that completes
                     // during that event ends the loop without parking.
-                    if (!(job.state() instanceof IncompleteState)) {
+                    if (!(job.state() instanceof Incomplete)) {
                         break;
                     }
                     // The job is passed as the park blocker, which is what thread dumps show.
@@ -555,16 +565,15 @@ public abstract class ComposeSupportKt {
                 }
             } finally {
                 if (loop != null) {
-                    int step = EventLoop.countStep;
                     loop.decrementUseCount(false);
                 }
             }
             // A failed job shows up as FailedCompletion, and its cause is thrown rather than
             // returned as a value.
-            Object result = StateBoxing.unbox(job.state());
-            FailedCompletion failure;
-            if (result instanceof FailedCompletion) {
-                failure = (FailedCompletion) result;
+            Object result = JobSupportKt.unboxState(job.state());
+            CompletedExceptionally failure;
+            if (result instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) result;
             } else {
                 failure = null;
             }
@@ -577,8 +586,8 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static Object runBlocking(SuspendBlock block) {
-        return runBlockingOn(EmptyContext.instance, block);
+    public static Object runBlocking(Function2 block) {
+        return runBlockingOn(EmptyCoroutineContext.INSTANCE, block);
     }
 
     public static final UiModifier attachInput(UiModifier modifier, InputTarget target, InputSelection selection,
@@ -606,7 +615,7 @@ public abstract class ComposeSupportKt {
         return Color.withAlpha(j2, 0.75F);
     }
 
-    public static final void platformEditKeysScreen(PlatformEditState state, EmulatorCatalog catalog,
+    public static final void platformEditKeysScreen(EditorSnapshot state, EmulatorCatalog catalog,
             EditCallbacks callbacks, ThemeSetting hintHost, UiModifier modifier, ij3 padding,
             UiComposer uiComposer, int changedFlags) {
         catalog.getClass();
@@ -1902,7 +1911,7 @@ public abstract class ComposeSupportKt {
             int actionsChanged = (0xe000 & dirty) != 16384 ? 0 : one;
             Object cachedChange = composer.rememberedValue();
             if (actionsChanged != 0 || cachedChange == empty) {
-                TextChangeReference reference = new TextChangeReference(1, actions, AppearanceActions.class,
+                EditorActionHandler reference = new EditorActionHandler(1, actions, AppearanceActions.class,
                         "onNameTextChanged", "onNameTextChanged(Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(reference);
                 cachedChange = reference;
@@ -2065,7 +2074,7 @@ public abstract class ComposeSupportKt {
                     cachedDismiss = reference;
                 }
                 FunctionReference onDismiss = (FunctionReference) cachedDismiss;
-                ComposeHelpers.confirmationDialog(title, message, confirm, null, dismiss, (ActivityStarter) onConfirm,
+                pw.b(title, message, confirm, null, dismiss, (ActivityStarter) onConfirm,
                         (ActivityStarter) onDismiss, icon, composer, 0, 8);
                 composer.endGroup(false);
             } else if (state.showRemoveImageDialog) {
@@ -2100,7 +2109,7 @@ public abstract class ComposeSupportKt {
                     cachedDismiss = reference;
                 }
                 FunctionReference onDismiss = (FunctionReference) cachedDismiss;
-                ComposeHelpers.confirmationDialog(title, message, confirm, null, dismiss, (ActivityStarter) onConfirm,
+                pw.b(title, message, confirm, null, dismiss, (ActivityStarter) onConfirm,
                         (ActivityStarter) onDismiss, icon, composer, 0, 8);
                 composer.endGroup(false);
             } else {
@@ -2140,7 +2149,7 @@ public abstract class ComposeSupportKt {
                 composer.endGroup(false);
             }
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            SectionLayouts.settingsSection(focus.active, fullWidth,
+            ph6.e(focus.active, fullWidth,
                     UiResources.stringResource(R.string.settings_platform_edit_appearance_section_title, composer),
                     padding, hintBar, false, null,
                     ComposeRuntime.P(-635144040,
@@ -2182,7 +2191,7 @@ public abstract class ComposeSupportKt {
                 // cache entry for the same URI.
                 requestBuilder.memoryKey = uri + image.cacheSuffix;
                 ImageRequest request = requestBuilder.build();
-                UiModifier padded = StateMappers.paddingModifier(ScaleModifiers.scale(base, scale, scale), 0.0F, 8.0F,
+                UiModifier padded = (UiModifier) pk0.m0(ScaleModifiers.scale(base, scale, scale), 0.0F, 8.0F,
                         1);
                 CompositionKey themeKey = ThemeLocals.localTheme;
                 UiModifier background = Backgrounds.background(padded,
@@ -2266,7 +2275,7 @@ public abstract class ComposeSupportKt {
                 NodeUpdater.set(composer, NodeOps.setModifier, materialized);
                 e02 placeholder = ViewModelSupport.placeholderIcon();
                 long iconColor = ((Theme) composer.consume(themeKey)).colors.onSurfaceVariant;
-                IconViews.icon(placeholder, null, SizeModifiers.size(base, 64.0F), iconColor, composer, 432, 0);
+                zy1.b(placeholder, null, SizeModifiers.size(base, 64.0F), iconColor, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -2320,9 +2329,9 @@ public abstract class ComposeSupportKt {
             }
             si0 extras = y62.G(owner);
             zb4 factory = wi2.a(composer);
-            AppearanceViewModel viewModel = (AppearanceViewModel) zo6.a0(
-                    e14.a(AppearanceViewModel.class), owner.q(), extras, null, factory, null);
-            ReadonlyFlow stateFlow = viewModel.stateFlow;
+            EditorHolder viewModel = (EditorHolder) zo6.a0(
+                    e14.a(EditorHolder.class), owner.q(), extras, null, factory, null);
+            PurchaseStatusReader stateFlow = viewModel.stateHolder;
             AppearanceState current = (AppearanceState) stateFlow.source.getValue();
             // Loads the platform unless it is already loading, loaded or being saved.
             if (!(current instanceof AppearanceLoading)
@@ -2330,7 +2339,7 @@ public abstract class ComposeSupportKt {
                     && !(current instanceof AppearanceSaving)) {
                 // This runs on every pass of the body. Only the state checks above stop a second
                 // load of the same platform.
-                FlowOps.emit(viewModel.events, AppearanceEvents.loading);
+                viewModel.stateFlow.setValue(AppearanceLoading.INSTANCE);
                 ComposeUiKt2.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new LoadTask(viewModel, platformId, null, 5), 3);
             }
@@ -2342,7 +2351,7 @@ public abstract class ComposeSupportKt {
                 cachedHandler = new ResultHandler(viewModel, 0);
                 composer.updateRememberedValue(cachedHandler);
             }
-            Launcher imageLauncher = ResultLaunchers.rememberLauncher(imageContract,
+            ActivityResultLauncher imageLauncher = ResultLaunchers.rememberLauncher(imageContract,
                     (SingleArgFunction) cachedHandler, composer);
             Preconditions secondContract = new Preconditions(0);
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
@@ -2351,7 +2360,7 @@ public abstract class ComposeSupportKt {
                 cachedHandler1 = new ResultHandler(viewModel, 1);
                 composer.updateRememberedValue(cachedHandler1);
             }
-            Launcher secondLauncher = ResultLaunchers.rememberLauncher(secondContract,
+            ActivityResultLauncher secondLauncher = ResultLaunchers.rememberLauncher(secondContract,
                     (SingleArgFunction) cachedHandler1, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object cachedNameFocus = composer.rememberedValue();
@@ -2366,20 +2375,20 @@ public abstract class ComposeSupportKt {
             // both launchers and both focus requesters as they are at that moment.
             if (contextChanged || cachedActions == empty) {
                 SuspendActionLambda onSave = new SuspendActionLambda(0, viewModel,
-                        AppearanceViewModel.class, "onSaveClicked", "onSaveClicked()V", 0, 15);
+                        EditorHolder.class, "onSaveClicked", "onSaveClicked()V", 0, 15);
                 SuspendActionLambda onCloseConfirm = new SuspendActionLambda(0, viewModel,
-                        AppearanceViewModel.class, "onCloseConfirmClicked", "onCloseConfirmClicked()V", 0, 16);
+                        EditorHolder.class, "onCloseConfirmClicked", "onCloseConfirmClicked()V", 0, 16);
                 SuspendActionLambda onCloseCancel = new SuspendActionLambda(0, viewModel,
-                        AppearanceViewModel.class, "onCloseCancelClicked", "onCloseCancelClicked()V", 0, 17);
+                        EditorHolder.class, "onCloseCancelClicked", "onCloseCancelClicked()V", 0, 17);
                 SuspendActionLambda onRequestRemove = new SuspendActionLambda(0, viewModel,
-                        AppearanceViewModel.class, "onRequestRemoveImage", "onRequestRemoveImage()V", 0, 18);
+                        EditorHolder.class, "onRequestRemoveImage", "onRequestRemoveImage()V", 0, 18);
                 SuspendActionLambda onRemoveConfirm = new SuspendActionLambda(0, viewModel,
-                        AppearanceViewModel.class, "onRemoveImageConfirmClicked", "onRemoveImageConfirmClicked()V", 0,
+                        EditorHolder.class, "onRemoveImageConfirmClicked", "onRemoveImageConfirmClicked()V", 0,
                         19);
                 SuspendActionLambda onRemoveCancel = new SuspendActionLambda(0, viewModel,
-                        AppearanceViewModel.class, "onRemoveImageCancelClicked", "onRemoveImageCancelClicked()V", 0,
+                        EditorHolder.class, "onRemoveImageCancelClicked", "onRemoveImageCancelClicked()V", 0,
                         20);
-                TextChangeReference onOptionSelected = new TextChangeReference(1, viewModel, AppearanceViewModel.class,
+                EditorActionHandler onOptionSelected = new EditorActionHandler(1, viewModel, EditorHolder.class,
                         "onEditingOptionSelected",
                         "onEditingOptionSelected(Lcom/example/papaya/screens/settings/screens/platformappearance/model/EditingOption;)V",
                         0, 3);
@@ -2387,12 +2396,12 @@ public abstract class ComposeSupportKt {
                 FocusLambda focusShortName = new FocusLambda(shortNameFocus, 5);
                 PickImageLambda pickImage = new PickImageLambda(viewModel, imageLauncher, secondLauncher, context, 4);
                 SuspendActionLambda onMonochrome = new SuspendActionLambda(0, viewModel,
-                        AppearanceViewModel.class, "onPlatformImageIsMonochromeClicked",
+                        EditorHolder.class, "onPlatformImageIsMonochromeClicked",
                         "onPlatformImageIsMonochromeClicked()V", 0, 14);
-                TextChangeReference onNameModified = new TextChangeReference(1, viewModel, AppearanceViewModel.class,
+                EditorActionHandler onNameModified = new EditorActionHandler(1, viewModel, EditorHolder.class,
                         "onNameTextModified", "onNameTextModified(Ljava/lang/String;)V", 0, 1);
-                TextChangeReference onShortNameModified = new TextChangeReference(1, viewModel,
-                        AppearanceViewModel.class, "onShortNameTextModified",
+                EditorActionHandler onShortNameModified = new EditorActionHandler(1, viewModel,
+                        EditorHolder.class, "onShortNameTextModified",
                         "onShortNameTextModified(Ljava/lang/String;)V", 0, 2);
                 cachedActions = new AppearanceActions(host, onSave, onCloseConfirm, onCloseCancel, onRequestRemove,
                         onRemoveConfirm, onRemoveCancel, onOptionSelected, focusName, focusShortName, pickImage,
@@ -2428,7 +2437,7 @@ public abstract class ComposeSupportKt {
                 // slots 4 and 5, the two focus requesters, which are remembered here and not
                 // compared. The shifts move focus to slot 3 and padding to slot 7.
                 platformAppearanceContent(shownState, actions, focus, nameFocus, shortNameFocus,
-                        FocusModifiers.focusable(KeyModifiers.onKeyEvent(modifier, (SingleArgFunction) cachedKeys),
+                        (UiModifier) FocusSupport.focusable(KeyModifiers.onKeyEvent(modifier, (SingleArgFunction) cachedKeys),
                                 null, 3),
                         padding, composer, dirty >> 3 & 0x380 | 0x6c08 | dirty << 3 & 0x380000);
                 composer.endGroup(false);
@@ -2478,7 +2487,7 @@ public abstract class ComposeSupportKt {
             int actionsChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedChange = composer.rememberedValue();
             if (actionsChanged != 0 || cachedChange == empty) {
-                TextChangeReference reference = new TextChangeReference(1, actions, AppearanceActions.class,
+                EditorActionHandler reference = new EditorActionHandler(1, actions, AppearanceActions.class,
                         "onShortNameTextChanged", "onShortNameTextChanged(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(reference);
                 cachedChange = reference;
@@ -2686,7 +2695,7 @@ public abstract class ComposeSupportKt {
         throw (T) thrown;
     }
 
-    public static final void Image(Painter image, ComposableState modifier, Composer composer, int changed) {
+    public static final void Image(nk3 image, ComposableState modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1755070997);
         // Image's slot is 4 when the instance changed and 2 when it is the same, then ORed with
@@ -2792,7 +2801,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void Image(Painter image, String contentDescription, ComposableState modifier, long tint, Composer composer, int changed, int defaultFlags) {
+    public static final void Image(nk3 image, String contentDescription, ComposableState modifier, long tint, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2142239481);
         int dirty;

@@ -17,15 +17,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUiKt {
     public static VectorIcon mainDispatcher;
     public static VectorIcon ioDispatcher;
 
-    public static final void PlatformsPanel(SaveState platformsState, SetupHolder setupHolder, GeneralUserSettings generalUserSettings, Modifier modifier, ComposeArgs composeArgs, Composer composer, int changed) {
+    public static final void PlatformsPanel(SaveState platformsState, SetupHolder setupHolder, GeneralUserSettings generalUserSettings, Modifier modifier, ij3 composeArgs, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1445864266);
         int dirty;
@@ -104,7 +106,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void OnboardingScreen(StepInfo stepInfo, StepActions stepActions, ActivityStarter activityStarter, Modifier modifier, ComposeArgs composeArgs, Composer composer, int changed) {
+    public static final void OnboardingScreen(StepInfo stepInfo, StepActions stepActions, ActivityStarter activityStarter, Modifier modifier, ij3 composeArgs, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1971384929);
         // Here every parameter is compared regardless of the caller's flags, and the results are
@@ -191,7 +193,7 @@ public abstract class ComposeUiKt {
             ActivityStarter activityStarter = (ActivityStarter) rememberedValue;
             VectorIcon defaultIcon = RememberKeys.defaultIcon();
             IconPainter iconPainter = new IconPainter(defaultIcon);
-            VectorIcon settingsIcon = SettingsRenderer.settingsIcon();
+            VectorIcon settingsIcon = SystemUi.settingsIcon();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // 7280 forwards the checked field (bits 4-6) and the modifier field (bits 10-12) to
             // the parameter positions they occupy in IconSettingItem.
@@ -208,7 +210,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void PlatformConfigurationScreen(ChannelHandle channelHandle, KeyDispatcher keyDispatcher, GeneralUserSettings generalUserSettings, Modifier modifier, ComposeArgs composeArgs, Composer composer, int changed) {
+    public static final void PlatformConfigurationScreen(ChannelHandle channelHandle, KeyDispatcher keyDispatcher, GeneralUserSettings generalUserSettings, Modifier modifier, ij3 composeArgs, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1253901921);
         int dirty;
@@ -268,9 +270,9 @@ public abstract class ComposeUiKt {
             }
             SetupHolder setupHolder = (SetupHolder) rememberedHolder;
             Object rememberedCleaner = composerImpl.rememberedValue();
-            CacheCleaner cacheCleaner = (CacheCleaner) (rememberedCleaner == empty ? KeyEventUtils.createKeyState(composerImpl) : rememberedCleaner);
+            qc1 cacheCleaner = (qc1) (rememberedCleaner == empty ? mh3.j(composerImpl) : rememberedCleaner);
             PreferenceValue preferenceValue = FlowUtil.rememberStateOf(saveHolder.flow, composerImpl);
-            PlatformConfigState platformConfigState = (PlatformConfigState) preferenceValue.getValue();
+            Object platformConfigState = preferenceValue.getValue();
             boolean stateChanged = composerImpl.changed(preferenceValue);
             Object rememberedKeyHandler = composerImpl.rememberedValue();
             // The key handler is rebuilt whenever the collected state object changes.
@@ -279,15 +281,15 @@ public abstract class ComposeUiKt {
                 composerImpl.updateRememberedValue(rememberedKeyHandler);
             }
             PlatformConfigurationContent(platformConfigState, setupHolder, generalUserSettings,
-                    KeyEventUtils.withKeyEvents(modifier, (Function1) rememberedKeyHandler, cacheCleaner, null, 3), composeArgs, composerImpl,
+                    mh3.l((e53) modifier, (gh1) rememberedKeyHandler, cacheCleaner, null, 3), composeArgs, composerImpl,
                     (dirty & 896) | 56 | (57344 & dirty));
             Object value = preferenceValue.getValue();
             Object rememberedSetter = composerImpl.rememberedValue();
             if (rememberedSetter == empty) {
-                rememberedSetter = new ValueSetter(cacheCleaner, null, 29);
+                rememberedSetter = new ey4(cacheCleaner, null, 4);
                 composerImpl.updateRememberedValue(rememberedSetter);
             }
-            ComposeScreensKt.rememberStateHolder(composerImpl, (Function2) rememberedSetter, value);
+            Effects.launchedEffect(composerImpl, (Function2) rememberedSetter, value);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -297,7 +299,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void PlatformConfigurationContent(PlatformConfigState platformConfigState, SetupHolder setupHolder, GeneralUserSettings generalUserSettings, Modifier modifier, ComposeArgs composeArgs, Composer composer, int changed) {
+    public static final void PlatformConfigurationContent(Object platformConfigState, SetupHolder setupHolder, GeneralUserSettings generalUserSettings, Modifier modifier, ij3 composeArgs, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1943589203);
         int dirty;
@@ -381,8 +383,8 @@ public abstract class ComposeUiKt {
             TextContent amendedText = textBuilder.build();
             composerImpl.endReplaceableGroup(false);
             Modifier textModifier = IconCache.withDefaults(Paddings.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 63);
-            ThemeLocalKey themeLocalKey = ThemeLocal.local;
-            TextStyle textStyle = ((ThemeHolder) composerImpl.consume(themeLocalKey)).typography.bodyStyle;
+            ThemeLocalKey themeLocalKey = ThemeLocals.THEME;
+            TextAppearance textStyle = ((ThemeHolder) composerImpl.consume(themeLocalKey)).typography.bodyStyle;
             TextRenderer.renderText(amendedText, textModifier, ((ThemeHolder) composerImpl.consume(themeLocalKey)).colors.textColor, 0L, 0L, null, 0L, 0, false, 1, 0,
                     inlineContentMap, null, textStyle, composerImpl, 0, 24576, 180216);
         } else {
@@ -594,7 +596,7 @@ public abstract class ComposeUiKt {
                                 if (CoroutineUtils2.disabledAlpha3(semanticsKey, AutofillKeys.Text)) {
                                     autofillType = (AutofillType) value;
                                 } else if (CoroutineUtils2.disabledAlpha3(semanticsKey, AutofillKeys.Label)) {
-                                    String label = (String) CollectionsKt2.firstOrNull((List) value);
+                                    String label = (String) CollectionsKt.firstOrNull((List) value);
                                     if (label != null) {
                                         viewStructure.setContentDescription(label);
                                     }
@@ -740,9 +742,9 @@ public abstract class ComposeUiKt {
             // Autofill values are capped at 5000 chars without splitting a surrogate pair
             if (text.length() >= 5000) {
                 if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
-                    text = Strings.take(text, 4999);
+                    text = StringsKt.take(text, 4999);
                 } else {
-                    text = Strings.take(text, 5000);
+                    text = StringsKt.take(text, 5000);
                 }
             }
             viewStructure.setAutofillValue(AutofillValue.forText(text));

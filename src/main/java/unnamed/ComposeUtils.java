@@ -603,7 +603,7 @@ public abstract class ComposeUtils {
             }
             si0 extras = y62.G(owner);
             zb4 zb = wi2.a(es);
-            PlatformsViewModel viewModel = (PlatformsViewModel) zo6.a0(e14.a(PlatformsViewModel.class), owner.q(), extras, null, zb, null);
+            ReorderViewModel viewModel = (ReorderViewModel) zo6.a0(e14.a(ReorderViewModel.class), owner.q(), extras, null, zb, null);
             ListenerRegistry listeners = ((StateFlowCollector) ry).getListeners();
             boolean changed = es.i(viewModel);
             Object o = es.O();
@@ -630,18 +630,18 @@ public abstract class ComposeUtils {
             // PlatformOptions is rebuilt only when the activity changes or nothing is remembered
             // yet. Its callbacks bind to the viewModel of that moment.
             if (g || o3 == a) {
-                ViewActionLambda u = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onAddPlatformSelected", "onAddPlatformSelected()V", 0, 19);
-                ViewActionLambda u1 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onAllPlatformsSelected", "onAllPlatformsSelected()V", 0, 20);
-                h35 h = new h35(1, viewModel, PlatformsViewModel.class, "onPlatformSelected",
+                ViewActionLambda u = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onAddPlatformSelected", "onAddPlatformSelected()V", 0, 19);
+                ViewActionLambda u1 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onAllPlatformsSelected", "onAllPlatformsSelected()V", 0, 20);
+                h35 h = new h35(1, viewModel, ReorderViewModel.class, "onPlatformSelected",
                         "onPlatformSelected(Lcom/zaldarel/papaya/screens/settings/screens/platforms/model/Platform;)V",
                         0, 1);
-                h35 h1 = new h35(1, viewModel, PlatformsViewModel.class, "onPlatformsScrolled",
+                h35 h1 = new h35(1, viewModel, ReorderViewModel.class, "onPlatformsScrolled",
                         "onPlatformsScrolled(Lkotlin/ranges/IntRange;)V", 0, 2);
-                ViewActionLambda u2 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onEnterOrderModeClicked", "onEnterOrderModeClicked()V", 0, 21);
-                ViewActionLambda u3 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onCloseOrderModeClicked", "onCloseOrderModeClicked()V", 0, 22);
-                ViewActionLambda u4 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onMoveUpClicked", "onMoveUpClicked()V", 0, 23);
-                ViewActionLambda u5 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onMoveDownClicked", "onMoveDownClicked()V", 0, 24);
-                ViewActionLambda u6 = new ViewActionLambda(0, viewModel, PlatformsViewModel.class, "onOptionClicked", "onOptionClicked()V", 0, 25);
+                ViewActionLambda u2 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onEnterOrderModeClicked", "onEnterOrderModeClicked()V", 0, 21);
+                ViewActionLambda u3 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onCloseOrderModeClicked", "onCloseOrderModeClicked()V", 0, 22);
+                ViewActionLambda u4 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onMoveUpClicked", "onMoveUpClicked()V", 0, 23);
+                ViewActionLambda u5 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onMoveDownClicked", "onMoveDownClicked()V", 0, 24);
+                ViewActionLambda u6 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onOptionClicked", "onOptionClicked()V", 0, 25);
                 PlatformOptions created = new PlatformOptions(ry, sh, new i12(launcher, activity, 2), h, u, u1, new ea4(6), h1, u2, u3, u4, u5, u6);
                 es.l0(created);
                 o3 = created;
@@ -649,18 +649,18 @@ public abstract class ComposeUtils {
             PlatformOptions pfVar = (PlatformOptions) o3;
             Object o4 = es.O();
             qc1 qc = (qc1) (o4 == a ? mh3.j(es) : o4);
-            PlatformsState value = (PlatformsState) j33.n(viewModel.uiState, es).getValue();
+            PlatformsState value = (PlatformsState) j33.n(viewModel.state, es).getValue();
             boolean z1 = es.i(value) | es.g(pfVar) | i4 == 4;
             Object o5 = es.O();
             if (z1 || o5 == a) {
-                o5 = new op(value, pfVar, ry, 19);
+                o5 = new DispatchingTask(value, pfVar, ry, 19);
                 es.l0(o5);
             }
             y62.a(false, (vg1) o5, es, 0);
             boolean z2 = es.g(pfVar) | es.i(value);
             Object o6 = es.O();
             if (z2 || o6 == a) {
-                o6 = new d5(29, pfVar, value);
+                o6 = new KeyHandler(29, pfVar, value);
                 es.l0(o6);
             }
             // Flag 8 makes platformsScreen compare value with es.i. k's slot with its 0x200 bit

@@ -47,13 +47,13 @@ public abstract class ComposerSetters {
             int i3 = ((i1 & 0x380) == 256 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : i2);
             Object remembered = composer2.rememberedValue();
             if (i3 != 0 || remembered == ComposerEmpty.empty) {
-                remembered = new ActionArgs(18, emulatorCallbacks, categoryItem);
+                remembered = new KeyAction(18, emulatorCallbacks, categoryItem);
                 composer2.updateRememberedValue(remembered);
             }
             ActivityStarter onClick = (ActivityStarter) remembered;
             VectorIcon icon = AppIcons.itemIcon();
-            ThemeSetting themeSetting = new ThemeSetting(icon);
-            VectorIcon trailingIcon = GameScreensKt.trailingIcon();
+            IconPainter themeSetting = new IconPainter(icon);
+            VectorIcon trailingIcon = SystemUi.settingsIcon();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             PlatformUi.IconSettingItem(name, iconWorking, onClick, emptyModifier, themeSetting, trailingIcon, null, composer2, i1 & 0x1c70, 1488);
             // Modifier is never compared and never read in this branch. The body always passes
@@ -67,7 +67,7 @@ public abstract class ComposerSetters {
         if (recomposeScope != null) {
             // The restart block keeps the incoming flags i, not the computed i1, so a restart
             // compares the arguments again.
-            recomposeScope.updateBlock = new ScopeLambda(categoryItem, iconWorking, emulatorCallbacks, resultModifier, i, 19);
+            recomposeScope.updateBlock = new EmulatorAppRowRestart(categoryItem, iconWorking, emulatorCallbacks, resultModifier, i, 19);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class ComposerSetters {
             // i2 >> 6 & 0x70 moves the modifier field (bits 10–12) into field 1, and i2 >> 3 &
             // 0x1c00 moves the contentPadding field into field 3. This follows the argument order
             // of settingsSection.
-            ComposerHelpers.settingsSection(focused, modifier, title, contentPadding, keyHints, false, null, ComposeLambdaFactory.rememberLambda(1175452506, new PlatformMenuItem(supportButtonState, emulatorAppsState, emulatorCallbacks, 1), composer2), composer2,
+            ph6.e(focused, modifier, title, contentPadding, keyHints, false, null, ComposeLambdaFactory.rememberLambda(1175452506, new PlatformMenuItem(supportButtonState, emulatorAppsState, emulatorCallbacks, 1), composer2), composer2,
                     i2 >> 6 & 0x70 | 0xc00000 | i2 >> 3 & 0x1c00, 96);
         } else {
             composer2.skipToGroupEnd();
@@ -223,7 +223,7 @@ public abstract class ComposerSetters {
         }
     }
 
-    public static final void renderAdvancedSection(ActionRow dialogDispatcher, ActionHandler onOpenLogs, GeneralUserSettings screenContentState, UiModifier modifier, ij3 contentPadding, ComposerHandle composer, int i) {
+    public static final void renderAdvancedSection(ChannelHandle dialogDispatcher, KeyDispatcher onOpenLogs, GeneralUserSettings screenContentState, UiModifier modifier, ij3 contentPadding, ComposerHandle composer, int i) {
         // getClass() throws NullPointerException here for a null argument, before any group is
         // started.
         dialogDispatcher.getClass();
@@ -257,7 +257,7 @@ public abstract class ComposerSetters {
             si0 creationExtras = y62.G(storeOwner);
             zb4 scope = wi2.a(composer2);
             EmulatorViewModel emulatorViewModel = (EmulatorViewModel) zo6.a0(e14.a(EmulatorViewModel.class), storeOwner.q(), creationExtras, null, scope, null);
-            Dispatcher dispatcher = ((StateFlowCollector) dialogDispatcher).dispatcher();
+            ListenerRegistry dispatcher = ((StateFlowCollector) dialogDispatcher).getListeners();
             boolean viewModelChanged = composer2.changedInstance(emulatorViewModel);
             // rememberedValue reads slots in call order. Adding, removing or reordering any
             // remember step below shifts every later slot.
@@ -267,7 +267,7 @@ public abstract class ComposerSetters {
                 remembered = new Callback2(27, emulatorViewModel);
                 composer2.updateRememberedValue(remembered);
             }
-            dispatcher.register((SingleArgFunction) remembered);
+            dispatcher.addListener((SingleArgFunction) remembered);
             Object remembered1 = composer2.rememberedValue();
             EmulatorViewModel emulatorViewModel1;
             // The callbacks are built only on the first pass. Later passes reuse them even if
@@ -296,7 +296,7 @@ public abstract class ComposerSetters {
             boolean stateChanged = composer2.changed(observedState);
             Object remembered3 = composer2.rememberedValue();
             if (stateChanged || remembered3 == empty) {
-                remembered3 = new Callback3(22, emulatorCallbacks, observedState);
+                remembered3 = new KeyHandler(22, emulatorCallbacks, observedState);
                 composer2.updateRememberedValue(remembered3);
             }
             // 0x38 is 0x8 | 0x30. 0x8 makes renderEmulatorStateHolder compare the state with
@@ -840,7 +840,7 @@ public abstract class ComposerSetters {
         stateHolder.updateState(null, value);
     }
 
-    public static final Decision resolveDecision(SlotIdentityHolder backStack, List entries, List windowInfos, List overrides) {
+    public static final Decision resolveDecision(Object backStack, List entries, List windowInfos, List overrides) {
         int size = windowInfos.size();
         int i = 0;
         Decision decision = null;

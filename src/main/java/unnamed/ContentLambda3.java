@@ -44,7 +44,7 @@ public final class ContentLambda3 implements Function3 {
      */
     private final Object addPlatformButton(Object first, Object second, Object third) {
         PlatformsState platformsState = (PlatformsState) this.state;
-        PlatformsViewModel viewModel = (PlatformsViewModel) this.argument;
+        ReorderViewModel viewModel = (ReorderViewModel) this.argument;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -67,7 +67,7 @@ public final class ContentLambda3 implements Function3 {
             // across recompositions.
             Object remembered = impl.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
-                PlatformActionRef ref = new PlatformActionRef(0, viewModel, PlatformsViewModel.class,
+                PlatformActionRef ref = new PlatformActionRef(0, viewModel, ReorderViewModel.class,
                         "onAddPlatformConfigurationClicked", "onAddPlatformConfigurationClicked()V", 0, 5);
                 impl.updateRememberedValue(ref);
                 remembered = ref;
@@ -88,8 +88,8 @@ public final class ContentLambda3 implements Function3 {
      * while blockingState is set.
      */
     private final Object savePlatformButton(Object first, Object second, Object third) {
-        PlatformEditState editState = (PlatformEditState) this.state;
-        PlatformEditViewModel viewModel = (PlatformEditViewModel) this.argument;
+        EditorSnapshot editState = (EditorSnapshot) this.state;
+        KeyEventRouter viewModel = (KeyEventRouter) this.argument;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -98,7 +98,7 @@ public final class ContentLambda3 implements Function3 {
         int forced = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldCompose(forced, active)) {
-            UiText errorText = editState.errorText;
+            TextRes errorText = editState.errorText;
             if (errorText == null) {
                 // Both branches open a group, with keys that differ by one. This keeps the error
                 // message's slots and nodes apart from what follows when errorText switches
@@ -107,7 +107,7 @@ public final class ContentLambda3 implements Function3 {
                 impl.endGroup(false);
             } else {
                 impl.startGroup(1459240471);
-                UiFragments.errorMessage(errorText.resolve(impl), null, impl, 0);
+                UiFragments.errorMessage(Strings.stringResource(errorText.id, impl), null, impl, 0);
                 impl.endGroup(false);
             }
             String label = Strings.stringResource(R.string.settings_platform_edit_cta_save, impl);
@@ -115,7 +115,7 @@ public final class ContentLambda3 implements Function3 {
             boolean changedViewModel = impl.changed(viewModel);
             Object remembered = impl.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
-                PlatformActionRef ref = new PlatformActionRef(0, viewModel, PlatformEditViewModel.class,
+                PlatformActionRef ref = new PlatformActionRef(0, viewModel, KeyEventRouter.class,
                         "onSaveClicked", "onSaveClicked()V", 0, 21);
                 impl.updateRememberedValue(ref);
                 remembered = ref;
@@ -133,7 +133,7 @@ public final class ContentLambda3 implements Function3 {
      * Row showing a platform's name followed by a marker that depends on its source.
      */
     private final Object platformLabel(Object first, Object second, Object third) {
-        PlatformEntry entry = (PlatformEntry) this.state;
+        PlatformOption entry = (PlatformOption) this.state;
         TextAppearance style = (TextAppearance) this.argument;
         RowContentScope scope = (RowContentScope) first;
         Composer composer = (Composer) second;
@@ -222,7 +222,7 @@ public final class ContentLambda3 implements Function3 {
      */
     private final Object pointerInputModifier(Object first, Object second, Object third) {
         GestureCallback callback = (GestureCallback) this.state;
-        InteractionHandle key = (InteractionHandle) this.argument;
+        d73 key = (d73) this.argument;
         UiModifier modifier = (UiModifier) first;
         Composer composer = (Composer) second;
         ((Integer) third).getClass();
@@ -380,7 +380,7 @@ public final class ContentLambda3 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ValueOption option = (ValueOption) state;
+                    DisplayItem option = (DisplayItem) state;
                     TextAppearance style = (TextAppearance) argument;
                     RowContentScope scope = (RowContentScope) first;
                     Composer composer = (Composer) second;
@@ -409,12 +409,12 @@ public final class ContentLambda3 implements Function3 {
                         NodeUpdater.set(impl, NodeOps.SET_KEY_HASH, keyHashValue);
                         NodeUpdater.update(impl, NodeOps.REFRESH);
                         NodeUpdater.set(impl, NodeOps.SET_MODIFIER, materialized);
-                        String title = Strings.stringResource(option.titleRes(), impl);
+                        String title = Strings.stringResource(option.getTitleResId(), impl);
                         UiModifier titleModifier = SizeModifiers.wrap(new WeightModifier(1.0F, true), 63);
                         LocalKey themeLocal = ThemeLocals.THEME;
                         TextUi.text(title, titleModifier, ((ThemeHolder) impl.consume(themeLocal)).colors.title, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131064);
-                        Number valueRes = option.valueRes();
+                        Number valueRes = option.getSelectedOptionResId();
                         // With no value resource, only an empty group is recorded, so the slots
                         // that follow stay in the same place.
                         if (valueRes == null) {
@@ -428,7 +428,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         // Fall back to the plain value text, then to an empty string
                         if (resolved == null) {
-                            text = option.valueText();
+                            text = option.getSelectedOptionString();
                             resolved = text;
                             if (resolved == null) {
                                 text = "";
@@ -447,7 +447,7 @@ public final class ContentLambda3 implements Function3 {
                 }
             case 1:
                 {
-                    ToggleOption option = (ToggleOption) state;
+                    ToggleSettingItem option = (ToggleSettingItem) state;
                     TextAppearance style = (TextAppearance) argument;
                     RowContentScope scope = (RowContentScope) first;
                     Composer composer = (Composer) second;
@@ -476,7 +476,7 @@ public final class ContentLambda3 implements Function3 {
                         NodeUpdater.set(impl, NodeOps.SET_KEY_HASH, keyHashValue);
                         NodeUpdater.update(impl, NodeOps.REFRESH);
                         NodeUpdater.set(impl, NodeOps.SET_MODIFIER, materialized);
-                        TextUi.text(Strings.stringResource(option.titleRes(), impl), new WeightModifier(1.0F, true),
+                        TextUi.text(Strings.stringResource(option.getTitleResId(), impl), new WeightModifier(1.0F, true),
                                 ((ThemeHolder) impl.consume(ThemeLocals.THEME)).colors.title, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, style, impl, 0, 0, 131064);
                         Switches.toggle(option.isEnabled(), null, null, false, null, impl, 48);
@@ -593,7 +593,7 @@ public final class ContentLambda3 implements Function3 {
                 {
                     boolean inactive = false;
                     StateValue screenState = (MutableStateValue) state;
-                    EmulatorConfigurationViewModel viewModel = (EmulatorConfigurationViewModel) argument;
+                    ViewCallback viewModel = (ViewCallback) argument;
                     PaddingInsets insets = (PaddingInsets) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -609,7 +609,7 @@ public final class ContentLambda3 implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(forced, active)) {
                         WeakHashMap holders = WindowInsetsHolder.INSTANCES;
-                        InsetsPadding barsPadding = Effects.asPadding(SystemUi.windowInsets(impl).systemBars, impl);
+                        PaddingInsets barsPadding = Effects.asPadding(SystemUi.windowInsets(impl).systemBars, impl);
                         im2 layoutDir = (im2) impl.consume(UiLocals.LAYOUT_DIRECTION);
                         // Use the larger of the scaffold padding and the system bar insets on each side
                         float startPadding = Math.max(Paddings.startPadding(insets, layoutDir),
@@ -714,7 +714,7 @@ public final class ContentLambda3 implements Function3 {
             case 8:
                 {
                     MainScreenViewModel viewModel = (MainScreenViewModel) state;
-                    InteractionHandle interaction = (InteractionHandle) argument;
+                    d73 interaction = (d73) argument;
                     RowContentScope scope = (RowContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -812,7 +812,7 @@ public final class ContentLambda3 implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(forced, active)) {
                         WeakHashMap holders = WindowInsetsHolder.INSTANCES;
-                        InsetsPadding barsPadding = Effects.asPadding(SystemUi.windowInsets(impl).systemBars, impl);
+                        PaddingInsets barsPadding = Effects.asPadding(SystemUi.windowInsets(impl).systemBars, impl);
                         im2 layoutDir = (im2) impl.consume(UiLocals.LAYOUT_DIRECTION);
                         // This uses the same per-side maximum of scaffold padding and system bar
                         // insets as case 6.
@@ -1022,7 +1022,7 @@ public final class ContentLambda3 implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(forced, active != 0)) {
                         WeakHashMap holders = WindowInsetsHolder.INSTANCES;
-                        InsetsPadding barsPadding = Effects.asPadding(SystemUi.windowInsets(impl).systemBars, impl);
+                        PaddingInsets barsPadding = Effects.asPadding(SystemUi.windowInsets(impl).systemBars, impl);
                         im2 layoutDir = (im2) impl.consume(UiLocals.LAYOUT_DIRECTION);
                         // This uses the same per-side maximum of scaffold padding and system bar
                         // insets as case 6.
@@ -1103,7 +1103,7 @@ public final class ContentLambda3 implements Function3 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        SettingsButtons.itemImage(item, Clickables.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15),
+                        SettingsButtons.itemImage(item, vy.n(EmptyModifier.INSTANCE, false, null, null, (vg1) onClick, 15),
                                 impl, 0, 0);
                     } else {
                         impl.skipRemaining();
@@ -1151,19 +1151,19 @@ public final class ContentLambda3 implements Function3 {
                 {
                     Spannable spannable = (Spannable) state;
                     FontSpanSource source = (FontSpanSource) argument;
-                    TextSpanStyle style = (TextSpanStyle) first;
+                    mc5 style = (mc5) first;
                     // The span covers characters from spanStart up to, but not including, spanEnd.
                     int spanStart = (Integer) second;
                     int spanEnd = (Integer) third;
-                    FontFamilyRef family = style.fontFamily;
-                    FontWeightValue weight = style.fontWeight;
+                    kd1 family = style.fontFamily;
+                    ke1 weight = style.fontWeight;
                     // A missing weight falls back to FontWeightValue.DEFAULT, and a missing style
                     // falls back to 0.
-                    FontWeightValue resolvedWeight = weight == null ? FontWeightValue.DEFAULT : weight;
-                    FontStyleValue fontStyle = style.fontStyle;
-                    int styleValue = fontStyle != null ? fontStyle.value : direction;
-                    FontSynthesisValue synthesis = style.fontSynthesis;
-                    int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                    ke1 resolvedWeight = weight == null ? ke1.k : weight;
+                    ie1 fontStyle = style.fontStyle;
+                    int styleValue = fontStyle != null ? fontStyle.a : direction;
+                    je1 synthesis = style.fontSynthesis;
+                    int synthesisValue = synthesis != null ? synthesis.a : 65535;
                     TextLayoutHost host = (TextLayoutHost) source.host;
                     ResolvedFont font = ((FontResolver) host.fontResolver).resolve(family, resolvedWeight, styleValue,
                             synthesisValue);

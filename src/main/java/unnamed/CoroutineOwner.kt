@@ -362,6 +362,21 @@ class CoroutineOwner(
         applyViewAction(stateFlow, eventModelUpdated)
     }
 
+    // The games step's list scrolled to the visible rows in range: a focused entry that left them
+    // moves to the nearer visible edge, as the other lists' ...Scrolled handlers keep their focus
+    // on screen.
+    fun onGameFileTreeScrolled(range: IntRange) {
+        val data = uiState.flow.value as? EditorSnapshot ?: return
+        val step = data.selectedIndex ?: return
+        val model = data.items[step] as? GamesSelection ?: return
+        val files = model.flattenedFileTree
+        val index = files.indexOf(model.selected ?: return)
+        if (range.isEmpty() || index in range) return
+        val edge = (if (index < range.first) range.first else range.last).coerceIn(0, files.size - 1)
+        applyViewAction(stateFlow, UpdateCurrentStep(GamesSelection.copy(model, files[edge] as GameFile, null, 4)))
+        refresher.navigate()
+    }
+
     fun setMatchMode(xc: Step) {
         val data = uiState.flow.value as? EditorSnapshot ?: return
         val step = data.selectedIndex ?: return

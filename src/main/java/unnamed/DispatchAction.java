@@ -179,60 +179,60 @@ public final class DispatchAction extends FunctionReference implements Function0
                 return Unit.INSTANCE;
             }
             case 16: {
-                EditorController controller = (EditorController) receiver;
+                SettingsScreenModel controller = (SettingsScreenModel) receiver;
                 Object value = controller.state.flow.getValue();
-                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                SettingsEditState state = value instanceof SettingsEditState ? (SettingsEditState) value : null;
                 if (state != null) {
-                    EntryState entry = state.entry;
-                    GameScreensKt renderer = entry.renderer;
-                    RenderOptions options = renderer instanceof RenderOptions ? (RenderOptions) renderer : null;
+                    SettingsEntry entry = state.entry;
+                    LaunchForm renderer = entry.renderer;
+                    ContentIntentShortcut options = renderer instanceof ContentIntentShortcut ? (ContentIntentShortcut) renderer : null;
                     if (options != null) {
                         // This differs from case 17 only in PathMode: ContentUri here, Absolute
                         // there. Validity is recomputed from the updated entry.
-                        EntryState updated = EntryState.copy(entry, null, null, null, null, null, RenderOptions.copy(options, null, false, null, PathMode.ContentUri, null, 47), 31);
-                        boolean valid = EditorController.isValid(updated);
-                        controller.actions.run();
+                        SettingsEntry updated = SettingsEntry.copy(entry, null, null, null, null, null, ContentIntentShortcut.copy(options, null, false, null, PathMode.ContentUri, null, 47), 31);
+                        boolean valid = SettingsScreenModel.canApply(updated);
+                        controller.log.end();
                         // The third flag is true only when the entry is valid and a session
                         // exists.
-                        FlowUtils.update(controller.updates, new EditorUpdate(updated, valid, valid && state.session != null, null));
+                        SettingsUpdate.update(controller.flow, new SettingsUpdate(updated, valid, valid && state.pending != null, null));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                EditorController controller = (EditorController) receiver;
+                SettingsScreenModel controller = (SettingsScreenModel) receiver;
                 Object value = controller.state.flow.getValue();
-                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                SettingsEditState state = value instanceof SettingsEditState ? (SettingsEditState) value : null;
                 if (state != null) {
-                    EntryState entry = state.entry;
-                    GameScreensKt renderer = entry.renderer;
-                    RenderOptions options = renderer instanceof RenderOptions ? (RenderOptions) renderer : null;
+                    SettingsEntry entry = state.entry;
+                    LaunchForm renderer = entry.renderer;
+                    ContentIntentShortcut options = renderer instanceof ContentIntentShortcut ? (ContentIntentShortcut) renderer : null;
                     if (options != null) {
-                        EntryState updated = EntryState.copy(entry, null, null, null, null, null, RenderOptions.copy(options, null, false, null, PathMode.Absolute, null, 47), 31);
-                        boolean valid = EditorController.isValid(updated);
-                        controller.actions.run();
-                        FlowUtils.update(controller.updates, new EditorUpdate(updated, valid, valid && state.session != null, null));
+                        SettingsEntry updated = SettingsEntry.copy(entry, null, null, null, null, null, ContentIntentShortcut.copy(options, null, false, null, PathMode.Absolute, null, 47), 31);
+                        boolean valid = SettingsScreenModel.canApply(updated);
+                        controller.log.end();
+                        SettingsUpdate.update(controller.flow, new SettingsUpdate(updated, valid, valid && state.pending != null, null));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                EditorController controller = (EditorController) receiver;
+                SettingsScreenModel controller = (SettingsScreenModel) receiver;
                 // Cases 18 and 19 differ only in the ValueKind passed to setMode.
                 controller.setMode(EntryValueType.String);
                 return Unit.INSTANCE;
             }
             case 19: {
-                EditorController controller = (EditorController) receiver;
+                SettingsScreenModel controller = (SettingsScreenModel) receiver;
                 controller.setMode(EntryValueType.Int);
                 return Unit.INSTANCE;
             }
             case 20: {
-                EditorController controller = (EditorController) receiver;
+                SettingsScreenModel controller = (SettingsScreenModel) receiver;
                 Object value = controller.state.flow.getValue();
-                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                SettingsEditState state = value instanceof SettingsEditState ? (SettingsEditState) value : null;
                 if (state != null) {
-                    GameScreensKt renderer = state.entry.renderer;
+                    LaunchForm renderer = state.entry.renderer;
                     // The coroutine gets the renderer and state read at this moment, not later
                     // values.
                     ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(controller), null, null, new CoroutineBlock(renderer, state, controller, null), 3);
@@ -240,46 +240,46 @@ public final class DispatchAction extends FunctionReference implements Function0
                 return Unit.INSTANCE;
             }
             case 21: {
-                EditorController controller = (EditorController) receiver;
+                SettingsScreenModel controller = (SettingsScreenModel) receiver;
                 Object value = controller.state.flow.getValue();
-                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                SettingsEditState state = value instanceof SettingsEditState ? (SettingsEditState) value : null;
                 // The task starts only for a valid entry. Invalid or missing state is ignored.
-                if (state != null && EditorController.isValid(state.entry)) {
-                    controller.actions.run();
+                if (state != null && SettingsScreenModel.canApply(state.entry)) {
+                    controller.log.end();
                     ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(controller), null, null, new CoroutineTask(controller, state, null, 9), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                EditorController controller = (EditorController) receiver;
+                SettingsScreenModel controller = (SettingsScreenModel) receiver;
                 Object value = controller.state.flow.getValue();
-                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                SettingsEditState state = value instanceof SettingsEditState ? (SettingsEditState) value : null;
                 if (state != null) {
-                    EntryState entry = state.entry;
-                    // Only a SectionRenderer is switched to PlainOptions. The last constructor
+                    SettingsEntry entry = state.entry;
+                    // Only a DirectShortcut is switched to PlainOptions. The last constructor
                     // argument says whether the entry has a label.
-                    if (entry.renderer instanceof SectionRenderer) {
-                        EntryState updated = EntryState.copy(entry, null, null, null, null, null, new PlainOptions(5, null, entry.label != null), 31);
-                        boolean valid = EditorController.isValid(updated);
-                        controller.actions.run();
-                        FlowUtils.update(controller.updates, new EditorUpdate(updated, valid, valid && state.session != null, null));
+                    if (entry.renderer instanceof DirectShortcut) {
+                        SettingsEntry updated = SettingsEntry.copy(entry, null, null, null, null, null, new IntentShortcut(5, null, entry.key != null), 31);
+                        boolean valid = SettingsScreenModel.canApply(updated);
+                        controller.log.end();
+                        SettingsUpdate.update(controller.flow, new SettingsUpdate(updated, valid, valid && state.pending != null, null));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                EditorController controller = (EditorController) receiver;
+                SettingsScreenModel controller = (SettingsScreenModel) receiver;
                 Object value = controller.state.flow.getValue();
-                EditorState state = value instanceof EditorState ? (EditorState) value : null;
+                SettingsEditState state = value instanceof SettingsEditState ? (SettingsEditState) value : null;
                 if (state != null) {
-                    EntryState entry = state.entry;
-                    // Any renderer except a SectionRenderer is switched to SectionOptions, so
+                    SettingsEntry entry = state.entry;
+                    // Any renderer except a DirectShortcut is switched to SectionOptions, so
                     // repeating the action on a section entry does nothing.
-                    if (!(entry.renderer instanceof SectionRenderer)) {
-                        EntryState updated = EntryState.copy(entry, null, null, null, null, null, new SectionOptions(5, null, entry.label != null), 31);
-                        boolean valid = EditorController.isValid(updated);
-                        controller.actions.run();
-                        FlowUtils.update(controller.updates, new EditorUpdate(updated, valid, valid && state.session != null, null));
+                    if (!(entry.renderer instanceof DirectShortcut)) {
+                        SettingsEntry updated = SettingsEntry.copy(entry, null, null, null, null, null, new ActionShortcut(5, null, entry.key != null), 31);
+                        boolean valid = SettingsScreenModel.canApply(updated);
+                        controller.log.end();
+                        SettingsUpdate.update(controller.flow, new SettingsUpdate(updated, valid, valid && state.pending != null, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class DispatchLambda2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         ValueHolder source = this.source;
         UpdateTarget target = this.target;
-        Update update = (Update) object;
+        IntRange update = (IntRange) object;
         switch(id) {
             case 0: {
                 target.apply(source.value, update);

@@ -293,11 +293,12 @@ public final class DispatchingTask implements vg1 {
                 ((StreamListener) channelHandle4).send(scraperApiKey);
                 return UnitValue.INSTANCE;
             case 21:
-                SheetResult sheetResult = (SheetResult) this.firstArg;
-                SheetState sheetState = (SheetState) this.secondArg;
+                // The settings scrapers page's back key (UiUtils.ScraperSettingsScreen): order mode is left first.
+                ScraperRouterState sheetResult = (ScraperRouterState) this.firstArg;
+                ScraperCallback sheetState = (ScraperCallback) this.secondArg;
                 ChannelHandle channelHandle5 = (ChannelHandle) this.thirdArg;
-                if ((sheetResult instanceof ConfirmedResult) && ((ConfirmedResult) sheetResult).confirmed) {
-                    sheetState.onDone.run();
+                if ((sheetResult instanceof ScraperList) && ((ScraperList) sheetResult).orderMode) {
+                    sheetState.onCloseOrderModeClicked.invoke();
                 } else {
                     ChannelHandle.finish(channelHandle5);
                 }

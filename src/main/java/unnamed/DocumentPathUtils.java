@@ -10,8 +10,8 @@ import java.util.regex.Matcher;
 public abstract class DocumentPathUtils {
 
     public final static LazyValue fileNameRegex = new LazyValue(new RegexFactory(29));
-    public final static RegexWrapper getFileNameRegex() {
-        return (RegexWrapper) fileNameRegex.getValue();
+    public final static PatternMatcher getFileNameRegex() {
+        return (PatternMatcher) fileNameRegex.getValue();
     }
 
     public final static LazyValue nonAlphanumRegex = new LazyValue(new RegexSupplier(0));
@@ -31,14 +31,14 @@ public abstract class DocumentPathUtils {
      * Each pattern sees the output of the previous one.
      */
     public final static String sanitize(String inputName) {
-        String result1 = ((RegexWrapper)emptyParenRegex.getValue()).replace(inputName, "");
-        String result2 = ((RegexWrapper)repeatedSpaceRegex.getValue()).replace(result1, " ");
-        String result3 = ((RegexWrapper)trimSpaceRegex.getValue()).replace(result2, " ");
+        String result1 = ((PatternMatcher)emptyParenRegex.getValue()).replace(inputName, "");
+        String result2 = ((PatternMatcher)repeatedSpaceRegex.getValue()).replace(result1, " ");
+        String result3 = ((PatternMatcher)trimSpaceRegex.getValue()).replace(result2, " ");
         result3 = StringUtils.trim(result3).toString();
         LazyValue regex = nonAlphanumRegex;
 
         String str = result3;
-        RegexWrapper wrapper = (RegexWrapper)regex.getValue();
+        PatternMatcher wrapper = (PatternMatcher)regex.getValue();
         Matcher matcher = wrapper.pattern.matcher(result3);
         // The search starts at index 0, and the replacement below runs only when there is at least
         // one match.
@@ -50,7 +50,7 @@ public abstract class DocumentPathUtils {
 
         // This runs after the trim, so spaces it inserts at either end stay in the result.
         if (matched) {
-            RegexWrapper wrapper2 = (RegexWrapper)nonAlphanumRegex.getValue();
+            PatternMatcher wrapper2 = (PatternMatcher)nonAlphanumRegex.getValue();
             str = wrapper2.replace(str, " ");
         }
 

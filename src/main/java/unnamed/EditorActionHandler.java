@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +93,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 break;
             }
             case 5: {
-                final Update update = (Update) arg;
+                final IntRange update = (IntRange) arg;
                 final KeyEventRouter router = (KeyEventRouter) receiver;
                 router.updates.j(update);
                 result = fy5.a;
@@ -115,7 +116,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             // alone, while a target of 10 is replaced by the entry at the index
             // LayoutUtils.closestEdge returns.
             case 8: {
-                final Update update = (Update) arg;
+                final IntRange update = (IntRange) arg;
                 final CoroutineOwner owner = (CoroutineOwner) receiver;
                 final Object stateValue = owner.uiState.flow.getValue();
                 final EditorSnapshot snapshot = (EditorSnapshot) (stateValue instanceof EditorSnapshot ? stateValue : null);
@@ -151,8 +152,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                         fallbackIndex = lastIndex;
                     }
                     final int targetIndex = fallbackIndex;
-                    final int start = update.start;
-                    final int end = update.end;
+                    final int start = update.getFirst();
+                    final int end = update.getLast();
                     if (targetIndex > end || start > targetIndex) {
                         final int edge = LayoutUtils.closestEdge(update, targetIndex);
                         final MutableStateFlow2 channel = owner.stateFlow;
@@ -180,7 +181,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             }
             // Same range check as opcode 8, applied to the card's step within Step.steps.
             case 10: {
-                final Update update = (Update) arg;
+                final IntRange update = (IntRange) arg;
                 final CoroutineOwner owner = (CoroutineOwner) receiver;
                 final Object stateValue = owner.uiState.flow.getValue();
                 final EditorSnapshot snapshot = (EditorSnapshot) (stateValue instanceof EditorSnapshot ? stateValue : null);
@@ -201,8 +202,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                     // indexOf gives -1 when the step is absent. That value is below any
                     // non-negative start, so the range check then moves the step to an edge.
                     final int stepIndex = allSteps.indexOf(currentStep);
-                    final int start = update.start;
-                    final int end = update.end;
+                    final int start = update.getFirst();
+                    final int end = update.getLast();
                     if (stepIndex > end || start > stepIndex) {
                         final int edge = LayoutUtils.closestEdge(update, stepIndex);
                         final MutableStateFlow2 channel = owner.stateFlow;
@@ -269,7 +270,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             // Same range check as opcode 8, applied to the selected node in the flattened file
             // tree, without any fallback for a missing selection.
             case 14: {
-                final Update update = (Update) arg;
+                final IntRange update = (IntRange) arg;
                 final CoroutineOwner owner = (CoroutineOwner) receiver;
 
                 final Object stateValue = owner.uiState.flow.getValue();
@@ -293,8 +294,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 // check.
                 final List nodes = selection.flattenedFileTree;
                 final int nodeIndex = o60.G0(nodes, selection.selected);
-                final int start = update.start;
-                final int end = update.end;
+                final int start = update.getFirst();
+                final int end = update.getLast();
                 if (nodeIndex > end || start > nodeIndex) {
                     final int edge = LayoutUtils.closestEdge(update, nodeIndex);
                     final MutableStateFlow2 channel = owner.stateFlow;
@@ -322,7 +323,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             }
             // Same range check, applied to the selected file of an EmulatorFileItem.
             case 17: {
-                final Update update = (Update) arg;
+                final IntRange update = (IntRange) arg;
                 final CoroutineOwner owner = (CoroutineOwner) receiver;
                 final Object stateValue = owner.uiState.flow.getValue();
                 final EditorSnapshot snapshot = (EditorSnapshot) (stateValue instanceof EditorSnapshot ? stateValue : null);
@@ -340,8 +341,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 if (item != null) {
                     final List files = item.files;
                     final int index = o60.G0(files, item.selectedFile);
-                    final int start = update.start;
-                    final int end = update.end;
+                    final int start = update.getFirst();
+                    final int end = update.getLast();
                     if (index > end || start > index) {
                         final int edge = LayoutUtils.closestEdge(update, index);
                         final MutableStateFlow2 channel = owner.stateFlow;
@@ -372,7 +373,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             // Same range check, but the index comes from the shared rules.routes list, not from
             // the item, and the route copied in comes from that same list.
             case 20: {
-                final Update update = (Update) arg;
+                final IntRange update = (IntRange) arg;
                 final CoroutineOwner owner = (CoroutineOwner) receiver;
                 final Object stateValue = owner.uiState.flow.getValue();
                 final EditorSnapshot snapshot = (EditorSnapshot) (stateValue instanceof EditorSnapshot ? stateValue : null);
@@ -390,8 +391,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 if (item != null) {
                     final ColorSchemeInput rules = snapshot.rules;
                     final int index = o60.G0(rules.entries, item.assignedEntry);
-                    final int start = update.start;
-                    final int end = update.end;
+                    final int start = update.getFirst();
+                    final int end = update.getLast();
                     if (index > end || start > index) {
                         final int edge = LayoutUtils.closestEdge(update, index);
                         final MutableStateFlow2 channel = owner.stateFlow;
@@ -409,7 +410,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             }
             // Here the range check is applied to the item count, not to a selection.
             case 21: {
-                final Update update = (Update) arg;
+                final IntRange update = (IntRange) arg;
                 final CoroutineOwner owner = (CoroutineOwner) receiver;
                 final Object stateValue = owner.uiState.flow.getValue();
                 final EditorSnapshot snapshot = (EditorSnapshot) (stateValue instanceof EditorSnapshot ? stateValue : null);
@@ -421,8 +422,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 final Integer totalCount = snapshot.totalCount;
                 // totalCount, when present, takes priority over the number of visible items.
                 final int count = (int) (totalCount != null ? totalCount : visibleItems.size());
-                final int start = update.start;
-                final int end = update.end;
+                final int start = update.getFirst();
+                final int end = update.getLast();
                 if (count > end || start > count) {
                     final int index = LayoutUtils.closestEdge(update, count);
                     final MutableStateFlow2 channel = owner.stateFlow;
@@ -470,7 +471,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 break;
             }
             case 26: {
-                final Update update = (Update) arg;
+                final IntRange update = (IntRange) arg;
                 final CoroutineOwner owner = (CoroutineOwner) receiver;
                 final Object stateValue = owner.uiState.flow.getValue();
                 final EditorSnapshot snapshot = (EditorSnapshot) (stateValue instanceof EditorSnapshot ? stateValue : null);
@@ -491,8 +492,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 }
                 final List options = appItem.entries;
                 final int currentIndex = options.indexOf(appItem.selected);
-                final int start = update.start;
-                final int end = update.end;
+                final int start = update.getFirst();
+                final int end = update.getLast();
                 if (currentIndex > end || start > currentIndex) {
                     final int edge = LayoutUtils.closestEdge(update, currentIndex);
                     final MutableStateFlow2 channel = owner.stateFlow;
@@ -506,7 +507,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 break;
             }
             case 27: {
-                final Update update = (Update) arg;
+                final IntRange update = (IntRange) arg;
                 final EventSink onUpdate = (EventSink) receiver;
                 onUpdate.sink.j(update);
                 result = fy5.a;
@@ -525,7 +526,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             }
             // The state is read from viewModel.state but written through viewModel.stateFlow.
             default: {
-                final Update update = (Update) arg;
+                final IntRange update = (IntRange) arg;
                 final AppListViewModel viewModel = (AppListViewModel) receiver;
                 final Object snapshot = viewModel.state.flow.getValue();
                 final AppListState currentState = (AppListState) (snapshot instanceof AppListState ? snapshot : null);
@@ -538,8 +539,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 // indexOf gives -1 when selected is not in items, and that value is then checked
                 // against the update range.
                 final int currentIndex = items.indexOf(currentState.selected);
-                final int start = update.start;
-                final int end = update.end;
+                final int start = update.getFirst();
+                final int end = update.getLast();
                 if (currentIndex > end || start > currentIndex) {
                     final int edge = LayoutUtils.closestEdge(update, currentIndex);
                     final MutableStateFlow2 channel = viewModel.stateFlow;

@@ -3,12 +3,17 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * A view model the dependency container creates anew for each request (ModuleInitializer 24,
- * InstanceSupplier 0). Nothing in the first commit shows its constructor or which requested view
- * model it is under another name, so it is created empty. Its users (EditorActionHandler) get
- * their members from the issues that bring them.
+ * The per-platform appearance editor's view model (platformAppearanceScreen requests it; the
+ * dependency container creates it anew for each request, ModuleInitializer 24, InstanceSupplier 0).
+ * stateFlow holds the editor's state (AppearanceState, starting at AppearanceInitial) and takes its
+ * updates; stateHolder is the read-only view the screen collects.
  */
 public class EditorHolder extends ViewModel {
+    public final MutableStateFlow2 stateFlow;
+    public final PurchaseStatusReader stateHolder;
+
     public EditorHolder() {
+        this.stateFlow = new MutableStateFlow2(AppearanceInitial.INSTANCE);
+        this.stateHolder = new PurchaseStatusReader(this.stateFlow);
     }
 }

@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * The custom emulator apps section's view model (ComposerSetters.renderAdvancedSection; ActionHandler 9/10
  * are its app selection and list range handlers). Its state is an EmulatorStateContent once loaded (null
- * until then). The rest of its members (the repository, the loading job, the add and option actions) come
- * with the issues that bring them.
+ * until then). The rest of its members (the repository, the loading job) come with the issues that bring them.
  */
 public class EmulatorViewModel extends ViewModel {
     // The section state; the handlers replace it through EmulatorAppsReducer.
@@ -19,5 +18,18 @@ public class EmulatorViewModel extends ViewModel {
 
     public EmulatorViewModel(final FeedbackPlayer feedback) {
         this.feedback = feedback;
+    }
+
+    // The "add" row (the list's index 0) took the selection: no app is selected, with the feedback an app's
+    // selection gives (ActionHandler 9).
+    public final void onAddEmulatorAppSelected() {
+        EmulatorAppsReducer.reduceState(this.events, NoEmulatorAppSelected.INSTANCE);
+        this.feedback.confirm();
+    }
+
+    // The select key on the list (after the navigator got the selected app): the confirm feedback, as the
+    // platforms and statistics lists give it.
+    public final void onOptionClicked() {
+        this.feedback.confirm();
     }
 }

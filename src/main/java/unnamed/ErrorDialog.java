@@ -1,13 +1,18 @@
 package unnamed;
 
-/** An error dialog to show: its title and message as string resources (with format arguments). */
+/**
+ * An error dialog to show: its title and message as string resources (with format arguments), and the icon the
+ * dialog shows above them (ComposeLambda 5 hands it to the dialog); the errors raised so far have none.
+ */
 public final class ErrorDialog {
     public final ChipLabel title;
     public final ChipLabel message;
+    public final e02 icon;
 
     public ErrorDialog(ChipLabel title, ChipLabel message) {
         this.title = title;
         this.message = message;
+        this.icon = null;
     }
 
     @Override

@@ -96,6 +96,14 @@ public final class FeedbackPlayer {
     public final void commit() {
         navigate();
     }
+    // The scraper options page's handlers (ScreenActionTask 5-9): onNavigation (5, as ComposeHelpers names the
+    // reference) and an option dialog dismissed (7, 9).
+    public final void longPress() {
+        navigate();
+    }
+    public final void dismiss() {
+        goBack();
+    }
     public final void goBack() {
         // The back sound exists from Android 14; before it the key click stands in.
         play(Build.VERSION.SDK_INT >= 34 ? AudioManager.FX_BACK : AudioManager.FX_KEY_CLICK, VibrationEffect.EFFECT_TICK);

@@ -46,6 +46,8 @@ private fun reduceGallery(state: Any?, action: GalleryStateAction): Any? {
         is SlotChangedAction -> state.copy(content = content.copy(slot = GallerySlot(action.index)))
         is PositionChangedAction -> state.copy(position = GalleryPosition(action.page))
         is ThemeChanged -> state.copy(colorValue = action.settings)
+        ErrorDismissedAction -> state.copy(errorMessage = null)
+        WelcomeDismissedAction -> state.copy(welcomeMessage = null)
         // The sorting dialog closes first; with no dialog open, an error dialog does.
         BackAction -> when {
             sorting.isDialogVisible -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = sorting.isLoadingNewSorting)))

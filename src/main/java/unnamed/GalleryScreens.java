@@ -450,7 +450,7 @@ public abstract class GalleryScreens {
     }
 
     /** Shows a progress indicator while loading or on error, otherwise the gallery itself. */
-    public static final void renderContentByType(ContentState state, GameGalleryViewModel viewModel,
+    public static final void renderContentByType(GameSlot state, GameGalleryViewModel viewModel,
             GalleryPreferences preferences, e53 modifier, ij3 contentPadding, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(-107679535);
@@ -477,7 +477,7 @@ public abstract class GalleryScreens {
         if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Loading and error states share this branch. Any state that is neither of them nor a
             // ListCollector throws what vj5.j returns.
-            if (!(state instanceof LoadingContent) && !(state instanceof ErrorContent)) {
+            if (!(state instanceof GalleryLoadingState) && !(state instanceof ErrorContent)) {
                 if (!(state instanceof ListCollector)) {
                     throw vj5.j(impl, -400811535, false);
                 }

@@ -62,3 +62,9 @@ data class ContentReplacedAction(@JvmField val section: GameSection) : GallerySt
 
 // The theme settings changed (ScraperWorkerStateFilter's last case): the screen reads them from the state.
 data class ThemeChanged(@JvmField val settings: ThemeUserSettings) : GalleryStateAction
+
+/** The error dialog was confirmed or dismissed (GalleryScreens hands both buttons the same handler). */
+object ErrorDismissedAction : GalleryStateAction
+
+/** The welcome dialog was closed, by either of its buttons. */
+object WelcomeDismissedAction : GalleryStateAction

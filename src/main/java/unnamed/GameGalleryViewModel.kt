@@ -2,6 +2,7 @@ package unnamed
 
 import com.zaldarel.papaya.R
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GameGalleryViewModel(
@@ -10,7 +11,7 @@ class GameGalleryViewModel(
     val tracker: AppScope,
     val platform: ScraperScheduler,
     val navigator: ListSyncInteractor,
-    val router: FeedbackPlayer,
+    @JvmField val router: FeedbackPlayer,
     val storage: AppDispatchers,
     val gameSync: BillingManager,
     val ticker: CacheExpiry,
@@ -19,8 +20,8 @@ class GameGalleryViewModel(
     source: GameLibrary,
 ) : z46() {
 
-    val intentFlow = vy.d(GalleryLoadingState)
-    val uiState: PurchaseStatusReader = PurchaseStatusReader(intentFlow)
+    @JvmField val intentFlow = vy.d(GalleryLoadingState)
+    @JvmField val uiState: PurchaseStatusReader = PurchaseStatusReader(intentFlow)
 
     val eventBuffer = t3.u(1, 5, null)
     val eventFlow = ActivityViewModel(eventBuffer)
@@ -266,6 +267,60 @@ class GameGalleryViewModel(
         applyStateAction(intentFlow, BackAction)
         router.goBack()
         vl3.M(b56.a(this), null, null, GalleryViewModelTask(this, null, 4), 3)
+    }
+
+    /** Both buttons of the error dialog (GalleryScreens): the dialog closes. */
+    fun onErrorMessageDismissClicked() {
+        val currentList = uiState.state.value as? ListCollector ?: return
+        if (currentList.errorMessage == null) return
+        applyStateAction(intentFlow, ErrorDismissedAction)
+        router.dismiss()
+    }
+
+    /** The welcome dialog's dismiss button: the dialog closes, nothing is scraped. */
+    fun onWelcomeMessageDismissClicked() {
+        val currentList = uiState.state.value as? ListCollector ?: return
+        if (currentList.welcomeMessage == null) return
+        applyStateAction(intentFlow, WelcomeDismissedAction)
+        router.dismiss()
+    }
+
+    /**
+     * The welcome dialog's confirm button: the dialog closes and the covers still missing are scraped
+     * for all platforms (the game apps just added have none yet).
+     */
+    fun onWelcomeMessageScrapeGameAppCoversClicked() {
+        val currentList = uiState.state.value as? ListCollector ?: return
+        if (currentList.welcomeMessage == null) return
+        applyStateAction(intentFlow, WelcomeDismissedAction)
+        router.confirm()
+        platform.enqueueAllPlatformsScrape(true)
+    }
+
+    /** An action picked on an entry (SwitchLambda 12): handled as handleAction does, in the view model's scope. */
+    fun performAction(action: Identifier) {
+        b56.a(this).launch { handleAction(action) }
+    }
+
+    /** An action confirmed on an entry (SwitchLambda 13): the confirm feedback, then the action. */
+    fun confirmAction(action: Identifier) {
+        router.confirm()
+        performAction(action)
+    }
+
+    /**
+     * An option of the sorting dialog picked by its place (SwitchLambda 14): "open" is what openEntry/openNext do with a
+     * grouping, so the option at [index] is handled as a picked option; an index outside the options does nothing.
+     */
+    fun openAt(index: Int) {
+        val currentList = uiState.state.value as? ListCollector ?: return
+        val option = currentList.content.sorting.sortingOptions.getOrNull(index) as SortingOption? ?: return
+        onItemSelected(option)
+    }
+
+    /** A shelf slot got the focus (SwitchLambda's default): the slot changes and the focus feedback plays. */
+    fun focusAt(index: Int) {
+        onSlotChanged(index, true)
     }
 
     suspend fun updateContent(

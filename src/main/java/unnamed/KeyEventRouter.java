@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import android.view.KeyEvent;
 
 import kotlin.Function;
@@ -125,7 +127,7 @@ public final class KeyEventRouter implements StateListener, ResultListener, Fold
     }
 
     @Override 
-    public final void onUpdateEvent(Update update) {
+    public final void onUpdateEvent(IntRange update) {
         this.updateHandler.j(update);
     }
 
@@ -168,7 +170,7 @@ public final class KeyEventRouter implements StateListener, ResultListener, Fold
     }
 
     @Override 
-    public final void onSecondaryUpdate(Update update) {
+    public final void onSecondaryUpdate(IntRange update) {
         this.secondaryUpdateHandler.j(update);
     }
 
@@ -178,7 +180,7 @@ public final class KeyEventRouter implements StateListener, ResultListener, Fold
     }
 
     @Override 
-    public final void onUpdate2(Update update) {
+    public final void onUpdate2(IntRange update) {
         this.update2Handler.j(update);
     }
 
@@ -202,17 +204,17 @@ public final class KeyEventRouter implements StateListener, ResultListener, Fold
     }
 
     @Override 
-    public final void onUpdate(Update update) {
+    public final void onUpdate(IntRange update) {
         this.updateFlowHandler.j(update);
     }
 
     @Override 
-    public final void onStateUpdated(Update update) {
+    public final void onStateUpdated(IntRange update) {
         this.stateUpdateHandler.j(update);
     }
 
     @Override 
-    public final void onTick(Update update) {
+    public final void onTick(IntRange update) {
         this.tickHandler.j(update);
     }
 

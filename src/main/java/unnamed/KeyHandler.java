@@ -44,7 +44,7 @@ public final class KeyHandler implements gh1 {
         StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
         // The state is read once per event, and each callback below captures that snapshot, not
         // the holder.
-        NavigationState navigationState = (NavigationState) stateValueHolder.getValue();
+        NavigationMenuState navigationState = (NavigationMenuState) stateValueHolder.getValue();
         navigationHandler.getClass();
         navigationState.getClass();
         long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
@@ -65,7 +65,7 @@ public final class KeyHandler implements gh1 {
             int repeatCount = keyEvent.getRepeatCount();
             // Only the first key-down selects.
             if (!isKeyUp && repeatCount == 0) {
-                if (!(navigationState instanceof NavigationState)) {
+                if (!(navigationState instanceof NavigationMenuState)) {
                     navigationState = null;
                 }
                 if (navigationState != null) {
@@ -163,7 +163,7 @@ public final class KeyHandler implements gh1 {
                 KeyEventWrapper keyWrapper = (KeyEventWrapper) obj;
                 KeyEvent keyEvent = keyWrapper.event;
                 keyEvent.getClass();
-                ActionState actionState = (ActionState) this.receiver;
+                ActionMenuActions actionState = (ActionMenuActions) this.receiver;
                 StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
                 ActionModel actionModel = (ActionModel) stateValueHolder.getValue();
                 actionState.getClass();
@@ -173,9 +173,9 @@ public final class KeyHandler implements gh1 {
                 // clears it.
                 boolean handled = true;
                 if (KeyCodes.matches(key, KeyCodes.upKeys)) {
-                    actionState.upHandler.handle(keyEvent, new ActionCallback(actionState, actionModel, 0));
+                    actionState.upHandler.handle(keyEvent, new ActionMenuCallback(actionState, actionModel, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
-                    actionState.downHandler.handle(keyEvent, new ActionCallback(actionState, actionModel, 1));
+                    actionState.downHandler.handle(keyEvent, new ActionMenuCallback(actionState, actionModel, 1));
                 } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
                     handled = false;
                 } else {
@@ -186,7 +186,7 @@ public final class KeyHandler implements gh1 {
                     // does not select again.
                     if (!isKeyUp && repeatCount == 0) {
                         if (actionModel instanceof ActionModel) {
-                            actionState.select(actionModel.item);
+                            actionState.select(actionModel.selected);
                         }
                     }
                 }
@@ -232,7 +232,7 @@ public final class KeyHandler implements gh1 {
                     // key, but the trigger fires only when the action is 2 and the repeat count is
                     // 0. Holding the key or releasing it does not trigger the cleaner again.
                     if (CloseUtils.keyAction(keyEvent) == 2 && keyEvent.getRepeatCount() == 0) {
-                        CacheCleaner.trigger((CacheCleaner) this.stateHolder);
+                        qc1.a((qc1) this.stateHolder);
                     }
                     result = Boolean.TRUE;
                 } else {
@@ -290,7 +290,7 @@ public final class KeyHandler implements gh1 {
                                 // takes it from receiver, while its list state comes through
                                 // stateHolder. Swapping the two constructor arguments between
                                 // these cases breaks both casts.
-                                CacheCleaner.trigger((CacheCleaner) this.receiver);
+                                qc1.a((qc1) this.receiver);
                             }
                             return Boolean.TRUE;
                         }
@@ -395,9 +395,9 @@ public final class KeyHandler implements gh1 {
                 long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
                 boolean handled = true;
                 if (KeyCodes.matches(key, KeyCodes.upKeys)) {
-                    gameRowHolder.upHandler.handle(keyEvent, new NavigationAction(gameRowHolder, gameRowState, 0));
+                    gameRowHolder.upHandler.handle(keyEvent, new NavigationAction2(gameRowHolder, gameRowState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
-                    gameRowHolder.downHandler.handle(keyEvent, new NavigationAction(gameRowHolder, gameRowState, 1));
+                    gameRowHolder.downHandler.handle(keyEvent, new NavigationAction2(gameRowHolder, gameRowState, 1));
                 } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
                     handled = false;
                 } else {
@@ -407,7 +407,7 @@ public final class KeyHandler implements gh1 {
                     if (!isKeyUp && repeatCount == 0) {
                         if (gameRowState instanceof GameRowContent) {
                             GameRowContent content = (GameRowContent) gameRowState;
-                            gameRowHolder.select(content.item);
+                            gameRowHolder.select(content.current);
                         }
                     }
                 }
@@ -584,7 +584,7 @@ public final class KeyHandler implements gh1 {
                     int repeatCount = keyEvent.getRepeatCount();
                     if (!isKeyUp && repeatCount == 0) {
                         if (headerModel instanceof HeaderModel) {
-                            headerCallback.select(headerModel.item);
+                            headerCallback.select(headerModel.selected);
                         }
                     }
                 }
@@ -736,7 +736,7 @@ public final class KeyHandler implements gh1 {
                 keyEvent.getClass();
                 PanelNavigator panelNavigator = (PanelNavigator) this.receiver;
                 StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
-                PanelState panelState = (PanelState) stateValueHolder.getValue();
+                PanelMenuState panelState = (PanelMenuState) stateValueHolder.getValue();
                 panelNavigator.getClass();
                 panelState.getClass();
                 long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
@@ -766,7 +766,7 @@ public final class KeyHandler implements gh1 {
                 keyEvent.getClass();
                 SetupHolder setupHolder = (SetupHolder) this.receiver;
                 StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
-                SetupState setupState = (SetupState) stateValueHolder.getValue();
+                Object setupState = stateValueHolder.getValue();
                 setupHolder.getClass();
                 setupState.getClass();
                 long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
@@ -782,27 +782,27 @@ public final class KeyHandler implements gh1 {
                     boolean isKeyUp = CloseUtils.keyAction(keyEvent) == 1;
                     int repeatCount = keyEvent.getRepeatCount();
                     if (!isKeyUp && repeatCount == 0) {
-                        SetupContent content;
-                        if (setupState instanceof SetupContent) {
-                            content = (SetupContent) setupState;
+                        SaveState content;
+                        if (setupState instanceof SaveState) {
+                            content = (SaveState) setupState;
                         } else {
                             content = null;
                         }
                         if (content != null) {
-                            SetupOption option = content.option;
+                            PlatformConfigurationMeta option = content.selected;
                             // Same as the link case: a null option dispatches the default event,
                             // and onDone runs after the dispatch on both paths.
                             if (option == null) {
                                 ChannelHandle channel = setupHolder.channel;
                                 SetupDefaultEvent event = new SetupDefaultEvent(null);
                                 ((ChannelStore) channel).dispatch(event);
-                                setupHolder.onDone.run();
+                                setupHolder.onOptionClicked.invoke();
                             } else {
                                 option.getClass();
                                 ChannelHandle channel = setupHolder.channel;
                                 SetupOptionEvent event = new SetupOptionEvent(option);
                                 ((ChannelStore) channel).dispatch(event);
-                                setupHolder.onDone.run();
+                                setupHolder.onOptionClicked.invoke();
                             }
                         }
                     }
@@ -821,9 +821,9 @@ public final class KeyHandler implements gh1 {
                 long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
                 boolean handled = true;
                 if (KeyCodes.matches(key, KeyCodes.upKeys)) {
-                    itemNavigator.upHandler.handle(keyEvent, new ItemCallback(itemNavigator, itemListState, 0));
+                    itemNavigator.upHandler.handle(keyEvent, new AdjacentItemSelector(itemNavigator, itemListState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
-                    itemNavigator.downHandler.handle(keyEvent, new ItemCallback(itemNavigator, itemListState, 1));
+                    itemNavigator.downHandler.handle(keyEvent, new AdjacentItemSelector(itemNavigator, itemListState, 1));
                 } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
                     handled = false;
                 } else {
@@ -832,7 +832,7 @@ public final class KeyHandler implements gh1 {
                     int repeatCount = keyEvent.getRepeatCount();
                     if (!isKeyUp && repeatCount == 0) {
                         if (itemListState instanceof ItemListState) {
-                            itemNavigator.select(itemListState.item);
+                            itemNavigator.select(itemListState.current);
                         }
                     }
                 }

@@ -6,7 +6,7 @@ public final class LandscapeLayout implements IconItem2 {
 
     public static final LandscapeLayout INSTANCE = new LandscapeLayout();
 
-    public static final ImageVector icon;
+    public static final e02 icon;
 
     @Override
     public final int getItemCount() {
@@ -29,7 +29,7 @@ public final class LandscapeLayout implements IconItem2 {
     }
 
     @Override
-    public final ImageVector getIcon() {
+    public final e02 getIcon() {
         return LandscapeLayout.icon;
     }
 
@@ -44,14 +44,14 @@ public final class LandscapeLayout implements IconItem2 {
     }
 
     static {
-        ImageVector _FilledStayCurrentLandscape;
+        e02 _FilledStayCurrentLandscape;
 
         if((_FilledStayCurrentLandscape = IconCache.stayCurrentLandscape) == null) {
             float defaultSize = 24.0f;
             float viewportSize = 24.0f;
             boolean flipX = false;
             int tintBlendMode = VectorDefaults.DEFAULT_FILL_TYPE;
-            ImageVectorBuilder builder = new ImageVectorBuilder(
+            VectorIconBuilder builder = new VectorIconBuilder(
                     "Filled.StayCurrentLandscape",
                     defaultSize,
                     defaultSize,
@@ -62,7 +62,7 @@ public final class LandscapeLayout implements IconItem2 {
                     flipX,
                     96);
 
-            SolidColor defaultBrush = new SolidColor(ColorUtils.BLACK);
+            SolidFill defaultBrush = new SolidFill(ColorPalette.black);
 
             ItemBuilder pathBuilder = new ItemBuilder(2, (byte) 0);
 
@@ -83,7 +83,7 @@ public final class LandscapeLayout implements IconItem2 {
             pathBuilder.relativeHorizontalLineTo(14f);
             pathBuilder.close();
 
-            ImageVectorBuilder.addPath(builder, pathBuilder.items, defaultBrush);
+            VectorIconBuilder.addPath(builder, pathBuilder.items, defaultBrush);
 
             _FilledStayCurrentLandscape = builder.build();
             IconCache.stayCurrentLandscape = _FilledStayCurrentLandscape;

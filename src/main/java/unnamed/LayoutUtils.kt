@@ -9,6 +9,9 @@ import android.text.TextUtils
 import com.zaldarel.papaya.R
 import java.util.concurrent.CancellationException
 import javax.xml.namespace.QName
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
  * Subclasses supply the accessors for the state, waiter list, next link and owner thread of mp6
@@ -432,15 +435,15 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun getDiscriminator(of: of2, ij: ij4): String {
+        fun getDiscriminator(of: Json, ij: SerialDescriptor): String {
             // The first tf2 annotation wins. Without one, of.a.k must be a non-null String, or the
             // cast throws.
             for (annotation in ij.annotations) {
-                if (annotation is tf2) {
+                if (annotation is JsonClassDiscriminator) {
                     return annotation.discriminator
                 }
             }
-            return of.a.k as String
+            return of.configuration.classDiscriminator as String
         }
 
         @JvmStatic
@@ -507,7 +510,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun closestEdge(u: Update, i: Int): Int {
+        fun closestEdge(u: IntRange, i: Int): Int {
             // Picks whichever of u.last and u.first lies nearer to i, with ties going to u.first. For
             // example, u.first=3, u.last=9, i=6 gives 3, and i=7 gives 9. Negative results become 0.
             var j = u.last

@@ -6,6 +6,15 @@ public final class LazyValue implements LazyAccess, Serializable {
     public Object _value;
     public ActivityStarter initializer;
 
+    public LazyValue() {
+    }
+
+    // Unset until the first getValue runs the initializer.
+    public LazyValue(ActivityStarter initializer) {
+        this.initializer = initializer;
+        this._value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+    }
+
     @Override
     public boolean isInitialized() {
         // A sentinel marks the unset state, so an initializer that returns null still counts as

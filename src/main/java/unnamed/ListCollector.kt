@@ -42,6 +42,8 @@ data class ListCollector(
     // The part of the screen the keys move in (header, section list, side panel, details), and the details shown, or null.
     @JvmField val focusZone: FocusZone = HeaderZone,
     @JvmField val detail: Any? = null,
+    // The welcome dialog after game apps were added on their own (GalleryScreens shows it when no error is on show), or null.
+    @JvmField val welcomeMessage: WelcomeMessageState? = null,
 ) : GameSlot {
     // The key router reads the list under this name.
     @JvmField val list: GalleryListState = content

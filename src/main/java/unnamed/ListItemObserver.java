@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
 
@@ -40,14 +41,14 @@ public final class ListItemObserver implements Function1 {
         List list = this.items;
         ItemHandler handler = this.handler;
         int position = this.position;
-        Update update = (Update) obj;
+        IntRange update = (IntRange) obj;
         switch (i) {
             case 0: {
                 update.getClass();
-                int first = update.first;
+                int first = update.getFirst();
                 // Example: with first 3 and last 7, position 9 triggers, while position 5 does
                 // nothing.
-                if (position > update.last || first > position) {
+                if (position > update.getLast() || first > position) {
                     int closestEdge = LayoutUtils.closestEdge(update, position);
                     // Only variant 0 checks the index against the list size. An index at or past
                     // the size calls onEndReached instead of reading the list.
@@ -66,8 +67,8 @@ public final class ListItemObserver implements Function1 {
             // fall inside items, or get throws IndexOutOfBoundsException.
             case 1: {
                 update.getClass();
-                int first = update.first;
-                if (position > update.last || first > position) {
+                int first = update.getFirst();
+                if (position > update.getLast() || first > position) {
                     ShelfEntry entry = (ShelfEntry) list.get(LayoutUtils.closestEdge(update, position));
                     handler.getClass();
                     entry.getClass();
@@ -77,8 +78,8 @@ public final class ListItemObserver implements Function1 {
             }
             default: {
                 update.getClass();
-                int first = update.first;
-                if (position > update.last || first > position) {
+                int first = update.getFirst();
+                if (position > update.getLast() || first > position) {
                     TileEntry entry = (TileEntry) list.get(LayoutUtils.closestEdge(update, position));
                     handler.getClass();
                     entry.getClass();

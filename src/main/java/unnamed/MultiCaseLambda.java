@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -908,15 +909,15 @@ public final class MultiCaseLambda implements Function1 {
                 final SettingsHolder settingsHolder0 = (SettingsHolder) this.secondCapture;
                 final List<SortSetting> allSettings0 = (List<SortSetting>) this.firstCapture;
                 final SortSetting setting0 = (SortSetting) this.thirdCapture;
-                final Update info = (Update) it;
+                final IntRange info = (IntRange) it;
 
                 // indexOf returns -1 when setting0 is absent. If info.i is 0 or more, the
                 // condition then holds and LayoutUtils.n is called with -1.
                 final int newOrder0 = allSettings0.indexOf(setting0);
                 // The update runs only when the setting's index lies outside info.i..info.j. For
                 // example, with i=2 and j=5, index 7 triggers it and index 3 does not.
-                if (newOrder0 > info.j || info.i > newOrder0) {
-                    settingsHolder0.h.j(allSettings0.get(LayoutUtils.n(info, newOrder0)));
+                if (newOrder0 > info.getLast() || info.getFirst() > newOrder0) {
+                    settingsHolder0.h.j(allSettings0.get(kotlin.ranges.RangesKt.coerceIn(newOrder0, info)));
                 }
 
                 return Unit.INSTANCE;
@@ -925,13 +926,13 @@ public final class MultiCaseLambda implements Function1 {
                 final SettingsHolder settingsHolder = (SettingsHolder) this.secondCapture;
                 final List<AccentColorSetting> allSettings = (List<AccentColorSetting>) this.firstCapture;
                 final AccentColorSetting setting = (AccentColorSetting) this.thirdCapture;
-                final Update info0 = (Update) it;
+                final IntRange info0 = (IntRange) it;
 
                 final int newOrder = allSettings.indexOf(setting);
                 // Same rule as case 26: an index outside info0.i..info0.j triggers the update, and
                 // -1 for an absent setting can trigger it too.
-                if (newOrder > info0.j || info0.i > newOrder) {
-                    final AccentColorSetting movedItem = allSettings.get(LayoutUtils.n(info0, newOrder));
+                if (newOrder > info0.getLast() || info0.getFirst() > newOrder) {
+                    final AccentColorSetting movedItem = allSettings.get(kotlin.ranges.RangesKt.coerceIn(newOrder, info0));
 
                     settingsHolder.k.j(movedItem);
                 }
@@ -942,12 +943,12 @@ public final class MultiCaseLambda implements Function1 {
                 final SettingsHolder settingsHolder1 = (SettingsHolder) this.secondCapture;
                 final List<ColorSetting> allSettings1 = (List<ColorSetting>) this.firstCapture;
                 final ColorSetting setting1 = (ColorSetting) this.thirdCapture;
-                final Update info1 = (Update) it;
+                final IntRange info1 = (IntRange) it;
 
                 final int newOrder1 = allSettings1.indexOf(setting1);
                 // Same rule as case 26, applied to settingsHolder1.p.
-                if (newOrder1 > info1.j || info1.i > newOrder1) {
-                    settingsHolder1.p.j(allSettings1.get(LayoutUtils.n(info1, newOrder1)));
+                if (newOrder1 > info1.getLast() || info1.getFirst() > newOrder1) {
+                    settingsHolder1.p.j(allSettings1.get(kotlin.ranges.RangesKt.coerceIn(newOrder1, info1)));
                 }
 
                 return Unit.INSTANCE;

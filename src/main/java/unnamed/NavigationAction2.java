@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class NavigationAction2 implements ActivityStarter {
     public final int mode;
-    public final NavigationOwner owner;
-    public final NavigationItem item;
+    public final GameRowHolder owner;
+    public final GameRowState item;
 
-    public NavigationAction2(NavigationOwner owner, NavigationItem item, int mode) {
+    public NavigationAction2(GameRowHolder owner, GameRowState item, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.item = item;
@@ -19,15 +19,15 @@ public final class NavigationAction2 implements ActivityStarter {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NavigationItem item = this.item;
-        NavigationOwner owner = this.owner;
+        GameRowState item = this.item;
+        GameRowHolder owner = this.owner;
 
         switch (mode) {
             case 0:
                 // Items that are not a ListItem are ignored in both modes.
-                ListItem listItem = null;
-                if (item instanceof ListItem) {
-                    listItem = (ListItem) item;
+                GameRowContent listItem = null;
+                if (item instanceof GameRowContent) {
+                    listItem = (GameRowContent) item;
                 }
 
                 if (listItem != null) {
@@ -43,8 +43,8 @@ public final class NavigationAction2 implements ActivityStarter {
                 return unit;
             default:
                 listItem = null;
-                if (item instanceof ListItem) {
-                    listItem = (ListItem) item;
+                if (item instanceof GameRowContent) {
+                    listItem = (GameRowContent) item;
                 }
 
                 if (listItem != null) {

@@ -32,6 +32,7 @@ import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * cachedCircleIcon is filled lazily by createFilledCircleIcon.
@@ -705,18 +706,18 @@ public abstract class PlatformUiUtils {
         ea0 lambda = (ea0) cached;
         // Only a block that is not equal is swapped in. When lambda.j is set, every scope recorded
         // in l and m is handed to its owner's c and then dropped.
-        if (!lambda.k.equals(block)) {
-            lambda.k = block;
-            if (lambda.j) {
-                h04 scope = lambda.l;
+        if (!lambda.block.equals(block)) {
+            lambda.block = block;
+            if (lambda.tracked) {
+                h04 scope = (h04) lambda.lastScope;
                 if (scope != null) {
                     i04 owner = scope.a;
                     if (owner != null) {
                         owner.c(scope, null);
                     }
-                    lambda.l = null;
+                    lambda.lastScope = null;
                 }
-                ArrayList scopes = lambda.m;
+                ArrayList scopes = lambda.pendingScopes;
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int i = 0; i < size; i++) {
@@ -836,7 +837,7 @@ public abstract class PlatformUiUtils {
         sink.writeByte(10);
         sink.u0(response.c);
         sink.writeByte(10);
-        Set entries = response.d.a.entrySet();
+        Set entries = response.d.values.entrySet();
         // Counts values, not names. Example: {"a": ["1", "2"], "b": ["3"]} writes 3 and then the
         // lines a:1, a:2, b:3.
         int size = 0;
@@ -1016,7 +1017,7 @@ public abstract class PlatformUiUtils {
      * Slot 4 holds the fixed modifier b53.b. Bits 8, 0x40 and 0x200 of `changed` choose comp.i
      * over comp.g for item, rules and selection.
      */
-    public static final void showNodeItem(SchemeChoice item, boolean selected, SelectionState selection, boolean enabled,
+    public static final void showNodeItem(SchemeChoice item, boolean selected, CoroutineOwner selection, boolean enabled,
             ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(783414492);
@@ -1394,7 +1395,7 @@ public abstract class PlatformUiUtils {
      * The row is selectable only when rules holds an entry for this folder's path and that entry
      * is not excluded.
      */
-    public static final void showFileNode(RouteLoadRequest folder, ColorSchemeInput rules, SelectionState selection, boolean enabled,
+    public static final void showFileNode(RouteLoadRequest folder, ColorSchemeInput rules, CoroutineOwner selection, boolean enabled,
             ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(-679529837);
@@ -1486,7 +1487,7 @@ public abstract class PlatformUiUtils {
      * The list's initial index comes from o60.G0 on focusedFile. The scroll callback is a bound
      * reference to selection and is rebuilt only when selection changes.
      */
-    public static final void showFileTree(GamesSelection state, ColorSchemeInput rules, SelectionState selection, e53 modifier,
+    public static final void showFileTree(GamesSelection state, ColorSchemeInput rules, CoroutineOwner selection, e53 modifier,
             gj3 padding, ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(-474747523);
@@ -1515,7 +1516,7 @@ public abstract class PlatformUiUtils {
             Object scrollCached = comp.O();
             sy3 empty = mb0.a;
             if (selectionChanged != 0 || scrollCached == empty) {
-                al1 onScrolled = new al1(1, selection, SelectionState.class, "onGameFileTreeScrolled",
+                al1 onScrolled = new al1(1, selection, CoroutineOwner.class, "onGameFileTreeScrolled",
                         "onGameFileTreeScrolled(Lkotlin/ranges/IntRange;)V", 0, 8);
                 comp.l0(onScrolled);
                 scrollCached = onScrolled;
@@ -1546,7 +1547,7 @@ public abstract class PlatformUiUtils {
      * Slot 5 is fixed at 3 (0x30000), so modifier is never compared. A FileEntry that is neither
      * FileItem nor Folder throws via vj5.j.
      */
-    public static final void showTreeNode(GameFile entry, ColorSchemeInput rules, Set selected, SelectionState selection,
+    public static final void showTreeNode(GameFile entry, ColorSchemeInput rules, Set selected, CoroutineOwner selection,
             boolean enabled, e53 modifier, ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(-585447396);
@@ -1699,7 +1700,7 @@ public abstract class PlatformUiUtils {
      * Denied files take priority over an empty file list, and only with neither is the tree shown.
      * rules is dereferenced only on the empty-list path.
      */
-    public static final void showFileBrowser(GamesSelection state, ColorSchemeInput rules, SelectionState selection,
+    public static final void showFileBrowser(GamesSelection state, ColorSchemeInput rules, CoroutineOwner selection,
             e53 modifier, gj3 padding, ob0 composer, int changed, int defaults) {
         List deniedFiles = state.foldersWithError;
         es1 comp = (es1) composer;
@@ -1802,7 +1803,7 @@ public abstract class PlatformUiUtils {
                     colorFilter, 2);
             Object policyCached = comp.O();
             if (policyCached == mb0.a) {
-                policyCached = f9.i;
+                policyCached = EmptyMeasurePolicy.INSTANCE;
                 comp.l0(policyCached);
             }
             q23 policy = (q23) policyCached;
@@ -1832,11 +1833,11 @@ public abstract class PlatformUiUtils {
         }
     }
 
-    public static final ag2 createNonStringKeyError(ij4 keyDescriptor) {
-        String message = "Value of type '" + keyDescriptor.b()
+    public static final ag2 createNonStringKeyError(SerialDescriptor keyDescriptor) {
+        String message = "Value of type '" + keyDescriptor.getSerialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
-                + keyDescriptor.c() + "'";
-        keyDescriptor.b();
+                + keyDescriptor.getKind() + "'";
+        keyDescriptor.getSerialName();
         return new ag2(message,
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }

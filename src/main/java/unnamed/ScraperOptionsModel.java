@@ -6,11 +6,12 @@ import com.zaldarel.papaya.R;
 
 /**
  * A view model the dependency container creates anew for each request (ModuleInitializer 24,
- * InstanceProvider 27). Nothing in the first commit shows its constructor or which requested view
- * model it is under another name, so it is created empty. Its users (ScreenActionTask) get their
- * members from the issues that bring them.
+ * InstanceProvider 27): the SteamGridDB options page (Fetch 20 loads it, ScreenActionTask 5-9 are
+ * its handlers; they change the state through FlowUpdates.emit).
  */
 public class ScraperOptionsModel extends ViewModel {
+    // The feedback the option handlers give (ScreenActionTask 5-9).
+    public final FeedbackPlayer feedback;
     // The scraper's settings as loaded (Fetch 20); the option handlers (ScreenActionTask 6-9) read them.
     public SearchSort settings;
     // The page state: null until loaded, then the ScraperOptionsState that Fetch 20 builds.
@@ -18,7 +19,8 @@ public class ScraperOptionsModel extends ViewModel {
     // The same state, read only: the option handlers read its current value through uiState.flow.
     public final PurchaseStatusReader uiState = new PurchaseStatusReader(this.state);
 
-    public ScraperOptionsModel() {
+    public ScraperOptionsModel(FeedbackPlayer feedback) {
+        this.feedback = feedback;
     }
 
     /**

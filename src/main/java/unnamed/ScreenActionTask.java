@@ -67,9 +67,9 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
             }
 
             if (sgdbSettings != null) {
-               SizeOption size = sgdbSettings.size;
+               ImageSizeSetting size = sgdbSettings.coverAspectRatio;
                model.feedback.confirm();
-               MutableFlow updates = model.updates;
+               pd5 updates = model.state;
                Iterable entries = state.entries;
                // Presized from the entry count, or 10 if the count is unknown.
                ArrayList updated = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries, 10));
@@ -103,7 +103,7 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
 
          if (state != null) {
             model.feedback.dismiss();
-            MutableFlow updates = model.updates;
+            pd5 updates = model.state;
             Iterable entries = state.entries;
             ArrayList updated = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries, 10));
             for (OptionEntry entry : (Iterable<OptionEntry>)entries) {
@@ -140,9 +140,9 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
             }
 
             if (sgdbSettings != null) {
-               AnimationType animation = sgdbSettings.animation;
+               AnimationSetting animation = sgdbSettings.coverType;
                model.feedback.confirm();
-               MutableFlow updates = model.updates;
+               pd5 updates = model.state;
                Iterable entries = state.entries;
                ArrayList updated = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries, 10));
                for (OptionEntry entry : (Iterable<OptionEntry>)entries) {
@@ -174,7 +174,7 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
 
          if (state != null) {
             model.feedback.dismiss();
-            MutableFlow updates = model.updates;
+            pd5 updates = model.state;
             Iterable entries = state.entries;
             ArrayList updated = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries, 10));
             for (OptionEntry entry : (Iterable<OptionEntry>)entries) {
@@ -193,20 +193,20 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
          break;
       }
       case 10:
-         ((ChoiceCallbacks)receiver).leadingCallback.invoke();
+         ((ScraperCallback)receiver).onCloseOrderModeClicked.invoke();
          result = UnitValue.INSTANCE;
          break;
       case 11:
-         ((ChoiceCallbacks)receiver).centerCallback.invoke();
+         ((ScraperCallback)receiver).onMoveUpClicked.invoke();
          result = UnitValue.INSTANCE;
          break;
       case 12:
-         ((ChoiceCallbacks)receiver).trailingCallback.invoke();
+         ((ScraperCallback)receiver).onMoveDownClicked.invoke();
          result = UnitValue.INSTANCE;
          break;
       case 13: {
          StatsModel model = (StatsModel)receiver;
-         StateUpdates.set(model.updates, ClosedState.INSTANCE);
+         StateUpdates.set(model.state, ClosedState.INSTANCE);
          model.feedback.confirm();
          result = UnitValue.INSTANCE;
          break;
@@ -215,7 +215,7 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
       // saved settings.
       case 14: {
          StatsModel model = (StatsModel)receiver;
-         StateUpdates.set(model.updates, AppliedState.INSTANCE);
+         StateUpdates.set(model.state, AppliedState.INSTANCE);
          model.feedback.confirm();
          GeneralScraperSettings settings = model.settings;
          if (settings != null) {
@@ -230,17 +230,17 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
             }
 
             Object value = model.uiState.flow.getValue();
-            SourceOrderState orderState;
-            if (value instanceof SourceOrderState) {
-               orderState = (SourceOrderState)value;
+            ScraperList orderState;
+            if (value instanceof ScraperList) {
+               orderState = (ScraperList)value;
             } else {
                orderState = null;
             }
 
             if (orderState != null) {
-               Iterable sources = orderState.sources;
+               Iterable sources = orderState.options;
                ArrayList order = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sources, 10));
-               for (SourceItem source : (Iterable<SourceItem>)sources) {
+               for (ScraperItem source : (Iterable<ScraperItem>)sources) {
                   order.add(source.type);
                }
 
@@ -254,7 +254,7 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
                   while(j < orderSize) {
                      Object item = order.get(j);
                      j++;
-                     SourceType type = (SourceType)item;
+                     ScraperType type = (ScraperType)item;
                      int settingsSize = scraperSettings.size();
                      int k = 0;
                      Object match;
@@ -292,18 +292,18 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
       case 15: {
          StatsModel model = (StatsModel)receiver;
          Object value = model.uiState.flow.getValue();
-         SourceOrderState orderState = null;
-         if (value instanceof SourceOrderState) {
-            orderState = (SourceOrderState)value;
+         ScraperList orderState = null;
+         if (value instanceof ScraperList) {
+            orderState = (ScraperList)value;
          }
 
          if (orderState != null) {
-            List sources = orderState.sources;
+            List sources = orderState.options;
             int indexOf = sources.indexOf(orderState.selected);
             // The first source cannot move up, so nothing happens and no feedback is given.
             if (indexOf != 0) {
                model.feedback.tick();
-               StateUpdates.set(model.updates, new SourcesReordered(ListMoves.swapped(sources, indexOf, indexOf - 1)));
+               StateUpdates.set(model.state, new SourcesReordered(ListMoves.moved(sources, indexOf, indexOf - 1)));
             }
          }
 
@@ -313,18 +313,18 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
       case 16: {
          StatsModel model = (StatsModel)receiver;
          Object value = model.uiState.flow.getValue();
-         SourceOrderState orderState = null;
-         if (value instanceof SourceOrderState) {
-            orderState = (SourceOrderState)value;
+         ScraperList orderState = null;
+         if (value instanceof ScraperList) {
+            orderState = (ScraperList)value;
          }
 
          if (orderState != null) {
-            List sources = orderState.sources;
+            List sources = orderState.options;
             int indexOf = sources.indexOf(orderState.selected);
             // The last source cannot move down.
             if (indexOf != sources.size() - 1) {
                model.feedback.tick();
-               StateUpdates.set(model.updates, new SourcesReordered(ListMoves.swapped(sources, indexOf, indexOf + 1)));
+               StateUpdates.set(model.state, new SourcesReordered(ListMoves.moved(sources, indexOf, indexOf + 1)));
             }
          }
 

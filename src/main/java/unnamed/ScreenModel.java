@@ -22,4 +22,36 @@ public class ScreenModel extends ViewModel {
         this.actions = actions;
         this.log = actions;
     }
+
+    // The dialog sliders of the editor (SliderEventHandler 16-18, from GallerySizeContent): each sets the value being dragged in the
+    // open dialog; the stored setting changes only when the dialog is confirmed.
+    public final void onDeckishRowHeightDialogChanged(final float value) {
+        final Object current = this.stateHolder.flow.getValue();
+        if (current instanceof ViewState2 && ((ViewState2) current).layer instanceof ValueLayer) {
+            final ValueLayer layer = (ValueLayer) ((ViewState2) current).layer;
+            ScreenStateHelpers.emitUpdate(this.state, new StateUpdate(new ValueLayer(layer.kind, value)));
+        }
+    }
+
+    public final void onGalleryCarouselHeightChanged(final float value) {
+        final Object current = this.stateHolder.flow.getValue();
+        if (current instanceof ViewState2 && ((ViewState2) current).layer instanceof ShapeSpec) {
+            final ShapeSpec spec = (ShapeSpec) ((ViewState2) current).layer;
+            if (spec.shape instanceof GradientShape) {
+                final GradientShape shape = GradientShape.copy((GradientShape) spec.shape, null, null, value, null, 11);
+                ScreenStateHelpers.emitUpdate(this.state, new StateUpdate(ShapeSpec.copy(spec, null, null, null, shape, 7)));
+            }
+        }
+    }
+
+    public final void onGalleryGridSizeChanged(final float value) {
+        final Object current = this.stateHolder.flow.getValue();
+        if (current instanceof ViewState2 && ((ViewState2) current).layer instanceof ShapeSpec) {
+            final ShapeSpec spec = (ShapeSpec) ((ViewState2) current).layer;
+            if (spec.shape instanceof ModeParams) {
+                final ModeParams params = ModeParams.copy((ModeParams) spec.shape, null, value, 1);
+                ScreenStateHelpers.emitUpdate(this.state, new StateUpdate(ShapeSpec.copy(spec, null, null, null, params, 7)));
+            }
+        }
+    }
 }

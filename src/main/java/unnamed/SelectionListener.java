@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * The platform editor's step callbacks that carry one choice each (KeyEventRouter hands each to
  * the handler injected for it).
@@ -7,15 +9,15 @@ package unnamed;
 public interface SelectionListener {
     void onRouteRef(RouteRef routeRef);
 
-    void onUpdateEvent(Update update);
+    void onUpdateEvent(IntRange update);
 
     void onRouteResult(FileRef fileRef);
 
-    void onSecondaryUpdate(Update update);
+    void onSecondaryUpdate(IntRange update);
 
     void onClose();
 
     void onStep(Step step);
 
-    void onTick(Update update);
+    void onTick(IntRange update);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,15 +25,15 @@ public final class SettingsChangeHandler implements Function1 {
         final Unit unit = Unit.INSTANCE;
         final SettingsTarget target = this.target;
         final int pos = this.pos;
-        final Update observableList$Update = (Update)o;
+        final IntRange observableList$Update = (IntRange)o;
         // kind 0 drives content mode; any other kind drives theme kind.
         switch (kind) {
             case 0: {
                 // Reacts only when pos lies outside the inclusive from..to range.
-                if (pos > observableList$Update.to || observableList$Update.from > pos) {
+                if (pos > observableList$Update.getLast() || observableList$Update.getFirst() > pos) {
                     ContentMode rawValue2;
                     // A clamped index of 0 means Background; any other value means Edit.
-                    if (Edge.clampIndex(observableList$Update, pos) == 0) {
+                    if (kotlin.ranges.RangesKt.coerceIn(pos, observableList$Update) == 0) {
                         rawValue2 = ContentMode.Background;
                     }
                     else {
@@ -43,11 +44,11 @@ public final class SettingsChangeHandler implements Function1 {
                 return unit;
             }
             default: {
-                if (pos > observableList$Update.to || observableList$Update.from > pos) {
+                if (pos > observableList$Update.getLast() || observableList$Update.getFirst() > pos) {
                     ThemeKind rawValue3;
                     // 0 maps to System, 1 to Image, 2 to Color, and every other value, negatives
                     // included, to Animation.
-                    switch (Edge.clampIndex(observableList$Update, pos)) {
+                    switch (kotlin.ranges.RangesKt.coerceIn(pos, observableList$Update)) {
                         default: {
                             rawValue3 = ThemeKind.Animation;
                             break;

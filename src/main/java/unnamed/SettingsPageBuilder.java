@@ -199,7 +199,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
         }
 
         ScraperListState newState = new ScraperListState(mappedItems);
-        CursorUtil.emit(statsState, newState);
+        StateUpdates.set(statsState, newState);
         return fy5.a;
     }
 
@@ -528,7 +528,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                     clickEchoEvent = FixedColorKind.INSTANCE;
                 }
 
-                LayoutUiState listStateUpdate = new LayoutUiState(currentTheme, layoutConfig, appTheme, clickEchoEvent);
+                re3 listStateUpdate = new re3(currentTheme, layoutConfig, appTheme, clickEchoEvent);
                 ComposeHelpers.reduceFilterState(targetState, listStateUpdate);
                 return fy5.a;
             }

@@ -282,7 +282,7 @@ public abstract class SettingsUiUtils {
                 Object rememberedValue = composer.O();
                 sy3 empty = mb0.a;
                 if (actionsChanged || rememberedValue == empty) {
-                    ModelFunctionReference reference = new ModelFunctionReference(0, actions,
+                    ViewActionLambda reference = new ViewActionLambda(0, actions,
                             PlatformOptionsActions.class, "onDeletePlatformConfirmClicked",
                             "onDeletePlatformConfirmClicked()V", 0, 5);
                     composer.l0(reference);
@@ -291,7 +291,7 @@ public abstract class SettingsUiUtils {
                 vg1 onConfirmAction = (vg1) rememberedValue;
                 Object rememberedValue2 = composer.O();
                 if (actionsChanged || rememberedValue2 == empty) {
-                    ModelFunctionReference reference = new ModelFunctionReference(0, actions,
+                    ViewActionLambda reference = new ViewActionLambda(0, actions,
                             PlatformOptionsActions.class, "onDeletePlatformCancelClicked",
                             "onDeletePlatformCancelClicked()V", 0, 6);
                     composer.l0(reference);
@@ -453,19 +453,19 @@ public abstract class SettingsUiUtils {
                         0, 28);
                 EditorActionHandler scrollAction = new EditorActionHandler(1, viewModel, AppListViewModel.class,
                         "onOptionsScrolled", "onOptionsScrolled(Lkotlin/ranges/IntRange;)V", 0, 29);
-                ModelFunctionReference detectAction = new ModelFunctionReference(0, viewModel, AppListViewModel.class,
+                ViewActionLambda detectAction = new ViewActionLambda(0, viewModel, AppListViewModel.class,
                         "onLaunchDetectNewGamesClicked", "onLaunchDetectNewGamesClicked()V", 0, 7);
-                ModelFunctionReference scrapeAction = new ModelFunctionReference(0, viewModel, AppListViewModel.class,
+                ViewActionLambda scrapeAction = new ViewActionLambda(0, viewModel, AppListViewModel.class,
                         "onLaunchScrapingClicked", "onLaunchScrapingClicked()V", 0, 8);
-                ModelFunctionReference scrapeAllAction = new ModelFunctionReference(0, viewModel,
+                ViewActionLambda scrapeAllAction = new ViewActionLambda(0, viewModel,
                         AppListViewModel.class, "onLaunchScrapingAllClicked", "onLaunchScrapingAllClicked()V", 0, 9);
-                ModelFunctionReference deleteAction = new ModelFunctionReference(0, viewModel, AppListViewModel.class,
+                ViewActionLambda deleteAction = new ViewActionLambda(0, viewModel, AppListViewModel.class,
                         "onDeletePlatformClicked", "onDeletePlatformClicked()V", 0, 10);
-                ModelFunctionReference cancelAction = new ModelFunctionReference(0, viewModel, AppListViewModel.class,
+                ViewActionLambda cancelAction = new ViewActionLambda(0, viewModel, AppListViewModel.class,
                         "onDeletePlatformCancelled", "onDeletePlatformCancelled()V", 0, 11);
-                ModelFunctionReference confirmAction = new ModelFunctionReference(0, viewModel, AppListViewModel.class,
+                ViewActionLambda confirmAction = new ViewActionLambda(0, viewModel, AppListViewModel.class,
                         "onDeletePlatformConfirmed", "onDeletePlatformConfirmed()V", 0, 12);
-                ModelFunctionReference clickAction = new ModelFunctionReference(0, viewModel, AppListViewModel.class,
+                ViewActionLambda clickAction = new ViewActionLambda(0, viewModel, AppListViewModel.class,
                         "onOptionClicked", "onOptionClicked()V", 0, 13);
                 // The action set is built only when the slot equals empty, that is, on the first
                 // pass. Later values of hostActions, navigator or platformId do not reach it. The

@@ -540,15 +540,15 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 // The argument may be any boxed Number. A Double is narrowed to float here, for
                 // example 0.1 becomes the nearest float to 0.1.
                 float floatValue2 = ((Number) obj).floatValue();
-                ((MenuAction) obj4).updateFirstValue(floatValue2);
+                ((ScreenModel) obj4).onDeckishRowHeightDialogChanged(floatValue2);
                 return unit;
             case 17:
                 float floatValue3 = ((Number) obj).floatValue();
-                ((MenuAction) obj4).updateSecondValue(floatValue3);
+                ((ScreenModel) obj4).onGalleryCarouselHeightChanged(floatValue3);
                 return unit;
             case 18:
                 float floatValue4 = ((Number) obj).floatValue();
-                ((MenuAction) obj4).updateThirdValue(floatValue4);
+                ((ScreenModel) obj4).onGalleryGridSizeChanged(floatValue4);
                 return unit;
             case 19:
                 ShapeChoice shapeChoice = (ShapeChoice) obj;

@@ -567,28 +567,28 @@ public final class StateAction extends vh1 implements gh1 {
                 boolean backgroundValue = ((Boolean) obj).booleanValue();
                 SettingsScreenModel $this$update20 = (SettingsScreenModel) this.j;
                 Object viewState = $this$update20.source.i.getValue();
-                SettingsState settingsState = viewState instanceof SettingsState ? (SettingsState) viewState : null;
+                SettingsEditState settingsState = viewState instanceof SettingsEditState ? (SettingsEditState) viewState : null;
                 if (settingsState != null) {
                     SettingsEntry settingsItem = settingsState.entry;
-                    GameScreensKt newRenderer = settingsItem.renderer;
+                    LaunchForm newRenderer = settingsItem.renderer;
                     // Renderers other than ActionRenderer fall back to the standard Android view
                     // intent action.
                     String action = newRenderer instanceof ActionRenderer ? ((ActionRenderer) newRenderer).action() : "android.intent.action.VIEW";
-                    GameScreensKt currentRenderer = settingsItem.renderer;
+                    LaunchForm currentRenderer = settingsItem.renderer;
                     String key = settingsItem.key;
                     // DirectShortcut renderers become ActionShortcut or ContentShortcut, and
                     // others become IntentShortcut or ContentIntentShortcut. backgroundValue picks
                     // between the plain form and the content-uri form.
                     boolean direct = currentRenderer instanceof DirectShortcut;
-                    GameScreensKt shortcut;
+                    LaunchForm shortcut;
                     if (backgroundValue) {
                         // The boolean records only whether the entry has a key, not the key
                         // itself.
                         shortcut = direct ? new ActionShortcut(4, action, key != null) : new IntentShortcut(4, action, key != null);
                     } else {
                         ez0 uris = ez0.i;
-                        shortcut = direct ? new ContentShortcut(action, key != null, "", ValueType.String, uris)
-                                : new ContentIntentShortcut(action, key != null, "", SourceType.String, SourceKind.ContentUri, uris);
+                        shortcut = direct ? new ContentShortcut(action, key != null, "", EntryValueType.String, uris)
+                                : new ContentIntentShortcut(action, key != null, "", SourceType.String, PathMode.ContentUri, uris);
                     }
                     SettingsEntry entry = SettingsEntry.copy(settingsItem, null, null, null, null, null, shortcut, 31);
                     boolean valid = SettingsScreenModel.canApply(entry);
@@ -599,7 +599,7 @@ public final class StateAction extends vh1 implements gh1 {
                     // dirty is set only when the edited entry passes canApply and there is a
                     // pending value. An invalid entry is never marked dirty.
                     boolean dirty = valid && settingsState.pending != null;
-                    UpdateSettingsAction.update(settings, new SettingsUpdate(entry, valid, dirty, null));
+                    SettingsUpdate.update(settings, new SettingsUpdate(entry, valid, dirty, null));
                 }
                 break;
             }
@@ -607,11 +607,11 @@ public final class StateAction extends vh1 implements gh1 {
                 String text7 = (String) obj;
                 SettingsScreenModel $this$update21 = (SettingsScreenModel) this.j;
                 Object viewState2 = $this$update21.source.i.getValue();
-                SettingsState settingsState = viewState2 instanceof SettingsState ? (SettingsState) viewState2 : null;
+                SettingsEditState settingsState = viewState2 instanceof SettingsEditState ? (SettingsEditState) viewState2 : null;
                 if (settingsState != null) {
                     SettingsEntry settingsItem2 = settingsState.entry;
-                    GameScreensKt it11 = settingsItem2.renderer;
-                    GameScreensKt shortcut;
+                    LaunchForm it11 = settingsItem2.renderer;
+                    LaunchForm shortcut;
                     if (it11 instanceof ContentIntentShortcut) {
                         shortcut = ContentIntentShortcut.copy((ContentIntentShortcut) it11, null, false, text7, null, null, 59);
                     } else {
@@ -628,18 +628,18 @@ public final class StateAction extends vh1 implements gh1 {
                     boolean it12 = SettingsScreenModel.canApply(newEntry);
                     pd5 t3 = $this$update21.flow;
                     boolean dirty = it12 && settingsState.pending != null;
-                    UpdateSettingsAction.update(t3, new SettingsUpdate(newEntry, it12, dirty, null));
+                    SettingsUpdate.update(t3, new SettingsUpdate(newEntry, it12, dirty, null));
                 }
                 break;
             }
             case 27: {
-                ExtraItems extra = (ExtraItems) obj;
+                ExtraValue extra = (ExtraValue) obj;
                 SettingsScreenModel $this$update22 = (SettingsScreenModel) this.j;
                 Object viewState3 = $this$update22.source.i.getValue();
-                SettingsState settingsState2 = viewState3 instanceof SettingsState ? (SettingsState) viewState3 : null;
+                SettingsEditState settingsState2 = viewState3 instanceof SettingsEditState ? (SettingsEditState) viewState3 : null;
                 if (settingsState2 != null) {
-                    GameScreensKt it16 = settingsState2.entry.renderer;
-                    GameScreensKt shortcut;
+                    LaunchForm it16 = settingsState2.entry.renderer;
+                    LaunchForm shortcut;
                     if (it16 instanceof ContentIntentShortcut) {
                         ContentIntentShortcut contentIntent = (ContentIntentShortcut) it16;
                         shortcut = ContentIntentShortcut.copy(contentIntent, null, false, null, null, o60.N0(contentIntent.extras, extra), 31);
@@ -664,18 +664,18 @@ public final class StateAction extends vh1 implements gh1 {
                     $this$update22.log.end();
                     pd5 t9 = $this$update22.flow;
                     boolean dirty = it17 && settingsState2.pending != null;
-                    UpdateSettingsAction.update(t9, new SettingsUpdate(settingsItem3, it17, dirty, null));
+                    SettingsUpdate.update(t9, new SettingsUpdate(settingsItem3, it17, dirty, null));
                 }
                 break;
             }
             case 28: {
-                ExtraItems extra2 = (ExtraItems) obj;
+                ExtraValue extra2 = (ExtraValue) obj;
                 SettingsScreenModel $this$update23 = (SettingsScreenModel) this.j;
                 Object viewState4 = $this$update23.source.i.getValue();
-                SettingsState settingsState4 = viewState4 instanceof SettingsState ? (SettingsState) viewState4 : null;
+                SettingsEditState settingsState4 = viewState4 instanceof SettingsEditState ? (SettingsEditState) viewState4 : null;
                 if (settingsState4 != null) {
-                    GameScreensKt extra3 = settingsState4.entry.renderer;
-                    GameScreensKt param8;
+                    LaunchForm extra3 = settingsState4.entry.renderer;
+                    LaunchForm param8;
                     if (extra3 instanceof ContentIntentShortcut) {
                         ContentIntentShortcut contentIntent = (ContentIntentShortcut) extra3;
                         // This case matches case 27 branch for branch, except that it calls o60.M0
@@ -700,7 +700,7 @@ public final class StateAction extends vh1 implements gh1 {
                     $this$update23.log.end();
                     pd5 setLastEntry = $this$update23.flow;
                     boolean dirty = out && settingsState4.pending != null;
-                    UpdateSettingsAction.update(setLastEntry, new SettingsUpdate(settingsItem2a, out, dirty, null));
+                    SettingsUpdate.update(setLastEntry, new SettingsUpdate(settingsItem2a, out, dirty, null));
                 }
                 break;
             }
@@ -710,7 +710,7 @@ public final class StateAction extends vh1 implements gh1 {
                 String text8 = (String) obj;
                 SettingsScreenModel $this$update24 = (SettingsScreenModel) this.j;
                 Object viewState5 = $this$update24.source.i.getValue();
-                SettingsState settingsState6 = viewState5 instanceof SettingsState ? (SettingsState) viewState5 : null;
+                SettingsEditState settingsState6 = viewState5 instanceof SettingsEditState ? (SettingsEditState) viewState5 : null;
                 if (settingsState6 != null) {
                     // Validity and dirtiness are recomputed from the edited entry, as in cases 25
                     // to 28.
@@ -718,7 +718,7 @@ public final class StateAction extends vh1 implements gh1 {
                     boolean out2 = SettingsScreenModel.canApply(newSettings3);
                     pd5 newSettingsItem3 = $this$update24.flow;
                     boolean dirty2 = out2 && settingsState6.pending != null;
-                    UpdateSettingsAction.update(newSettingsItem3, new SettingsUpdate(newSettings3, out2, dirty2, null));
+                    SettingsUpdate.update(newSettingsItem3, new SettingsUpdate(newSettings3, out2, dirty2, null));
                 }
                 break;
             }

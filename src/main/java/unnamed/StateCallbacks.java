@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * The two toggle callbacks pass the new enabled flag with the affected item.
  */
@@ -8,5 +10,5 @@ public interface StateCallbacks {
 
     void onSplitStateChanged(boolean enabled, RouteLoadRequest folder);
 
-    void onStateUpdated(Update update);
+    void onStateUpdated(IntRange update);
 }

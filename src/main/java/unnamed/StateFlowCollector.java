@@ -10,6 +10,13 @@ import androidx.lifecycle.ViewModel;
  * TaskDispatcher) get their members from the issues that bring them.
  */
 public class StateFlowCollector extends ViewModel implements ChannelHandle {
+    // The screens' result handlers (see ListenerRegistry).
+    private final ListenerRegistry listeners = new ListenerRegistry();
+
     public StateFlowCollector() {
+    }
+
+    public final ListenerRegistry getListeners() {
+        return this.listeners;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import android.view.KeyEvent;
 
@@ -33,7 +34,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
         Object receiver = this.receiver;
         switch (this.stateIndex) {
             case 0: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 final GameGalleryViewModel gameGalleryViewModel = (GameGalleryViewModel) receiver;
                 // Any UI state other than a ListCollector, including null, leaves the selection
                 // untouched.
@@ -64,7 +65,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                         }
                         if (index != -1) {
                             // Nothing to do while the selection is still visible.
-                            if (index <= update.to && update.from <= index) {
+                            if (index <= update.getLast() && update.getFirst() <= index) {
                                 return unit;
                             }
                             // The new index comes from LayoutUtils.closestEdge of the update and the old
@@ -100,7 +101,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                 return unit;
             }
             case 5: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 final GameGalleryViewModel gameGalleryViewModel = (GameGalleryViewModel) receiver;
                 final Object value = gameGalleryViewModel.uiState.flow.getValue();
                 ListCollector initialized;
@@ -120,7 +121,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                     if (index != -1) {
                         // Reselects only when the old index lies outside the inclusive from..to
                         // range.
-                        if (index > update.to || update.from > index) {
+                        if (index > update.getLast() || update.getFirst() > index) {
                             final int newIndex = LayoutUtils.closestEdge(update, index);
                             final PageFlow stateFlow = gameGalleryViewModel.stateFlow;
                             final LibraryItemChange category = (LibraryItemChange) categoryList.get(newIndex);
@@ -132,10 +133,10 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                 return unit;
             }
             case 6: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 final GameGalleryViewModel gameGalleryViewModel = (GameGalleryViewModel) receiver;
                 // to is read once and used both for the reselect check and for paging.
-                final int last = update.to;
+                final int last = update.getLast();
                 final Object value = gameGalleryViewModel.uiState.flow.getValue();
                 ListCollector initialized;
                 if (value instanceof ListCollector) {
@@ -161,7 +162,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                     }
                     // Paging is only considered when the selected section was found.
                     if (index != -1) {
-                        if (index > last || update.from > index) {
+                        if (index > last || update.getFirst() > index) {
                             final SectionItem sectionItem = (SectionItem) ListUtils.getOrNull(LayoutUtils.closestEdge(update, index), games);
                             // An empty slot returns early, which also skips the paging check
                             // below.
@@ -189,7 +190,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                 return ((LegacyControllerEventHandler) receiver).handleKeyEvent(keyEvent);
             }
             case 8: {
-                ((VisibleRangeHandler) receiver).onVisibleRangeChanged((Update) o);
+                ((VisibleRangeHandler) receiver).onVisibleRangeChanged((IntRange) o);
                 return unit;
             }
             case 9: {
@@ -209,7 +210,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                 return null;
             }
             case 10: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 final StoreViewModel2 storeViewModel2 = (StoreViewModel2) receiver;
                 // The selection is read from stateHolder.flow but written through stateFlow below.
                 final Object value = storeViewModel2.stateHolder.flow.getValue();
@@ -224,7 +225,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                     // A selected option missing from the list gives -1, which is below any
                     // non-negative from and so counts as outside the range.
                     final int index = menuOptions.indexOf(initialized.selectedOption);
-                    if (index > update.to || update.from > index) {
+                    if (index > update.getLast() || update.getFirst() > index) {
                         final int newIndex = LayoutUtils.closestEdge(update, index);
                         final PageFlow stateFlow = storeViewModel2.stateFlow;
                         final MenuOption menuOption = (MenuOption) menuOptions.get(newIndex);
@@ -242,7 +243,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                 return unit;
             }
             case 11: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 ((ResultCallback) receiver).callback.invoke(update);
                 return unit;
             }
@@ -254,7 +255,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                 return unit;
             }
             case 13: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 final PickerHolder pickerHolder = (PickerHolder) receiver;
                 final Object value = pickerHolder.store.flow.getValue();
                 FieldModel initialized;
@@ -273,7 +274,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                     } else {
                         index = 2;
                     }
-                    if (index > update.to || update.from > index) {
+                    if (index > update.getLast() || update.getFirst() > index) {
                         final int newIndex = LayoutUtils.closestEdge(update, index);
                         // Anything below 2 is kept as is, and 2 or more becomes null. For example,
                         // newIndex 1 gives 1 and newIndex 2 gives null.
@@ -295,7 +296,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                 return unit;
             }
             case 15: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 final PickerHolder pickerHolder = (PickerHolder) receiver;
                 final Object value = pickerHolder.store.flow.getValue();
                 PickerListState initialized;
@@ -314,7 +315,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                     } else {
                         index = items.size();
                     }
-                    if (index > update.to || update.from > index) {
+                    if (index > update.getLast() || update.getFirst() > index) {
                         final int newIndex = LayoutUtils.closestEdge(update, index);
                         // Example with 3 items: newIndex 0 or below gives 0, 1 and 2 stay, and 3
                         // or more gives null. An empty list always gives null.
@@ -333,12 +334,12 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                 return unit;
             }
             case 16: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 ((FieldCallback) receiver).onChanged.invoke(update);
                 return unit;
             }
             case 17: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 ((FieldCallback) receiver).onDismissed.invoke(update);
                 return unit;
             }
@@ -363,7 +364,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                 return unit;
             }
             case 19: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 final MenuStateHolder menuStateHolder = (MenuStateHolder) receiver;
                 final Object value = menuStateHolder.store.flow.getValue();
                 // Non-MenuState values leave the menu unchanged. As in case 10, a missing
@@ -372,7 +373,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                     final MenuState initialized = (MenuState) value;
                     final List items = initialized.items;
                     final int index = items.indexOf(initialized.selected);
-                    if (index > update.to || update.from > index) {
+                    if (index > update.getLast() || update.getFirst() > index) {
                         final int newIndex = LayoutUtils.closestEdge(update, index);
                         final PageFlow state = menuStateHolder.state;
                         final MenuEntry menuEntry = (MenuEntry) items.get(newIndex);
@@ -420,7 +421,7 @@ public final class StateUpdateAction extends ContinuationBase implements Functio
                 return unit;
             }
             case 22: {
-                final Update update = (Update) o;
+                final IntRange update = (IntRange) o;
                 ((FlowCallback) receiver).listener.invoke(update);
                 return unit;
             }

@@ -3,13 +3,25 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * A view model the dependency container creates anew for each request (ModuleInitializer 24,
- * InstanceProvider 26). Nothing in the first commit shows its constructor or which requested view
- * model it is under another name, so it is created empty. Its users (MultiLambda,
- * ScreenActionTask, SettingsPageBuilder, SwitchLambda) get their members from the issues that
- * bring them.
+ * The settings scrapers page's view model (ModuleInitializer 24, InstanceProvider 26; UiUtils.ScraperSettingsScreen
+ * requests it, its handlers are ScreenActionTask 13-17). The page state (a ScraperRouterState: null while loading,
+ * then the ScraperList) changes only through StateUpdates.set on state and is read through uiState.flow; settings
+ * are the scraper settings as last loaded (SettingsPageBuilder 12) or reordered (ScreenActionTask 14).
  */
 public class StatsModel extends ViewModel {
-    public StatsModel() {
+    public final FeedbackPlayer feedback;
+    public GeneralScraperSettings settings;
+    public final pd5 state = new pd5(null);
+    // The same state, read only.
+    public final PurchaseStatusReader uiState = new PurchaseStatusReader(this.state);
+
+    public StatsModel(FeedbackPlayer feedback) {
+        this.feedback = feedback;
+    }
+
+    // A scraper row selected (UiUtils.ScraperSettingsScreen's onScraperSelected reference), as the platforms page does.
+    public final void onScraperSelected(ScraperItem item) {
+        StateUpdates.set(this.state, new ScraperSelected(item));
+        this.feedback.navigate();
     }
 }

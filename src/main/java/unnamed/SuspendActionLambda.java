@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -87,14 +88,14 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 6: {
-                ChannelRef channelRef = (ChannelRef) target;
-                // SaveEvent is put into the channel map before save runs.
-                ChannelMap.put(channelRef.stateFlow, SaveEvent.INSTANCE);
-                channelRef.saver.save();
+                SaveHolder channelRef = (SaveHolder) target;
+                // The add row is selected (SaveEvent) before the confirm sound plays.
+                SaveStateReducer.reduceState(channelRef.events, SaveEvent.INSTANCE);
+                channelRef.feedback.confirm();
                 return Unit.INSTANCE;
             }
             case 7:
-                ((ChannelRef) target).saver.close();
+                ((SaveHolder) target).feedback.confirm();
                 return Unit.INSTANCE;
             case 8:
                 ((MidiHandler) target).controller.close();
@@ -103,19 +104,19 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                 ((ImageHandler) target).pageId.close();
                 return Unit.INSTANCE;
             case 10:
-                ((PressHandle) target).startup.run();
+                ((AppearanceActions) target).onCancelDialogConfirmButtonClicked();
                 return Unit.INSTANCE;
             case 11:
-                ((PressHandle) target).stateItem.run();
+                ((AppearanceActions) target).onCancelDialogDismissButtonClicked();
                 return Unit.INSTANCE;
             case 12:
-                ((PressHandle) target).dispatcher.run();
+                ((AppearanceActions) target).onRemoveImageDialogConfirmButtonClicked();
                 return Unit.INSTANCE;
             case 13:
-                ((PressHandle) target).closer.run();
+                ((AppearanceActions) target).onRemoveImageDialogDismissButtonClicked();
                 return Unit.INSTANCE;
             case 14: {
-                TypeMode typeMode = (TypeMode) target;
+                EditorHolder typeMode = (EditorHolder) target;
                 Object value = typeMode.stateHolder.flow.getValue();
                 TypeModeState state = value instanceof TypeModeState ? (TypeModeState) value : null;
                 if (state != null) {
@@ -133,7 +134,7 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 15: {
-                TypeMode typeMode = (TypeMode) target;
+                EditorHolder typeMode = (EditorHolder) target;
                 Object value = typeMode.stateHolder.flow.getValue();
                 TypeModeState state = value instanceof TypeModeState ? (TypeModeState) value : null;
                 // When canApply is false nothing happens, not even a sound.
@@ -147,26 +148,26 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 16: {
-                TypeMode typeMode = (TypeMode) target;
+                EditorHolder typeMode = (EditorHolder) target;
                 typeMode.sounds.playSelect();
                 TypeModeEvents.send(typeMode.events, OpenEditorEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 17: {
-                TypeMode typeMode = (TypeMode) target;
+                EditorHolder typeMode = (EditorHolder) target;
                 typeMode.sounds.playConfirm();
                 TypeModeEvents.send(typeMode.events, LeaveEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 18: {
-                TypeMode typeMode = (TypeMode) target;
+                EditorHolder typeMode = (EditorHolder) target;
                 // Unlike the other TypeMode actions, the event is sent before the sound.
                 TypeModeEvents.send(typeMode.events, BackEvent.INSTANCE);
                 typeMode.sounds.playBack();
                 return Unit.INSTANCE;
             }
             case 19: {
-                TypeMode typeMode = (TypeMode) target;
+                EditorHolder typeMode = (EditorHolder) target;
                 typeMode.sounds.playSelect();
                 EventFlow events = typeMode.events;
                 // The selection is cleared even when the state is not a TypeModeState. Only the
@@ -177,13 +178,13 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                 if (state != null) {
                     TypeModeEvents.send(events, new SettingsChangedEvent(TypeSettings.copy(state.settings, null, null, null, 15)));
                     // The mode options always go out as these four, in this order.
-                    TypeModeEvents.send(events, new ModeOptionsEvent(ListBuilders.listOf(new ModeOption[]{
+                    TypeModeEvents.send(events, new ModeOptionsEvent(CollectionsKt.listOf(new ModeOption[]{
                             InitialModeOption.INSTANCE, SecondModeOption.INSTANCE, ThirdModeOption.INSTANCE, FourthModeOption.INSTANCE})));
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                TypeMode typeMode = (TypeMode) target;
+                EditorHolder typeMode = (EditorHolder) target;
                 typeMode.sounds.playConfirm();
                 TypeModeEvents.send(typeMode.events, ClearSelectionEvent.INSTANCE);
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -50,7 +51,7 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
 
         switch (f) {
             case 0: {
-                Update u = (Update) p0;
+                IntRange u = (IntRange) p0;
                 // getClass() serves only as a null check. It throws NullPointerException for a
                 // null argument before any state is touched, and the same pattern repeats in the
                 // other cases.
@@ -74,7 +75,7 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 return unit;
             }
             case 2: {
-                Update u = (Update) p0;
+                IntRange u = (IntRange) p0;
                 u.getClass();
 
                 PanelModel pm = (PanelModel) r;
@@ -120,11 +121,11 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                     }
                 }
 
-                int start = u.start;
+                int start = u.getFirst();
 
                 // Nothing is dispatched while the target row lies within u.start..u.end, both ends
                 // inclusive.
-                if (x <= u.end && start <= x) {
+                if (x <= u.getLast() && start <= x) {
                     break;
                 }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
 
@@ -342,7 +343,7 @@ public final class SwitchLambda2 implements Lambda1 {
          case 26: {
             FlowCallback callbacks = (FlowCallback) valueA;
             ChipModel model = (ChipModel) valueB;
-            Update visible = (Update) arg;
+            IntRange visible = (IntRange) arg;
             visible.getClass();
             List items = model.items;
             ChipItem selected = model.selected;
@@ -352,8 +353,8 @@ public final class SwitchLambda2 implements Lambda1 {
             // so an edge item is emitted. Example: with first=4, last=9 and index 12, the item at
             // closestEdge is emitted; within 4..9, nothing is emitted.
             int indexOf = items.indexOf(selected);
-            int firstVisible = visible.first;
-            if (indexOf > visible.last || firstVisible > indexOf) {
+            int firstVisible = visible.getFirst();
+            if (indexOf > visible.getLast() || firstVisible > indexOf) {
                ChipItem target = (ChipItem) items.get(LayoutUtils.closestEdge(visible, indexOf));
                callbacks.selection.emit(target);
             }
@@ -363,7 +364,7 @@ public final class SwitchLambda2 implements Lambda1 {
          case 27: {
             CarouselCallbacks callbacks = (CarouselCallbacks) valueA;
             CarouselState state = (CarouselState) valueB;
-            Update visible = (Update) arg;
+            IntRange visible = (IntRange) arg;
             visible.getClass();
             CarouselItem current = state.current;
             List items = state.items;
@@ -373,8 +374,8 @@ public final class SwitchLambda2 implements Lambda1 {
             current.getClass();
             if (!animating) {
                int indexOf = items.indexOf(current);
-               int firstVisible = visible.first;
-               if (indexOf > visible.last || firstVisible > indexOf) {
+               int firstVisible = visible.getFirst();
+               if (indexOf > visible.getLast() || firstVisible > indexOf) {
                   int index = LayoutUtils.closestEdge(visible, indexOf);
                   callbacks.selection.emit(items.get(index));
                }
@@ -415,15 +416,15 @@ public final class SwitchLambda2 implements Lambda1 {
          default: {
             DisplayCallbacks callbacks = (DisplayCallbacks) valueA;
             DisplayListModel model = (DisplayListModel) valueB;
-            Update visible = (Update) arg;
+            IntRange visible = (IntRange) arg;
             visible.getClass();
             List items = model.items;
             ChipItem selected = model.selected;
             callbacks.getClass();
             selected.getClass();
             int indexOf = items.indexOf(selected);
-            int firstVisible = visible.first;
-            if (indexOf > visible.last || firstVisible > indexOf) {
+            int firstVisible = visible.getFirst();
+            if (indexOf > visible.getLast() || firstVisible > indexOf) {
                ChipItem target = (ChipItem) items.get(LayoutUtils.closestEdge(visible, indexOf));
                callbacks.selection.emit(target);
             }

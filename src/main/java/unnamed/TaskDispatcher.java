@@ -60,7 +60,7 @@ public final class TaskDispatcher implements Function1 {
                 // then one row per entry, with the row count fixed from items.size() at this call.
                 case 0:
                     PlatformsState sectionModel = (PlatformsState) this.first;
-                    PlatformsViewModel setupHolder = (PlatformsViewModel) this.second;
+                    ReorderViewModel setupHolder = (ReorderViewModel) this.second;
                     ((LazyScope) obj).getClass();
                     ContentLambda3 sectionHeader = new ContentLambda3(19, sectionModel, setupHolder);
                     LazyScope.item((LazyScope) obj, new ComposableLambda(-1973896561, sectionHeader, true));

@@ -1542,7 +1542,7 @@ public abstract class UiHelpers {
                 resolvedPopTransitionSpec = popTransitionSpec;
                 resolvedPredictivePopTransitionSpec = predictivePopTransitionSpec;
             } else {
-                mu topStart = nt1.k;
+                h6 topStart = nt1.k;
                 aa4 stateHolder = yy2.x(composer);
                 boolean holderChanged = composer.g(stateHolder);
                 Object rememberedDecorator = composer.O();
@@ -1692,10 +1692,10 @@ public abstract class UiHelpers {
             vh1 onNextStep = (vh1) rememberedCallback;
             List selectedValues = screenState.d;
             i11 selection = screenState.e;
-            ks1 keyHints = screenState.j;
-            boolean keyHintsEnabled = keyHints.c;
-            ai2 hintSource = keyHints.d;
-            vh2 keyHintState;
+            GeneralUserSettings keyHints = screenState.j;
+            boolean keyHintsEnabled = keyHints.isBlurEnabled;
+            ThemeSetting hintSource = keyHints.keyHintsType;
+            KeyHintBar keyHintState;
             // Key hints are built only when a hint source is present, and the four hints are
             // always in the same order.
             if (hintSource == null) {

@@ -41,6 +41,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
@@ -1021,7 +1022,7 @@ public abstract class UiUtils {
             // dirty >> 6 & 0x70 moves modifier (bits 10 to 12) to slot 2, and dirty >> 3 & 0x1c00
             // moves padding (bits 13 to 15) to slot 4, matching the scaffold's parameter order.
             // 0xc00000 fixes the bits of the content lambda in slot 8.
-            MiscHelpers.SettingsScaffold(fullscreen, modifier, title, padding, keyHints, false, actions,
+            ph6.e(fullscreen, modifier, title, padding, keyHints, false, actions,
                     ComposeUiKt2.rememberLambda(1394348565, new ScraperListContent(focusTarget, list, callback, 9),
                             comp),
                     comp, dirty >> 3 & 0x1c00 | (dirty >> 6 & 0x70 | 0xc00000), 32);
@@ -1039,7 +1040,7 @@ public abstract class UiUtils {
      * One row of the scraper list: an InfoCard with optional move-up and move-down buttons around
      * it. The 0xc00000 forced into dirty fixes the modifier slot.
      */
-    public static final void NumberedSection(int index, NumberedItem item, boolean selected, boolean orderMode,
+    public static final void NumberedSection(int index, ScraperItem item, boolean selected, boolean orderMode,
             boolean isFirst, boolean isLast, ScraperCallback callback, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1090,22 +1091,22 @@ public abstract class UiUtils {
                         ((ThemeValues) comp.consume(theme)).colors.primary,
                         ((ThemeValues) comp.consume(theme)).colors.onPrimary, comp);
                 Modifier buttonModifier = ColorUtilsHelpers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                CommonKt.IconButton((Function0) onMoveUp, buttonModifier, false, buttonColors, null, null,
-                        ComposeNodes.moveUpIcon, comp, 1572912, 52);
+                y62.k((Function0) onMoveUp, buttonModifier, false, buttonColors, null, null,
+                        xy.q, comp, 1572912, 52);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-1420728585);
                 comp.end(false);
             }
             String number = String.valueOf(index);
-            SettingsLabel label = item.label;
+            ResourceImage label = item.icon;
             VectorIcon checkIcon = (VectorIcon) k8.F();
             // Order mode shows no check icon and passes no long-click action.
             if (orderMode) {
                 checkIcon = null;
             }
             String name = item.name;
-            List tags = item.tags;
+            List tags = item.labels;
             int callbackBits = dirty & 0x380000;
             int itemBits = dirty & 0x70;
             // The click lambda also depends on orderMode (bits 10 to 12 equal 2048), since
@@ -1146,8 +1147,8 @@ public abstract class UiUtils {
                         ((ThemeValues) comp.consume(theme)).colors.primary,
                         ((ThemeValues) comp.consume(theme)).colors.onPrimary, comp);
                 Modifier buttonModifier = ColorUtilsHelpers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                CommonKt.IconButton((Function0) onMoveDown, buttonModifier, false, buttonColors, null, null,
-                        ComposeNodes.moveDownIcon, comp, 1572912, 52);
+                y62.k((Function0) onMoveDown, buttonModifier, false, buttonColors, null, null,
+                        xy.r, comp, 1572912, 52);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-1419313993);
@@ -1170,7 +1171,7 @@ public abstract class UiUtils {
      * A card row: numbered circular badge, label icon, name, tags and an optional trailing icon,
      * with click, long-click and a selection border. 0x6000000 marks the modifier slot as fixed.
      */
-    public static final void InfoCard(String number, SettingsLabel label, VectorIcon trailingIcon, String name,
+    public static final void InfoCard(String number, ResourceImage label, VectorIcon trailingIcon, String name,
             List tags, boolean selected, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1274,7 +1275,7 @@ public abstract class UiUtils {
                     new TextAlign(3), 0L, 0, false, 0, 0, numberStyle, comp, flags & 0xe | 0x30, 0, 130040);
             comp.end(true);
             comp.startReplaceGroup(-299785818);
-            zy1.c(y23.u(label.iconRes, 0, comp), null,
+            zy1.c(y23.u(label.resId, 0, comp), null,
                     SizeModifiers.width(ColorUtilsHelpers.padding(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), iconSize),
                     ComposeSupport.colorScheme(comp).onSurface, comp, 440, 0);
             comp.end(false);
@@ -1287,9 +1288,9 @@ public abstract class UiUtils {
             comp.startReplaceGroup(-1810766258);
             // Tags render in list order inside one group. Kind ordinal 0 uses primary colors and 1
             // uses tertiary; any other throws.
-            for (ScraperTag tag : (List<ScraperTag>) tags) {
-                TextSource text = tag.text;
-                TagKind kind = tag.kind;
+            for (ScraperLabel tag : (List<ScraperLabel>) tags) {
+                ChipLabel text = tag.label;
+                LogLevel2 kind = tag.level;
                 String tagText = text.resolve(comp);
                 Modifier tagPadding = ColorUtilsHelpers.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 int ordinal = kind.ordinal();
@@ -1441,7 +1442,7 @@ public abstract class UiUtils {
             // ViewModelStore, so the same instance is returned on recomposition.
             StatsModel model = (StatsModel) ViewModelResolver.resolve(e14.a(StatsModel.class),
                     owner.getViewModelStore(), extras, null, koinScope, null);
-            ResultChannel results = ((ScraperNavigator) navigator).results();
+            ListenerRegistry results = ((StateFlowCollector) navigator).getListeners();
             boolean modelChanged = comp.changedInstance(model);
             Object remembered = comp.rememberedValue();
             ComposeSupport empty = ComposerSentinels.EMPTY;
@@ -1451,7 +1452,7 @@ public abstract class UiUtils {
             }
             // Navigator results reach the model through a lambda that is rebuilt only when the
             // model instance changes.
-            results.observe((Callback1) remembered);
+            results.addListener((Function1) remembered);
             Object remembered1 = comp.rememberedValue();
             // The callback bundle is created once per call site and stays bound to the model and
             // navigator from that first composition.
@@ -1484,7 +1485,7 @@ public abstract class UiUtils {
             boolean invalid = comp.changedInstance(value) | ((flags & 0xe) != 4 ? false : yes);
             Object remembered3 = comp.rememberedValue();
             if (invalid || remembered3 == empty) {
-                remembered3 = new BackHandlerLambda(value, callback, navigator, 21);
+                remembered3 = new DispatchingTask(value, callback, navigator, 21);
                 comp.updateRememberedValue(remembered3);
             }
             CommonKt.BackHandler(false, (Function0) remembered3, comp, 0);
@@ -1499,11 +1500,11 @@ public abstract class UiUtils {
             // padding bits pass through. modifier is left unknown because a new one is built on
             // every call.
             ScraperSettingsRouter(value, callback, settings,
-                    ComposeUtils.handleKeyEvents(modifier, (Callback1) remembered4, focusRequester, null, 3), padding,
+                    mh3.l(CombinedModifier.of(b53.b, modifier), (gh1) remembered4, focusRequester, null, 3), padding,
                     comp, flags & 0x380 | 0x38 | 0xe000 & flags);
             Object remembered5 = comp.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = new RequestFocusLambda(focusRequester, null, 7);
+                remembered5 = new ey4(focusRequester, null, 7);
                 comp.updateRememberedValue(remembered5);
             }
             // value is the effect key, so focus is requested again whenever the state value
@@ -1768,7 +1769,7 @@ public abstract class UiUtils {
     }
 
     public static final Modifier applyDrawModifier(Modifier modifier, qc1 focusRequester) {
-        return modifier.then(new FocusRequesterModifier(focusRequester));
+        return FocusModifiers.focusRequester(modifier, focusRequester);
     }
 
     /**

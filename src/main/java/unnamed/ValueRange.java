@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueRange {
     public final TextLayout range;
-    public Coordinates maxIndex, minIndex;
+    public NodeCoordinates maxIndex, minIndex;
 
-    public ValueRange(TextLayout range, Coordinates maxIndex) {
+    public ValueRange(TextLayout range, NodeCoordinates maxIndex) {
         this.range = range;
         this.minIndex = null;
         this.maxIndex = maxIndex;
@@ -12,12 +12,12 @@ public final class ValueRange {
 
     // Coerces the point into the bounds of minIndex as seen from maxIndex
     public final long clamp(long point) {
-        Coordinates minIndex = this.minIndex;
+        NodeCoordinates minIndex = this.minIndex;
         Bounds value = Bounds.DEFAULT;
         if(minIndex != null) {
             Bounds boundsReference;
             if(minIndex.isAttached()) {
-                Coordinates maxIndex = this.maxIndex;
+                NodeCoordinates maxIndex = this.maxIndex;
                 boundsReference = maxIndex != null ?  maxIndex.boundsOf(minIndex, true): null;
             } else {
                 boundsReference = value;
@@ -41,8 +41,8 @@ public final class ValueRange {
     }
 
     public final long transformForward(long point) {
-        Coordinates transform, minIndex;
-        Coordinates maxIndex;
+        NodeCoordinates transform, minIndex;
+        NodeCoordinates maxIndex;
 
         if((minIndex = this.minIndex) != null) {
             transform = minIndex.isAttached() ? minIndex : null;
@@ -57,8 +57,8 @@ public final class ValueRange {
     }
 
     public final long transformInverse(long tPrimePoint) {
-       Coordinates transform, minIndex;
-       Coordinates maxIndex;
+       NodeCoordinates transform, minIndex;
+       NodeCoordinates maxIndex;
        if((minIndex = this.minIndex) != null) {
            transform = minIndex.isAttached() ? minIndex : null;
            if(transform != null && (maxIndex = this.maxIndex) != null) {

@@ -33,18 +33,18 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
         int i = this.label;
         Object obj = this.receiver;
         // Any label outside 0 to 27 falls to the default branch, which casts the receiver to
-        // KeyCallback.
+        // KeyActions.
         switch (i) {
             case 0:
                 CoroutineOwner coroutineOwner = (CoroutineOwner) obj;
                 // The dialog event goes into the state before the refresher callback runs.
                 EditorSnapshotKt.applyViewAction(coroutineOwner.stateFlow, dismissCancelDialog);
-                coroutineOwner.refresher.onDismissed();
+                coroutineOwner.refresher.goBack();
                 return unit3;
             case 1:
                 CoroutineOwner coroutineOwner2 = (CoroutineOwner) obj;
                 EditorSnapshotKt.applyViewAction(coroutineOwner2.stateFlow, dismissCancelDialog);
-                coroutineOwner2.refresher.onConfirmed();
+                coroutineOwner2.refresher.confirm();
                 return unit3;
             case 2:
                 CoroutineOwner coroutineOwner3 = (CoroutineOwner) obj;
@@ -58,12 +58,12 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                     }
                 }
                 EditorSnapshotKt.applyViewAction(coroutineOwner3.stateFlow, StopEvent.INSTANCE);
-                coroutineOwner3.refresher.onDismissed();
+                coroutineOwner3.refresher.goBack();
                 return unit3;
             case 3:
                 CoroutineOwner coroutineOwner4 = (CoroutineOwner) obj;
                 EditorSnapshotKt.applyViewAction(coroutineOwner4.stateFlow, SelectSavePlatform.INSTANCE);
-                coroutineOwner4.refresher.onCancelled();
+                coroutineOwner4.refresher.navigate();
                 return unit3;
             case 4:
                 CoroutineOwner coroutineOwner5 = (CoroutineOwner) obj;
@@ -72,17 +72,17 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                 // nothing.
                 EditorSnapshot detailsSnapshot = value instanceof EditorSnapshot ? (EditorSnapshot) value : null;
                 if (detailsSnapshot != null) {
-                    coroutineOwner5.refresher.onConfirmed();
+                    coroutineOwner5.refresher.confirm();
                     EditorSnapshotKt.applyViewAction(coroutineOwner5.stateFlow, StartEvent.INSTANCE);
                     // The task receives the owner and the snapshot read above.
                     ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(coroutineOwner5), null, null, new CoroutineTask(coroutineOwner5, detailsSnapshot, null, 17), 3);
                 }
                 return unit3;
             case 5:
-                ((DialogActions) obj).onFirstAction.invoke();
+                ((PlatformOptionsActions) obj).onDeletePlatformConfirmed.invoke();
                 return unit3;
             case 6:
-                ((DialogActions) obj).onSecondAction.invoke();
+                ((PlatformOptionsActions) obj).onDeletePlatformCancelled.invoke();
                 return unit3;
             case 7:
                 AppListViewModel appListViewModel = (AppListViewModel) obj;
@@ -113,8 +113,8 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                     // The request is enqueued before its id is tracked, and the scope is told
                     // last.
                     q96.b(context).a(request);
-                    scraperScheduler.trackWork(request.a);
-                    appListViewModel.scope.onConfirmed();
+                    scraperScheduler.removeWork(request.a);
+                    appListViewModel.scope.confirm();
                 }
                 return unit3;
             case 8:
@@ -124,7 +124,7 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                 if (selectedItem2 != null && selectedItem2.canScrape) {
                     // Cases 8 and 9 differ only in the flag passed last to enqueuePlatformScrape.
                     appListViewModel2.repository.enqueuePlatformScrape(selectedItem2.platformUid, selectedItem2.platform.name, true);
-                    appListViewModel2.scope.onConfirmed();
+                    appListViewModel2.scope.confirm();
                 }
                 return unit3;
             case 9:
@@ -133,19 +133,19 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                 SelectedItem selectedItem3 = value4 instanceof SelectedItem ? (SelectedItem) value4 : null;
                 if (selectedItem3 != null && selectedItem3.canScrape) {
                     appListViewModel3.repository.enqueuePlatformScrape(selectedItem3.platformUid, selectedItem3.platform.name, false);
-                    appListViewModel3.scope.onConfirmed();
+                    appListViewModel3.scope.confirm();
                 }
                 return unit3;
             case 10:
                 AppListViewModel appListViewModel4 = (AppListViewModel) obj;
                 // In both dialog cases the state is reduced before the scope callback runs.
                 ComposeUtils2.applyStateReducer(appListViewModel4.stateFlow, OpenRemovePlatformDialog.INSTANCE);
-                appListViewModel4.scope.onOpened();
+                appListViewModel4.scope.confirm();
                 return unit3;
             case 11:
                 AppListViewModel appListViewModel5 = (AppListViewModel) obj;
                 ComposeUtils2.applyStateReducer(appListViewModel5.stateFlow, DismissRemovePlatformDialog.INSTANCE);
-                appListViewModel5.scope.onDismissed();
+                appListViewModel5.scope.goBack();
                 return unit3;
             case 12:
                 AppListViewModel appListViewModel6 = (AppListViewModel) obj;
@@ -159,7 +159,7 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                 }
                 return unit3;
             case 13:
-                ((AppListViewModel) obj).scope.onConfirmed();
+                ((AppListViewModel) obj).scope.confirm();
                 return unit3;
             case 14:
                 ViewerViewModel viewerViewModel = (ViewerViewModel) obj;
@@ -190,28 +190,28 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
             case 19:
                 ReorderViewModel reorderViewModel = (ReorderViewModel) obj;
                 ListEvents.send(reorderViewModel.stateFlow, DismissReorderEvent.INSTANCE);
-                reorderViewModel.scope.onCancelled();
+                reorderViewModel.scope.navigate();
                 return unit3;
             case 20:
                 ReorderViewModel reorderViewModel2 = (ReorderViewModel) obj;
                 ListEvents.send(reorderViewModel2.stateFlow, CancelReorderEvent.INSTANCE);
-                reorderViewModel2.scope.onCancelled();
+                reorderViewModel2.scope.navigate();
                 return unit3;
             case 21:
                 ReorderViewModel reorderViewModel3 = (ReorderViewModel) obj;
-                StateSink stateSink = reorderViewModel3.stateFlow;
+                MutableStateFlow2 stateSink = reorderViewModel3.stateFlow;
                 Object value6 = reorderViewModel3.state.flow.getValue();
-                ListState listState = value6 instanceof ListState ? (ListState) value6 : null;
+                IconListState listState = value6 instanceof IconListState ? (IconListState) value6 : null;
                 if (listState != null) {
-                    List list = listState.items;
+                    List list = listState.platforms;
                     // Reordering needs at least two items; with fewer, the scope is not told and
                     // no event is sent.
                     if (list.size() >= 2) {
-                        reorderViewModel3.scope.onConfirmed();
+                        reorderViewModel3.scope.confirm();
                         // With no selection, the first item is selected before reordering starts,
                         // so the move actions have a target.
                         if (listState.selected == null) {
-                            ListEvents.send(stateSink, new SelectItemEvent((OrderItem) CollectionHelpers.first(list)));
+                            ListEvents.send(stateSink, new SelectItemEvent((PlatformOption) CollectionHelpers.first(list)));
                         }
                         ListEvents.send(stateSink, StartReorderEvent.INSTANCE);
                     }
@@ -219,15 +219,15 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                 return unit3;
             case 22:
                 ReorderViewModel reorderViewModel4 = (ReorderViewModel) obj;
-                StateSink stateSink2 = reorderViewModel4.stateFlow;
+                MutableStateFlow2 stateSink2 = reorderViewModel4.stateFlow;
                 Object value7 = reorderViewModel4.state.flow.getValue();
-                ListState listState2 = value7 instanceof ListState ? (ListState) value7 : null;
+                IconListState listState2 = value7 instanceof IconListState ? (IconListState) value7 : null;
                 if (listState2 != null) {
-                    reorderViewModel4.scope.onConfirmed();
+                    reorderViewModel4.scope.confirm();
                     ListEvents.send(stateSink2, StopReorderEvent.INSTANCE);
                     // Saving starts only when the order differs from the original; an unchanged
                     // list just stops reordering.
-                    if (!Equality.areEqual(listState2.originalItems, listState2.items)) {
+                    if (!Equality.areEqual(listState2.originalItems, listState2.platforms)) {
                         ListEvents.send(stateSink2, SavingOrderEvent.INSTANCE);
                         ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(reorderViewModel4), null, null, new CoroutineTask(reorderViewModel4, listState2, null, 19), 3);
                     }
@@ -236,14 +236,14 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
             case 23:
                 ReorderViewModel reorderViewModel5 = (ReorderViewModel) obj;
                 Object value8 = reorderViewModel5.state.flow.getValue();
-                ListState listState3 = value8 instanceof ListState ? (ListState) value8 : null;
+                IconListState listState3 = value8 instanceof IconListState ? (IconListState) value8 : null;
                 if (listState3 != null) {
-                    List list2 = listState3.items;
+                    List list2 = listState3.platforms;
                     int index = CollectionHelpers.indexOf(list2, listState3.selected);
                     // Moves the selected item one place toward the front, for example from index 3
                     // to 2; at index 0 nothing is sent.
                     if (index != 0) {
-                        reorderViewModel5.scope.onMoved();
+                        reorderViewModel5.scope.navigate();
                         ListEvents.send(reorderViewModel5.stateFlow, new OrderChangedEvent(ListMoves.moved(list2, index, index - 1)));
                     }
                 }
@@ -251,32 +251,32 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
             case 24:
                 ReorderViewModel reorderViewModel6 = (ReorderViewModel) obj;
                 Object value9 = reorderViewModel6.state.flow.getValue();
-                ListState listState4 = value9 instanceof ListState ? (ListState) value9 : null;
+                IconListState listState4 = value9 instanceof IconListState ? (IconListState) value9 : null;
                 if (listState4 != null) {
-                    List list3 = listState4.items;
+                    List list3 = listState4.platforms;
                     int index2 = CollectionHelpers.indexOf(list3, listState4.selected);
                     // Moves the selected item one place toward the back; the last index is left
                     // alone, for example index 4 of five items.
                     if (index2 != list3.size() - 1) {
-                        reorderViewModel6.scope.onMoved();
+                        reorderViewModel6.scope.navigate();
                         ListEvents.send(reorderViewModel6.stateFlow, new OrderChangedEvent(ListMoves.moved(list3, index2, index2 + 1)));
                     }
                 }
                 return unit3;
             case 25:
-                ((ReorderViewModel) obj).scope.onConfirmed();
+                ((ReorderViewModel) obj).scope.confirm();
                 return unit3;
             case 26:
                 ((ScraperSettingsModel) obj).scope.onCancelled();
                 return unit3;
             case 27:
-                ((KeyCallback) obj).onFirstKey.invoke();
+                ((KeyActions) obj).onFirstKey.invoke();
                 return unit3;
             case 28:
-                ((KeyCallback) obj).onSecondKey.invoke();
+                ((KeyActions) obj).onSecondKey.invoke();
                 return unit3;
             default:
-                ((KeyCallback) obj).onThirdKey.invoke();
+                ((KeyActions) obj).onThirdKey.invoke();
                 return unit3;
         }
     }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Merged suspend lambda (LaunchedEffect bodies); the variant picks the body. Only the variants a
  * line constructs are here: 4 (the settings platforms screen, keyed on its state; also the licence
- * screen's cancel button), 3 (the licence screen's buy button) and 11 (the gallery, keyed on Unit)
- * all get only a focus requester, so all ask it for focus once.
+ * screen's cancel button), 3 (the licence screen's buy button), 7 (the settings scrapers screen, keyed on
+ * its state) and 11 (the gallery, keyed on Unit) all get only a focus requester, so all ask it for focus once.
  */
 public final class ey4 implements kh1 {
     public final qc1 a;
@@ -23,6 +23,7 @@ public final class ey4 implements kh1 {
         switch (this.b) {
             case 3:
             case 4:
+            case 7:
             case 11:
                 // No suspension point: the focus request runs at once and the block ends.
                 qc1.a(this.a);

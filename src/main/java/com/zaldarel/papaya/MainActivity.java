@@ -30,7 +30,7 @@ import unnamed.ModifierParam;
 import unnamed.NavigationState;
 import unnamed.Preconditions;
 import unnamed.ResultHandler;
-import unnamed.ScreenState;
+import unnamed.GameSlot;
 import unnamed.ViewModelFactory;
 import unnamed.WindowSetup;
 
@@ -71,7 +71,7 @@ public final class MainActivity extends EffectTarget {
         final NavigationState navigation = this.navigation;
         // Keys the handler consumes stop here; all others, and every key while navigation is
         // null, get the default dispatch.
-        if (navigation != null && navigation.onKeyEvent(event, (ScreenState) this.getViewModel().state.getValue())) {
+        if (navigation != null && navigation.onKeyEvent(event, (GameSlot) this.getViewModel().state.getValue())) {
             return true;
         }
         return super.dispatchKeyEvent(event);
@@ -123,7 +123,7 @@ public final class MainActivity extends EffectTarget {
      * The gallery inside the scaffold's padding: a progress box while loading or on error, the
      * gallery itself for a loaded state. Callers know it as mainContent.
      */
-    public final void mainContent(final ScreenState screenState, final ModifierParam modifier, final ComposableState state, final Composer composer, final int changed) {
+    public final void mainContent(final GameSlot screenState, final ModifierParam modifier, final ComposableState state, final Composer composer, final int changed) {
         // GUESS: the group key is not in the tree.
         composer.startRestartGroup(-1618296563);
         int dirty;

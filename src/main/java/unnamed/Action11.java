@@ -1,0 +1,5 @@
+package unnamed;
+
+// Closes the picker.
+public final class Action11 implements ScreenStateAction {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * What the ES-DE import screen's folder rows call (ComposeLambda4 8, through FolderReference 28/29): choosing
+ * the ES-DE folder and choosing the ROMs folder. The screen's view model implements it.
+ */
+public interface EsDeImportCallbacks {
+    void onEsDeFolderItemClicked();
+
+    void onRomsFolderItemClicked();
+}

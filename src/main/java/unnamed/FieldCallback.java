@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key actions of a list menu screen as KeyHandler case 6 reads them: the up/down key repeaters, the
+ * select-key dispatcher and select(item). No line of the tree builds this case, so the screen is not known:
+ * moving the selection hands the new item to onItemSelected, the select key hands the selected item to
+ * onItemClicked (as the menus that are built do it, e.g. PlatformOptionsActions).
+ */
+public final class FieldCallback {
+    public final KeyDispatcher keyDispatcher;
+    public final Function1 onItemSelected;
+    public final Function1 onItemClicked;
+    public final KeyListener2 upHandler = new KeyListener2();
+    public final KeyListener2 downHandler = new KeyListener2();
+
+    public FieldCallback(KeyDispatcher keyDispatcher, Function1 onItemSelected, Function1 onItemClicked) {
+        this.keyDispatcher = keyDispatcher;
+        this.onItemSelected = onItemSelected;
+        this.onItemClicked = onItemClicked;
+    }
+
+    public final void select(Object item) {
+        this.onItemClicked.invoke(item);
+    }
+}

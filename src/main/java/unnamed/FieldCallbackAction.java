@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The key callbacks of KeyHandler case 6 (FieldCallback, the state read at the key event): kind 0 (up) selects
+ * the entry before the selected one, 1 (down) the one after it. 2 (the select keys, once per press) selects the
+ * selected entry. A state that is not the loaded list (FieldContent) does nothing.
+ */
+public final class FieldCallbackAction implements vg1 {
+    public final FieldCallback owner;
+    public final FieldState state;
+    public final int kind;
+
+    public FieldCallbackAction(FieldCallback owner, FieldState state, int kind) {
+        this.owner = owner;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (!(this.state instanceof FieldContent)) {
+            return fy5.a;
+        }
+        final FieldContent menu = (FieldContent) this.state;
+        final List items = menu.items;
+        final int selectedIndex = items.indexOf(menu.item);
+        switch (this.kind) {
+            case 0:
+                step(items, selectedIndex - 1);
+                break;
+            case 1:
+                step(items, selectedIndex + 1);
+                break;
+            case 2:
+                this.owner.select(menu.item);
+                break;
+            default:
+                break;
+        }
+        return fy5.a;
+    }
+
+    // Selects the entry next to the selected one; the list does not wrap at its ends.
+    private void step(final List items, final int target) {
+        if (target >= 0 && target < items.size()) {
+            this.owner.onItemSelected.invoke(items.get(target));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a pick list (SelectionListState.items) that ActionHandler 19/20 select.
+ */
+public interface ItemPayload {
+}

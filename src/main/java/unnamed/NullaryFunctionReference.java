@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The custom emulator apps section's no-argument function references (ComposerSetters.renderAdvancedSection
+ * builds variants 5 and 6, the only ones constructed): 5 is EmulatorViewModel.onAddEmulatorAppSelected, 6
+ * its onOptionClicked.
+ */
+public final class NullaryFunctionReference extends FunctionReference implements NoArgFunction {
+    public final int variant;
+
+    public NullaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature,
+            int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        final EmulatorViewModel viewModel = (EmulatorViewModel) this.receiver;
+        if (this.variant == 5) {
+            viewModel.onAddEmulatorAppSelected();
+        } else {
+            viewModel.onOptionClicked();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

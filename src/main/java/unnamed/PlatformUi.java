@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The settings list rows of the custom emulator apps and custom platform configurations lists.
+ */
+public final class PlatformUi {
+    private PlatformUi() {
+    }
+
+    /**
+     * One row: the leading icon and the title at the start, the trailing icon at the end; clicking runs onClick.
+     * A checked row (the list's selected entry) is drawn on the secondary container colour. Slots: 0 title,
+     * 1 checked, 2 onClick, 3 modifier, 4 leading icon, 5 trailing icon, 6 (always null: not used here); the
+     * last int is the mask of the slots left to their defaults (bit 3 the modifier).
+     */
+    public static void IconSettingItem(String title, boolean checked, Function0 onClick, Modifier modifier,
+            IconPainter icon, VectorIcon trailingIcon, Object unused6, ComposerHandle composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1873402158);
+        final ThemeColors colors = ((Theme) composer.k(ThemeLocals.THEME)).colors;
+        final long content = checked ? colors.onSecondaryContainer : colors.onSurface;
+        e53 row = modifier == null || (defaults & 8) != 0 ? b53.b : CombinedModifier.of(b53.b, modifier);
+        row = x85.c(row, 1.0F);
+        if (checked) {
+            row = CombinedModifier.of(b53.b, Backgrounds.background(row, colors.secondaryContainer, Shapes.rounded(12.0F)));
+        }
+        row = pk0.l0(row.d(new ClickElement(true, onClick)), 16.0F, 12.0F);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetter.constructor);
+        } else {
+            composer.useNode();
+        }
+        b23.v(composer, NodeSetter.setMeasurePolicy,
+                f64.a(new LinearArrangement(LinearArrangement.SPACE_BETWEEN), nt1.u, composer, 48));
+        b23.v(composer, NodeSetter.setModifier, wu0.J(composer, row));
+        // The leading icon and the title stay together at the start.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetter.constructor);
+        } else {
+            composer.useNode();
+        }
+        b23.v(composer, NodeSetter.setMeasurePolicy, f64.a(zl.a, nt1.u, composer, 48));
+        b23.v(composer, NodeSetter.setModifier, wu0.J(composer, b53.b));
+        if (icon != null) {
+            zy1.b(icon.icon, null, pk0.o0(x85.h(b53.b, 24.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11), content, composer, 0, 0);
+        }
+        dp5.b(title, b53.b, content, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
+                (1 << 12) | (1 << 13) | (1 << 17));
+        composer.end(true);
+        if (trailingIcon != null) {
+            zy1.b(trailingIcon, null, x85.h(b53.b, 24.0F), content, composer, 0, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+}
