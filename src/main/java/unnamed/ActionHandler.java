@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 public final class ActionHandler extends ContinuationBase implements gh1 {
     public final int caseIndex;
@@ -38,22 +39,22 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                 return applyRendererTitle((String) o);
             }
             case 5: {
-                return publishChoiceRange((Update) o);
+                return publishChoiceRange((IntRange) o);
             }
             case 6: {
                 return selectChoice((ChoiceItem) o);
             }
             case 7: {
-                return keepChoiceVisible((Update) o);
+                return keepChoiceVisible((IntRange) o);
             }
             case 8: {
-                return publishRouteRange((Update) o);
+                return publishRouteRange((IntRange) o);
             }
             case 9: {
                 return selectRoute((RouteRef) o);
             }
             case 10: {
-                return keepRouteVisible((Update) o);
+                return keepRouteVisible((IntRange) o);
             }
             case 11: {
                 return publishQueryText((String) o);
@@ -77,40 +78,40 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                 return validateName((String) o);
             }
             case 18: {
-                return publishItemRange((Update) o);
+                return publishItemRange((IntRange) o);
             }
             case 19: {
                 return selectItem((ItemPayload) o);
             }
             case 20: {
-                return keepItemVisible((Update) o);
+                return keepItemVisible((IntRange) o);
             }
             case 21: {
-                return publishSetupRange((Update) o);
+                return publishSetupRange((IntRange) o);
             }
             case 22: {
                 return selectSaveConfiguration((PlatformConfigurationMeta) o);
             }
             case 23: {
-                return keepSaveVisible((Update) o);
+                return keepSaveVisible((IntRange) o);
             }
             case 24: {
-                return publishMenuRange((Update) o);
+                return publishMenuRange((IntRange) o);
             }
             case 25: {
                 return selectMenuItem((ItemPayload2) o);
             }
             case 26: {
-                return keepMenuItemVisible((Update) o);
+                return keepMenuItemVisible((IntRange) o);
             }
             case 27: {
-                return publishIconRange((Update) o);
+                return publishIconRange((IntRange) o);
             }
             case 28: {
                 return selectIcon((IconProvider) o);
             }
             default: {
-                return keepIconVisible((Update) o);
+                return keepIconVisible((IntRange) o);
             }
         }
     }
@@ -297,7 +298,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         return fy5.a;
     }
 
-    private fy5 publishChoiceRange(final Update update) {
+    private fy5 publishChoiceRange(final IntRange update) {
         final ActionState2 actionState2 = (ActionState2) receiver;
         actionState2.visibleRange.publish(update);
         return fy5.a;
@@ -311,7 +312,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     // Selects the nearest item inside the range when the current selection lies outside it.
-    private fy5 keepChoiceVisible(final Update update) {
+    private fy5 keepChoiceVisible(final IntRange update) {
         final CustomEmulatorAppOptionsViewModel choiceHolder = (CustomEmulatorAppOptionsViewModel) receiver;
         final Object value = choiceHolder.uiState
                 .flow
@@ -325,8 +326,8 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         if (listState != null) {
             final List items = listState.items;
             final int index = items.indexOf(listState.selected);
-            final int i = update.first;
-            if (index > update.last || i > index) {
+            final int i = update.getFirst();
+            if (index > update.getLast() || i > index) {
                 final int closestEdge = LayoutUtils.closestEdge(update, index);
                 ChoiceReducer.reduceState(choiceHolder.events, new ChoiceAction((ChoiceItem) items.get(closestEdge)));
                 choiceHolder.feedback.confirm();
@@ -335,7 +336,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         return fy5.a;
     }
 
-    private fy5 publishRouteRange(final Update update) {
+    private fy5 publishRouteRange(final IntRange update) {
         final EmulatorCallbacks routeRangeHolder = (EmulatorCallbacks) receiver;
         routeRangeHolder.onListScrolled.invoke(update);
         return fy5.a;
@@ -349,7 +350,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     // Index 0 stands for no selection, so the items start at index 1.
-    private fy5 keepRouteVisible(final Update update) {
+    private fy5 keepRouteVisible(final IntRange update) {
         final EmulatorViewModel actionState5 = (EmulatorViewModel) receiver;
         final Object value = actionState5.uiState.flow
                 .getValue();
@@ -366,8 +367,8 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
             if (b != null) {
                 index = items.indexOf(b) + 1;
             }
-            final int i = update.first;
-            if (index > update.last || i > index) {
+            final int i = update.getFirst();
+            if (index > update.getLast() || i > index) {
                 final int closestEdge = LayoutUtils.closestEdge(update, index);
                 final MutableStateFlow2 d = actionState5.events;
                 if (closestEdge == 0) {
@@ -485,7 +486,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         return fy5.a;
     }
 
-    private fy5 publishItemRange(final Update update) {
+    private fy5 publishItemRange(final IntRange update) {
         final ActionState3 actionState8 = (ActionState3) receiver;
         actionState8.visibleRange.publish(update);
         return fy5.a;
@@ -499,7 +500,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     // Selects the nearest item inside the range when the current selection lies outside it.
-    private fy5 keepItemVisible(final Update update) {
+    private fy5 keepItemVisible(final IntRange update) {
         final ActionState3 actionState3 = (ActionState3) receiver;
         final Object value = actionState3.uiState
                 .flow
@@ -513,8 +514,8 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         if (listState != null) {
             final List items = listState.items;
             final int index = items.indexOf(listState.selected);
-            final int i = update.first;
-            if (index > update.last || i > index) {
+            final int i = update.getFirst();
+            if (index > update.getLast() || i > index) {
                 SelectionListState.reduceState(actionState3.events, new ItemAction((ItemPayload) items.get(LayoutUtils.closestEdge(update, index))));
                 actionState3.feedback.confirm();
             }
@@ -522,7 +523,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         return fy5.a;
     }
 
-    private fy5 publishSetupRange(final Update update) {
+    private fy5 publishSetupRange(final IntRange update) {
         final SetupHolder setupHolder = (SetupHolder) receiver;
         setupHolder.onScrolled.invoke(update);
         return fy5.a;
@@ -536,7 +537,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     // Index 0 stands for no selection, so the items start at index 1.
-    private fy5 keepSaveVisible(final Update update) {
+    private fy5 keepSaveVisible(final IntRange update) {
         final SaveHolder saveHolder = (SaveHolder) receiver;
         final Object value = saveHolder.uiState.flow.getValue();
         SaveState saveState;
@@ -552,8 +553,8 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
             if (b != null) {
                 i = items.indexOf(b) + 1;
             }
-            final int i2 = update.first;
-            if (i > update.last || i2 > i) {
+            final int i2 = update.getFirst();
+            if (i > update.getLast() || i2 > i) {
                 final int closestEdge = LayoutUtils.closestEdge(update, i);
                 final MutableStateFlow2 d = saveHolder.events;
                 if (closestEdge == 0) {
@@ -567,7 +568,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         return fy5.a;
     }
 
-    private fy5 publishMenuRange(final Update update) {
+    private fy5 publishMenuRange(final IntRange update) {
         final ActionHolderA menuRangeHolder = (ActionHolderA) receiver;
         menuRangeHolder.visibleRange.publish(update);
         return fy5.a;
@@ -581,7 +582,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     // Selects the nearest item inside the range when the current selection lies outside it.
-    private fy5 keepMenuItemVisible(final Update update) {
+    private fy5 keepMenuItemVisible(final IntRange update) {
         final ActionHolderA actionHolderA = (ActionHolderA) receiver;
         final Object value = actionHolderA.uiState
                 .flow
@@ -595,8 +596,8 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         if (menuState != null) {
             final List items = menuState.items;
             final int index = items.indexOf(menuState.selected);
-            final int i = update.first;
-            if (index > update.last || i > index) {
+            final int i = update.getFirst();
+            if (index > update.getLast() || i > index) {
                 MenuReducer.reduceState(actionHolderA.events, new ItemAction2((ItemPayload2) items.get(LayoutUtils.closestEdge(update, index))));
                 actionHolderA.feedback.confirm();
             }
@@ -604,7 +605,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         return fy5.a;
     }
 
-    private fy5 publishIconRange(final Update update) {
+    private fy5 publishIconRange(final IntRange update) {
         final ActionHolderB iconRangeHolder = (ActionHolderB) receiver;
         iconRangeHolder.visibleRange.publish(update);
         return fy5.a;
@@ -624,7 +625,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     // Selects the nearest icon inside the range when the current selection lies outside it.
-    private Object keepIconVisible(final Update update) {
+    private Object keepIconVisible(final IntRange update) {
         final ActionHolderB actionHolderB = (ActionHolderB) receiver;
         final Object value = actionHolderB.uiState
                 .flow
@@ -638,8 +639,8 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         if (menuStateOptions != null) {
             final List items = menuStateOptions.items;
             final int index = items.indexOf(menuStateOptions.selected);
-            final int i = update.first;
-            if (index > update.last || i > index) {
+            final int i = update.getFirst();
+            if (index > update.getLast() || i > index) {
                 final int closestEdge = LayoutUtils.closestEdge(update, index);
                 final MutableStateFlow2 c = actionHolderB.state;
                 final IconProvider iconProvider = (IconProvider) items.get(closestEdge);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Closure whose behaviour is chosen by kind. first, second and operand mean something different in
  * each branch of invoke, and any kind outside 0 to 6 takes the default branch.
@@ -146,11 +148,11 @@ public final class DispatchLambda implements Lambda1 {
             case 2:
                 MenuAction menuAction = (MenuAction) first;
                 MenuModel menuModel = (MenuModel) second;
-                Update update = (Update) arg;
-                int start = update.start;
+                IntRange update = (IntRange) arg;
+                int start = update.getFirst();
                 // Acts only when operand lies outside start..end. With start 3 and end 7, operand
                 // 10 selects the item at the closest edge, while operand 5 does nothing.
-                if (operand > update.end || start > operand) {
+                if (operand > update.getLast() || start > operand) {
                     int closestEdge = LayoutUtils.closestEdge(update, operand);
                     menuAction.callback.invoke(menuModel.items.get(closestEdge));
                 }
@@ -158,14 +160,14 @@ public final class DispatchLambda implements Lambda1 {
             case 3:
                 MenuAction menuAction2 = (MenuAction) first;
                 ViewState2 viewState2 = (ViewState2) second;
-                Update update2 = (Update) arg;
+                IntRange update2 = (IntRange) arg;
                 LayerSpec spec = viewState2.layer;
                 StateAction stateAction = menuAction2.visibility;
-                int start2 = update2.start;
+                int start2 = update2.getFirst();
                 // Index 0 or below shows the visibility state. Otherwise a ShapeSpec, SimpleSpec
                 // or BlankSpec hides it, and any other spec type ends in the unreachable
                 // assertion.
-                if (operand > update2.end || start2 > operand) {
+                if (operand > update2.getLast() || start2 > operand) {
                     int closestEdge2 = LayoutUtils.closestEdge(update2, operand);
                     if (closestEdge2 <= 0) {
                         stateAction.invoke(Boolean.TRUE);
@@ -228,9 +230,9 @@ public final class DispatchLambda implements Lambda1 {
             case 4:
                 ActionGroup actionGroup = (ActionGroup) first;
                 EditorState editorState = (EditorState) second;
-                Update update3 = (Update) arg;
-                int start3 = update3.start;
-                if (operand > update3.end || start3 > operand) {
+                IntRange update3 = (IntRange) arg;
+                int start3 = update3.getFirst();
+                if (operand > update3.getLast() || start3 > operand) {
                     int closestEdge3 = LayoutUtils.closestEdge(update3, operand);
                     EditorItem item = (EditorItem) editorState.items.get(closestEdge3);
                     // getClass throws NullPointerException on a null item before the callback sees
@@ -242,9 +244,9 @@ public final class DispatchLambda implements Lambda1 {
             case 5:
                 SelectionTarget selectionTarget = (SelectionTarget) first;
                 EntryList entryList = (EntryList) second;
-                Update update4 = (Update) arg;
-                int start4 = update4.start;
-                if (operand > update4.end || start4 > operand) {
+                IntRange update4 = (IntRange) arg;
+                int start4 = update4.getFirst();
+                if (operand > update4.getLast() || start4 > operand) {
                     int closestEdge4 = LayoutUtils.closestEdge(update4, operand);
                     ListEntry entry = (ListEntry) entryList.entries.get(closestEdge4);
                     // getClass throws NullPointerException on a null entry before the callback

@@ -373,7 +373,7 @@ public abstract class UiHelpers {
                 }
                 lz2 zoom = loaded.h;
                 kr5 preferences = loaded.i;
-                ks1 keyHints = loaded.j;
+                GeneralUserSettings keyHints = loaded.j;
                 pz2 options = loaded.k;
                 // The two null slots start the marker and range states empty after every load.
                 state = new wz2(sourceState, colorState, layoutState, firstState, secondState, indexState, null, null, zoom, preferences, keyHints, options);

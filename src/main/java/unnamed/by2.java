@@ -14,10 +14,10 @@ public final class by2 extends yy2 {
     public final List g;
     public final lz2 h;
     public final kr5 i;
-    public final ks1 j;
+    public final GeneralUserSettings j;
     public final pz2 k;
 
-    public by2(List b, h75 c, yp1 d, List e, List f, List g, lz2 h, kr5 i, ks1 j, pz2 k) {
+    public by2(List b, h75 c, yp1 d, List e, List f, List g, lz2 h, kr5 i, GeneralUserSettings j, pz2 k) {
         this.b = b;
         this.c = c;
         this.d = d;

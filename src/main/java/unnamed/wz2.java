@@ -16,10 +16,10 @@ public final class wz2 implements zz2 {
     public final oz2 h;
     public final lz2 i;
     public final kr5 j;
-    public final ks1 k;
+    public final GeneralUserSettings k;
     public final pz2 l;
 
-    public wz2(tz2 a, mz2 b, sz2 c, kz2 d, nz2 e, uz2 f, vz2 g, oz2 h, lz2 i, kr5 j, ks1 k, pz2 l) {
+    public wz2(tz2 a, mz2 b, sz2 c, kz2 d, nz2 e, uz2 f, vz2 g, oz2 h, lz2 i, kr5 j, GeneralUserSettings k, pz2 l) {
         this.a = a;
         this.b = b;
         this.c = c;
