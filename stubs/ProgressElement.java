@@ -1,5 +1,6 @@
-// Stand-in for the drawing of the material circular progress indicator: a track circle and a 3/4 arc
-// in the middle of the bounds (drawn still; the indicator does not spin here).
+// Stand-in for the drawing of the material circular progress indicator: a track circle and an arc from the
+// top, clockwise, in the middle of the bounds. The indeterminate indicator draws a still 3/4 arc (it does not
+// spin here); the determinate one sweeps its progress fraction, coerced to 0..1.
 package unnamed;
 
 import android.graphics.Paint;
@@ -9,11 +10,17 @@ public final class ProgressElement extends ModifierElement implements DrawElemen
     public final long color;
     public final long trackColor;
     public final float strokeWidth;
+    public final float sweep;
 
     public ProgressElement(long color, long trackColor, float strokeWidth) {
+        this(color, trackColor, strokeWidth, 0.75F);
+    }
+
+    public ProgressElement(long color, long trackColor, float strokeWidth, float sweep) {
         this.color = color;
         this.trackColor = trackColor;
         this.strokeWidth = strokeWidth;
+        this.sweep = sweep;
     }
 
     @Override
@@ -32,7 +39,7 @@ public final class ProgressElement extends ModifierElement implements DrawElemen
             scope.getCanvas().drawOval(oval, paint);
         }
         paint.setColor(DrawScope.toArgb(this.color));
-        scope.getCanvas().drawArc(oval, -90.0F, 270.0F, false, paint);
+        scope.getCanvas().drawArc(oval, -90.0F, 360.0F * Math.max(0.0F, Math.min(1.0F, this.sweep)), false, paint);
         scope.drawContent();
     }
 
@@ -40,7 +47,7 @@ public final class ProgressElement extends ModifierElement implements DrawElemen
     public boolean equals(Object other) {
         return other instanceof ProgressElement && ((ProgressElement) other).color == this.color
                 && ((ProgressElement) other).trackColor == this.trackColor
-                && ((ProgressElement) other).strokeWidth == this.strokeWidth;
+                && ((ProgressElement) other).strokeWidth == this.strokeWidth && ((ProgressElement) other).sweep == this.sweep;
     }
 
     @Override
