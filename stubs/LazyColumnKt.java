@@ -62,6 +62,13 @@ public final class LazyColumnKt {
             listModifier = PaddingModifiers.paddingValues(listModifier, (InnerPadding) contentPadding);
         }
         final Object policy = f80.a(zl.c, nt1.w, composer, 0);
+        emitItems(composer, policy, listModifier, scope, ROW_KEY);
+        composer.end(false);
+    }
+
+    // The list node with its measure policy and modifier, and every recorded item in a movable group keyed by the
+    // item's key (or its position): shared by the column and LazyRowKt's row.
+    static void emitItems(ComposerHandle composer, Object policy, Modifier listModifier, LazyScope scope, int itemKey) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeSetter.constructor);
@@ -74,7 +81,7 @@ public final class LazyColumnKt {
         for (final LazyScope.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {
                 final Object key = interval.key != null ? interval.key.invoke(i) : Integer.valueOf(index);
-                composer.startMovableGroup(ROW_KEY, key);
+                composer.startMovableGroup(itemKey, key);
                 if (interval.single) {
                     interval.content.invoke(ITEM_SCOPE, (ComposeContext) composer, 0);
                 } else {
@@ -85,7 +92,6 @@ public final class LazyColumnKt {
             }
         }
         composer.end(true);
-        composer.end(false);
     }
 
     /**

@@ -31,29 +31,7 @@ public final class LazyRowKt {
         }
         final Object policy = RowPolicies.row(horizontalArrangement != null ? horizontalArrangement : zl.a,
                 verticalAlignment != null ? verticalAlignment : nt1.t, composer, 0);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetter.constructor);
-        } else {
-            composer.useNode();
-        }
-        b23.v(composer, NodeSetter.setMeasurePolicy, policy);
-        b23.v(composer, NodeSetter.setModifier, listModifier);
-        int index = 0;
-        for (final LazyScope.Interval interval : scope.intervals) {
-            for (int i = 0; i < interval.count; i++) {
-                final Object key = interval.key != null ? interval.key.invoke(i) : Integer.valueOf(index);
-                composer.startMovableGroup(ITEM_KEY, key);
-                if (interval.single) {
-                    interval.content.invoke(LazyColumnKt.ITEM_SCOPE, (ComposeContext) composer, 0);
-                } else {
-                    interval.content.invoke(LazyColumnKt.ITEM_SCOPE, Integer.valueOf(i), (ComposeContext) composer, 0);
-                }
-                composer.end(false);
-                index++;
-            }
-        }
-        composer.end(true);
+        LazyColumnKt.emitItems(composer, policy, listModifier, scope, ITEM_KEY);
         composer.end(false);
     }
 }
