@@ -14,6 +14,9 @@ public final class AlignmentCodes {
     // The lazy row's and column's default cross-axis alignments (ComposerSetters): top and start.
     public static final BiasAlignment defaultVertical = nt1.t;
     public static final BiasAlignment defaultHorizontal = nt1.w;
+    // Under nt1's own short names (ScreenContentLambda 0/9: the box's top-start, the column's start).
+    public static final BiasAlignment k = nt1.k;
+    public static final BiasAlignment w = nt1.w;
 
     private AlignmentCodes() {
     }

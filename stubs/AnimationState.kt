@@ -22,4 +22,10 @@ class AnimationState(
     var finishedTimeNanos: Long = Long.MIN_VALUE
 
     val runningState: MutableState<Boolean> = mutableStateOf(true)
+
+    // cancelAnimation: the run stops after this frame and the animation's owner is told.
+    fun cancel() {
+        runningState.value = false
+        onCancel()
+    }
 }

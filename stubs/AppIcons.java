@@ -10,6 +10,12 @@ public final class AppIcons {
         return new VectorIcon(AppsKt.getApps(Icons.Filled.INSTANCE));
     }
 
+    // The leading icon of an emulator app row (ComposerSetters.renderCategoryItem): no line names which icon, so
+    // the same apps icon, as the row is an app.
+    public static VectorIcon itemIcon() {
+        return n();
+    }
+
     private AppIcons() {
     }
 }

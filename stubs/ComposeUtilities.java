@@ -17,4 +17,11 @@ public final class ComposeUtilities {
 
     private ComposeUtilities() {
     }
+
+    // The platform appearance editor's remove-image dialog icon. No line names the icon: the served Material
+    // Filled.Delete, as the dialog removes the custom image.
+    public static e02 removeDialogIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

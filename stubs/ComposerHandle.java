@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerHandle implements i04 {
     /** The remember sentinel: what rememberedValue() answers for a slot not written yet. */
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
     // Key of node groups, as the group keys only have to tell groups apart.
     private static final int NODE_KEY = 125;

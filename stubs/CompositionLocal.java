@@ -24,6 +24,11 @@ public class CompositionLocal {
         return new LocalBinding(this, value);
     }
 
+    /** provides under its decompiled name (PlatformUiUtils.showObservedValue). */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     final synchronized Object defaultValue() {
         if (!this.defaultMade) {
             this.defaultValue = ((Function0) this.defaultFactory).invoke();

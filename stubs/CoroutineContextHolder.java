@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.TransactionExecutor;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
@@ -20,12 +21,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 public abstract class CoroutineContextHolder {
     private SupportSQLiteOpenHelper helper;
     private OpenHelper openHelper;
     private InvalidationTracker invalidationTracker;
     private volatile SqlConnectionImpl connection;
+    // Where UiUtils.executeInTransaction queues a transaction that has no dispatcher of its own yet (set by init).
+    public TransactionExecutor internalTransactionExecutor;
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
@@ -42,6 +46,7 @@ public abstract class CoroutineContextHolder {
         final OpenHelper openHelper = this.createOpenHelper();
         this.openHelper = openHelper;
         this.invalidationTracker = this.createInvalidationTracker();
+        this.internalTransactionExecutor = new TransactionExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO()));
         // No auto-migration specs are required, so an empty map is passed.
         final List migrations = this.createAutoMigrations(new LinkedHashMap());
         final SupportSQLiteOpenHelper.Callback callback = new SupportSQLiteOpenHelper.Callback(openHelper.version) {
@@ -86,6 +91,23 @@ public abstract class CoroutineContextHolder {
         };
         this.helper = new FrameworkSQLiteOpenHelperFactory().create(
                 SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback).build());
+    }
+
+    // Open once the connection is made and until close (UiUtils.runWithOptionalTransaction).
+    public final boolean isOpen() {
+        final SqlConnectionImpl current = this.connection;
+        return current != null && current.database.isOpen();
+    }
+
+    // Whether a transaction is running on the connection.
+    public final boolean inTransaction() {
+        final SqlConnectionImpl current = this.connection;
+        return current != null && current.database.inTransaction();
+    }
+
+    // The one connection is made on first use.
+    public final boolean hasActiveConnection() {
+        return this.connection != null;
     }
 
     public final InvalidationTracker getInvalidationTracker() {

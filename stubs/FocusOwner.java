@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
-public final class FocusOwner implements KeyDispatch {
+public final class FocusOwner implements KeyDispatch, FocusController {
     public static final FocusOwner INSTANCE = new FocusOwner();
 
     private FocusOwner() {

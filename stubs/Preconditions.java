@@ -74,4 +74,9 @@ public final class Preconditions extends ActivityResultContract<Object, Object> 
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // The hint strings of a node's autofill content type (ComposeUiKt's autofill structure).
+    public static String[] asArray(final AutofillHints hints) {
+        return hints == null ? null : hints.hints;
+    }
 }

@@ -10,6 +10,19 @@ public final class ScrollState {
     // A scroll delta not yet handed on; TaskDispatcher 24 takes and clears it once a frame.
     public float pendingDelta;
 
+    // Saver: a state saves as its value and comes back at that value.
+    public static final Saver j = new Saver(0, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object scope, Object state) {
+            return ((ScrollState) state).value;
+        }
+    }, new kotlin.jvm.functions.Function1() {
+        @Override
+        public Object invoke(Object saved) {
+            return new ScrollState((Integer) saved);
+        }
+    });
+
     public ScrollState(int initial) {
         this.value = initial;
     }

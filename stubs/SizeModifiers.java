@@ -31,6 +31,17 @@ public final class SizeModifiers {
         return CombinedModifier.of(modifier, new SizeElement(Float.NaN, height, Float.NaN, height, true));
     }
 
+    /**
+     * sizeIn(minWidth, minHeight, maxWidth, maxHeight) as the platform image card calls it: the mask's bits 1, 2
+     * and 4 leave the first three unspecified. The max height is not among the arguments and nothing in the tree
+     * gives it, so it stays unspecified too.
+     */
+    public static AnyModifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth,
+            int defaults) {
+        return CombinedModifier.of(modifier, new SizeElement((defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, Float.NaN, true));
+    }
+
     public static AnyModifier size(Modifier modifier, float size) {
         return CombinedModifier.of(modifier, new SizeElement(size, size, size, size, true));
     }

@@ -1,4 +1,5 @@
-// Another name of the UI runtime's collectAsState (only the state member is here; see StateCollectors).
+// Another name of the UI runtime's collectAsState (only the state member is here; see StateCollectors), and the
+// selected card's border (UiUtils.InfoCard): a 2 dp stroke of a rounded shape while selected.
 package unnamed;
 
 public final class StateHelpers {
@@ -7,5 +8,16 @@ public final class StateHelpers {
 
     public static SnapshotStateValue collectAsState(Object flow, Object composer) {
         return StateCollectors.collectAsState(flow, composer);
+    }
+
+    // (modifier, selected, color, corner radius in dp, composer, changed, defaults): defaults bit 1 leaves the color
+    // to the theme's primary. Unselected, the modifier is returned as it is.
+    public static Modifier selectableBorder(final Modifier modifier, final boolean selected, final long color,
+            final float cornerRadius, final Object composer, final int changed, final int defaults) {
+        if (!selected) {
+            return modifier;
+        }
+        final long borderColor = (defaults & 2) != 0 ? ComposeSupport.colorScheme((ComposerHandle) composer).primary : color;
+        return Borders.border(modifier, 2.0F, borderColor, Shapes.rounded(cornerRadius));
     }
 }

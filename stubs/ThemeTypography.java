@@ -1,6 +1,6 @@
 // The theme's text styles (the Material type scale) under the names its readers use: the role names; the
 // one-letter names, which follow the roles' order (b displayMedium, d headlineLarge, e headlineMedium, f headlineSmall,
-// j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall); and
+// i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall); and
 // ContentLambda3's caption (bodySmall, 12 sp).
 package unnamed;
 
@@ -24,6 +24,7 @@ public final class ThemeTypography {
     public final TextAppearance d;
     public final TextAppearance e;
     public final TextAppearance f;
+    public final TextAppearance i;
     public final TextAppearance j;
     public final TextAppearance k;
     public final TextAppearance l;
@@ -55,6 +56,7 @@ public final class ThemeTypography {
         this.d = styles[3];
         this.e = styles[4];
         this.f = styles[5];
+        this.i = styles[8];
         this.j = styles[9];
         this.k = styles[10];
         this.l = styles[11];

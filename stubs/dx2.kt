@@ -18,6 +18,23 @@ object dx2 {
     @JvmStatic
     fun c(modifier: e53, shape: Shape, glow: z55): e53 = modifier.d(e85(shape, glow))
 
+    // rememberSaveable(inputs, saver, init): the stand-in runtime keeps no saved instance state, so this
+    // is remember(inputs) { init() } and the saver is not called.
+    @JvmStatic
+    fun q(inputs: Array<Any?>, saver: Saver, init: vg1, composer: Any?, changed: Int): Any? {
+        val c = composer as ComposerHandle
+        var inputsChanged = false
+        for (input in inputs) {
+            inputsChanged = c.changed(input) or inputsChanged
+        }
+        var value = c.rememberedValue()
+        if (inputsChanged || value === ComposerHandle.EMPTY) {
+            value = init.a()
+            c.updateRememberedValue(value)
+        }
+        return value
+    }
+
     @JvmStatic
     fun awaitClose(scope: ProducerScope<*>, block: Function0<*>, completion: Continuation<*>): Any? {
         val wait: suspend () -> Unit = { scope.awaitClose { block.invoke() } }

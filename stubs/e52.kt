@@ -1,5 +1,6 @@
 // Stand-in name for kotlinx.coroutines.CoroutineScopeKt: the decompiled code runs a block in its own child scope through e52.J (coroutineScope);
 // the R8-merged holder also has the blur library's W (rememberHazeState) and O (hazeSource), see iv1.
+// q is the gallery's key hints bar.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -37,4 +38,32 @@ object e52 {
     // hazeSource(state): marks the content the blur samples; nothing to record here (see iv1).
     @JvmStatic
     fun O(modifier: e53, state: iv1): e53 = modifier
+
+    // AnimationState.copy$default(state, value, velocity, ..., defaults): a set bit 0 keeps the state's value, bit 1 its
+    // velocity; the frame times and the running flag are always kept (no caller gives them).
+    @JvmStatic
+    fun I(state: hg, value: Float, velocity: Float, defaults: Int): hg {
+        val copy = hg(
+            state.typeConverter,
+            if ((defaults and 1) != 0) state.valueState.value else value,
+            state.typeConverter.convertToVector(if ((defaults and 2) != 0) state.typeConverter.convertFromVector(state.velocityVector) else velocity),
+            0,
+        )
+        copy.lastFrameTimeNanos = state.lastFrameTimeNanos
+        copy.finishedTimeNanos = state.finishedTimeNanos
+        copy.isRunning = state.isRunning
+        return copy
+    }
+
+    // The gallery's key hints bar (GalleryScreens): the hints given (null entries are hints the state leaves out)
+    // as one line of text, each its button and label, as ph6.e draws a section's bar. The controller type would pick
+    // the button glyphs; the text names them alike for every controller.
+    @JvmStatic
+    fun q(hints: java.util.ArrayList<*>, controllerType: ControllerType?, modifier: e53, composer: es1, changed: Int,
+          defaults: Int) {
+        val theme = composer.k(ThemeLocals.THEME) as Theme
+        val labels = hints.filterIsInstance<KeyHint>().joinToString("   ") { it.button.name + " " + it.label }
+        dp5.b(labels, modifier, theme.colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            composer, 0, 0, (1 shl 12) or (1 shl 13) or (1 shl 17))
+    }
 }

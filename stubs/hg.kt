@@ -27,4 +27,7 @@ class hg(
     var finishedTimeNanos: Long = Long.MIN_VALUE
 
     var isRunning: Boolean = false
+
+    // The velocity (AnimationState.velocity) under the name its readers call: b().
+    fun b(): Any? = typeConverter.convertFromVector(velocityVector)
 }

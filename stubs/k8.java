@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged icon holder under the name k8 (only F() here; k8's other members in other files are other
-// things). F() is the trailing icon of the option rows (settings platforms row, UiHelpers and AppearanceUiKt rows); no
+// Stand-in for an R8-merged icon holder under the name k8 (only F(), k and T here; k8's other members in other files are
+// other things). k is the "completing, waiting for children" answer of ac4.X and T kotlinx' unboxState (the final value
+// of a completed coroutine state), as SettingsUiUtils.startCoroutineUndispatched reads them. F() is the trailing icon of the option rows (settings platforms row, UiHelpers and AppearanceUiKt rows); no
 // line names it: the served Material icon for a row that leads further, Icons.Filled.KeyboardArrowRight (a guess).
 package unnamed;
 
@@ -12,5 +13,11 @@ public final class k8 {
     }
 
     private k8() {
+    }
+
+    public static final Object k = new Object();
+
+    public static Object T(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

@@ -18,6 +18,13 @@ public final class kd3 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    // The distance of a packed offset from the origin.
+    public static float c(long offset) {
+        final float x = Float.intBitsToFloat((int) (offset >> 32));
+        final float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     // Readable form of a packed offset, as the pointer event data prints it.
     public static String g(long offset) {
         final float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -1,4 +1,5 @@
-// Stand-in name for a Compose material icon getter (Icons.Filled.*) that the gallery's recents section calls as lb3.G(); hands on to the served icon. k is LazyColumn (see LazyColumnKt).
+// Stand-in name for a Compose material icon getter (Icons.Filled.*) that the gallery's recents section calls as lb3.G(); hands on to the served icon. k is LazyColumn (see LazyColumnKt); m is the app's selectable list row
+// (SelectableListItem), r the settings page row on it.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -22,5 +23,18 @@ public final class lb3 {
 
     public static ImageVector G() {
         return HistoryKt.getHistory(Icons.Filled.INSTANCE);
+    }
+
+    public static void m(boolean selected, vg1 onClick, float height, e53 modifier, vg1 onTrailingClick, uy1 icon,
+            String label, boolean highlighted, Long count, e02 trailingIcon, boolean unused, float verticalPadding,
+            ea0 content, ComposerHandle composer, int changed, int changed1, int defaults) {
+        SelectableListItem.selectableItem(selected, onClick, height, modifier, onTrailingClick, icon, label, highlighted,
+                count, trailingIcon, unused, verticalPadding, content, composer, changed, changed1, defaults);
+    }
+
+    public static void r(String title, boolean selected, vg1 onClick, e53 modifier, uy1 icon, e02 trailingIcon,
+            xp5 textStyle, ComposerHandle composer, int changed, int defaults) {
+        SelectableListItem.titledItem(title, selected, onClick, modifier, icon, trailingIcon, textStyle, composer,
+                changed, defaults);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the UI runtime's geometry number formatting under the name lo6 (Z, the member its callers
 // use): a float written with one decimal, rounded half up, as the corner radius and offset toString texts
 // show it. The R8-merged holder also has I, the icon of the games step's access-denied message: no line
-// names it, so the served Material icon that fits the message (Filled.Block).
+// names it, so the served Material icon that fits the message (Filled.Block). D is the gallery's empty-library
+// call to action icon (add your first platform: Filled.Add), H the welcome dialog's icon (download the new
+// game apps' covers: Filled.Download).
 package unnamed;
 
 public final class lo6 {
@@ -14,6 +16,16 @@ public final class lo6 {
 
     public static e02 I() {
         return new VectorIcon(androidx.compose.material.icons.filled.BlockKt.getBlock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static e02 D() {
+        return new VectorIcon(androidx.compose.material.icons.filled.AddKt.getAdd(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static e02 H() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DownloadKt.getDownload(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

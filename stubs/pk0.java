@@ -62,6 +62,16 @@ public final class pk0 {
         return j33.n(flow, composer);
     }
 
+    // The emulator configuration wizard's current step (PlatformUiUtils.showStepContent).
+    public static Object J(LoadedState3 state) {
+        return state.steps.get(state.currentStepIndex);
+    }
+
+    // Whether a later step is already in the wizard's list (so Next can move to it, as GoToNextStep does).
+    public static boolean Q(LoadedState3 state) {
+        return state.currentStepIndex + 1 < state.steps.size();
+    }
+
     private pk0() {
     }
 }

@@ -4,7 +4,10 @@ package unnamed;
 
 public final class pp5 {
     public static final int c = 0;
+    // A boxed range (start in the high 32 bits, end in the low 32 bits), as the mouse selection keeps it.
+    public final long a;
 
-    private pp5() {
+    public pp5(final long packed) {
+        this.a = packed;
     }
 }

@@ -9,6 +9,11 @@ public interface qp0 {
         return 1.0F;
     }
 
+    // The density under its decompiled name.
+    default float b() {
+        return getDensity();
+    }
+
     // Dp.toPx: dp in px, unrounded.
     default float y(float dp) {
         return dp * getDensity();

@@ -3,4 +3,13 @@
 package unnamed;
 
 public interface sy3 {
+    // The theme's colour scheme (MaterialTheme.colorScheme) as the theme local gives it.
+    static a70 p(final ob0 composer) {
+        return ((d23) ((ComposerHandle) composer).k(f23.b)).a;
+    }
+
+    // The theme's type scale (MaterialTheme.typography).
+    static ThemeTypography q(final ob0 composer) {
+        return ((d23) ((ComposerHandle) composer).k(f23.b)).b;
+    }
 }

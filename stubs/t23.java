@@ -1,5 +1,5 @@
 // Kotlin/UI-toolkit top-level number helpers under the name t23: r is lerp(start, stop, fraction), e is
-// coerceIn(value, min, max). AttrNode (the XML path's attribute step) extends it as its plain base.
+// coerceIn(value, min, max), A the XML library's xmlEncode (escapes &, <, > and " for an attribute value). AttrNode (the XML path's attribute step) extends it as its plain base.
 package unnamed;
 
 public abstract class t23 {
@@ -12,5 +12,30 @@ public abstract class t23 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
         }
         return value < min ? min : (value > max ? max : value);
+    }
+
+    public static String A(String text) {
+        final StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            final char c = text.charAt(i);
+            switch (c) {
+                case '&':
+                    builder.append("&amp;");
+                    break;
+                case '<':
+                    builder.append("&lt;");
+                    break;
+                case '>':
+                    builder.append("&gt;");
+                    break;
+                case '"':
+                    builder.append("&quot;");
+                    break;
+                default:
+                    builder.append(c);
+                    break;
+            }
+        }
+        return builder.toString();
     }
 }

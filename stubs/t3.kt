@@ -1,5 +1,6 @@
 // Stand-in name for kotlinx.coroutines.flow.SharedFlowKt: the decompiled code builds its event buffers as t3.u (MutableSharedFlow$default with the replay count left out);
-// the R8-merged holder also has y, collectIsFocusedAsState (see InteractionStates).
+// the R8-merged holder also has y, collectIsFocusedAsState (see InteractionStates), and x, TypeIntrinsics'
+// beforeCheckcastToFunctionOfArity (SettingsUiUtils.startCoroutineUndispatched checks a block is a 2-argument function).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -8,6 +9,10 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 object t3 {
+
+    // LayoutUtils.InfoCard's lightbulb icon, built on first use and kept.
+    @JvmField
+    var E: e02? = null
 
     // MutableSharedFlow$default(0, extraBufferCapacity, onBufferOverflow, mask): mask bit 0 is the
     // replay (always the default 0 here), bit 1 the extra capacity, bit 2 the overflow policy.
@@ -22,4 +27,7 @@ object t3 {
     // collectIsFocusedAsState: the focus the source records (the platform editor's dialog buttons).
     @JvmStatic
     fun y(source: d73, composer: es1?, changed: Int): b83 = source.focused
+
+    @JvmStatic
+    fun x(arity: Int, block: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
 }

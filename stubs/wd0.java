@@ -4,6 +4,8 @@
 // gets the packed size (width in the high 32 bits) whenever the measured size is new.
 // x remembers a lazy list's scroll state opened at an index and reporting its visible range to a callback
 // (LazyColumnKt.rememberListState; the third argument is never given). t is the blur library's hazeEffect (see iv1).
+// j is border(width, colour, shape) (as Borders draws it). e is FloatingActionButton (the platforms page's order
+// mode button).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -20,6 +22,11 @@ public final class wd0 {
 
     // The blur library's hazeEffect(state, style block): this runtime draws no blur (see iv1), so the panel
     // keeps its own drawing and the style block is not needed.
+    // border(width, colour, shape) as Borders draws it.
+    public static e53 j(e53 modifier, float width, long color, Shape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
     public static e53 t(e53 modifier, iv1 state, gh1 block, int defaults) {
         return modifier;
     }
@@ -53,6 +60,30 @@ public final class wd0 {
                 }
             });
         }
+    }
+
+    // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content): a 56 dp
+    // button with 16 dp corners, clickable, its content centred. A null shape or a 0 colour takes the theme's (the
+    // primary container); the content draws its own colour, and this runtime draws no elevation.
+    public static void e(vg1 onClick, e53 modifier, Shape shape, long containerColor, long contentColor, Object elevation,
+            ComposableLambda content, ComposerHandle composer, int changed) {
+        composer.startReplaceGroup(-731723913);
+        final Theme theme = (Theme) composer.k(ThemeLocals.THEME);
+        final e53 box = x85.h(modifier == null ? b53.b : modifier, 56.0F)
+                .d(new BackgroundElement(containerColor != 0L ? containerColor : theme.colors.primaryContainer,
+                        shape != null ? shape : z54.a(16.0F)))
+                .d(new ClickElement(true, (kotlin.jvm.functions.Function0) onClick));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetter.constructor);
+        } else {
+            composer.useNode();
+        }
+        b23.v(composer, NodeSetter.setMeasurePolicy, BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false));
+        b23.v(composer, NodeSetter.setModifier, wu0.J(composer, box));
+        content.invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
     }
 
     private wd0() {

@@ -1,6 +1,6 @@
 // Stand-in for the UI runtime's size modifiers under the name x85 (only the members whose meaning the
 // callers make plain are here): a fillMaxWidth() as an element, c fillMaxWidth(fraction), h size(size),
-// i size(width, height), d height(height), l width(width), k sizeIn(minWidth, minHeight, maxWidth) with Kotlin's default mask.
+// i size(width, height), d height(height), l width(width), m widthIn(max = width), k sizeIn(minWidth, minHeight, maxWidth) with Kotlin's default mask.
 package unnamed;
 
 public final class x85 {
@@ -20,6 +20,10 @@ public final class x85 {
 
     public static e53 l(e53 modifier, float width) {
         return modifier.d(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static e53 m(e53 modifier, float maxWidth) {
+        return modifier.d(new SizeElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
     }
 
     public static e53 d(e53 modifier, float height) {

@@ -34,6 +34,18 @@ public final class xy {
     // content, y62.k): the up and the down arrow icon.
     public static final ComposableLambda q = new ComposableLambda(-1611209530, new ArrowIcon(true), false);
     public static final ComposableLambda r = new ComposableLambda(-1611209531, new ArrowIcon(false), false);
+    // The settings platforms page's order mode button content (ComposeLambda's default: the button that closes order
+    // mode, wd0.e): the done (check) icon.
+    public static final ComposableLambda p = new ComposableLambda(-1611209532, new DoneIcon(), false);
+
+    private static final class DoneIcon implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            zy1.b(new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, (ComposerHandle) composer, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 
     private static final class ArrowIcon implements kotlin.jvm.functions.Function2 {
         private final boolean up;

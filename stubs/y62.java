@@ -1,5 +1,5 @@
 // Kotlin's intrinsics under this name: u is the null-safe equality that data classes and `==` use. G gives a view-model owner's default creation extras.
-// a is the activity library's compose BackHandler (see BackHandlerEffect). w is the sparse arrays' binary search (see rc5).
+// a is the activity library's compose BackHandler (see BackHandlerEffect). w is the sparse arrays' binary search (see rc5). J is the remove-platform dialog icon.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -86,5 +86,12 @@ public final class y62 {
     // A state flow's value set (SettingsPageBuilder 5 publishes the launch path names through it).
     public static void Q(final pd5 state, final Object value) {
         state.setValue(value);
+    }
+
+    // The remove-platform warning dialog's icon (SettingsUiUtils.DeletePlatformDialog). No line names the icon: the
+    // served material Filled.Warning icon, as the dialog's texts are a warning.
+    public static e02 J() {
+        return new VectorIcon(androidx.compose.material.icons.filled.WarningKt.getWarning(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -14,4 +14,11 @@ public class yy2 {
             final e53 modifier, final boolean flag, final Object composer, final int changed, final int defaults) {
         OptionListDialogEffect.show(options, selected, onDismiss, onClick, composer);
     }
+
+    // The launch display row's icon (SettingsPageBuilder 10: which display games open on). No line names the icon:
+    // the served Material icon that fits the row's title.
+    public static e02 p() {
+        return new VectorIcon(androidx.compose.material.icons.filled.MonitorKt.getMonitor(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

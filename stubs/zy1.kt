@@ -63,37 +63,42 @@ object zy1 {
         }
 
         override fun draw(scope: DrawScope) {
-            val canvas = scope.canvas
-            val save = canvas.save()
-            canvas.scale(DrawScope.unpackFirst(scope.size) / vector.viewportWidth,
-                DrawScope.unpackSecond(scope.size) / vector.viewportHeight)
-            drawGroup(canvas, vector.root)
-            canvas.restoreToCount(save)
+            drawVector(scope.canvas, vector, DrawScope.unpackFirst(scope.size), DrawScope.unpackSecond(scope.size), tint)
         }
+    }
 
-        private fun drawGroup(canvas: Canvas, group: VectorGroup) {
-            val save = canvas.save()
-            canvas.translate(group.translationX, group.translationY)
-            canvas.rotate(group.rotation, group.pivotX, group.pivotY)
-            canvas.scale(group.scaleX, group.scaleY, group.pivotX, group.pivotY)
-            for (child in group) {
-                when (child) {
-                    is VectorGroup -> drawGroup(canvas, child)
-                    is VectorPath -> drawPath(canvas, child)
-                    else -> {}
-                }
+    // Draws the vector's paths scaled from its viewport into a width by height box at the canvas origin, in the
+    // tint (each path's own fill when it is unspecified); the vector painter (VectorPainters) draws the same way.
+    @JvmStatic
+    fun drawVector(canvas: Canvas, vector: ImageVector, width: Float, height: Float, tint: Long) {
+        val save = canvas.save()
+        canvas.scale(width / vector.viewportWidth, height / vector.viewportHeight)
+        drawGroup(canvas, vector.root, tint)
+        canvas.restoreToCount(save)
+    }
+
+    private fun drawGroup(canvas: Canvas, group: VectorGroup, tint: Long) {
+        val save = canvas.save()
+        canvas.translate(group.translationX, group.translationY)
+        canvas.rotate(group.rotation, group.pivotX, group.pivotY)
+        canvas.scale(group.scaleX, group.scaleY, group.pivotX, group.pivotY)
+        for (child in group) {
+            when (child) {
+                is VectorGroup -> drawGroup(canvas, child, tint)
+                is VectorPath -> drawPath(canvas, child, tint)
+                else -> {}
             }
-            canvas.restoreToCount(save)
         }
+        canvas.restoreToCount(save)
+    }
 
-        private fun drawPath(canvas: Canvas, path: VectorPath) {
-            val fill = path.fill ?: return
-            val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-            paint.style = Paint.Style.FILL
-            paint.color = if (!DrawScope.isUnspecified(tint)) DrawScope.toArgb(tint)
-                else if (fill is SolidColor) fill.value.toArgb() else android.graphics.Color.BLACK
-            paint.alpha = (paint.alpha * path.fillAlpha).toInt()
-            canvas.drawPath(PathParser().addPathNodes(path.pathData).toPath().asAndroidPath(), paint)
-        }
+    private fun drawPath(canvas: Canvas, path: VectorPath, tint: Long) {
+        val fill = path.fill ?: return
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.style = Paint.Style.FILL
+        paint.color = if (!DrawScope.isUnspecified(tint)) DrawScope.toArgb(tint)
+            else if (fill is SolidColor) fill.value.toArgb() else android.graphics.Color.BLACK
+        paint.alpha = (paint.alpha * path.fillAlpha).toInt()
+        canvas.drawPath(PathParser().addPathNodes(path.pathData).toPath().asAndroidPath(), paint)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -26,7 +27,7 @@ public final class AnimateScrollStep implements gh1 {
     public final Object j(Object p1) {
         int caseIndex = this.caseIndex;
 
-        ScrollAnimation animation = (ScrollAnimation) p1;
+        AnimationState animation = (AnimationState) p1;
         fy5 result = fy5.a;
         gh1 continuation =  this.continuation;
         ScrollHandler animationSpec =  this.animationSpec;
@@ -35,12 +36,12 @@ public final class AnimateScrollStep implements gh1 {
 
         switch (caseIndex) {
             case 0:
-                ValueState progress = animation.value;
+                MutableState progress = animation.getValueState();
 
                 // Magnitudes are compared, so negative targets work too. A target of -100 is
                 // reached once the animated value hits -100.
                 if (Math.abs(((Number) progress.getValue()).floatValue()) >= Math.abs(targetValue)) {
-                    float adjusted = LayoutUtils.clampToLimit(((Number) progress.getValue()).floatValue(), targetValue);
+                    float adjusted = LayoutUtils.coerceToTarget(((Number) progress.getValue()).floatValue(), targetValue);
                     LayoutUtils.settleValue(animation, animationSpec, continuation, adjusted - scrollState.value);
                     animation.cancel();
                     scrollState.value = adjusted;
@@ -53,7 +54,7 @@ public final class AnimateScrollStep implements gh1 {
                 }
                 break;
             default:
-                  final float f = LayoutUtils.clampToLimit(((Number) animation.value.getValue()).floatValue(), targetValue);
+                  final float f = LayoutUtils.coerceToTarget(((Number) animation.getValueState().getValue()).floatValue(), targetValue);
                   float maybeDelta = f - scrollState.value;
                   float initialVelocity;
 
@@ -69,7 +70,7 @@ public final class AnimateScrollStep implements gh1 {
                   continuation.j(initialVelocity);
 
                   // 未被完全消耗或已到达边界时停止动画
-                  if (Math.abs(maybeDelta - initialVelocity) > 0.5F || f != ((Number) animation.value.getValue()).floatValue()) {
+                  if (Math.abs(maybeDelta - initialVelocity) > 0.5F || f != ((Number) animation.getValueState().getValue()).floatValue()) {
                      animation.cancel();
                   }
 

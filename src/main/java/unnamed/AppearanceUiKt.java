@@ -223,7 +223,7 @@ public abstract class AppearanceUiKt {
      * Moves the value held in state forward by one event. Events that don't apply leave the value
      * unchanged, but it is still written back.
      */
-    public static final void updateState(pd5 state, k23 event) {
+    public static final void updateState(pd5 state, Object event) {
         mw4 value = (mw4) state.getValue();
         lw4 idle = lw4.a;
         // From jw4, only rv4 has an effect: it returns to idle.

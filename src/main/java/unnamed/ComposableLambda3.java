@@ -413,11 +413,11 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeHost host = (ComposeHost)first;
-                ComposeHost2 hostValue = (ComposeHost2)second;
+                ComposableHost host = (ComposableHost)first;
+                EntryScope hostValue = (EntryScope)second;
                 Composer2 composer2 = (Composer2) composerObj;
                 ((Integer) changed).getClass();
-                host.content(hostValue,composer2,FlowUtil.changedFlags(1));
+                host.renderEntries(hostValue,(ob0) composer2,FlowUtil.changedFlags(1));
                 return unit;
             }
             case 8: {
@@ -565,7 +565,7 @@ public final class ComposableLambda3 implements Function2 {
                     SystemBars.applyColors(window1, barColors, composer, 0);
                     ThemedState themeUserSettings = value instanceof ThemedState ? (ThemedState) value : null;
                     // Theme settings are null unless the state is a ThemedState.
-                    ThemeColorHolder.theme(themeUserSettings != null ? themeUserSettings.themeSettings() : noThemeSettings, null, false, ComposerOps.lambda(-35105276, new ComposeLambda(viewCallback, emulatorconfigurationactivity, materialTheme), composer), composer, 3072, 6);
+                    yq5.a(themeUserSettings != null ? themeUserSettings.themeSettings() : noThemeSettings, null, false, ComposerOps.lambda(-35105276, new ScreenContentLambda(viewCallback, emulatorconfigurationactivity, (b83) materialTheme), composer), composer, 3072, 6);
                     composer.end(false);
                 }
                 return unit;
@@ -581,7 +581,7 @@ public final class ComposableLambda3 implements Function2 {
             // In this kind the two invoke arguments are a slot index and a removed slot entry, not
             // a composer and flags. Each entry type gets its own handling.
             case 15: {
-                Holder holder = (Holder)first;
+                RememberManager holder = (RememberManager)first;
                 SlotEditor slots = (SlotEditor)second;
                 int intValue = (Integer) composerObj;
                 Object messageType = changed;
@@ -592,11 +592,11 @@ public final class ComposableLambda3 implements Function2 {
                     ObserverList observers = (ObserverList)holder.observers;
                     observers.add(reusable);
                 } else if(!(messageType instanceof ScopeEntry)){
-                    if(messageType instanceof ObserverEntry){
+                    if(messageType instanceof RememberObserverEntry){
                         // Removal is tracked before the observer is forgotten or the remembered
                         // entry is released. That order holds in both branches.
                         ModifierPadding.trackRemoved(slots,intValue,messageType);
-                        ObserverEntry observer = (ObserverEntry)messageType;
+                        RememberObserverEntry observer = (RememberObserverEntry)messageType;
                         holder.forget(observer);
                     } else if(messageType instanceof RememberedEntry){
                         ModifierPadding.trackRemoved(slots,intValue,messageType);
@@ -606,7 +606,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 16: {
-                Painter nodeKind = (Painter) first;
+                nk3 nodeKind = (nk3) first;
                 Modifier modifier = (Modifier) second;
                 Composer2 composer2 = (Composer2) composerObj;
                 ((Integer) changed).getClass();
@@ -701,7 +701,7 @@ public final class ComposableLambda3 implements Function2 {
                 if(composer.shouldExecute(group_18,skip_18)){
                     // The stored index is only a hint. If it is past the end, or now holds a
                     // different key, the item is looked up again by key.
-                    ListSource listSource = (ListSource) listContentLambda.items.get();
+                    LazyItemSource listSource = (LazyItemSource) listContentLambda.items.get();
                     int index = pp.index;
                     Object obj = pp.key;
                     if (index >= listSource.count() || !listSource.keyAt(index).equals(obj)) {
@@ -739,10 +739,10 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 23: {
                 ThemeHolder2 holder = (ThemeHolder2)first;
-                OutlineResolver resolver = (OutlineResolver)second;
+                LazyMeasurePolicy resolver = (LazyMeasurePolicy)second;
                 SlotMeasureScope measureScope = (SlotMeasureScope)composerObj;
                 ConstraintsUtil constraintsUtil = (ConstraintsUtil)changed;
-                return resolver.measure(new ContentHolder(holder,measureScope),constraintsUtil.value);
+                return resolver.measure(new LazyMeasureScope(holder,measureScope),constraintsUtil.value);
             }
             case 24: {
                 ComposableLambda ea = (ComposableLambda)first;
@@ -808,7 +808,7 @@ public final class ComposableLambda3 implements Function2 {
                     win.getClass();
                     SystemBars.applyColors(win,themeUserSettings2 != null ? themeUserSettings2.darkMode : null,composer,0);
                     ComposableLambda ea = ComposerOps.lambda(-2018447124,new OnboardingContent(onboardingActivity,observerholder,onboardingValue,requester,9),composer);
-                    ThemeColorHolder.theme(themeUserSettings2,ListHolder3.OnlySystem,false, ea,composer,3120,4);
+                    yq5.a(themeUserSettings2,ListHolder3.OnlySystem,false, ea,composer,3120,4);
                     Object effect = composer.rememberedValue();
                     // This effect is created once and launched with a unit key, so it runs a
                     // single time while this scope is in composition.

@@ -24,6 +24,8 @@ import unnamed.GeneralUserSettings as ks1
 import unnamed.KeyHint as uh2
 import unnamed.KeyHintButton as nh2
 import unnamed.KeyHintBar as vh2
+import unnamed.ScreenActionTask as q45
+import unnamed.ScraperOptionsModel as w45
 import unnamed.SettingsDestination as rx4
 import unnamed.SettingsLoadedState as r55
 import unnamed.SettingsUiState as t55
@@ -592,14 +594,14 @@ public abstract class ComposeHelpers {
                 val extras = y62.G(owner)
                 val scope = wi2.a(es)
                 val viewModel = zo6.a0(e14.a(w45::class.java), owner.q(), extras, null, scope, null) as w45
-                val uiState = viewModel.e
+                val uiState = viewModel.uiState
                 val current = uiState.i.value as u45
                 // Reloads the settings unless they are already loaded for this scraper type.
                 if (current !is t45) {
-                    val alreadyLoaded = current is s45 && viewModel.f?.key === scraperType
+                    val alreadyLoaded = current is s45 && viewModel.settings?.key === scraperType
                     if (!alreadyLoaded) {
-                        u33.p(viewModel.d, j45.d)
-                        vl3.M(b56.a(viewModel), null, null, nk(viewModel, scraperType, null, 20), 3)
+                        u33.p(viewModel.state, j45.d)
+                        vl3.M(b56.a(viewModel), null, null, Fetch(viewModel, scraperType, null, 20), 3)
                     }
                 }
                 // navigator must be a w55 here; any other RouteRef fails this cast.
@@ -850,7 +852,7 @@ public abstract class ComposeHelpers {
             (wu0.z(event) shr 32).toInt() == keyCode
 
         @JvmStatic
-        fun mouseSelection(scope: nj5, observer: n85, clicks: ga, down: xq3, continuation: ts): Any? {
+        fun mouseSelection(scope: nj5, observer: n85, clicks: ClicksCounter, down: xq3, continuation: ts): Any? {
             var currentScope = scope
             var currentObserver = observer
             val characterAdjustment = gx0.B

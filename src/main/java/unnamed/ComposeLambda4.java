@@ -499,8 +499,8 @@ public final class ComposeLambda4 implements FourArgFunction {
     }
 
     private final Object candidateItemContent(Object scope, Object index, Object composer, Object changed) {
-        CandidateListState state = (CandidateListState) this.receiver;
-        CandidateListCallbacks callbacks = (CandidateListCallbacks) this.argument;
+        ListModel state = (ListModel) this.receiver;
+        ListCallback callbacks = (ListCallback) this.argument;
         int itemIndex = (Integer) index;
         Composer2 composerParam = (Composer2) composer;
         int flags = (Integer) changed;
@@ -512,7 +512,7 @@ public final class ComposeLambda4 implements FourArgFunction {
         ComposerState composerState = (ComposerState) composerParam;
         if (composerState.shouldExecute(forceFlag, shouldRender)) {
             // Same rule as 355, for state.candidates. The third row argument is always false here.
-            CandidateItem item = (CandidateItem) state.candidates.get(itemIndex);
+            CandidateItem item = (CandidateItem) state.items.get(itemIndex);
             CandidateKt.candidateRow(item, CommonKt.areEqual(item, state.selected), false, callbacks, null,
                     composerState, 0);
         } else {
@@ -569,8 +569,8 @@ public final class ComposeLambda4 implements FourArgFunction {
     }
 
     private final Object featureItemContent(Object scope, Object index, Object composer, Object changed) {
-        FeatureListState state = (FeatureListState) this.receiver;
-        FeatureListCallbacks callbacks = (FeatureListCallbacks) this.argument;
+        GroupModel state = (GroupModel) this.receiver;
+        GroupCallback callbacks = (GroupCallback) this.argument;
         int itemIndex = (Integer) index;
         Composer2 composerParam = (Composer2) composer;
         int flags = (Integer) changed;
@@ -581,7 +581,7 @@ public final class ComposeLambda4 implements FourArgFunction {
         int forceFlag = flags & 1;
         ComposerState composerState = (ComposerState) composerParam;
         if (composerState.shouldExecute(forceFlag, shouldRender)) {
-            List features = state.features;
+            List features = state.items;
             boolean groupEnabled = state.groupEnabled;
             FeatureItem item = (FeatureItem) features.get(itemIndex);
             // PrimaryFeature and SecondaryFeature items are enabled only when groupEnabled is
@@ -599,9 +599,9 @@ public final class ComposeLambda4 implements FourArgFunction {
     }
 
     private final Object groupedItemContent(Object scope, Object index, Object composer, Object changed) {
-        GroupedListState state = (GroupedListState) this.receiver;
-        List entries = state.entries;
-        GroupedListCallbacks callbacks = (GroupedListCallbacks) this.argument;
+        ItemGroup state = (ItemGroup) this.receiver;
+        List entries = state.items;
+        ItemCallback callbacks = (ItemCallback) this.argument;
         int itemIndex = (Integer) index;
         Composer2 composerParam = (Composer2) composer;
         int flags = (Integer) changed;
@@ -637,9 +637,9 @@ public final class ComposeLambda4 implements FourArgFunction {
     }
 
     private final Object rankedItemContent(Object scope, Object index, Object composer, Object changed) {
-        RankedListState state = (RankedListState) this.receiver;
+        ItemListModel state = (ItemListModel) this.receiver;
         List items = state.items;
-        RankedListCallbacks callbacks = (RankedListCallbacks) this.argument;
+        ItemListCallback callbacks = (ItemListCallback) this.argument;
         int itemIndex = (Integer) index;
         Composer2 composerParam = (Composer2) composer;
         int flags = (Integer) changed;
@@ -678,7 +678,7 @@ public final class ComposeLambda4 implements FourArgFunction {
         switch (selectorValue) {
             case 0:
                 {
-                    ShelfRowState state = (ShelfRowState) receiver;
+                    GameSortingState state = (GameSortingState) receiver;
                     ShelfCallbacks callbacks = (ShelfCallbacks) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
@@ -689,8 +689,8 @@ public final class ComposeLambda4 implements FourArgFunction {
                     boolean shouldRender = (flags & 0x91) != 144;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(flags & 1, shouldRender)) {
-                        ShelfEntry entry = (ShelfEntry) state.entries.get(itemIndex);
-                        boolean focused = CommonKt.areEqual(entry, state.focused);
+                        SortingOption entry = (SortingOption) state.sortingOptions.get(itemIndex);
+                        boolean focused = CommonKt.areEqual(entry, state.selectedSortingOption);
                         composerState.startGroup(-2027520554);
                         // Only the first shelf item gets the placement callback. Other items open
                         // an empty group with another key, so both branches keep the same group

@@ -159,8 +159,8 @@ public abstract class ComposeSupportKt {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            MeasurableItem item = (MeasurableItem) list.get(index);
-            Object parentData = item.parentData();
+            Measurable item = (Measurable) list.get(index);
+            Object parentData = item.getParentData();
             // getClass fails with NullPointerException when an item has no parent data. Every item
             // must carry a SelectionHolder.
             parentData.getClass();
@@ -194,7 +194,7 @@ public abstract class ComposeSupportKt {
             // min equals max in both directions, so the item is measured at exactly width x
             // height. From a width of 8191 up, packConstraintsA lowers the height budget, so a
             // tall range can be clamped.
-            MeasuredPlaceable placeable = item.measure(packConstraintsA(width, width, height, height));
+            BasePlaceable placeable = item.measure(packConstraintsA(width, width, height, height));
             arrayList.add(new ValuePair(placeable, (ActivityStarter) placement.placer));
         }
         return arrayList;
@@ -1010,7 +1010,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void platformConfigurationScreen(PlatformConfigState state, ConfigActions actions,
+    public static final void platformConfigurationScreen(LoadedState3 state, ViewCallback actions,
             UiModifier modifier, ij3 padding, UiComposer uiComposer, int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(1675138046);
@@ -1028,8 +1028,8 @@ public abstract class ComposeSupportKt {
         }
         int allDirty = (changedFlags & 0xc00) == 0 ? dirty | (composer.changed(padding) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            EmulatorFileItem step = (EmulatorFileItem) StateMappers.currentStep(state);
-            LinkedList pendingSteps = state.pendingSteps;
+            EmulatorFileItem step = (EmulatorFileItem) pk0.J(state);
+            LinkedList pendingSteps = state.steps;
             int actionsBits = allDirty & 0x70;
             // Each action reference is rebuilt only when actions changed (slot 2 reads 32). Each
             // reference keeps its own remembered slot, so all three checks must stay.
@@ -1037,7 +1037,7 @@ public abstract class ComposeSupportKt {
             Object cachedPrevious = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.empty;
             if (previousChanged != 0 || cachedPrevious == empty) {
-                ActionReference reference = new ActionReference(0, actions, ConfigActions.class, "onPreviousStepClicked",
+                ActionReference reference = new ActionReference(0, actions, ViewCallback.class, "onPreviousStepClicked",
                         "onPreviousStepClicked()V", 0, 14);
                 composer.updateRememberedValue(reference);
                 cachedPrevious = reference;
@@ -1046,7 +1046,7 @@ public abstract class ComposeSupportKt {
             int nextChanged = actionsBits == 32 ? 1 : 0;
             Object cachedNext = composer.rememberedValue();
             if (nextChanged != 0 || cachedNext == empty) {
-                cachedNext = new ActionReference(0, actions, ConfigActions.class, "onNextStepClicked",
+                cachedNext = new ActionReference(0, actions, ViewCallback.class, "onNextStepClicked",
                         "onNextStepClicked()V", 0, 15);
                 composer.updateRememberedValue(cachedNext);
             }
@@ -1054,16 +1054,16 @@ public abstract class ComposeSupportKt {
             int doneChanged = actionsBits == 32 ? 1 : 0;
             Object cachedDone = composer.rememberedValue();
             if (doneChanged != 0 || cachedDone == empty) {
-                cachedDone = new ActionReference(0, actions, ConfigActions.class, "onDoneClicked", "onDoneClicked()V",
+                cachedDone = new ActionReference(0, actions, ViewCallback.class, "onDoneClicked", "onDoneClicked()V",
                         0, 16);
                 composer.updateRememberedValue(cachedDone);
             }
             FunctionReference onDone = (FunctionReference) cachedDone;
-            List emulators = state.emulators;
-            ConfigProgress progress = state.progress;
-            ScreenFocus focus = state.focus;
-            boolean active = focus.active;
-            ThemeSetting hintHost = focus.hintHost;
+            List emulators = state.configurationSummary;
+            StepsLeft progress = state.stepsLeft;
+            GeneralUserSettings focus = state.generalUserSettings;
+            boolean active = focus.isBlurEnabled;
+            ThemeSetting hintHost = focus.keyHintsType;
             KeyHintBar hintBar;
             if (hintHost == null) {
                 composer.startReplaceGroup(813545363);
@@ -1110,7 +1110,7 @@ public abstract class ComposeSupportKt {
     }
 
     public static final void gameFileList(EmulatorFileItem step, List files, EmulatorCatalog catalog,
-            GameFileActions actions, UiModifier modifier, gj3 padding, UiComposer uiComposer, int changedFlags,
+            ViewCallback actions, UiModifier modifier, gj3 padding, UiComposer uiComposer, int changedFlags,
             int defaultFlags) {
         files.getClass();
         actions.getClass();
@@ -1199,7 +1199,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void gameFileLazyList(EmulatorFileItem step, List files, GameFileActions actions,
+    public static final void gameFileLazyList(EmulatorFileItem step, List files, ViewCallback actions,
             UiModifier modifier, gj3 padding, UiComposer uiComposer, int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-968595427);
@@ -1264,7 +1264,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void gameFileItem(List entries, FileRef entry, boolean focused, GameFileActions actions,
+    public static final void gameFileItem(List entries, FileRef entry, boolean focused, ViewCallback actions,
             UiModifier modifier, UiComposer uiComposer, int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(702016093);
@@ -1367,7 +1367,7 @@ public abstract class ComposeSupportKt {
     }
 
     public static final void emulatorSelectionDialog(FileRef entry, List options, RouteRef selected,
-            GameFileActions actions, UiComposer uiComposer, int changedFlags) {
+            ViewCallback actions, UiComposer uiComposer, int changedFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(2112815583);
         int dirty;
@@ -1397,7 +1397,7 @@ public abstract class ComposeSupportKt {
             Object cachedDismiss = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.empty;
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                ActionReference reference = new ActionReference(0, actions, GameFileActions.class,
+                ActionReference reference = new ActionReference(0, actions, ViewCallback.class,
                         "onGameFileEmulatorDialogDismissed", "onGameFileEmulatorDialogDismissed()V", 0, 17);
                 composer.updateRememberedValue(reference);
                 cachedDismiss = reference;
@@ -1407,7 +1407,7 @@ public abstract class ComposeSupportKt {
                     : 1;
             Object cachedKey = composer.rememberedValue();
             if (keyChanged != 0 || cachedKey == empty) {
-                KeyEventReference reference = new KeyEventReference(1, actions, GameFileActions.class,
+                KeyEventReference reference = new KeyEventReference(1, actions, ViewCallback.class,
                         "dispatchKeyEvent", "dispatchKeyEvent-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 7);
                 composer.updateRememberedValue(reference);
                 cachedKey = reference;
@@ -2134,7 +2134,7 @@ public abstract class ComposeSupportKt {
                 // The remove hint appears only for a custom image source with a custom image set.
                 // Otherwise its entry is null, and filterNotNull drops it, leaving three hints.
                 KeyHint optionalRemoveHint = state.imageSource instanceof CustomImageSource
-                        && state.platform.customImage != null ? removeHint : noHint;
+                        && state.settings.toggle != null ? removeHint : noHint;
                 KeyHint[] hints = new KeyHint[4];
                 hints[0] = navigateHint;
                 hints[1] = optionalRemoveHint;
@@ -2166,7 +2166,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void platformImage(PlatformImage image, boolean focused, AppearanceActions actions,
+    public static final void platformImage(ToggleSetting image, boolean focused, AppearanceActions actions,
             UiModifier modifier, UiComposer uiComposer, int changedFlags) {
         Shape cardShape = Shapes.defaultShape;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
@@ -2218,7 +2218,7 @@ public abstract class ComposeSupportKt {
                 ov tint;
                 // Monochrome images are tinted with the theme's primary color; other images are
                 // drawn untinted.
-                if (image.monochrome) {
+                if (image.enabled) {
                     composer.startReplaceGroup(1152732969);
                     long primary = ((Theme) composer.consume(themeKey)).colors.primary;
                     tint = new ov(5, primary);

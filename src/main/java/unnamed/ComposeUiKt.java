@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import androidx.collection.MutableScatterMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -520,7 +521,7 @@ public abstract class ComposeUiKt {
         return (left & 32767) | ((long) (top & 32767) << 15) | ((long) (right & 32767) << 30) | ((long) (bottom & 32767) << 45) | Long.MIN_VALUE;
     }
 
-    public static final void applyStateChange(MutableStateFlow2 mutableStateFlow2, FlowUtil flowUtil) {
+    public static final void applyStateChange(MutableStateFlow2 mutableStateFlow2, PickerChange flowUtil) {
         PickerState pickerState = (PickerState) mutableStateFlow2.getValue();
         // Loading plus Reset gives Empty, and Empty plus Select gives Ready. Ready plus Items
         // keeps the name but replaces the items, and Ready plus Reset gives Empty. Any other
@@ -534,19 +535,19 @@ public abstract class ComposeUiKt {
         } else if (pickerState instanceof EmptyState) {
             if (flowUtil instanceof SelectChange) {
                 SelectChange selectChange = (SelectChange) flowUtil;
-                pickerState = new ReadyState(selectChange.name, selectChange.index);
+                pickerState = new PickerReadyState(selectChange.name, selectChange.index);
             }
         } else {
             // A state outside these three types ends without updating the flow.
-            if (!(pickerState instanceof ReadyState)) {
+            if (!(pickerState instanceof PickerReadyState)) {
                 Logger3.unreachable();
                 return;
             }
             if (flowUtil instanceof ItemsChange) {
-                ReadyState readyState = (ReadyState) pickerState;
+                PickerReadyState readyState = (PickerReadyState) pickerState;
                 ArrayList items = ((ItemsChange) flowUtil).items;
                 String name = readyState.name;
-                pickerState = new ReadyState(name, items);
+                pickerState = new PickerReadyState(name, items);
             } else if (flowUtil instanceof ResetChange) {
                 pickerState = emptyState;
             }
@@ -568,7 +569,7 @@ public abstract class ComposeUiKt {
         Number maxTextLength = null;
         SemanticsConfig semanticsConfig = autofillNode.semanticsConfigOrNull();
         if (semanticsConfig != null) {
-            EntryMap entryMap = semanticsConfig.entries;
+            MutableScatterMap entryMap = semanticsConfig.entries;
             Object[] keys = entryMap.keys;
             Object[] values = entryMap.values;
             long[] metadata = entryMap.metadata;
@@ -670,7 +671,7 @@ public abstract class ComposeUiKt {
         }
         List list = null;
         if (mergedConfig != null) {
-            EntryMap entryMap = mergedConfig.entries;
+            MutableScatterMap entryMap = mergedConfig.entries;
             Object[] keys = entryMap.keys;
             Object[] values = entryMap.values;
             long[] metadata = entryMap.metadata;

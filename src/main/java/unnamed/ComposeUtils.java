@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.zaldarel.papaya.R;
 
 import java.util.ArrayList;
@@ -385,7 +387,7 @@ public abstract class ComposeUtils {
             // Only reorder mode gets the extra e4 content; otherwise ea stays null.
             if (reorderMode) {
                 es.c0(766542172);
-                ea = pw.P(1677290390, new e4(29, pfVar), es);
+                ea = pw.P(1677290390, new ComposeLambda(29, pfVar), es);
                 es.r(false);
             } else {
                 es.c0(767407165);
@@ -497,7 +499,7 @@ public abstract class ComposeUtils {
                 o2 = new u9(z1, pfVar, so, 4);
                 es.l0(o2);
             }
-            lb3.m(z, (vg1) o2, size, b, vg, icon, label, highlighted, count, e3, false, 0.0F, pw.P(-1778135568, new pn4(21, so, n), es), es,
+            lb3.m(z, (vg1) o2, size, b, vg, icon, label, highlighted, count, e3, false, 0.0F, pw.P(-1778135568, new ContentLambda3(21, so, n), es), es,
                     i1 >> 3 & 0xe | 0xd80, 384, 3072);
             if (z && z1 && !z3) {
                 es.c0(1139409658);
@@ -613,17 +615,17 @@ public abstract class ComposeUtils {
                 es.l0(o);
             }
             listeners.addListener((gh1) o);
-            t3 contract = new t3(3);
+            Preconditions contract = new Preconditions(3);
             boolean changed1 = es.i(viewModel);
             int i4 = i1 & 0xe;
             // i4 == 4 means ry's slot reads changed, which matters because iw4 captures ry.
             boolean z = changed1 | i4 == 4;
             Object o1 = es.O();
             if (z || o1 == a) {
-                o1 = new iw4(6, viewModel, ry);
+                o1 = new TaskDispatcher(6, viewModel, ry);
                 es.l0(o1);
             }
-            o03 launcher = hj6.D(contract, (gh1) o1, es);
+            ActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (gh1) o1, es);
             Activity activity = (Activity) es.k(qv2.a);
             boolean g = es.g(activity);
             Object o3 = es.O();

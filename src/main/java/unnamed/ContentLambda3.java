@@ -111,7 +111,7 @@ public final class ContentLambda3 implements Function3 {
                 impl.endGroup(false);
             }
             String label = Strings.stringResource(R.string.settings_platform_edit_cta_save, impl);
-            boolean enabled = editState.blockingState == null;
+            boolean enabled = editState.canSave;
             boolean changedViewModel = impl.changed(viewModel);
             Object remembered = impl.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
@@ -890,7 +890,7 @@ public final class ContentLambda3 implements Function3 {
                     // For a horizontal pager whose layout direction is not LTR, the forward flag
                     // is inverted, because the visual direction runs opposite to the scroll
                     // direction.
-                    if (pager.layoutInfo().orientation != Axis.Vertical && layoutDir != im2.Ltr) {
+                    if (pager.layoutInfo().orientation != LayoutAxis.Vertical && layoutDir != im2.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -1046,7 +1046,7 @@ public final class ContentLambda3 implements Function3 {
                 }
             case 16:
                 {
-                    AppearanceState appearance = (AppearanceState) state;
+                    ViewState2 appearance = (ViewState2) state;
                     AppearanceViewModel viewModel = (AppearanceViewModel) argument;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
@@ -1059,23 +1059,23 @@ public final class ContentLambda3 implements Function3 {
                         CommonUi.sectionTitle(Strings.stringResource(R.string.settings_appearance_layout_menu_theme_title, impl),
                                 Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), impl, 48, 0);
                         List themes = appearance.themes;
-                        ThemeChoice selected = appearance.selectedTheme;
+                        ClickEvent selected = appearance.focus;
                         // The active colour scheme kind is mapped to its theme choice so that the
                         // selector can mark it as current.
-                        SchemeKind schemeKind = appearance.colorScheme.kind;
-                        ThemeChoice current;
-                        if (schemeKind instanceof PrimaryScheme) {
-                            current = PrimarySchemeChoice.INSTANCE;
-                        } else if (schemeKind instanceof SecondaryScheme) {
-                            current = SecondarySchemeChoice.INSTANCE;
+                        ElementType schemeKind = appearance.element.theme;
+                        ClickEvent current;
+                        if (schemeKind instanceof ElementStyle) {
+                            current = ListElementType.INSTANCE;
+                        } else if (schemeKind instanceof ArtLink) {
+                            current = DeckishElementType.INSTANCE;
                         } else {
-                            if (!(schemeKind instanceof TertiaryScheme)) {
+                            if (!(schemeKind instanceof TextLink)) {
                                 Failures.noBranchMatched();
                                 return resolved;
                             }
-                            current = TertiarySchemeChoice.INSTANCE;
+                            current = XmbElementType.INSTANCE;
                         }
-                        SharedUi.themeSelector(themes, selected, current, appearance.options, viewModel, null, impl, 0);
+                        SharedUi.themeSelector(themes, selected, current, appearance.selected, viewModel, null, impl, 0);
                     } else {
                         impl.skipRemaining();
                     }

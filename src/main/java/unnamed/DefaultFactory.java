@@ -2,13 +2,18 @@ package unnamed;
 
 import android.os.StatFs;
 
-import androidx.window.extensions.layout.WindowLayoutComponent;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import okio.Path;
 
 public final class DefaultFactory implements Lambda0 {
     public final int kind;
@@ -29,7 +34,7 @@ public final class DefaultFactory implements Lambda0 {
         return switch (kind) {
             case 0 -> null;
             case 1 -> new HashSet<>();
-            case 2 -> new IntState(0);
+            case 2 -> SnapshotIntStateKt.mutableIntStateOf(0);
             case 3 -> null;
             case 4 -> {
                 final Iterator<? extends LoadedService> providers;
@@ -60,16 +65,16 @@ public final class DefaultFactory implements Lambda0 {
             case 8 -> null;
             case 9 -> new PolicyHolder(ReferencePolicy.INSTANCE, 1);
             case 10 -> new PolicyHolder(ReferencePolicy.INSTANCE, 1);
-            case 11 -> new FloatState(0.0f);
+            case 11 -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             case 12, 13 -> null;
             case 14 -> BlankValue.INSTANCE;
-            case 15 -> new LongState(0L);
-            case 16 -> new LongState(0L);
+            case 15 -> SnapshotLongStateKt.mutableLongStateOf(0L);
+            case 16 -> SnapshotLongStateKt.mutableLongStateOf(0L);
             case 17 -> NeutralValue.INSTANCE;
             case 18 -> new OptionBundle(null, 32767);
             case 19 -> {
-                final IoContext ioDispatcher = StorageDefaults.ioContext;
-                final StoragePath diskCacheDirectory = StorageDefaults.cacheRoot.resolve("coil3_disk_cache");
+                final CoroutineDispatcher ioDispatcher = StorageDefaults.ioContext;
+                final Path diskCacheDirectory = StorageDefaults.cacheRoot.resolve("coil3_disk_cache");
                 // 10 MiB is used when the volume cannot be queried. Any exception from mkdir,
                 // toFile or StatFs keeps this default.
                 long diskCacheSize = 10 * 1024 * 1024L;

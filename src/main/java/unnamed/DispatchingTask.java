@@ -261,7 +261,7 @@ public final class DispatchingTask implements vg1 {
                 RouteRef routeRef = (RouteRef) this.secondArg;
                 RouteViewModel routeViewModel = (RouteViewModel) this.thirdArg;
                 RouteEvent routeEvent = new RouteEvent(routeRef);
-                ((StreamListener) channelHandle).send(routeEvent);
+                ((StateFlowCollector) channelHandle).send(routeEvent);
                 routeViewModel.menuState.dismiss();
                 return UnitValue.INSTANCE;
             case 18:
@@ -270,7 +270,7 @@ public final class DispatchingTask implements vg1 {
                 ItemViewModel itemViewModel = (ItemViewModel) this.thirdArg;
                 String itemName = namedItem.name;
                 ReadyState readyState = new ReadyState(itemName);
-                ((StreamListener) channelHandle2).send(readyState);
+                ((StateFlowCollector) channelHandle2).send(readyState);
                 itemViewModel.menuState.dismiss();
                 return UnitValue.INSTANCE;
             case 19:
@@ -285,12 +285,13 @@ public final class DispatchingTask implements vg1 {
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                PlatformConfiguration platformConfiguration = (PlatformConfiguration) this.firstArg;
+                // ComposeHelpers.kt's scraper options page (w45 = ScraperOptionsModel): open the scraper's API key entry.
+                ScraperOptionsModel platformConfiguration = (ScraperOptionsModel) this.firstArg;
                 ChannelHandle channelHandle4 = (ChannelHandle) this.secondArg;
                 ScraperType scraperType = (ScraperType) this.thirdArg;
-                platformConfiguration.menuState.dismiss();
+                platformConfiguration.feedback.dismiss();
                 ScraperApiKey scraperApiKey = new ScraperApiKey(scraperType);
-                ((StreamListener) channelHandle4).send(scraperApiKey);
+                ((StateFlowCollector) channelHandle4).send(scraperApiKey);
                 return UnitValue.INSTANCE;
             case 21:
                 // The settings scrapers page's back key (UiUtils.ScraperSettingsScreen): order mode is left first.

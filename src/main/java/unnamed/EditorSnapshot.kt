@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * sections (the same step models the setup wizard uses) and the focused section, null when none.
  * savedRules is the configuration as stored when the editor opened (an unchanged one cannot be
  * saved); canSave and errorText (why saving is not possible) follow SaveStateEvent, loading
- * ScanStartedEvent.
+ * ScanStartedEvent and StartEvent (on: a scan, a save) and StopEvent (off: the scan stopped).
  */
 data class EditorSnapshot(
     @JvmField val rules: ColorSchemeInput,
@@ -38,6 +38,8 @@ fun applyViewAction(flow: MutableStateFlow<Any?>, action: UpdateSettingsAction) 
             is StepDoneEvent, is CancelEditEvent -> state.copy(selectedIndex = null)
             is SaveStateEvent -> state.copy(canSave = action.canSave, errorText = action.reason)
             is ScanStartedEvent -> state.copy(loading = true)
+            is StartEvent -> state.copy(loading = true)
+            is StopEvent -> state.copy(loading = false)
             is FilesResetEvent -> state.withSection<GamesSelection>(action.step).copy(rules = action.configuration)
             is AssignmentStepEvent -> state.withSection<EmulatorFileItem>(action.step)
             is SkipAssignmentEvent -> state.withoutSection<EmulatorFileItem>()

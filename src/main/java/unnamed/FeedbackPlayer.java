@@ -117,6 +117,18 @@ public final class FeedbackPlayer {
         dismissError();
     }
 
+    // The platform appearance editor's handlers (SuspendActionLambda 14-20): a toggle or a button (select),
+    // closing a dialog (confirm) and asking to remove the image (back).
+    public final void playSelect() {
+        confirm();
+    }
+    public final void playConfirm() {
+        confirm();
+    }
+    public final void playBack() {
+        goBack();
+    }
+
     private void play(int soundEffect, int vibrationEffect) {
         if (isEnabled(this.preferences.isAudioFeedbackEnabled.get(AppPreferences.delegatedProperties[2]))) {
             final AudioManager audioManager = (AudioManager) this.context.getSystemService(Context.AUDIO_SERVICE);

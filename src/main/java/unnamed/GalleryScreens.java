@@ -969,7 +969,7 @@ public abstract class GalleryScreens {
                 if (confirmChanged || confirmHandler == empty) {
                     // Both the confirm and the dismiss action of the error dialog call
                     // onErrorMessageDismissClicked.
-                    q45 dismiss = new q45(0, viewModel, GameGalleryViewModel.class, "onErrorMessageDismissClicked",
+                    ScreenActionTask dismiss = new ScreenActionTask(0, viewModel, GameGalleryViewModel.class, "onErrorMessageDismissClicked",
                             "onErrorMessageDismissClicked()V", 0, 19);
                     impl.l0(dismiss);
                     confirmHandler = dismiss;
@@ -978,7 +978,7 @@ public abstract class GalleryScreens {
                 boolean dismissChanged = viewModelBits == 32;
                 Object dismissHandler = impl.O();
                 if (dismissChanged || dismissHandler == empty) {
-                    dismissHandler = new q45(0, viewModel, GameGalleryViewModel.class, "onErrorMessageDismissClicked",
+                    dismissHandler = new ScreenActionTask(0, viewModel, GameGalleryViewModel.class, "onErrorMessageDismissClicked",
                             "onErrorMessageDismissClicked()V", 0, 20);
                     impl.l0(dismissHandler);
                 }
@@ -1000,7 +1000,7 @@ public abstract class GalleryScreens {
                 boolean confirmChanged = viewModelBits == 32;
                 Object confirmHandler = impl.O();
                 if (confirmChanged || confirmHandler == empty) {
-                    q45 scrape = new q45(0, viewModel, GameGalleryViewModel.class,
+                    ScreenActionTask scrape = new ScreenActionTask(0, viewModel, GameGalleryViewModel.class,
                             "onWelcomeMessageScrapeGameAppCoversClicked",
                             "onWelcomeMessageScrapeGameAppCoversClicked()V", 0, 21);
                     impl.l0(scrape);
@@ -1010,7 +1010,7 @@ public abstract class GalleryScreens {
                 boolean dismissChanged = viewModelBits == 32;
                 Object dismissHandler = impl.O();
                 if (dismissChanged || dismissHandler == empty) {
-                    dismissHandler = new q45(0, viewModel, GameGalleryViewModel.class, "onWelcomeMessageDismissClicked",
+                    dismissHandler = new ScreenActionTask(0, viewModel, GameGalleryViewModel.class, "onWelcomeMessageDismissClicked",
                             "onWelcomeMessageDismissClicked()V", 0, 22);
                     impl.l0(dismissHandler);
                 }

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 import com.zaldarel.papaya.R;
 
 import java.util.Objects;
@@ -32,14 +34,14 @@ public final class LambdaWrapper implements ComposeFunction4 {
         switch (kind) {
             case 0: {
                 FontResolverHolder holder = (FontResolverHolder) obj;
-                FontFamily fontFamily = (FontFamily) p0;
-                FontWeight fontWeight = (FontWeight) p1;
-                FontStyle fontStyle = (FontStyle) p2;
-                FontSynthesis fontSynthesis = (FontSynthesis) p3;
-                FontLoader loader = holder.loader;
-                int style = fontStyle.value;
-                int synthesis = fontSynthesis.value;
-                ImmutableTypefaceResult result = ((PlatformFontLoader) loader).resolve(fontFamily, fontWeight, style, synthesis);
+                kd1 fontFamily = (kd1) p0;
+                ke1 fontWeight = (ke1) p1;
+                ie1 fontStyle = (ie1) p2;
+                je1 fontSynthesis = (je1) p3;
+                FontResolver loader = holder.loader;
+                int style = fontStyle.a;
+                int synthesis = fontSynthesis.a;
+                ResolvedFont result = loader.resolve(fontFamily, fontWeight, style, synthesis);
                 // Results that are not immutable are wrapped and chained to the holder's previous
                 // result, which is then replaced.
                 if (!(result instanceof ImmutableTypefaceResult)) {

@@ -12,6 +12,14 @@ import javax.xml.namespace.QName
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonClassDiscriminator
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor
+import unnamed.AnimateScrollStep as za5
+import unnamed.AnimationSpecBase as c91
+import unnamed.AnimationState as fg
+import unnamed.DecaySpec as rk0
+import unnamed.FloatHolder as y04
+import unnamed.ScrollHandler as ze4
 
 /**
  * Subclasses supply the accessors for the state, waiter list, next link and owner thread of mp6
@@ -288,7 +296,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun WelcomeScreen(n: OnboardingViewModel, iv: iv1, e: e53?, ij: ij3, ob: ob0, i: Int) {
+        fun WelcomeScreen(n: WelcomeState, iv: iv1, e: e53?, ij: ij3, ob: ob0, i: Int) {
             val es = ob as es1
             es.d0(288685739)
             // iv contributes 32 or 16, ij contributes 2048 or 1024, and 0x180 is always set.
@@ -346,8 +354,8 @@ abstract class LayoutUtils {
                 if (o2 === a) {
                     // The reference to onGetStartedClicked on n is wrapped once and cached with
                     // l0.
-                    val q = q45(
-                        0, n, OnboardingViewModel::class.java, "onGetStartedClicked",
+                    val q = ScreenActionTask(
+                        0, n, WelcomeState::class.java, "onGetStartedClicked",
                         "onGetStartedClicked()V", 0, 18
                     )
                     es.l0(q)
@@ -380,13 +388,13 @@ abstract class LayoutUtils {
             rk: rk0,
             gh: gh1,
         ): dg {
-            val n = y04()
+            val n = y04().also { it.value = 0.0f }
             // z is false only when m currently reads exactly 0.
             val z = !((m.b() as Number).toFloat() == 0.0f)
             val za = za5(l, n, ze, gh, 0)
-            h13.n(m, rk, z, za)
+            ComposeUtils2.animateWithFling(m, rk, z, za)
             // The returned amount is l minus whatever h13.n left in n.i.
-            val f = l - n.i
+            val f = l - n.value
             return dg(f, m)
         }
 
@@ -399,16 +407,16 @@ abstract class LayoutUtils {
         ) {
             // On cancellation fg1.a() is called and 0 is treated as the applied amount.
             val a: Float = try {
-                ze.a(f)
+                ze.scrollBy(f)
             } catch (e: CancellationException) {
-                fg1.a()
+                fg1.cancel()
                 0.0f
             }
             gh.j(a)
             // fg1.a() is also called when the applied amount falls short of the request by more
             // than 0.5. For example, asking for 10 and getting 9 triggers it.
             if (Math.abs(f - a) > 0.5f) {
-                fg1.a()
+                fg1.cancel()
             }
         }
 
@@ -421,15 +429,15 @@ abstract class LayoutUtils {
             c: c91,
             gh: gh1,
         ): dg {
-            val o = y04()
+            val o = y04().also { it.value = 0.0f }
             val m = (n.b() as Number).toFloat()
             val z = !((n.b() as Number).toFloat() == 0.0f)
             val za = za5(f, o, ze, gh, 1)
-            h13.o(n, l, c, z, za)
+            ComposeUtils2.animateToTarget(n, l, c, z, za)
             // k is the value after h13.o, held so it never passes m, the value read before that
             // call.
             val k = coerceToTarget((n.b() as Number).toFloat(), m)
-            val f1 = l - o.i
+            val f1 = l - o.value
             val hg2 = e52.I(n, 0.0f, k, 29)
             return dg(f1, hg2)
         }
@@ -532,8 +540,8 @@ abstract class LayoutUtils {
                 val size = list.size
                 for (i in 0 until size) {
                     val qg = list[i] as qg
-                    val item = qg.a
-                    if (item is xt2 && sg.b(0, length, qg.b, qg.c)) return true
+                    val item = qg.value
+                    if (item is xt2 && sg.b(0, length, qg.startIndex, qg.endIndex)) return true
                 }
             }
             return false
@@ -646,13 +654,13 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun getQualifiedName(ah: ah6, he: he6): QName {
-            val j = he.m.j
-            val b = j.b
+        fun getQualifiedName(ah: XmlSerializationPolicy, he: XmlDescriptor): QName {
+            val j = he.serializerParent.elementUseNameInfo
+            val b = j.annotatedName
             // An explicit name on j takes precedence. Otherwise a name is built from j and the
             // namespace of he.j.
             if (b == null) {
-                return ah.e(j, he.j.namespace)
+                return ah.serialUseNameToQName(j, he.tagParent.namespace)
             }
             return b
         }

@@ -16,4 +16,16 @@ public final class ListenerRegistry {
     public final synchronized void addListener(Function1 listener) {
         this.listeners.add(listener);
     }
+
+    // Hands result to each handler, in the order they registered; a copy is walked, so a handler may register
+    // another one while it runs.
+    public final void dispatch(Object result) {
+        final Object[] handlers;
+        synchronized (this) {
+            handlers = this.listeners.toArray();
+        }
+        for (Object handler : handlers) {
+            ((Function1) handler).invoke(result);
+        }
+    }
 }

@@ -4,9 +4,15 @@ import android.graphics.drawable.Drawable;
 
 import javax.xml.namespace.QName;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlMapDescriptor;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Function1 whose behavior depends on kind. The type of arg and of p1 depends on kind, so a
@@ -179,7 +185,7 @@ public final class MultiLambda implements Function1 {
             }
             case 11: {
                 MultiLambda inner = (MultiLambda) this.arg;
-                TraverseNode node = (TraverseNode) p1;
+                TraversableKeyNode node = (TraversableKeyNode) p1;
                 Boolean result;
                 // Only a TextContextMenuDataNode may carry this traverse key. Any other node fails
                 // the assertion.
@@ -194,7 +200,7 @@ public final class MultiLambda implements Function1 {
                 return result;
             }
             case 12: {
-                Bounds bounds = (Bounds) this.arg;
+                ScrollerPosition bounds = (ScrollerPosition) this.arg;
                 float delta = (float) (Float) p1;
                 // Moves start by delta but keeps it within 0 and end, and returns the amount
                 // actually applied. With start 8, end 10 and delta 5, the result is 2 and start
@@ -235,7 +241,7 @@ public final class MultiLambda implements Function1 {
             }
             case 14: {
                 SerializerTriple triple = (SerializerTriple) this.arg;
-                FieldWriter builder = (FieldWriter) p1;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
                 builder.getClass();
                 SerialDescriptor firstDescriptor = triple.first.getDescriptor();
                 // The three components become elements named first, second and third, in that
@@ -274,28 +280,28 @@ public final class MultiLambda implements Function1 {
                 return result;
             }
             case 17: {
-                ArrayType type = (ArrayType) this.arg;
-                ElementDescriptor desc = (ElementDescriptor) p1;
+                XmlDescriptor type = (XmlDescriptor) this.arg;
+                XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
                 // Cases 17 to 26 and the default only null-check the descriptor and return the
                 // parent of arg.
-                return type.parent;
+                return type.getTagParent();
             }
             case 18: {
-                CollectionType type = (CollectionType) this.arg;
-                ElementDescriptor desc = (ElementDescriptor) p1;
+                XmlDescriptor type = (XmlDescriptor) this.arg;
+                XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
-                return type.parent;
+                return type.getTagParent();
             }
             case 19: {
-                PrimitiveType type = (PrimitiveType) this.arg;
-                ElementDescriptor desc = (ElementDescriptor) p1;
+                XmlDescriptor type = (XmlDescriptor) this.arg;
+                XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
-                return type.parent;
+                return type.getTagParent();
             }
             case 20: {
                 ElementFactory factory = (ElementFactory) this.arg;
-                ElementDescriptor parent = (ElementDescriptor) p1;
+                XmlDescriptor parent = (XmlDescriptor) p1;
                 parent.getClass();
                 LazyMode mode = LazyMode.PUBLICATION;
                 ElementLambda elementLambda = new ElementLambda(16, parent, factory);
@@ -303,46 +309,46 @@ public final class MultiLambda implements Function1 {
             }
             case 21: {
                 QName qName = (QName) this.arg;
-                ElementDescriptor desc = (ElementDescriptor) p1;
+                XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
                 // The result depends only on the stored qName, whatever descriptor is passed.
                 return new QNameWrapper(qName);
             }
             case 22: {
-                ObjectType type = (ObjectType) this.arg;
-                ElementDescriptor desc = (ElementDescriptor) p1;
+                XmlDescriptor type = (XmlDescriptor) this.arg;
+                XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
-                return type.parent;
+                return type.getTagParent();
             }
             case 23: {
-                XmlListElement element = (XmlListElement) this.arg;
-                ElementDescriptor desc = (ElementDescriptor) p1;
+                XmlListDescriptor element = (XmlListDescriptor) this.arg;
+                XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
-                return element.parent;
+                return element.getTagParent();
             }
             case 24: {
-                MapType type = (MapType) this.arg;
-                ElementDescriptor desc = (ElementDescriptor) p1;
+                XmlMapDescriptor type = (XmlMapDescriptor) this.arg;
+                XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
-                return type.parent;
+                return type.getTagParent();
             }
             case 25: {
-                ValueType type = (ValueType) this.arg;
-                ElementDescriptor desc = (ElementDescriptor) p1;
+                XmlDescriptor type = (XmlDescriptor) this.arg;
+                XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
-                return type.parent;
+                return type.getTagParent();
             }
             case 26: {
-                ReferenceType type = (ReferenceType) this.arg;
-                ElementDescriptor desc = (ElementDescriptor) p1;
+                XmlDescriptor type = (XmlDescriptor) this.arg;
+                XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
-                return type.parent;
+                return type.getTagParent();
             }
             default: {
-                DefaultType type = (DefaultType) this.arg;
-                ElementDescriptor desc = (ElementDescriptor) p1;
+                XmlDescriptor type = (XmlDescriptor) this.arg;
+                XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
-                return type.parent;
+                return type.getTagParent();
             }
         }
     }

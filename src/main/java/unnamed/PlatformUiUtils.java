@@ -734,7 +734,7 @@ public abstract class PlatformUiUtils {
         return lambda;
     }
 
-    public static final bf4 rememberLayoutState(ob0 composer) {
+    public static final ScrollState rememberLayoutState(ob0 composer) {
         Object[] inputs = new Object[0];
         boolean changed = ((es1) composer).e(0);
         es1 comp = (es1) composer;
@@ -744,7 +744,7 @@ public abstract class PlatformUiUtils {
             comp.l0(cached);
         }
         vg1 init = (vg1) cached;
-        return (bf4) dx2.q(inputs, bf4.j, init, comp, 0);
+        return (ScrollState) dx2.q(inputs, ScrollState.j, init, comp, 0);
     }
 
     /**
@@ -820,10 +820,10 @@ public abstract class PlatformUiUtils {
                 + lo6.Z(Float.intBitsToFloat(yBits)) + ")";
     }
 
-    public static e53 applyBlockStyle(e53 modifier, bf4 state) {
-        d73 interactionSource = state.d;
+    public static e53 applyBlockStyle(e53 modifier, ScrollState state) {
+        // The stand-in scroll layer (ScrollElement) both scrolls and lays out; it takes no interaction source.
         return modifier.d(xy.j(b53.b, a50.d))
-                .d(new cf4(null, null, null, interactionSource, wh3.Vertical, state, true, true)).d(new pf4(state));
+                .d(new ScrollElement(state, true));
     }
 
     /**
@@ -1079,7 +1079,7 @@ public abstract class PlatformUiUtils {
      */
     public static final void showStepPanel(List breadcrumbs, BaseScope state, boolean nextEnabled, vg1 onNext,
             boolean dimmed, e53 modifier, gj3 contentPadding, boolean previousEnabled, vg1 onPrevious,
-            boolean showDone, boolean doneEnabled, vg1 onDone, List selectedFiles, FilterState filter,
+            boolean showDone, boolean doneEnabled, vg1 onDone, List selectedFiles, StepsLeft filter,
             KeyHintBar keyHints, ea0 content, ob0 composer, int changed, int defaults) {
         es1 comp = (es1) composer;
         comp.d0(722864453);
@@ -1592,7 +1592,7 @@ public abstract class PlatformUiUtils {
      * The three step callbacks are bound references to actions, rebuilt only when actions' slot 1
      * holds 2 (32).
      */
-    public static final void showStepContent(StateBase state, ScreenContentLambda actions, e53 modifier,
+    public static final void showStepContent(LoadedState3 state, ViewCallback actions, e53 modifier,
             ij3 padding, ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(1183116526);
@@ -1619,7 +1619,7 @@ public abstract class PlatformUiUtils {
             } else {
                 canContinue = true;
             }
-            LinkedList breadcrumbs = state.breadcrumbs;
+            LinkedList breadcrumbs = state.steps;
             // Next needs at least one file. When the step cannot continue, Done replaces Next and
             // is enabled by files alone.
             boolean nextEnabled = !files.isEmpty() && canContinue;
@@ -1628,7 +1628,7 @@ public abstract class PlatformUiUtils {
             Object nextCached = comp.O();
             sy3 empty = mb0.a;
             if (nextChanged != 0 || nextCached == empty) {
-                zk1 onNextStep = new zk1(0, actions, ScreenContentLambda.class, "onNextStepClicked",
+                ViewModelActionRunnable onNextStep = new ViewModelActionRunnable(0, actions, ViewCallback.class, "onNextStepClicked",
                         "onNextStepClicked()V", 0, 20);
                 comp.l0(onNextStep);
                 nextCached = onNextStep;
@@ -1639,23 +1639,23 @@ public abstract class PlatformUiUtils {
             int doneChanged = actionsBits == 32 ? 1 : 0;
             Object doneCached = comp.O();
             if (doneChanged != 0 || doneCached == empty) {
-                doneCached = new zk1(0, actions, ScreenContentLambda.class, "onDoneClicked", "onDoneClicked()V", 0, 21);
+                doneCached = new ViewModelActionRunnable(0, actions, ViewCallback.class, "onDoneClicked", "onDoneClicked()V", 0, 21);
                 comp.l0(doneCached);
             }
             vh1 onDone = (vh1) doneCached;
             int previousChanged = actionsBits == 32 ? 1 : 0;
             Object previousCached = comp.O();
             if (previousChanged != 0 || previousCached == empty) {
-                previousCached = new zk1(0, actions, ScreenContentLambda.class, "onPreviousStepClicked",
+                previousCached = new ViewModelActionRunnable(0, actions, ViewCallback.class, "onPreviousStepClicked",
                         "onPreviousStepClicked()V", 0, 22);
                 comp.l0(previousCached);
             }
             vh1 onPrevious = (vh1) previousCached;
-            List selectedItems = state.selectedItems;
-            FilterState filter = state.filter;
-            InputState input = state.input;
-            boolean dimmed = input.dimmed;
-            ControllerInfo controller = input.controller;
+            List selectedItems = state.configurationSummary;
+            StepsLeft filter = state.stepsLeft;
+            GeneralUserSettings input = state.generalUserSettings;
+            boolean dimmed = input.isBlurEnabled;
+            ThemeSetting controller = input.keyHintsType;
             KeyHintBar keyHints;
             // Key hints exist only while a controller is connected, in the fixed order horizontal,
             // vertical, B, A.
@@ -2372,12 +2372,12 @@ public abstract class PlatformUiUtils {
      * The label and the border appear only when focused and highlightEnabled are both true.
      * Without highlightEnabled, borderAlpha stays 0.
      */
-    public static final void showGameEntry(EmulatorGame game, ButtonModel onSelect, boolean highlightEnabled,
+    public static final void showGameEntry(SectionItem game, ButtonModel onSelect, boolean highlightEnabled,
             boolean focused, e53 modifier, ob0 composer, int changed) {
-        ChipLabel label = game.label;
+        ChipLabel label = game.nameRes;
         String shortName = game.shortName;
-        IconSource icon = game.icon;
-        ImageDescriptor boxArt = game.boxArt;
+        uy1 icon = game.icon;
+        ToggleSetting boxArt = (ToggleSetting) game.image;
         es1 comp = (es1) composer;
         comp.d0(1880667914);
         int dirty = changed | (comp.g(game) ? 4 : 2) | (comp.g(onSelect) ? 32 : 16) | (comp.h(highlightEnabled) ? 256 : 128)
@@ -2498,10 +2498,10 @@ public abstract class PlatformUiUtils {
             // Icon priority: box art, then ResourceIcon, then VectorIcon, then short-name text
             // when icon is null. Any other icon type draws nothing.
             if (boxArt != null) {
-                boolean tinted = boxArt.tinted;
+                boolean tinted = boxArt.enabled;
                 comp.c0(-591707273);
                 tz1 requestBuilder = new tz1((Context) comp.k(m8.b));
-                String url = boxArt.url;
+                String url = boxArt.uri;
                 requestBuilder.c = url;
                 // The cache key appends cacheSuffix to the URL, so a new suffix fetches the same
                 // URL again.
@@ -2540,7 +2540,7 @@ public abstract class PlatformUiUtils {
             } else if (icon instanceof ResourceImage) {
                 comp.c0(-1681608985);
                 nk3 painter = y23.u(((ResourceImage) icon).resId, 0, comp);
-                String description = game.displayName;
+                String description = game.name;
                 e53 imageModifier = x85.h(base, 24.0F);
                 boolean alphaArgsChanged = focusedBits == 2048 | highlightBits == 256 | comp.d(borderAlpha);
                 Object cached = comp.O();
@@ -2554,7 +2554,7 @@ public abstract class PlatformUiUtils {
             } else if (icon instanceof VectorIconSource) {
                 comp.c0(-1681583782);
                 e02 vector = ((VectorIconSource) icon).imageVector;
-                String description = game.displayName;
+                String description = game.name;
                 e53 imageModifier = x85.h(base, 24.0F);
                 boolean alphaArgsChanged = focusedBits == 2048 | highlightBits == 256 | comp.d(borderAlpha);
                 Object cached = comp.O();
@@ -2618,7 +2618,7 @@ public abstract class PlatformUiUtils {
                 comp.r(false);
             }
             // The caption falls back to displayName when there is no label or it resolves to null.
-            String caption = resolvedLabel == null ? game.displayName : resolvedLabel;
+            String caption = resolvedLabel == null ? game.name : resolvedLabel;
             xp5 labelStyle = xp5.a(((d23) comp.k(f23.b)).b.f, 0L, 0L, null, null, 0L,
                     new a65(4, ((e66) comp.k(localColors)).b,
                     (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0L, null,

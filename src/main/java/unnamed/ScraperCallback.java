@@ -18,6 +18,10 @@ public final class ScraperCallback {
     public final Function0 onMoveUpClicked;
     public final Function0 onMoveDownClicked;
     public final Function0 onOptionClicked;
+    // The page's key handling (UiUtils.ScraperSettingsScreen's KeyEventLambda 0), as PlatformOptions has it.
+    public final KeyListener2 upHandler = new KeyListener2();
+    public final KeyListener2 downHandler = new KeyListener2();
+    public final LongPressDetector selectionNavigator = new LongPressDetector();
 
     public ScraperCallback(Object screenArgs, KeyDispatcher keyDispatcher, Function1 onScraperSelected,
             Function0 onEnterOrderModeClicked, Function0 onCloseOrderModeClicked, Function0 onMoveUpClicked,
@@ -38,5 +42,27 @@ public final class ScraperCallback {
 
     public final void onMoveDownButtonClicked() {
         this.onMoveDownClicked.invoke();
+    }
+
+    // The A key (and a short centre/enter press): the view model acts on the scraper it holds as selected. Order
+    // mode shows only its move and done hints, so the key does nothing there (as on the platforms page).
+    public final void select(ScraperRouterState state) {
+        if (state instanceof ScraperList && !((ScraperList) state).orderMode) {
+            this.onOptionClicked.invoke();
+        }
+    }
+
+    // The menu key (and a long centre/enter press): order mode on or off, as on the platforms page. The scrapers page
+    // shows its move hint whatever the count, so entering is not limited by it.
+    public final void openMenu(ScraperRouterState state) {
+        if (!(state instanceof ScraperList)) {
+            return;
+        }
+        final ScraperList list = (ScraperList) state;
+        if (list.orderMode) {
+            this.onCloseOrderModeClicked.invoke();
+        } else {
+            this.onEnterOrderModeClicked.invoke();
+        }
     }
 }

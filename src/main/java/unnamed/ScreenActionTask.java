@@ -336,23 +336,23 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
          result = UnitValue.INSTANCE;
          break;
       case 18:
-         ((ClickHandler)receiver).callback.invoke();
+         ((OnboardingViewModel)receiver).onGetStartedClicked();
          result = UnitValue.INSTANCE;
          break;
       case 19:
-         ((KeyEventRouter2)receiver).extraAction2.invoke();
+         ((GameGalleryViewModel)receiver).onErrorMessageDismissClicked();
          result = UnitValue.INSTANCE;
          break;
       case 20:
-         ((KeyEventRouter2)receiver).extraAction2.invoke();
+         ((GameGalleryViewModel)receiver).onErrorMessageDismissClicked();
          result = UnitValue.INSTANCE;
          break;
       case 21:
-         ((KeyEventRouter2)receiver).nameAction.invoke();
+         ((GameGalleryViewModel)receiver).onWelcomeMessageScrapeGameAppCoversClicked();
          result = UnitValue.INSTANCE;
          break;
       case 22:
-         ((KeyEventRouter2)receiver).extraAction.invoke();
+         ((GameGalleryViewModel)receiver).onWelcomeMessageDismissClicked();
          result = UnitValue.INSTANCE;
          break;
       case 23:

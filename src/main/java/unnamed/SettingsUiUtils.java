@@ -18,6 +18,9 @@ import java.util.Set;
 
 import javax.xml.namespace.QName;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import nl.adaptivity.xmlutil.XmlEvent;
@@ -130,7 +133,7 @@ public abstract class SettingsUiUtils {
         }
         h04 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBlock(usedModifier, changed, 9);
+            scope.d = new ThemeStepBlock(usedModifier, changed, 9);
         }
     }
 
@@ -430,7 +433,7 @@ public abstract class SettingsUiUtils {
             zb4 factory = wi2.a(composer);
             AppListViewModel viewModel = (AppListViewModel) zo6.a0(e14.a(AppListViewModel.class), storeOwner.q(),
                     creationExtras, null, factory, null);
-            fz3 uiStateFlow = viewModel.state;
+            PurchaseStatusReader uiStateFlow = viewModel.state;
             WizardState uiState = (WizardState) uiStateFlow.i.getValue();
             // Load the platform unless the current state already belongs to it.
             if (!h23.c0(new WizardState[]{WizardWorking.instance, WizardHidden.INSTANCE}).contains(uiState)
@@ -441,7 +444,7 @@ public abstract class SettingsUiUtils {
                 // reached on every pass through the body, so the condition above is what keeps it
                 // from relaunching. Example: moving to platform 5 while the state is
                 // DeleteDialogState for platform 3 resets the flow and loads 5.
-                h13.y(viewModel.stateFlow, Reset.INITIAL);
+                ComposeUtils2.applyStateReducer(viewModel.stateFlow, Reset.INITIAL);
                 vl3.M(b56.a(viewModel), null, null, new LoadPlatformOptionsLambda(viewModel, platformId, null), 3);
             }
             Object rememberedValue = composer.O();
@@ -517,7 +520,7 @@ public abstract class SettingsUiUtils {
                 Object value = platformOptionsUiState.getValue();
                 Object rememberedValue5 = composer.O();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new ScopedLambda(focusRequester, null, 3);
+                    rememberedValue5 = new ey4(focusRequester, null, 3);
                     composer.l0(rememberedValue5);
                 }
                 op6.E(composer, (kh1) rememberedValue5, value);
@@ -662,8 +665,8 @@ public abstract class SettingsUiUtils {
             if (rememberedValue == empty) {
                 // The option list is built once. selectedIndex is a position from 0 to 2, or -1 if
                 // uiState.selectedOption is none of the three.
-                rememberedValue = h23.c0(new ThemeOption[]{SystemThemeOption.INSTANCE, LightThemeOption.INSTANCE,
-                        DarkThemeOption.INSTANCE});
+                rememberedValue = h23.c0(new ThemeOption[]{ListElementType.INSTANCE, DeckishElementType.INSTANCE,
+                        XmbElementType.INSTANCE});
                 composer.l0(rememberedValue);
             }
             Integer selectedIndex = ((List) rememberedValue).indexOf(uiState.selectedOption);
@@ -730,7 +733,7 @@ public abstract class SettingsUiUtils {
             composer.r(true);
             Object rememberedValue6 = composer.O();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new ScopedLambda(focusRequester, null, 8);
+                rememberedValue6 = new ey4(focusRequester, null, 8);
                 composer.l0(rememberedValue6);
             }
             op6.E(composer, (kh1) rememberedValue6, fy5.a);
@@ -771,8 +774,8 @@ public abstract class SettingsUiUtils {
             Object rememberedValue = composer.O();
             sy3 empty = mb0.a;
             if (rememberedValue == empty) {
-                rememberedValue = h23.c0(new ThemeOption[]{SystemThemeOption.INSTANCE, LightThemeOption.INSTANCE,
-                        DarkThemeOption.INSTANCE});
+                rememberedValue = h23.c0(new ThemeOption[]{ListElementType.INSTANCE, DeckishElementType.INSTANCE,
+                        XmbElementType.INSTANCE});
                 composer.l0(rememberedValue);
             }
             Integer selectedIndex = ((List) rememberedValue).indexOf(uiState.selectedOption);
@@ -828,7 +831,7 @@ public abstract class SettingsUiUtils {
             composer.r(true);
             Object rememberedValue6 = composer.O();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new ScopedLambda(focusRequester, null, 9);
+                rememberedValue6 = new ey4(focusRequester, null, 9);
                 composer.l0(rememberedValue6);
             }
             op6.E(composer, (kh1) rememberedValue6, fy5.a);
@@ -837,7 +840,7 @@ public abstract class SettingsUiUtils {
         }
         h04 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemeLayoutBlock(uiState, activeOption, actions, contentPadding, changed);
+            scope.d = new LandscapeLayoutBlock(uiState, activeOption, actions, contentPadding, changed);
         }
     }
 
@@ -1093,21 +1096,21 @@ public abstract class SettingsUiUtils {
             Object result;
             try {
                 if (false) {
-                    throw (jr0) null;
+                    throw (DispatchException) null;
                 }
                 // The block runs right away on the calling thread. Anything it throws other than
                 // jr0 becomes a j90 result instead of propagating from here.
-                if (!(block instanceof ts)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = xy.K(block, receiver, coroutine);
                 } else {
                     t3.x(2, block);
                     result = block.h(receiver, coroutine);
                 }
-            } catch (jr0 dispatchException) {
+            } catch (DispatchException dispatchException) {
                 Throwable cause;
                 // For jr0, the wrapped cause completes the coroutine through W and is then
                 // rethrown to the caller.
-                coroutine.W(new j90(cause = dispatchException.i, false));
+                coroutine.W(new j90(cause = dispatchException.getCause(), false));
                 throw cause;
             } catch (Throwable e) {
                 result = new j90(e, false);
@@ -1123,7 +1126,7 @@ public abstract class SettingsUiUtils {
                         if (!alwaysRethrow) {
                             Throwable cause = ((j90) state).a;
                             // A timeout raised by this very coroutine is not rethrown.
-                            if (cause instanceof es5 && ((es5) cause).i == coroutine) {
+                            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutine) {
                                 if (result instanceof j90) {
                                     throw ((j90) result).a;
                                 }

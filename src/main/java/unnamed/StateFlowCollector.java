@@ -19,4 +19,9 @@ public class StateFlowCollector extends ViewModel implements ChannelHandle {
     public final ListenerRegistry getListeners() {
         return this.listeners;
     }
+
+    // Sends a screen result (TaskDispatcher 6: VoidResult after a refresh) to the registered result handlers.
+    public final void send(Object result) {
+        this.listeners.dispatch(result);
+    }
 }

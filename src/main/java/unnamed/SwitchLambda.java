@@ -57,36 +57,36 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 // other cases.
                 u.getClass();
 
-                ScrollController sc = (ScrollController) r;
+                PlatformOptions sc = (PlatformOptions) r;
                 sc.getClass();
 
-                sc.dispatcher.invoke(u);
+                sc.onPlatformsScrolled.invoke(u);
                 return unit;
             }
             case 1: {
-                Item item = (Item) p0;
+                PlatformOption item = (PlatformOption) p0;
                 item.getClass();
 
-                PanelModel pm = (PanelModel) r;
+                ReorderViewModel pm = (ReorderViewModel) r;
                 pm.getClass();
 
-                PanelActions.dispatch(pm.state, new SelectItem(item));
-                pm.refresher.refresh();
+                ListEvents.send(pm.stateFlow, new SelectItemEvent(item));
+                pm.scope.navigate();
                 return unit;
             }
             case 2: {
                 IntRange u = (IntRange) p0;
                 u.getClass();
 
-                PanelModel pm = (PanelModel) r;
-                pd5 ms = pm.state;
+                ReorderViewModel pm = (ReorderViewModel) r;
+                MutableStateFlow2 ms = pm.stateFlow;
 
-                Object o1 = pm.uiState.flow.getValue();
+                Object o1 = pm.state.flow.getValue();
 
-                ListState ls = null;
+                IconListState ls = null;
 
-                if (o1 instanceof ListState) {
-                    ls = (ListState) o1;
+                if (o1 instanceof IconListState) {
+                    ls = (IconListState) o1;
                 }
 
                 // Only a ListState that is not loading is handled. Any other state, or a loading
@@ -95,9 +95,9 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                     break;
                 }
 
-                List items = ls.items;
+                List items = ls.platforms;
 
-                boolean loading = ls.loading;
+                boolean loading = ls.reorderMode;
                 if (loading) {
                     break;
                 }
@@ -111,11 +111,11 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 // selected item's index plus the leading rows, or 0 with no selection. Example: a
                 // non-empty list with the selection at index 3 gives x = 3 + 2 = 5. A selected
                 // item not found in items gives indexOf -1, so x = i - 1.
-                boolean atEnd = ls.atEnd;
+                boolean atEnd = ls.allSelected;
                 if (atEnd) {
                     x = 1;
                 } else {
-                    Item selectedItem = ls.selected;
+                    PlatformOption selectedItem = ls.selected;
                     if (selectedItem != null) {
                         x = items.indexOf(selectedItem) + i;
                     }
@@ -135,16 +135,16 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 // all when the list has items. Any other row selects items.get(edge - i). For
                 // example, edge 4 on a non-empty list selects items.get(2).
                 if (edge == 0) {
-                    PanelActions.dispatch(ms, ClearSelection.INSTANCE);
+                    ListEvents.send(ms, DismissReorderEvent.INSTANCE);
                 } else {
                     if (edge == 1 && !isEmpty) {
-                        PanelActions.dispatch(ms, SelectAll.INSTANCE);
+                        ListEvents.send(ms, CancelReorderEvent.INSTANCE);
                     } else {
-                        PanelActions.dispatch(ms, new SelectItem((Item) items.get(edge - i)));
+                        ListEvents.send(ms, new SelectItemEvent((PlatformOption) items.get(edge - i)));
                     }
                 }
                 // The refresh runs only after one of the dispatches above.
-                pm.refresher.refresh();
+                pm.scope.navigate();
 
             }
                 return unit;
@@ -168,10 +168,10 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 KeyEntry ke = (KeyEntry) p0;
                 ke.getClass();
 
-                KeyCallback kc = (KeyCallback) r;
+                l45 kc = (l45) r;
                 kc.getClass();
 
-                SettingHandler sh = kc.imageSizeHandler;
+                gh1 sh = (gh1) kc.e;
 
                 // The key must be non-null and an ImageSizeSetting. Otherwise this throws
                 // NullPointerException or ClassCastException before the handler runs.
@@ -185,10 +185,10 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 KeyEntry ke = (KeyEntry) p0;
                 ke.getClass();
 
-                KeyCallback kc = (KeyCallback) r;
+                l45 kc = (l45) r;
                 kc.getClass();
 
-                SettingHandler sh = kc.animationHandler;
+                gh1 sh = (gh1) kc.h;
 
                 // The key must be non-null and an AnimationSetting, as in the case above.
                 Object o2 = ke.getKey();
@@ -198,14 +198,14 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 return unit;
             }
             case 6: {
-                ScrollEvent se = (ScrollEvent) p0;
+                ScraperItem se = (ScraperItem) p0;
                 se.getClass();
 
                 StatsModel sm = (StatsModel) r;
                 sm.getClass();
 
-                CursorUtil.update(sm.state, new StatsUpdate(se));
-                sm.refresher.refresh();
+                StateUpdates.set(sm.state, new ScraperSelected(se));
+                sm.feedback.navigate();
 
             }
                 return unit;
@@ -317,7 +317,6 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                         // DELETE_FROM_LINE_START. Forward Delete has no match here and later
                         // becomes DELETE_TO_LINE_END.
                         int metaState = CoroutineUtils2.metaStateOf(ke);
-                        int iconPadding = ProvidersRenderer.DefaultIconPadding;
 
                         switch (metaState) {
                             case 9:
@@ -354,7 +353,6 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                         // 2 and 10. Any other state leaves action null and moves on to the next
                         // table.
                         if (action == null) {
-                            int keyChar = ProvidersRenderer.DefaultInnerPadding;
                             int metaState2 = CoroutineUtils2.metaStateOf(ke);
                             long ls2 = ComposeSupport.toLongIndex(ke.getKeyCode());
 
@@ -370,7 +368,6 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
 
                             else{
                                 if(metaState2 != 0 && metaState2 != 8) {
-                                    int outerPadding = ProvidersRenderer.DefaultOuterPadding;
 
                                     if (metaState2 != 12) {
                                         if(metaState2 != 2 && metaState2 != 10) {
@@ -693,9 +690,9 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 return unit;
             }
             case 15: {
-                GameFilter gf = (GameFilter) p0;
+                GalleryFilter gf = (GalleryFilter) p0;
                 gf.getClass();
-                ((GameGalleryViewModel) r).applyFilter(gf);
+                ((GameGalleryViewModel) r).onFilterChanged(gf);
                 return unit;
             }
             case 16: {

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 
+import androidx.activity.result.ActivityResult;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,7 +80,7 @@ public final class TaskDispatcher implements Function1 {
                     return unit;
                 case 2:
                     LoadedMenuState loadedMenuState = (LoadedMenuState) this.first;
-                    MenuCallback menuCallback = (MenuCallback) this.second;
+                    SourceListCallbacks menuCallback = (SourceListCallbacks) this.second;
                     ((LazyScope) obj).getClass();
                     int menuCount = loadedMenuState.menuOptions.size();
                     ComposeLambda4 menuItems = new ComposeLambda4(24, loadedMenuState, menuCallback);
@@ -127,10 +129,10 @@ public final class TaskDispatcher implements Function1 {
                 case 6:
                     CollectionJob collectionJob = (CollectionJob) this.first;
                     ChannelHandle channelHandle = (ChannelHandle) this.second;
-                    ((ScrollEvent) obj).getClass();
+                    ((ActivityResult) obj).getClass();
                     // Only result code -1 does anything. The refresh is started before the channel
                     // is signalled.
-                    if (((ScrollEvent) obj).code == -1) {
+                    if (((ActivityResult) obj).getResultCode() == -1) {
                         collectionJob.refresh();
                         ((StateFlowCollector) channelHandle).send(VoidResult.INSTANCE);
                     }

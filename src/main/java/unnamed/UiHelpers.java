@@ -1953,7 +1953,7 @@ public abstract class UiHelpers {
             e53 painterModifier = resolvedModifier.d(new th5(resolvedPainter, resolvedAlignment, resolvedContentScale, alpha,
                     resolvedColorFilter, clipToBounds, resolvedDescription));
             int filterQuality = k26.b;
-            f9 measurePolicy = f9.l;
+            EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             int compositeKey = Long.hashCode(composer.T);
             e53 materializedModifier = wu0.J(composer, painterModifier);
             mn3 locals = composer.m();

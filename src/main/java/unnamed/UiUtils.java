@@ -340,7 +340,7 @@ public abstract class UiUtils {
      * handed to the database's transaction executor, and the caller suspends until it completes.
      */
     public static final Object executeInTransaction(Continuation continuation, Callback1 block,
-            TransactionContext database) {
+            CoroutineContextHolder database) {
         TransactionBlock transactionBlock = new TransactionBlock(block, null);
         TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
         ContinuationInterceptor dispatcher;
@@ -727,7 +727,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SelectionRestartLambda(step, config, handler, modifier, padding, changed, 7);
+            scope.updateScope = new f35(step, config, handler, modifier, padding, changed, 7);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScraperSectionRestartLambda(list, callback, settings, modifier, padding, changed,
+            scope.updateScope = new f35(list, callback, settings, modifier, padding, changed,
                     2);
         }
     }
@@ -1399,7 +1399,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScraperSectionRestartLambda(state, callback, settings, modifier, padding, changed,
+            scope.updateScope = new f35(state, callback, settings, modifier, padding, changed,
                     3);
         }
     }
@@ -1447,7 +1447,7 @@ public abstract class UiUtils {
             Object remembered = comp.rememberedValue();
             ComposeSupport empty = ComposerSentinels.EMPTY;
             if (modelChanged || remembered == empty) {
-                remembered = new ScopeLambda(2, model);
+                remembered = new l25(2, model);
                 comp.updateRememberedValue(remembered);
             }
             // Navigator results reach the model through a lambda that is rebuilt only when the
@@ -1458,7 +1458,7 @@ public abstract class UiUtils {
             // navigator from that first composition.
             if (remembered1 == empty) {
                 ScraperCallback created = new ScraperCallback(navigator, screenSink,
-                        new ScraperHandler(1, model, StatsModel.class, "onScraperSelected",
+                        new h35(1, model, StatsModel.class, "onScraperSelected",
                                 "onScraperSelected(Lcom/zaldarel/papaya/screens/settings/screens/scrapers/model/ScraperOption;)V",
                                 0, 6),
                         new ScreenActionTask(0, model, StatsModel.class, "onEnterOrderModeClicked",
@@ -1515,7 +1515,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScraperScreenRestartLambda(navigator, screenSink, settings, modifier, padding,
+            scope.updateScope = new b5(navigator, screenSink, settings, modifier, padding,
                     changed, 13);
         }
     }
@@ -1652,7 +1652,7 @@ public abstract class UiUtils {
      * Only otherwise does it go through executeInTransaction.
      */
     public static final Object runWithOptionalTransaction(Continuation continuation, Callback1 block,
-            TransactionContext database) {
+            CoroutineContextHolder database) {
         if (database.isOpen() && database.inTransaction() && database.hasActiveConnection()) {
             return block.invoke(continuation);
         }
@@ -1680,9 +1680,9 @@ public abstract class UiUtils {
      * names are collected in first-seen order. Every resulting name must map to a table id, or
      * illegalArgument is raised.
      */
-    public static final ScopedFlow createTableFlow(TransactionContext database, boolean inTransaction, String[] tables,
+    public static final ScopedFlow createTableFlow(CoroutineContextHolder database, boolean inTransaction, String[] tables,
             Callback1 block) {
-        DatabaseInfo info = database.getInvalidationInfo();
+        InvalidationTracker info = database.getInvalidationTracker();
         String[] requested = Arrays.copyOf(tables, tables.length);
         TableInfo tableInfo = info.tableInfo;
         LinkedSetBuilder resolved = new LinkedSetBuilder();

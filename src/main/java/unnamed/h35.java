@@ -5,7 +5,8 @@ import kotlin.ranges.IntRange;
 /**
  * Merged bound references to one-argument handlers of the settings platforms page (ComposeUtils): 0
  * PlatformOptions.onPlatformsListScrolled (the list's visible rows), 1 the view model's onPlatformSelected, 2 its
- * onPlatformsScrolled. The view model is ReorderViewModel (ComposeUtils names it PlatformsViewModel).
+ * onPlatformsScrolled. The view model is ReorderViewModel (ComposeUtils names it PlatformsViewModel). 6 is the settings
+ * scrapers page's StatsModel.onScraperSelected (UiUtils.ScraperSettingsScreen).
  */
 public final class h35 extends vh1 implements gh1 {
     public final int k;
@@ -23,6 +24,9 @@ public final class h35 extends vh1 implements gh1 {
                 return fy5.a;
             case 1:
                 ((ReorderViewModel) this.j).onPlatformSelected((PlatformOption) argument);
+                return fy5.a;
+            case 6:
+                ((StatsModel) this.j).onScraperSelected((ScraperItem) argument);
                 return fy5.a;
             default:
                 ((ReorderViewModel) this.j).onPlatformsScrolled((IntRange) argument);
