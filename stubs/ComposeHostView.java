@@ -12,6 +12,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -102,7 +104,8 @@ public class ComposeHostView extends View {
                         AndroidLocals.DENSITY.provides(new DensityImpl(ComposeHostView.this.root.density,
                                 ComposeHostView.this.root.fontScale)),
                         AndroidLocals.LAYOUT_DIRECTION.provides(im2.Ltr),
-                        AndroidLocals.ACTIVITY.provides(findActivity(getContext()))});
+                        AndroidLocals.ACTIVITY.provides(findActivity(getContext())),
+                        LifecycleLocals.localOwner.provides(ViewTreeLifecycleOwner.get(ComposeHostView.this))});
                 ((Function2) userContent).invoke(handle, 0);
                 handle.endProviders();
                 return kotlin.Unit.INSTANCE;

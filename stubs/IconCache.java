@@ -5,7 +5,7 @@
 // WorkManager's size check on a request's input data; and u, the callback that re-runs a seekable
 // transition's duration bookkeeping when the state it read changes (RoomQueryMapper sets it to its
 // variant 15 as it loads, before that variant can run); and the cache of the built
-// "Filled.StayCurrentLandscape" icon.
+// "Filled.StayCurrentLandscape" icon; and withDefaults, Modifier.basicMarquee() left to its defaults (as ph6.i).
 package unnamed;
 
 import androidx.work.Data;
@@ -55,5 +55,11 @@ public final class IconCache {
     // is larger than WorkManager allows, so the request fails before it is enqueued.
     public static void validate(fk0 inputData) {
         Data.toByteArrayInternalV1(inputData.data);
+    }
+
+    // Modifier.basicMarquee() with every parameter left to its default (defaults 63), as ph6.i: this runtime
+    // does not animate, so the modifier is returned as it is (TitleTextRenderer, ComposeUiKt's titles).
+    public static UiModifier withDefaults(final UiModifier modifier, final int defaults) {
+        return modifier;
     }
 }

@@ -1,6 +1,6 @@
 // Another name of the UI runtime's LazyItemScope: what a lazy list hands each row's content lambda
-// (ComposeLambdaHolder's item bodies only null-check it).
+// (ComposeLambdaHolder's item bodies only null-check it). It extends wo2, the scope's other name.
 package unnamed;
 
-public interface LazyItemScopeRef {
+public interface LazyItemScopeRef extends wo2 {
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class SnapshotStateValue implements b83, MutableValue, StateHolder, ObservedState, MutableStateValue,
-        PreferenceValue, StateValueHolder, UpdatedState, DerivedValue, LoadedState3Holder, State {
+        PreferenceValue, StateValueHolder, UpdatedState, DerivedValue, LoadedState3Holder, State, FloatAnimation, z22 {
     final androidx.compose.runtime.State<Object> state;
 
     SnapshotStateValue(androidx.compose.runtime.State<Object> state) {

@@ -34,6 +34,14 @@ object StateCollectors {
     fun collectAsState(flow: Any?, composer: Any?): SnapshotStateValue =
         collectAsState(flow, (flow as StateFlow<Any?>).value, composer, 0, 0)
 
+    /**
+     * The selected item's border under ComposeSupportKt's name: (modifier, selected, color, corner radius, composer,
+     * changed, defaults), the same step as StateHelpers.selectableBorder.
+     */
+    @JvmStatic
+    fun selectionHighlight(modifier: Modifier, selected: Boolean, color: Long, cornerRadius: Float, composer: Any?, changed: Int, defaults: Int): AnyModifier =
+        StateHelpers.selectableBorder(modifier, selected, color, cornerRadius, composer, changed, defaults) as AnyModifier
+
     /** snapshotFlow(block): the values block answers, again each time a state it read changes. */
     @JvmStatic
     fun snapshotFlowOf(block: Any?): Flow<Any?> = snapshotFlow(block as () -> Any?)

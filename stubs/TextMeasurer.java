@@ -14,6 +14,11 @@ public final class TextMeasurer {
         return this.layout.getLineForOffset(offset);
     }
 
+    // The same as lineForOffset, under the name the selection code calls.
+    public int getLineForOffset(int offset) {
+        return this.layout.getLineForOffset(offset);
+    }
+
     public int textLength() {
         return this.layout.getText().length();
     }

@@ -1,8 +1,8 @@
 // Stand-in for the UI runtime's BoxScope instance under the name ex: what a Box's content gets; a()
-// aligns one child within the Box, b() is matchParentSize (see BoxScopeImpl).
+// aligns one child within the Box, b() is matchParentSize (see BoxScopeImpl). It is the BoxScope dx.
 package unnamed;
 
-public final class ex {
+public final class ex implements dx {
     public static final ex a = new ex();
 
     private ex() {

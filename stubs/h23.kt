@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.CollectionsKt's array helpers: the decompiled code turns an array of constants or format arguments into a list with h23.c0 (listOf(vararg)), b0 is listOf(element), e0 is arrayListOf(vararg); M and H are buildList's start and finish (eu2). h is the app's filled action button (below).
+// Stand-in name for kotlin.collections.CollectionsKt's array helpers: the decompiled code turns an array of constants or format arguments into a list with h23.c0 (listOf(vararg)), b0 is listOf(element), e0 is arrayListOf(vararg); M and H are buildList's start and finish (eu2), T is indices. h is the app's filled action button (below).
 package unnamed
 
 object h23 {
@@ -14,6 +14,10 @@ object h23 {
     // arrayListOf(*elements): a growable list holding the elements.
     @JvmStatic
     fun <T> e0(elements: Array<out T>): ArrayList<T> = arrayListOf(*elements)
+
+    // collection.indices: 0 until size, as the IntRange stand-in (its iterator is the t52 callers cast to).
+    @JvmStatic
+    fun T(collection: Collection<*>): u52 = u52(0, collection.size - 1, 1)
 
     // createListBuilder(): an empty list for buildList to fill.
     @JvmStatic

@@ -1,6 +1,7 @@
 // Stand-in holder for the UI runtime's flow-to-state functions under the es1-style names (a merged
 // holder: only the members its callers use here): n is StateFlow.collectAsState, m is
-// Flow.collectAsState(initial), G is snapshotFlow (see StateCollectors) and H is updateChangedFlags.
+// Flow.collectAsState(initial), G is snapshotFlow (see StateCollectors), H is updateChangedFlags and x the selected
+// item's border (StateHelpers.selectableBorder).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -19,6 +20,12 @@ public final class j33 {
 
     public static Flow<Object> G(Object block) {
         return StateCollectors.snapshotFlowOf(block);
+    }
+
+    /** The selected item's border (PlatformUiUtils.showLabelText): the same step as StateHelpers.selectableBorder. */
+    public static e53 x(Modifier modifier, boolean selected, long color, float cornerRadius, Object composer, int changed,
+            int defaults) {
+        return (e53) StateHelpers.selectableBorder(modifier, selected, color, cornerRadius, composer, changed, defaults);
     }
 
     /** updateChangedFlags: the changed bits a restart block passes when it runs a call again. */

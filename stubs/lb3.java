@@ -1,4 +1,4 @@
-// Stand-in name for a Compose material icon getter (Icons.Filled.*) that the gallery's recents section calls as lb3.G(); hands on to the served icon. k is LazyColumn (see LazyColumnKt); m is the app's selectable list row
+// Stand-in name for a Compose material icon getter (Icons.Filled.*) that the gallery's recents section calls as lb3.G(); hands on to the served icon. k is LazyColumn (see LazyColumnKt), l LazyRow (LazyRowKt); m is the app's selectable list row
 // (SelectableListItem), r the settings page row on it.
 package unnamed;
 
@@ -19,6 +19,19 @@ public final class lb3 {
             Object a5, boolean a6, Object a7, gh1 content, ComposerHandle composer, int changed, int defaults) {
         LazyColumnKt.lazyColumn(modifier, (defaults & 2) != 0 ? null : state,
                 (defaults & 4) != 0 ? null : (gj3) contentPadding, content, composer);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ..., content) with its default
+     * mask (bit 1 modifier): hands on to LazyRowKt.lazyRow (fling, scroll switch and overscroll are not used there).
+     */
+    public static void l(e53 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object a5, boolean a6, Object a7, gh1 content, ComposerHandle composer, int changed,
+            int defaults) {
+        LazyRowKt.lazyRow((defaults & 1) != 0 ? null : modifier, state,
+                contentPadding instanceof gj3 ? (gj3) contentPadding : null,
+                horizontalArrangement instanceof ul ? (ul) horizontalArrangement : null,
+                verticalAlignment instanceof lu ? (lu) verticalAlignment : null, content, composer);
     }
 
     public static ImageVector G() {

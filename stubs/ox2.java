@@ -1,6 +1,7 @@
 // An R8-merged holder under the name ox2; here only n, the icon of the games step's "no files found"
 // message (PlatformUiUtils.showNoFilesError). No line names the icon: the served Material icon that fits
-// the message (Filled.SearchOff).
+// the message (Filled.SearchOff); and m, the save buttons' icon (ScreenContentLambda4: API key save, settings save),
+// the same Filled.Save as SaveIcon (ContentLambda3's save buttons).
 package unnamed;
 
 public final class ox2 {
@@ -10,5 +11,9 @@ public final class ox2 {
     public static e02 n() {
         return new VectorIcon(androidx.compose.material.icons.filled.SearchOffKt.getSearchOff(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static e02 m() {
+        return SaveIcon.get();
     }
 }

@@ -1,7 +1,7 @@
-// A screen-host token as the settings pages hold it: the settings router (ComposeHelpers.routeContent) makes it with no
-// arguments in a remembered slot and hands it to each page (AppearanceUiKt keeps it in its actions); no caller asks it for
-// anything yet.
+// The settings pages' key dispatcher under the name the router uses: ComposeHelpers.routeContent makes it with no arguments
+// in a remembered slot and hands it to each page, which holds it as a KeyDispatcher (ComposeUtils, UiUtils, ComposeUiKt,
+// ComposerSetters) or under this name (AppearanceUiKt, SettingsUiUtils, PlatformOptionsActions).
 package unnamed;
 
-public final class sh2 {
+public final class sh2 extends KeyDispatcher {
 }

@@ -10,6 +10,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 object t3 {
 
+    // ScreenContentLambda4's onboarding content: a focus modifier that takes the screen's requester, put before
+    // its focusRequester (o54.w); the line does not show which (focusRestorer(requester) fits). This runtime's
+    // focus owner attaches no requesters, so the modifier is returned as it is, as o54.w does.
+    @JvmStatic
+    fun C(modifier: e53, requester: qc1): e53 = modifier
+
     // LayoutUtils.InfoCard's lightbulb icon, built on first use and kept.
     @JvmField
     var E: e02? = null

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.BuildersKt: vl3.M is launch$default and vl3.W is withContext (suspending from Kotlin, or with the caller's continuation from a state machine). The same name carries Room's DBUtil entry points: vl3.R is performSuspending and vl3.Q performInTransactionSuspending, both on the built database (CoroutineContextHolder). vl3.d is the Color(Long) factory, vl3.e Color(r, g, b). vl3.l is the loading screen (a centred progress indicator).
+// Stand-in name for kotlinx.coroutines.BuildersKt: vl3.M is launch$default and vl3.W is withContext (suspending from Kotlin, or with the caller's continuation from a state machine). The same name carries Room's DBUtil entry points: vl3.R is performSuspending and vl3.Q performInTransactionSuspending, both on the built database (CoroutineContextHolder). vl3.d is the Color(Long) factory, vl3.e Color(r, g, b). vl3.l is the loading screen (a centred progress indicator). vl3.S/x are rememberInfiniteTransition/animateFloat.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -15,6 +15,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 
 object vl3 {
+
+    // rememberInfiniteTransition(label) and its animateFloat (AppearanceUiKt's rotating border): see AnimationKt.
+    @JvmStatic
+    fun S(label: String, composer: Any?, changed: Int): Any = AnimationKt.rememberAnimatable(label, composer, changed)
+
+    @JvmStatic
+    fun x(transition: Any?, initialValue: Float, targetValue: Float, spec: Any?, label: String, composer: Any?, changed: Int, defaults: Int): z22 =
+        AnimationKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults) as z22
 
     // Modifier.onKeyEvent(handler): the handler gets the key event and answers whether it consumed it.
     @JvmStatic

@@ -1,9 +1,22 @@
 // Stand-in for the UI runtime's materializeModifier under the name wu0 (a holder of several library
-// helpers; only J, K (Modifier.paint), t (kotlinx.coroutines' delay), A (a key event's type, as Action.type), z (a key event's key) and q (kotlin's closeFinally) are here): the modifier as it goes on the node. Modifiers here are made whole when
+// helpers; only J, K (Modifier.paint), T (tween), D (infiniteRepeatable), t (kotlinx.coroutines' delay), A (a key event's type, as Action.type), z (a key event's key) and q (kotlin's closeFinally) are here): the modifier as it goes on the node. Modifiers here are made whole when
 // created, so it is the same chain.
 package unnamed;
 
 public final class wu0 {
+    // tween(durationMillis, easing) with the default mask (bit 2: no delay; bit 4: the default easing).
+    public static androidx.compose.animation.core.TweenSpec T(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return AnimationKt.tween(durationMillis, mask,
+                (mask & 4) != 0 || easing == null ? AnimationKt.defaultEasing : easing);
+    }
+
+    // infiniteRepeatable(animation, Restart, initialStartOffset) with the default mask (bit 4: no start offset).
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec D(
+            androidx.compose.animation.core.DurationBasedAnimationSpec animation, long startOffsetMillis, int mask) {
+        return AnimationKt.infiniteRepeatable(animation, androidx.compose.animation.core.RepeatMode.Restart,
+                (mask & 4) != 0 ? 0L : startOffsetMillis);
+    }
+
     // closeFinally: closes the resource; a failure while closing after cause is added to cause.
     public static void q(AutoCloseable resource, Throwable cause) {
         if (resource == null) {

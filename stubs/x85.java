@@ -1,10 +1,15 @@
 // Stand-in for the UI runtime's size modifiers under the name x85 (only the members whose meaning the
-// callers make plain are here): a fillMaxWidth() as an element, c fillMaxWidth(fraction), h size(size),
+// callers make plain are here): a fillMaxWidth() as an element, b fillMaxSize(fraction), c fillMaxWidth(fraction), h size(size),
 // i size(width, height), d height(height), l width(width), m widthIn(max = width), k sizeIn(minWidth, minHeight, maxWidth) with Kotlin's default mask.
 package unnamed;
 
 public final class x85 {
     public static final w81 a = SizeElement.fill(1.0F, Float.NaN);
+
+    // fillMaxSize(fraction): SizeKt lists it just before fillMaxWidth (c). ScreenContentLambda4's scrim fills the rest of its row.
+    public static e53 b(e53 modifier, float fraction) {
+        return modifier.d(SizeElement.fill(fraction, fraction));
+    }
 
     public static e53 c(e53 modifier, float fraction) {
         return modifier.d(SizeElement.fill(fraction, Float.NaN));

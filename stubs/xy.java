@@ -1,5 +1,6 @@
 // Stand-in for a holder of UI helpers under the name xy (only the members some caller needs are here):
-// j is clip(shape), k clipToBounds, t graphicsLayer(block), e awaitEachGesture(scope, block) started with the caller's continuation.
+// j is clip(shape), k clipToBounds, t graphicsLayer(block), e awaitEachGesture(scope, block) started with the caller's continuation,
+// K startCoroutineUninterceptedOrReturn(block, receiver, completion) (an inline-only stdlib call: the block is invoked directly).
 package unnamed;
 
 public final class xy {
@@ -62,5 +63,9 @@ public final class xy {
                     null, null, 0L, (ComposerHandle) composer, 0, 8);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public static Object K(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return block.invoke(receiver, completion);
     }
 }

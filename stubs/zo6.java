@@ -1,5 +1,5 @@
 // Stand-in name for the dependency container's view-model lookup (koin's resolveViewModel) as zo6.a0
-// (a merged holder; only this member is here): hands on to ViewModelResolver.
+// (a merged holder; only a0 and N are here): a0 hands on to ViewModelResolver, N is drawWithContent.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class zo6 {
+    // Modifier.drawWithContent(block) (AppearanceUiKt's animated border): see DrawContentElement.
+    public static e53 N(e53 modifier, gh1 block) {
+        return modifier.d(new DrawContentElement(block));
+    }
+
     private zo6() {
     }
 

@@ -12,7 +12,7 @@ public final class AppearanceEditing extends TypeModeState {
     public final TypeSettings savedSettings;
     public final boolean showExitWarning;
     public final boolean showRemoveImageDialog;
-    // Where the platform image comes from; a custom image can be removed.
+    // The selected form row (a ModeOption, ShowEditorAction): on the custom image row the image can be removed.
     public final Object imageSource;
 
     public AppearanceEditing(int platformId, TypeSettings settings, TypeSettings savedSettings, List options,

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import androidx.compose.animation.core.Easing;
+
 import com.zaldarel.papaya.R;
 
 import java.io.IOException;
@@ -446,7 +448,7 @@ public abstract class AppearanceUiKt {
         long lastColor = ((d23) composerImpl.k(themeLocal)).a.a;
         colors[3] = new v60(lastColor);
         List colorList = h23.c0(colors);
-        u41 easing = vw0.c;
+        Easing easing = vw0.c;
         boolean colorsChanged = composerImpl.g(colorList);
         Object brushValue = composerImpl.O();
         sy3 empty = mb0.a;
@@ -456,7 +458,7 @@ public abstract class AppearanceUiKt {
             composerImpl.l0(brushValue);
         }
         zx brush = (zx) brushValue;
-        b83 sizeState = zf3.M(composerImpl);
+        b83 sizeState = (b83) ComposeSupportKt.rememberFlowState(composerImpl);
         // The angle animates between 0 and 359.
         z22 angle = vl3.x(vl3.S("animatedBorder", composerImpl, 0), 0.0F, 359.0F, wu0.D(wu0.T(3000, 2, easing), 0L, 4),
                 "angleAnimation", composerImpl, 29112, 0);

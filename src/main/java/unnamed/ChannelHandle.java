@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * The screen navigator as most of its users hold it: they cast it to StateFlowCollector (the view
- * model the container makes) to send a result, complete it or go back (goBack(ScreenResult) in the
- * function references), so StateFlowCollector implements it. Its static helpers (confirm, finish)
- * come with the navigator's members.
+ * The settings pages' navigator as the pages hold it (the router hands it to each page). They cast
+ * it to StateFlowCollector (the navigator the container makes) to send it events, register result
+ * handlers or complete it; StateFlowCollector implements it.
  */
 public interface ChannelHandle {
+
+    // Leaves the page shown; result (null: none) goes to the result handlers of the page below.
+    void goBack(Signal result);
+
+    // goBack with its default argument, no result: the pages' back and cancel keys (DispatchingTask 19/21, KeyHandler 20).
+    static void finish(ChannelHandle handle) {
+        handle.goBack(null);
+    }
 }

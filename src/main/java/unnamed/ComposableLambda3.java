@@ -531,11 +531,11 @@ public final class ComposableLambda3 implements Function2 {
                 // The view model state is collected into composition state, so later state changes
                 // recompose this block.
                 LoadedState3Holder materialTheme = FlowUtil.collectState(emulatorconfigurationactivity.getViewModel().state,composer);
-                ViewState value =(ViewState) materialTheme.getValue();
+                StateBase value =(StateBase) materialTheme.getValue();
                 // A ViewState2 ends the screen with result code -1, which is Activity.RESULT_OK.
                 // Its replace group is still opened and closed before finishing, so the group
                 // structure stays balanced.
-                if (value instanceof ViewState2) {
+                if (value instanceof ConfigurationSaved) {
                     composer.startReplaceGroup(1996505383);
                     composer.end(false);
                     emulatorconfigurationactivity.setResult(-1);
@@ -545,11 +545,11 @@ public final class ComposableLambda3 implements Function2 {
                     LoadedState3 loadedState3 = value instanceof LoadedState3 ? (LoadedState3) value : null;
                     // Light bars are set only for a loaded state that carries a theme. Other
                     // states keep the current bar appearance.
-                    if (loadedState3 != null && loadedState3.theme != null) {
-                        boolean lightBars = loadedState3.theme.lightBars;
+                    if (loadedState3 != null && loadedState3.generalUserSettings != null) {
+                        boolean lightBars = loadedState3.generalUserSettings.isSystemNavigationBarEnabled;
                         Window window = emulatorconfigurationactivity.getWindow();
                         window.getClass();
-                        FlowUtil.setLightBars(window, lightBars);
+                        j33.o(window, lightBars);
                     }
                     Window window1 = emulatorconfigurationactivity.getWindow();
                     window1.getClass();
@@ -793,13 +793,13 @@ public final class ComposableLambda3 implements Function2 {
                 int group_18 = intValue & 1;
                 RuntimeComposer composer = (RuntimeComposer)composer2;
                 if(composer.shouldExecute(group_18,skip_18)){
-                    MutableValue state = FlowUtil.collectState(((OnboardingState)onboardingActivity.viewModel.getValue()).state,composer);
-                    OnboardingValue onboardingValue = (OnboardingValue)state.getValue();
+                    MutableValue state = FlowUtil.collectState(((OnboardingViewModel)onboardingActivity.viewModel.getValue()).state,composer);
+                    kf3 onboardingValue = (kf3)state.getValue();
                     Object value = state.getValue();
                     // Theme settings exist only once the state is an OnboardingValue2. Until then,
                     // bars and theme receive null.
-                    OnboardingValue2 loadedValue = value instanceof OnboardingValue2 ? (OnboardingValue2)value:null;
-                    ThemeUserSettings themeUserSettings2 = loadedValue != null ? loadedValue.themeSettings : null;
+                    if3 loadedValue = value instanceof if3 ? (if3)value:null;
+                    ThemeUserSettings themeUserSettings2 = loadedValue != null ? (ThemeUserSettings) loadedValue.f : null;
                     Object remembered = composer.rememberedValue();
                     // The same requester is passed into the content lambda and the launched
                     // effect, so both act on one instance.

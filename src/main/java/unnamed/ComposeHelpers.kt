@@ -17,6 +17,7 @@ import java.nio.MappedByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import unnamed.ContentLambda2 as ks3
+import unnamed.DispatchingTask as op
 import unnamed.Database as k64
 import unnamed.ElementId as ml
 import unnamed.FinishedState3 as p55
@@ -95,7 +96,7 @@ public abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun routeContent(route: r55, navigator: RouteRef, modifier: e53, contentPadding: ij3, ob: ob0, changed: Int) {
+        fun routeContent(route: r55, navigator: ChannelHandle, modifier: e53, contentPadding: ij3, ob: ob0, changed: Int) {
             val screenState = route.settings
             val es = ob as es1
             es.d0(1896952875)
@@ -352,7 +353,7 @@ public abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun stateContent(state: t55, navigator: RouteRef, modifier: e53, contentPadding: ij3, ob: ob0, changed: Int) {
+        fun stateContent(state: t55, navigator: ChannelHandle, modifier: e53, contentPadding: ij3, ob: ob0, changed: Int) {
             val es = ob as es1
             es.d0(525900136)
             // Every slot is ORed in whatever changed already holds there. For example, a caller
@@ -555,7 +556,7 @@ public abstract class ComposeHelpers {
         @JvmStatic
         fun steamGridCoverEditor(
             scraperType: ScraperType,
-            navigator: RouteRef,
+            navigator: ChannelHandle,
             focus: sh2,
             screenState: ks1,
             modifier: e53,
@@ -604,8 +605,8 @@ public abstract class ComposeHelpers {
                         vl3.M(b56.a(viewModel), null, null, Fetch(viewModel, scraperType, null, 20), 3)
                     }
                 }
-                // navigator must be a w55 here; any other RouteRef fails this cast.
-                val results = (navigator as w55).g()
+                // navigator must be a StateFlowCollector here; any other ChannelHandle fails this cast.
+                val results = (navigator as StateFlowCollector).listeners
                 // The result handler is rebuilt when navigator's slot reads 4 or es.i(viewModel)
                 // is true.
                 val invalid = ((dirty and 0x70) == 32) or es.i(viewModel)
@@ -615,7 +616,7 @@ public abstract class ComposeHelpers {
                     rememberedResultHandler = n45(viewModel, navigator, 0)
                     es.l0(rememberedResultHandler)
                 }
-                results.a(rememberedResultHandler as gh1)
+                results.addListener(rememberedResultHandler as gh1)
                 val context = es.k(m8.b) as Context
                 val contextChanged = es.g(context)
                 var rememberedActions = es.O()

@@ -477,8 +477,8 @@ public final class ComposeLambda4 implements FourArgFunction {
     }
 
     private final Object elementItemContent(Object scope, Object index, Object composer, Object changed) {
-        ElementListState state = (ElementListState) this.receiver;
-        ElementListCallbacks callbacks = (ElementListCallbacks) this.argument;
+        SaveState state = (SaveState) this.receiver;
+        SetupHolder callbacks = (SetupHolder) this.argument;
         int itemIndex = (Integer) index;
         Composer2 composerParam = (Composer2) composer;
         int flags = (Integer) changed;
@@ -490,8 +490,8 @@ public final class ComposeLambda4 implements FourArgFunction {
         ComposerState composerState = (ComposerState) composerParam;
         if (composerState.shouldExecute(forceFlag, shouldRender)) {
             // Same rule as 355, for state.elements.
-            ElementItem item = (ElementItem) state.elements.get(itemIndex);
-            StateKt.elementRow(item, CommonKt.areEqual(item, state.selected), callbacks, null, composerState, 0);
+            PlatformConfigurationMeta item = (PlatformConfigurationMeta) state.items.get(itemIndex);
+            ComposeUiKt.PlatformSectionCard(item, CommonKt.areEqual(item, state.selected), callbacks, null, composerState, 0);
         } else {
             composerState.skipRemaining();
         }

@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.EdgeEffectCompat;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zaldarel.papaya.R;
 
@@ -43,6 +44,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import okio.ByteString;
 
@@ -490,13 +492,13 @@ public abstract class ComposeSupportKt {
     public static final ObservedState rememberFlowState(UiComposer uiComposer) {
         CompositionKey ownerKey = LifecycleLocals.localOwner;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        LifecycleHost host = (LifecycleHost) composer.consume(ownerKey);
+        LifecycleOwner host = (LifecycleOwner) composer.consume(ownerKey);
         boolean changed = composer.changed(host);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposerSentinels.empty) {
-            MutableStateFlow2 foreground = host.state().foregroundFlow;
+            StateFlow foreground = host.getLifecycle().getCurrentStateFlow();
             PurchaseStatusReader flow = new PurchaseStatusReader(foreground);
-            cached = new FlowLambda(4, flow);
+            cached = new FlowSource(4, flow);
             composer.updateRememberedValue(cached);
         }
         return StateCollectors.collectAsState((FlowSource) cached, Boolean.TRUE, composer, 48, 2);
@@ -1037,7 +1039,7 @@ public abstract class ComposeSupportKt {
             Object cachedPrevious = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.empty;
             if (previousChanged != 0 || cachedPrevious == empty) {
-                ActionReference reference = new ActionReference(0, actions, ViewCallback.class, "onPreviousStepClicked",
+                ViewModelActionRunnable reference = new ViewModelActionRunnable(0, actions, ViewCallback.class, "onPreviousStepClicked",
                         "onPreviousStepClicked()V", 0, 14);
                 composer.updateRememberedValue(reference);
                 cachedPrevious = reference;
@@ -1046,7 +1048,7 @@ public abstract class ComposeSupportKt {
             int nextChanged = actionsBits == 32 ? 1 : 0;
             Object cachedNext = composer.rememberedValue();
             if (nextChanged != 0 || cachedNext == empty) {
-                cachedNext = new ActionReference(0, actions, ViewCallback.class, "onNextStepClicked",
+                cachedNext = new ViewModelActionRunnable(0, actions, ViewCallback.class, "onNextStepClicked",
                         "onNextStepClicked()V", 0, 15);
                 composer.updateRememberedValue(cachedNext);
             }
@@ -1054,7 +1056,7 @@ public abstract class ComposeSupportKt {
             int doneChanged = actionsBits == 32 ? 1 : 0;
             Object cachedDone = composer.rememberedValue();
             if (doneChanged != 0 || cachedDone == empty) {
-                cachedDone = new ActionReference(0, actions, ViewCallback.class, "onDoneClicked", "onDoneClicked()V",
+                cachedDone = new ViewModelActionRunnable(0, actions, ViewCallback.class, "onDoneClicked", "onDoneClicked()V",
                         0, 16);
                 composer.updateRememberedValue(cachedDone);
             }
@@ -1397,7 +1399,7 @@ public abstract class ComposeSupportKt {
             Object cachedDismiss = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.empty;
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                ActionReference reference = new ActionReference(0, actions, ViewCallback.class,
+                ViewModelActionRunnable reference = new ViewModelActionRunnable(0, actions, ViewCallback.class,
                         "onGameFileEmulatorDialogDismissed", "onGameFileEmulatorDialogDismissed()V", 0, 17);
                 composer.updateRememberedValue(reference);
                 cachedDismiss = reference;
@@ -1497,7 +1499,7 @@ public abstract class ComposeSupportKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (allDirty1 & 0x2493) != 9362)) {
             boolean hasLinks = AnnotationChecks.hasLinks(text);
             SentinelValue empty = ComposerSentinels.empty;
-            ValueHolder linkScope;
+            TextLinkScope linkScope;
             // linkScope exists only when the text has links, and it is rebuilt when text changes
             // (slot 2 reads 32).
             if (hasLinks) {
@@ -1505,10 +1507,10 @@ public abstract class ComposeSupportKt {
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cached = composer.rememberedValue();
                 if (textChanged != 0 || cached == empty) {
-                    cached = new ValueHolder(text);
+                    cached = new TextLinkScope(text);
                     composer.updateRememberedValue(cached);
                 }
-                linkScope = (ValueHolder) cached;
+                linkScope = (TextLinkScope) cached;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(145707228);
@@ -1647,7 +1649,7 @@ public abstract class ComposeSupportKt {
             boolean layoutChanged = (dirty & 0x380) == 256 | composer.changedInstance(linkScope);
             Object cachedLayout = composer.rememberedValue();
             if (layoutChanged || cachedLayout == empty) {
-                cachedLayout = new LayoutCallback(linkScope, onTextLayout, 0);
+                cachedLayout = new TextLayoutCallback(linkScope, onTextLayout, 0);
                 composer.updateRememberedValue(cachedLayout);
             }
             UiModifier textModifier = textModifier(modifier, providedText, style, (SingleArgFunction) cachedLayout,

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -70,7 +71,7 @@ public abstract class ComposeUiKt {
                 composerImpl.updateRememberedValue(onScrolled);
                 rememberedValue = onScrolled;
             }
-            ListState listState = ModifierChain2.create(initialIndex, (Function1) rememberedValue, null, composerImpl, 0, 4);
+            ButtonModel listState = ComponentsKt.rememberButtonModel(initialIndex, (Function1) rememberedValue, null, composerImpl, 0, 4);
             String stringResource = StringResources.stringResource(R.string.settings_custom_platforms_title, composerImpl);
             boolean isBlurEnabled = generalUserSettings.isBlurEnabled;
             ThemeSetting themeSetting = generalUserSettings.keyHintsType;
@@ -107,7 +108,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void OnboardingScreen(StepInfo stepInfo, StepActions stepActions, ActivityStarter activityStarter, Modifier modifier, ij3 composeArgs, Composer composer, int changed) {
+    public static final void OnboardingScreen(if3 stepInfo, OnboardingViewModel stepActions, ActivityStarter activityStarter, Modifier modifier, ij3 composeArgs, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1971384929);
         // Here every parameter is compared regardless of the caller's flags, and the results are
@@ -148,7 +149,7 @@ public abstract class ComposeUiKt {
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materializedModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BoxLayouts.Box(BoxBuilder.layoutCombine(ModifierEffects.alpha(companion, 1.0f), transitionState), composerImpl, 0, 0);
-            int stepIndex = stepInfo.index;
+            int stepIndex = stepInfo.a;
             Modifier contentModifier = ModifierEffects.alpha(companion, 1.0f);
             Integer stepIndexValue = stepIndex;
             Object transitionSpec = composerImpl.rememberedValue();
@@ -170,7 +171,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static StyledText createStyledText(String str, TextStyle textStyle, long constraints, Density density, FontResolver fontResolver, int maxLines, int flags) {
+    public static StyledText createStyledText(String str, xp5 textStyle, long constraints, Density density, FontResolver fontResolver, int maxLines, int flags) {
         EmptyList emptyList;
         return new StyledText(new TextDelegate(str, textStyle, emptyList = EmptyList.INSTANCE, emptyList, fontResolver, density), maxLines, 1, constraints);
     }
@@ -192,7 +193,7 @@ public abstract class ComposeUiKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ActivityStarter activityStarter = (ActivityStarter) rememberedValue;
-            VectorIcon defaultIcon = RememberKeys.defaultIcon();
+            VectorIcon defaultIcon = AppIcons.itemIcon();
             IconPainter iconPainter = new IconPainter(defaultIcon);
             VectorIcon settingsIcon = SystemUi.settingsIcon();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -242,7 +243,7 @@ public abstract class ComposeUiKt {
             KoinScope dependencyScope = FactoryLocals.current(composerImpl);
             SaveHolder saveHolder = (SaveHolder) ViewModelResolver.resolve(ReflectionFactory.getOrCreateKotlinClass(SaveHolder.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, null, dependencyScope, null);
-            StateSubscription asState = ((StateFlowCollector) channelHandle).asState();
+            ListenerRegistry asState = ((StateFlowCollector) channelHandle).getListeners();
             boolean saveHolderChanged = composerImpl.changedInstance(saveHolder);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -252,7 +253,7 @@ public abstract class ComposeUiKt {
                 rememberedValue = new SaveCallback(28, saveHolder);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            asState.subscribe((Function1) rememberedValue);
+            asState.addListener((Function1) rememberedValue);
             // The SetupHolder is built only on first composition. Later changes to channelHandle,
             // keyDispatcher or saveHolder do not rebuild it.
             Object rememberedHolder = composerImpl.rememberedValue();
@@ -332,8 +333,8 @@ public abstract class ComposeUiKt {
             } else {
                 composerImpl.startReplaceableGroup(-521529108);
                 // The modifier field moves from bits 10-12 down to bits 1-3, the first argument of
-                // LoadingErrorPanel.
-                CoroutineBuilders.LoadingErrorPanel(modifier, null, null, null, null, 0L, null, composerImpl, (dirty >> 9) & 14, 126);
+                // the loading box (vl3.l).
+                vl3.l((e53) modifier, null, null, null, null, 0L, null, composerImpl, (dirty >> 9) & 14, 126);
                 composerImpl.endReplaceableGroup(false);
             }
         } else {
@@ -489,7 +490,7 @@ public abstract class ComposeUiKt {
                 iEnd--;
                 boundingBox = textLayoutResult.getBoundingBox(iEnd);
             } else {
-                long defaultSize = Text.computeSizeForDefaultText((TextStyle) dispatchHolder.style, (Density) dispatchHolder.density, (FontResolver) dispatchHolder.fontResolver);
+                long defaultSize = Text.computeSizeForDefaultText((xp5) dispatchHolder.style, (Density) dispatchHolder.density, (FontResolver) dispatchHolder.fontResolver);
                 boundingBox = new SelectionRect(0.0f, 0.0f, 1.0f, (int) (defaultSize & 4294967295L));
             }
             float top = boundingBox.top;
@@ -846,7 +847,8 @@ public abstract class ComposeUiKt {
         // Clears the calling thread's interrupt status before blocking, so an earlier interrupt is
         // discarded. The caller blocks until the function finishes on the IO dispatcher.
         Thread.interrupted();
-        SuspendLambda suspendLambda = new SuspendLambda(function2, null, 10);
+        // The block already takes the scope and the continuation, so it is run as it is.
+        Function2 suspendLambda = function2;
         return CoroutineBuilders2.runBlocking(Dispatchers2.IO, suspendLambda);
     }
 
@@ -862,7 +864,7 @@ public abstract class ComposeUiKt {
         extractedText.selectionStart = TextRangeUtils.start(j);
         extractedText.selectionEnd = TextRangeUtils.end(j);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no newline.
-        extractedText.flags = !Strings.containsChar(selectionState.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(selectionState.annotated.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

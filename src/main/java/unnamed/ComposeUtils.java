@@ -376,7 +376,7 @@ public abstract class ComposeUtils {
             int i4 = (i2 & 0x70) == 32 ? 1 : 0;
             Object o = es.O();
             if (i4 != 0 || o == mb0.a) {
-                h35 reference = new h35(1, pfVar, PlatformOptions.class, "onPlatformsListScrolled",
+                SwitchLambda reference = new SwitchLambda(1, pfVar, PlatformOptions.class, "onPlatformsListScrolled",
                         "onPlatformsListScrolled(Lkotlin/ranges/IntRange;)V", 0, 0);
                 es.l0(reference);
                 o = reference;
@@ -611,7 +611,7 @@ public abstract class ComposeUtils {
             Object o = es.O();
             sy3 a = mb0.a;
             if (changed || o == a) {
-                o = new l25(1, viewModel);
+                o = new MultiLambda(1, viewModel);
                 es.l0(o);
             }
             listeners.addListener((gh1) o);
@@ -634,10 +634,10 @@ public abstract class ComposeUtils {
             if (g || o3 == a) {
                 ViewActionLambda u = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onAddPlatformSelected", "onAddPlatformSelected()V", 0, 19);
                 ViewActionLambda u1 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onAllPlatformsSelected", "onAllPlatformsSelected()V", 0, 20);
-                h35 h = new h35(1, viewModel, ReorderViewModel.class, "onPlatformSelected",
+                SwitchLambda h = new SwitchLambda(1, viewModel, ReorderViewModel.class, "onPlatformSelected",
                         "onPlatformSelected(Lcom/zaldarel/papaya/screens/settings/screens/platforms/model/Platform;)V",
                         0, 1);
-                h35 h1 = new h35(1, viewModel, ReorderViewModel.class, "onPlatformsScrolled",
+                SwitchLambda h1 = new SwitchLambda(1, viewModel, ReorderViewModel.class, "onPlatformsScrolled",
                         "onPlatformsScrolled(Lkotlin/ranges/IntRange;)V", 0, 2);
                 ViewActionLambda u2 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onEnterOrderModeClicked", "onEnterOrderModeClicked()V", 0, 21);
                 ViewActionLambda u3 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onCloseOrderModeClicked", "onCloseOrderModeClicked()V", 0, 22);

@@ -229,6 +229,7 @@ abstract class ComposeUtils2 {
             ErrorHelpers.requirementFailed()
         }
 
+        @JvmStatic
         fun throwIfFailure(value: Any?) {
             if (value is ResultFailure) throw value.exception
         }

@@ -264,7 +264,7 @@ public abstract class ComposerSetters {
             Object remembered = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (viewModelChanged || remembered == empty) {
-                remembered = new l25(27, emulatorViewModel);
+                remembered = new SaveCallback(27, emulatorViewModel);
                 composer2.updateRememberedValue(remembered);
             }
             dispatcher.addListener((SingleArgFunction) remembered);

@@ -853,7 +853,7 @@ public final class ContentLambda3 implements Function3 {
             case 12:
                 {
                     MainActivity activity = (MainActivity) state;
-                    NavigationController navigation = (NavigationController) argument;
+                    GameSlot navigation = (GameSlot) argument;
                     PaddingInsets insets = (PaddingInsets) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

@@ -14,6 +14,21 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.xml.namespace.QName;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import nl.adaptivity.xmlutil.Namespace;
+import nl.adaptivity.xmlutil.QNameKt;
+import nl.adaptivity.xmlutil.serialization.XML;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.XMLKt;
+import nl.adaptivity.xmlutil.serialization.XmlChildrenName;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
+import nl.adaptivity.xmlutil.serialization.structure.ParentInfo;
+import nl.adaptivity.xmlutil.serialization.structure.SafeParentInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptorKt;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
 
 /** Runs one of several small tasks, selected by {@code opcode}, on three captured arguments. */
 public final class DispatchingTask implements vg1 {
@@ -33,7 +48,7 @@ public final class DispatchingTask implements vg1 {
     public final Object a() {
         NoValue noValue = NoValue.INSTANCE;
         Object result = null;
-        QNameHolder qNameHolder = null;
+        XmlSerializationPolicy.DeclaredNameInfo qNameHolder = null;
         switch (this.opcode) {
             case 0:
                 Releasable releasable = (Releasable) this.firstArg;
@@ -100,11 +115,11 @@ public final class DispatchingTask implements vg1 {
                 requestSet.value = nodeHolder2.computeScrollDelta(targetHolder, 0L);
                 return UnitValue.INSTANCE;
             case 4:
-                ElementSource elementSource = (ElementSource) this.firstArg;
-                TypeDescriptor typeDescriptor = (TypeDescriptor) this.secondArg;
-                NameScope nameScope = (NameScope) this.thirdArg;
+                XML.XmlCodecConfig elementSource = (XML.XmlCodecConfig) this.firstArg;
+                SerialDescriptor typeDescriptor = (SerialDescriptor) this.secondArg;
+                Namespace nameScope = (Namespace) this.thirdArg;
                 XmlConfig xmlConfig = elementSource.getConfig();
-                return new ElementCreator(xmlConfig, typeDescriptor, nameScope);
+                return new XmlTypeDescriptor(xmlConfig, typeDescriptor, nameScope);
             case 5:
                 Holder gate = (Holder) this.firstArg;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.secondArg;
@@ -260,7 +275,7 @@ public final class DispatchingTask implements vg1 {
                 ChannelHandle channelHandle = (ChannelHandle) this.firstArg;
                 RouteRef routeRef = (RouteRef) this.secondArg;
                 RouteViewModel routeViewModel = (RouteViewModel) this.thirdArg;
-                RouteEvent routeEvent = new RouteEvent(routeRef);
+                LinkTargetEvent routeEvent = new LinkTargetEvent(routeRef);
                 ((StateFlowCollector) channelHandle).send(routeEvent);
                 routeViewModel.menuState.dismiss();
                 return UnitValue.INSTANCE;
@@ -274,12 +289,12 @@ public final class DispatchingTask implements vg1 {
                 itemViewModel.menuState.dismiss();
                 return UnitValue.INSTANCE;
             case 19:
-                ResultState resultState = (ResultState) this.firstArg;
-                ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.secondArg;
+                PlatformsState resultState = (PlatformsState) this.firstArg;
+                PlatformOptions confirmDialogState = (PlatformOptions) this.secondArg;
                 ChannelHandle channelHandle3 = (ChannelHandle) this.thirdArg;
-                if ((resultState instanceof SuccessState) && ((SuccessState) resultState).confirmed) {
-                    AbstractStream.post(noValue, ((StreamListener) confirmDialogState.channel).state);
-                    confirmDialogState.onConfirm.run();
+                if ((resultState instanceof IconListState) && ((IconListState) resultState).reorderMode) {
+                    ((StateFlowCollector) confirmDialogState.screenArgs).send(VoidResult.INSTANCE);
+                    confirmDialogState.onCloseOrderModeClicked.invoke();
                 } else {
                     ChannelHandle.finish(channelHandle3);
                 }
@@ -305,30 +320,28 @@ public final class DispatchingTask implements vg1 {
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                PropertyInfo propertyInfo = (PropertyInfo) this.firstArg;
-                XmlListElement xmlListElement = (XmlListElement) this.secondArg;
-                ElementSource elementSource2 = (ElementSource) this.thirdArg;
-                XmlSerialNameInfo serialName = propertyInfo.serialName();
+                SafeParentInfo propertyInfo = (SafeParentInfo) this.firstArg;
+                XmlListDescriptor xmlListElement = (XmlListDescriptor) this.secondArg;
+                XML.XmlCodecConfig elementSource2 = (XML.XmlCodecConfig) this.thirdArg;
+                XmlChildrenName serialName = propertyInfo.getUseAnnChildrenName();
                 if (serialName != null) {
                     String serialValue = serialName.value();
-                    QualifiedNameScope nameScope2 = QNameUtils.scopeOf(xmlListElement.getTagName());
-                    SharedState sharedState2 = QNames.sharedState;
-                    String localName = serialName.value();
-                    QName qName = QNames.createQName(localName, serialName.namespace(), serialName.prefix(), nameScope2, localName);
+                    Namespace nameScope2 = QNameKt.toNamespace(xmlListElement.getTagName());
+                    QName qName = XMLKt.toQName(serialName, nameScope2);
                     boolean isSentinelNamespace = Equality.areEqual(serialName.namespace(), "ZXC\u0001VBNBVCXZ");
-                    qNameHolder = new QNameHolder(serialValue, qName, isSentinelNamespace);
+                    qNameHolder = new XmlSerializationPolicy.DeclaredNameInfo(serialValue, qName, isSentinelNamespace);
                     result = qNameHolder;
-                } else if (xmlListElement.useDefaultName) {
-                    qNameHolder = propertyInfo.defaultName();
+                } else if (xmlListElement.isListEluded()) {
+                    qNameHolder = propertyInfo.getElementUseNameInfo();
                     result = qNameHolder;
                 }
                 XmlConfig xmlConfig2 = elementSource2.getConfig();
-                ElementOptions elementOptions = xmlListElement.options;
-                ElementUsage elementUsage = new ElementUsage(xmlConfig2, xmlListElement, 0, qNameHolder, elementOptions, 32);
-                ElementKind elementKind = elementSource2.getConfig().policy.resolveKind(elementUsage, propertyInfo);
-                return elementSource2.getConfig().descriptorCache.getOrCreateDescriptor(elementKind, elementUsage, propertyInfo, false, new NodeFactory(elementKind, elementUsage, propertyInfo, elementSource2, false));
+                OutputKind elementOptions = xmlListElement.getOutputKind();
+                ParentInfo elementUsage = new ParentInfo(xmlConfig2, xmlListElement, 0, qNameHolder, elementOptions, null);
+                KSerializer elementKind = elementSource2.getConfig().getPolicy().overrideSerializerOrNull(elementUsage, propertyInfo);
+                return elementSource2.getConfig().getFormatCache().lookupDescriptorOrStore$serialization(elementKind, elementUsage, propertyInfo, false, new XmlDescriptorFactory(elementKind, elementUsage, propertyInfo, elementSource2, false));
             case 23:
-                return new ElementCreator((XmlConfig) this.firstArg, (TypeDescriptor) this.secondArg, (QualifiedNameScope) this.thirdArg);
+                return new XmlTypeDescriptor((XmlConfig) this.firstArg, (SerialDescriptor) this.secondArg, (Namespace) this.thirdArg);
             case 24:
                 ElementSource elementSource3 = (ElementSource) this.firstArg;
                 ElementDescriptor elementDescriptor = (ListElementDescriptor) this.secondArg;
@@ -348,18 +361,19 @@ public final class DispatchingTask implements vg1 {
                 }
                 return resolved;
             default:
-                ElementCreator elementCreator = (ElementCreator) this.firstArg;
-                NameScope fallbackScope = (NameScope) this.secondArg;
+                XmlTypeDescriptor elementCreator = (XmlTypeDescriptor) this.firstArg;
+                Namespace fallbackScope = (Namespace) this.secondArg;
                 XmlConfig xmlConfig3 = (XmlConfig) this.thirdArg;
-                TypeDescriptor parentDescriptor = elementCreator.descriptor;
-                int count = parentDescriptor.elementCount();
-                ElementCreator[] children = new ElementCreator[count];
+                SerialDescriptor parentDescriptor = elementCreator.getSerialDescriptor();
+                int count = parentDescriptor.getElementsCount();
+                XmlTypeDescriptor[] children = new XmlTypeDescriptor[count];
                 int i3 = 0;
                 while (i3 < count) {
-                    TypeDescriptor childDescriptor = Descriptors.descriptorOf(parentDescriptor.elementAt(i3));
-                    QName overrideName = elementCreator.nameInfo.qName;
-                    NameScope childScope = overrideName != null ? QNameUtils.scopeOf(overrideName) : fallbackScope;
-                    children[i3] = xmlConfig3.descriptorCache.getOrCreateElement(childScope, childDescriptor, new ElementFactory(xmlConfig3, childDescriptor, childScope, 1));
+                    SerialDescriptor childDescriptor = XmlDescriptorKt.getXmlOverride(parentDescriptor.getElementDescriptor(i3));
+                    QName overrideName = elementCreator.getTypeNameInfo().getAnnotatedName();
+                    Namespace childScope = overrideName != null ? QNameKt.toNamespace(overrideName) : fallbackScope;
+                    // The served cache's lookup (Kotlin internal, public in the class file); the factory is case 23.
+                    children[i3] = xmlConfig3.getFormatCache().lookupTypeOrStore$serialization(childScope, childDescriptor, new DispatchingTask(xmlConfig3, childDescriptor, childScope, 23));
                     i3++;
                 }
                 return children;

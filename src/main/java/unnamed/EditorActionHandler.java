@@ -43,13 +43,13 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 final Object snapshot = holder.stateHolder.flow.getValue();
                 // The flow value is read once. A null value or any type other than EditorState
                 // makes this call do nothing.
-                EditorState currentState = (EditorState) (snapshot instanceof EditorState ? snapshot : null);
+                TypeModeState currentState = (TypeModeState) (snapshot instanceof TypeModeState ? snapshot : null);
                 if (currentState != null) {
                     final MutableStateFlow2 channel = holder.stateFlow;
-                    final PlatformConfig updatedConfig = PlatformConfig.copy(currentState.config, value, null, null, 29);
+                    final TypeSettings updatedConfig = TypeSettings.copy(currentState.settings, value, null, null, 29);
                     // The new config is sent as a ShowConfigEvent on stateFlow; stateHolder, which
                     // was only read, is not written here.
-                    ChannelSender.send(channel, new ShowConfigEvent(updatedConfig));
+                    TypeModeEvents.send(channel, new SettingsChangedEvent(updatedConfig));
                     result = fy5.a;
                 } else {
                     result = fy5.a;
@@ -60,15 +60,15 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 final String key = (String) arg;
                 final EditorHolder holder = (EditorHolder) receiver;
                 final Object stateValue = holder.stateHolder.flow.getValue();
-                final EditorState currentState = (EditorState) (stateValue instanceof EditorState ? stateValue : null);
+                final TypeModeState currentState = (TypeModeState) (stateValue instanceof TypeModeState ? stateValue : null);
                 if (currentState != null) {
                     final MutableStateFlow2 channel = holder.stateFlow;
-                    final PlatformConfig config = currentState.config;
+                    final TypeSettings config = currentState.settings;
                     // Locale.ROOT keeps the upper-casing the same on every device; the default
                     // locale could change letters such as i.
                     final String platformId = jg5.p0(key, 4).toUpperCase(Locale.ROOT);
-                    final PlatformConfig updatedConfig = PlatformConfig.copy(config, null, platformId, null, 27);
-                    ChannelSender.send(channel, new ShowConfigEvent(updatedConfig));
+                    final TypeSettings updatedConfig = TypeSettings.copy(config, null, platformId, null, 27);
+                    TypeModeEvents.send(channel, new SettingsChangedEvent(updatedConfig));
                     result = fy5.a;
                 } else {
                     result = fy5.a;
@@ -76,12 +76,12 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 break;
             }
             case 3: {
-                final EditorCommand command = (EditorCommand) arg;
+                final ModeOption command = (ModeOption) arg;
                 final EditorHolder holder = (EditorHolder) receiver;
                 // The event is sent and the reload requested whatever the current state is, unlike
                 // opcodes 1 and 2, which first require an EditorState.
-                ChannelSender.send(holder.stateFlow, new ShowEditorAction(command));
-                holder.reloader.reload();
+                TypeModeEvents.send(holder.stateFlow, new ShowEditorAction(command));
+                holder.sounds.playSelect();
                 result = fy5.a;
                 break;
             }
@@ -160,7 +160,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                         final int size = apps.size();
                         // An edge past the last position takes the element from o60.K0 instead of
                         // calling get, so get is never called with an index beyond the list.
-                        final EmulatorEntry entry = (EmulatorEntry) (edge > size - 1 ? o60.K0(apps) : apps.get(edge));
+                        final EmulatorAppAndInstallInformation entry = (EmulatorAppAndInstallInformation) (edge > size - 1 ? o60.K0(apps) : apps.get(edge));
                         final UpdateSettingsAction action = new UpdateCurrentStep(EmulatorAppsSelection.copy(selection, entry));
                         EditorSnapshotKt.applyViewAction(channel, action);
                         owner.refresher.notifyChanged();
@@ -244,7 +244,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                     final ArrayList updatedEntries = o60.M0(rules.useFolders, entry);
                     final MutableStateFlow2 channel = owner.stateFlow;
                     final ColorSchemeInput updatedRules = rules.copy(rules.platform, rules.entries, rules.nameFilters, updatedEntries, rules.useFolderUris, rules.defaultAccessMode);
-                    final UpdateSettingsAction action = new SetFoldersAction(updatedRules, FoldersSelection.copy(foldersSelection, null, 2));
+                    final UpdateSettingsAction action = new ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(updatedRules, FoldersSelection.copy(foldersSelection, null, 2));
                     EditorSnapshotKt.applyViewAction(channel, action);
                     // This path, like opcode 23, calls notifyStructureChanged. The range-clamping
                     // opcodes call notifyChanged.
@@ -419,7 +419,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                     break;
                 }
                 final List visibleItems = snapshot.items;
-                final Integer totalCount = snapshot.totalCount;
+                final Integer totalCount = snapshot.selectedIndex;
                 // totalCount, when present, takes priority over the number of visible items.
                 final int count = (int) (totalCount != null ? totalCount : visibleItems.size());
                 final int start = update.getFirst();
@@ -490,14 +490,14 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                     result = fy5.a;
                     break;
                 }
-                final List options = appItem.entries;
+                final List options = appItem.options;
                 final int currentIndex = options.indexOf(appItem.selected);
                 final int start = update.getFirst();
                 final int end = update.getLast();
                 if (currentIndex > end || start > currentIndex) {
                     final int edge = LayoutUtils.closestEdge(update, currentIndex);
                     final MutableStateFlow2 channel = owner.stateFlow;
-                    final UpdateSettingsAction action = new UpdateCurrentStep(AppItem.copy(appItem, (ActionArgs) options.get(edge)));
+                    final UpdateSettingsAction action = new UpdateCurrentStep(appItem.copy(options, (AppEntry) options.get(edge)));
                     EditorSnapshotKt.applyViewAction(channel, action);
                     owner.refresher.notifyChanged();
                     result = fy5.a;
@@ -529,16 +529,16 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
                 final IntRange update = (IntRange) arg;
                 final AppListViewModel viewModel = (AppListViewModel) receiver;
                 final Object snapshot = viewModel.state.flow.getValue();
-                final AppListState currentState = (AppListState) (snapshot instanceof AppListState ? snapshot : null);
+                final SelectedItem currentState = (SelectedItem) (snapshot instanceof SelectedItem ? snapshot : null);
                 if (currentState == null) {
                     result = fy5.a;
                     break;
                 }
 
-                final List items = currentState.items;
+                final List items = currentState.options;
                 // indexOf gives -1 when selected is not in items, and that value is then checked
                 // against the update range.
-                final int currentIndex = items.indexOf(currentState.selected);
+                final int currentIndex = items.indexOf(currentState.selectedOption);
                 final int start = update.getFirst();
                 final int end = update.getLast();
                 if (currentIndex > end || start > currentIndex) {

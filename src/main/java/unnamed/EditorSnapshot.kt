@@ -36,6 +36,9 @@ fun applyViewAction(flow: MutableStateFlow<Any?>, action: UpdateSettingsAction) 
                 state.withFocused(action.step).copy(rules = action.configuration)
             // A finished or cancelled step closes its section; the edits already applied stay.
             is StepDoneEvent, is CancelEditEvent -> state.copy(selectedIndex = null)
+            is SelectIndex -> state.copy(selectedIndex = action.index)
+            // The save button after the last section takes the focus: no section stays chosen.
+            is SelectSavePlatform -> state.copy(selectedIndex = null)
             is SaveStateEvent -> state.copy(canSave = action.canSave, errorText = action.reason)
             is ScanStartedEvent -> state.copy(loading = true)
             is StartEvent -> state.copy(loading = true)

@@ -48,6 +48,9 @@ private fun reduceGallery(state: Any?, action: GalleryStateAction): Any? {
         is ThemeChanged -> state.copy(colorValue = action.settings)
         ErrorDismissedAction -> state.copy(errorMessage = null)
         WelcomeDismissedAction -> state.copy(welcomeMessage = null)
+        is LicenseTabAction -> state.copy(licenseTab = action.progress)
+        is GeneralSettingsAction -> state.copy(settings = action.settings)
+        is WelcomeAction -> state.copy(welcomeMessage = action.message)
         // The sorting dialog closes first; with no dialog open, an error dialog does.
         BackAction -> when {
             sorting.isDialogVisible -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = sorting.isLoadingNewSorting)))

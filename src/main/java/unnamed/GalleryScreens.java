@@ -90,16 +90,16 @@ public abstract class GalleryScreens {
             b23.v(impl, fb0.g, boxedHash);
             b23.u(impl, fb0.h);
             b23.v(impl, fb0.d, materialized);
-            String url = game.url;
-            AppInfo app = game.app;
+            String url = game.coverImageFilePath;
+            AppEntity app = (AppEntity) game.app;
             e53 cardModifier = b53.b;
             // Precedence is a cover URL, then an app icon, then a plain label. When url is null,
             // game.app must be non-null, because app.icon is read without a check.
             if (url != null) {
                 impl.c0(-690426136);
-                String coverUrl = game.url;
-                String version = String.valueOf(game.version);
-                String label = game.label;
+                String coverUrl = game.coverImageFilePath;
+                String version = String.valueOf(game.updatedTimestamp);
+                String label = game.name;
                 impl.c0(947577221);
                 // A null coverScale leaves the cover unscaled and also selects pf0.b instead of
                 // pf0.a for GameCard.
@@ -121,7 +121,7 @@ public abstract class GalleryScreens {
                 GalleryCards.GameCard(coverUrl, version, label, coverScale, xy.j(cardModifier, z54.a(8.0F)),
                         coverScale != null ? pf0.a : pf0.b, impl, dirty << 3 & 0x1c00);
                 impl.r(false);
-            } else if (app.icon != null) {
+            } else if (app.iconDrawableRes != null) {
                 impl.c0(-688962285);
                 String packageName = app.packageName;
                 impl.c0(947612741);
@@ -141,7 +141,7 @@ public abstract class GalleryScreens {
                 impl.r(false);
             } else {
                 impl.c0(-688069795);
-                String label = game.label;
+                String label = game.name;
                 impl.c0(947641221);
                 // With no cover scale set, label cards fall back to a scale of 0.75.
                 e53 labelModifier = vl3.z(cardModifier, coverScale != null ? coverScale.floatValue() : 0.75F);
@@ -827,7 +827,7 @@ public abstract class GalleryScreens {
     public static final void renderGamesTab(GalleryEntryPoint entryPoint, GamesTabState tabState,
             GameGalleryViewModel viewModel, boolean categoriesFocused, e53 modifier, ij3 contentPadding, ob0 composer,
             int changed) {
-        GameLibrary library = tabState.library;
+        GameSection library = tabState.library;
         es1 impl = (es1) composer;
         impl.d0(1092378237);
         int dirty;
@@ -879,7 +879,7 @@ public abstract class GalleryScreens {
                         gameIndex = -1;
                         break;
                     }
-                    if (((SectionItem) iterator.next()).id == tabState.selection.gameId) {
+                    if (((SectionItem) iterator.next()).key == tabState.selection.gameId) {
                         break;
                     }
                     gameIndex++;
@@ -952,10 +952,10 @@ public abstract class GalleryScreens {
             GamesTabState gamesTab = content.gamesTab;
             CategoriesState categories = content.categories;
             GalleryEntryPoint entryPoint = content.navigation.entryPoint;
-            DisplaySettings settings = content.settings;
+            GeneralUserSettings settings = content.settings;
             GalleryCategory selectedTab = categories.selectedCategory;
             List tabs = categories.categories;
-            GameLibrary library = gamesTab.library;
+            GameSection library = gamesTab.library;
             GameSelection selection = gamesTab.selection;
             // An error message takes precedence, so the welcome dialog shows only when there is no
             // error.
@@ -1079,7 +1079,7 @@ public abstract class GalleryScreens {
                 impl.l0(pageCount);
             }
             kn0 pagerState = jk3.b(initialPage, (vg1) pageCount, impl, 6, 2);
-            iv1 hazeState = e52.W(settings.blurStyle, impl, 0);
+            iv1 hazeState = e52.W(settings.isBlurEnabled, impl, 0);
             Object keyHandler = impl.O();
             if (keyHandler == empty) {
                 keyHandler = new pl0(focusRequester, 5);
@@ -1203,8 +1203,8 @@ public abstract class GalleryScreens {
                         u41.p("The Streaming tab is selected, but no state exists");
                         return;
                     }
-                    Float coverScale = settings.coverScale;
-                    float appIconScale = settings.appIconScale;
+                    Float coverScale = settings.gameCoverAspectRatio;
+                    float appIconScale = settings.appCoverAspectRatio;
                     e53 fill = x85.c(base, 1.0F);
                     float top = contentPadding.d() + rowTop;
                     renderStreamingTab(streamingTab, viewModel, coverScale, appIconScale, fill,
@@ -1219,7 +1219,7 @@ public abstract class GalleryScreens {
                         throw vj5.j(impl, 1752732827, false);
                     }
                     impl.c0(1752852686);
-                    LicenseTabState licenseTab = content.licenseTab;
+                    TrialProgress licenseTab = content.licenseTab;
                     e53 fill = x85.c(base, 1.0F);
                     float top = contentPadding.d() + rowTop;
                     renderLicenseTab(entryPoint, licenseTab, viewModel, fill,
@@ -1250,24 +1250,24 @@ public abstract class GalleryScreens {
             if (!selection.categoriesFocused) {
                 impl.c0(1572278785);
                 SectionItem game = (SectionItem) library.games.find(selection.gameId);
-                GameDetails details;
+                SectionList details;
                 if (game != null) {
-                    details = game.details;
+                    details = game.games;
                 } else {
                     details = null;
                 }
                 // details is non-null only when game was found, so game is set inside this branch.
                 // A game with no detail pages shows the no-games message as well.
-                if (details != null && !details.pages.isEmpty()) {
+                if (details != null && !details.items.isEmpty()) {
                     impl.c0(1573249085);
                     Map positions = selection.positions;
-                    int gameId = game.id;
+                    int gameId = game.key;
                     // A game id with no stored position gives null.
                     SectionKey position = (SectionKey) positions.get(new SectionKey(gameId));
-                    Float coverScale = settings.coverScale;
-                    float appIconScale = settings.appIconScale;
+                    Float coverScale = settings.gameCoverAspectRatio;
+                    float appIconScale = settings.appCoverAspectRatio;
                     // The key of the selected sort option must be a SortOrder, or this cast fails.
-                    Object sortKey = gamesTab.sorting.selectedOption.getKey();
+                    Object sortKey = gamesTab.sorting.checkedSortingOption.key;
                     renderGameEntry(game, position, coverScale, appIconScale, (Grouping) sortKey, viewModel,
                             e52.O(pk0.o0(x85.c(base, 1.0F),
                                     pk0.o(contentPadding, (im2) impl.k(layoutDirectionLocal)) + 160.0F, 0.0F, 0.0F,
@@ -1292,7 +1292,7 @@ public abstract class GalleryScreens {
                 impl.c0(1574443918);
                 impl.r(false);
             }
-            boolean sortingVisible = gamesTab.sorting.visible;
+            boolean sortingVisible = gamesTab.sorting.isDialogVisible;
             // Enter and exit are built from the same rq2(22) spec, each kept in its own stored
             // value.
             Object enterSpec = impl.O();
@@ -1309,7 +1309,7 @@ public abstract class GalleryScreens {
             j61 exitTransition = x21.g((gh1) exitSpec);
             e52.b(sortingVisible, e52.O(x85.c(base, 1.0F), hazeState), enterTransition, exitTransition, null,
                     pw.P(959499516, new no1(viewModel, content, contentPadding, 20), impl), impl, 200064, 16);
-            ControllerType controllerType = settings.controllerType;
+            ControllerType controllerType = settings.primaryControllerType;
             // Without a controller type no key hints are shown.
             if (controllerType == null) {
                 impl.c0(1576221147);
@@ -1378,7 +1378,7 @@ public abstract class GalleryScreens {
     /**
      * License row with two items, or one when there is no license state.
      */
-    public static final void renderLicenseTab(GalleryEntryPoint entryPoint, LicenseTabState licenseTab,
+    public static final void renderLicenseTab(GalleryEntryPoint entryPoint, TrialProgress licenseTab,
             GameGalleryViewModel viewModel, e53 modifier, ij3 contentPadding, ob0 composer, int changed) {
         es1 impl = (es1) composer;
         impl.d0(-526594839);

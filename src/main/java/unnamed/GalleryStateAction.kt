@@ -68,3 +68,12 @@ object ErrorDismissedAction : GalleryStateAction
 
 /** The welcome dialog was closed, by either of its buttons. */
 object WelcomeDismissedAction : GalleryStateAction
+
+/** The licence was checked again: the trial left, or null once the licence is bought (the license tab follows it). */
+data class LicenseTabAction(@JvmField val progress: TrialProgress?) : GalleryStateAction
+
+/** The general settings were read again (the screen reads blur, cover scales and the controller from them). */
+data class GeneralSettingsAction(@JvmField val settings: GeneralUserSettings) : GalleryStateAction
+
+/** Game apps were added on their own before the gallery opened (onboarding's count): the welcome dialog opens. */
+data class WelcomeAction(@JvmField val message: WelcomeMessageState) : GalleryStateAction

@@ -65,6 +65,24 @@ class GameGalleryViewModel(
         )
         vl3.M(b56.a(this), null, null, GalleryViewModelTask(this, null, 8), 3)
         vl3.M(b56.a(this), null, null, GalleryViewModelTask(this, null, 6), 3)
+        // The loaded gallery follows the licence, the general settings and the apps added on their own: each gallery state
+        // gets the trial left (null once the licence is bought) and the settings as stored now, where they differ.
+        b56.a(this).launch {
+            intentFlow.collect { state ->
+                if (state is ListCollector) {
+                    val progress = getRemainingTime()
+                    if (state.licenseTab != progress) applyStateAction(intentFlow, LicenseTabAction(progress))
+                    val settings = storage.buildLayoutConfig()
+                    if (state.settings != settings) applyStateAction(intentFlow, GeneralSettingsAction(settings))
+                    // The count of game apps added on their own (MainActivity hands it over) opens the welcome dialog once.
+                    val added = pendingCount
+                    if (added != null) {
+                        pendingCount = null
+                        if (added > 0) applyStateAction(intentFlow, WelcomeAction(WelcomeMessageState(added)))
+                    }
+                }
+            }
+        }
     }
 
     suspend fun startSession() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 /**
  * Provides a repeating 0-to-1 pulse to descendants; scaleByPulse reads it, so callers need this
  * provider above them.
@@ -21,11 +23,11 @@ public abstract class HighlightPulseKt
       // Runs the body unless the changed flags allow skipping; the restart block is registered in
       // both cases.
       if (es.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Modifier b = ComposeSupportKt.rememberModifier(es);
+         ObservedState b = ComposeSupportKt.rememberFlowState(es);
          float f2 = 1.0F;
          float f3 = 0.0F;
          // Animates between 0 and 1, repeating and reversing each cycle instead of jumping back.
-         FloatAnimation z2 = AnimationKt.animateFloat(AnimationKt.rememberAnimatable("xmbHighlightPulse", es, 0), f3, f2, new AnimationSetting(ComposeUiKt.infiniteRepeatable(600, 2, ActionLambda.defaultEasing), AnimationType.Reverse, 0L), "xmbHighlightPulseAlpha", es, 29112, 0);
+         FloatAnimation z2 = AnimationKt.animateFloat(AnimationKt.rememberAnimatable("xmbHighlightPulse", es, 0), f3, f2, AnimationKt.infiniteRepeatable(AnimationKt.tween(600, 2, AnimationKt.defaultEasing), RepeatMode.Reverse, 0L), "xmbHighlightPulseAlpha", es, 29112, 0);
          Object o = es.rememberedValue();
          // The derived state is created only on first composition and reused by later
          // recompositions.
@@ -35,14 +37,14 @@ public abstract class HighlightPulseKt
          }
 
          PreferenceValue md = (PreferenceValue)o;
-         ProvidersRenderer.provide(LocalHighlightPulse.provides(md), LambdaFactory.composableLambda(1641446547, new ContentLambda(content, 4), es), es, 56);
+         x62.s(LocalHighlightPulse.provides(md), LambdaFactory.composableLambda(1641446547, new PulseContentLambda(content, 4), es), es, 56);
       } else {
          es.endRestartGroup();
       }
 
       RecomposeScope h = es.endRestartGroupOrNull();
       if (h != null) {
-         h.block = new ContentLambda(content, changed, 5);
+         h.block = new PulseContentLambda(content, changed, 5);
       }
    }
 

@@ -450,7 +450,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<GameSlot> {
      */
     public final void openItem(ImageSource item) {
         item.getClass();
-        OpenItemEvent event = IconCache.toOpenEvent(item.source);
+        Identifier event = item.filter;
         this.onMessage.invoke(event);
     }
 

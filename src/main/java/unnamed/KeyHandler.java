@@ -618,8 +618,8 @@ public final class KeyHandler implements gh1 {
                             // The item must be non-null. The scope post runs before the emit for
                             // every selected item.
                             item.getClass();
-                            ChannelStore store = (ChannelStore) menuHolder.channel;
-                            ScopeTools.post(ScopeSignal.DEFAULT, store.scope);
+                            StateFlowCollector store = (StateFlowCollector) menuHolder.channel;
+                            store.send(VoidResult.INSTANCE);
                             menuHolder.itemEvents.emit(item);
                         }
                     }
@@ -644,7 +644,7 @@ public final class KeyHandler implements gh1 {
                     boolean isKeyUp = CloseUtils.keyAction(keyEvent) == 1;
                     int repeatCount = keyEvent.getRepeatCount();
                     if (!isKeyUp && repeatCount == 0) {
-                        ChannelHandle.confirm(channelHandle);
+                        ChannelHandle.finish(channelHandle);
                     }
                 }
                 return handled;
@@ -683,9 +683,9 @@ public final class KeyHandler implements gh1 {
                 KeyEventWrapper keyWrapper = (KeyEventWrapper) obj;
                 KeyEvent keyEvent = keyWrapper.event;
                 keyEvent.getClass();
-                LinkNavigator linkNavigator = (LinkNavigator) this.receiver;
+                EmulatorCallbacks linkNavigator = (EmulatorCallbacks) this.receiver;
                 StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
-                LinkState linkState = (LinkState) stateValueHolder.getValue();
+                EmulatorScreenState linkState = (EmulatorScreenState) stateValueHolder.getValue();
                 linkNavigator.getClass();
                 linkState.getClass();
                 long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
@@ -701,29 +701,29 @@ public final class KeyHandler implements gh1 {
                     boolean isKeyUp = CloseUtils.keyAction(keyEvent) == 1;
                     int repeatCount = keyEvent.getRepeatCount();
                     if (!isKeyUp && repeatCount == 0) {
-                        LinkContent content;
-                        if (linkState instanceof LinkContent) {
-                            content = (LinkContent) linkState;
+                        EmulatorStateContent content;
+                        if (linkState instanceof EmulatorStateContent) {
+                            content = (EmulatorStateContent) linkState;
                         } else {
                             content = null;
                         }
                         if (content != null) {
-                            LinkTarget target = content.target;
+                            RouteRef target = content.selectedApp;
                             // A null target still dispatches a default event. In both branches the
                             // event is dispatched before onDone runs.
                             if (target == null) {
                                 ChannelHandle channel = linkNavigator.channel;
                                 LinkDefaultEvent event = new LinkDefaultEvent(null);
-                                ((ChannelStore) channel).dispatch(event);
+                                ((StateFlowCollector) channel).send(event);
                                 // onDone runs on the thread handling this key event, right after
                                 // the dispatch.
-                                linkNavigator.onDone.run();
+                                linkNavigator.onOptionClicked.invoke();
                             } else {
                                 target.getClass();
                                 ChannelHandle channel = linkNavigator.channel;
                                 LinkTargetEvent event = new LinkTargetEvent(target);
-                                ((ChannelStore) channel).dispatch(event);
-                                linkNavigator.onDone.run();
+                                ((StateFlowCollector) channel).send(event);
+                                linkNavigator.onOptionClicked.invoke();
                             }
                         }
                     }
@@ -795,13 +795,13 @@ public final class KeyHandler implements gh1 {
                             if (option == null) {
                                 ChannelHandle channel = setupHolder.channel;
                                 SetupDefaultEvent event = new SetupDefaultEvent(null);
-                                ((ChannelStore) channel).dispatch(event);
+                                ((StateFlowCollector) channel).send(event);
                                 setupHolder.onOptionClicked.invoke();
                             } else {
                                 option.getClass();
                                 ChannelHandle channel = setupHolder.channel;
                                 SetupOptionEvent event = new SetupOptionEvent(option);
-                                ((ChannelStore) channel).dispatch(event);
+                                ((StateFlowCollector) channel).send(event);
                                 setupHolder.onOptionClicked.invoke();
                             }
                         }

@@ -3,16 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * The key callbacks of KeyHandler case 22 (LinkNavigator, the state read at the key event): kind 0 (up) selects
- * the entry before the selected one, 1 (down) the one after it. A state that is not the loaded list
- * (LinkContent) does nothing.
+ * The up and down keys of the custom emulator apps list (KeyHandler case 22, EmulatorCallbacks and the state read
+ * at the key event): kind 0 moves the selection one row up, any other kind one row down. The rows are the "add"
+ * row (EmulatorStateContent.selectedApp null, list index 0, as ComposerSetters.renderEmulatorAppsSection counts
+ * them) and then the apps; the add row goes to onAddEmulatorAppSelected, an app to onEmulatorAppSelected. Neither
+ * end wraps, and a state that is not loaded does nothing.
  */
 public final class LinkCallback implements vg1 {
-    public final LinkNavigator owner;
-    public final LinkState state;
+    public final EmulatorCallbacks owner;
+    public final EmulatorScreenState state;
     public final int kind;
 
-    public LinkCallback(LinkNavigator owner, LinkState state, int kind) {
+    public LinkCallback(EmulatorCallbacks owner, EmulatorScreenState state, int kind) {
         this.owner = owner;
         this.state = state;
         this.kind = kind;
@@ -20,29 +22,18 @@ public final class LinkCallback implements vg1 {
 
     @Override
     public final Object a() {
-        if (!(this.state instanceof LinkContent)) {
-            return fy5.a;
-        }
-        final LinkContent menu = (LinkContent) this.state;
-        final List items = menu.items;
-        final int selectedIndex = items.indexOf(menu.target);
-        switch (this.kind) {
-            case 0:
-                step(items, selectedIndex - 1);
-                break;
-            case 1:
-                step(items, selectedIndex + 1);
-                break;
-            default:
-                break;
+        if (this.state instanceof EmulatorStateContent) {
+            final EmulatorStateContent loaded = (EmulatorStateContent) this.state;
+            final List apps = loaded.apps;
+            // Row 0 is the add row, row i + 1 the app at index i.
+            final int selectedRow = loaded.selectedApp == null ? 0 : apps.indexOf(loaded.selectedApp) + 1;
+            final int target = this.kind == 0 ? selectedRow - 1 : selectedRow + 1;
+            if (target == 0) {
+                this.owner.onAddEmulatorAppSelected.invoke();
+            } else if (target > 0 && target <= apps.size()) {
+                this.owner.onEmulatorAppSelected.invoke(apps.get(target - 1));
+            }
         }
         return fy5.a;
-    }
-
-    // Selects the entry next to the selected one; the list does not wrap at its ends.
-    private void step(final List items, final int target) {
-        if (target >= 0 && target < items.size()) {
-            this.owner.onItemSelected.invoke(items.get(target));
-        }
     }
 }

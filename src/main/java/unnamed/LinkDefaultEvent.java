@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The event KeyHandler case 22's select key sends to the navigator with no target selected (the handler passes
- * null).
+ * What the select key of the custom emulator apps list sends the navigator on the "add" row (KeyHandler case 22):
+ * open the emulator app editor without an app (the list passes null).
  */
 public final class LinkDefaultEvent {
-    public final LinkTarget target;
+    public final RouteRef target;
 
-    public LinkDefaultEvent(LinkTarget target) {
+    public LinkDefaultEvent(RouteRef target) {
         this.target = target;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The event KeyHandler case 22's select key sends to the navigator for the selected target.
+ * What the select key of the custom emulator apps list sends the navigator on an app (KeyHandler case 22): open
+ * the emulator app editor for that app.
  */
 public final class LinkTargetEvent {
-    public final LinkTarget target;
+    public final RouteRef target;
 
-    public LinkTargetEvent(LinkTarget target) {
+    public LinkTargetEvent(RouteRef target) {
         this.target = target;
     }
 }

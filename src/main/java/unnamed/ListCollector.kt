@@ -44,9 +44,20 @@ data class ListCollector(
     @JvmField val detail: Any? = null,
     // The welcome dialog after game apps were added on their own (GalleryScreens shows it when no error is on show), or null.
     @JvmField val welcomeMessage: WelcomeMessageState? = null,
+    // The license tab's state: the trial left while the licence is not bought, null once it is (GameGalleryViewModel.getRemainingTime).
+    @JvmField val licenseTab: TrialProgress? = null,
+    // Where the gallery was opened on (GalleryScreens picks the first selection from it).
+    @JvmField val navigation: GalleryNavigation = GalleryNavigation(GamesEntryPoint),
 ) : GameSlot {
     // The key router reads the list under this name.
     @JvmField val list: GalleryListState = content
+
+    // The games tab as GalleryScreens reads it; the tabs above the row have the focus while the header zone has it.
+    @JvmField val gamesTab: GamesTabState = GamesTabState(
+        content.section,
+        GameSelection(content.shelf.selectedSectionKey, content.shelf.selectedSectionGameKeys, focusZone == HeaderZone),
+        content.sorting,
+    )
 
     companion object {
         /** The state for the first sections loaded, grouped by [grouping]; nothing is selected yet. */
@@ -89,7 +100,36 @@ data class GalleryListState(
 }
 
 /** The sections (rows) the repository loaded for one grouping, in display order. */
-data class GameSection(@JvmField val content: SectionList<Any?>)
+data class GameSection(@JvmField val content: SectionList<Any?>) {
+    // GalleryScreens reads the sections of the games tab under this name.
+    @JvmField val games: SectionList<Any?> = content
+
+    /** No section loaded: the games tab shows the welcome call to action instead of the row. */
+    fun isEmpty(): Boolean = content.items.isEmpty()
+}
+
+/**
+ * The games tab as GalleryScreens reads it: the loaded sections ([library]), the section in focus and
+ * the page focused in each section ([selection]), and the sorting dialog.
+ */
+data class GamesTabState(
+    @JvmField val library: GameSection,
+    @JvmField val selection: GameSelection,
+    @JvmField val sorting: GameSortingState,
+)
+
+/**
+ * The games tab's focus: the key of the section in focus, the page focused in each section (SectionKey to
+ * SectionKey), and whether the tabs above the row have the focus (then no section details show).
+ */
+data class GameSelection(
+    @JvmField val gameId: Int,
+    @JvmField val positions: Map<*, *>,
+    @JvmField val categoriesFocused: Boolean,
+)
+
+/** Where the gallery was opened on. */
+data class GalleryNavigation(@JvmField val entryPoint: GalleryEntryPoint)
 
 /**
  * The sections of a GameSection (SectionItem values), or the items of a section (ImageSource values);
@@ -100,6 +140,11 @@ data class SectionList<out T>(@JvmField val items: List<T>) : Iterable<T> by ite
 
     /** The entry whose key is [key] (KeyEventRouter2 and ViewModelActionRunnable look games up so), or null. */
     fun get(key: Int): T? = items.firstOrNull { it is ListItem && it.getKey() == key }
+
+    // GalleryScreens reads the items and looks a section up under these names.
+    @JvmField val list: List<T> = items
+
+    fun find(key: Int): T? = get(key)
 }
 
 /** One choice of the sorting dialog: the grouping it applies. */

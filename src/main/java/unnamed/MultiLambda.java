@@ -1,9 +1,16 @@
 package unnamed;
 
+import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 import javax.xml.namespace.QName;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
 import nl.adaptivity.xmlutil.serialization.structure.XmlMapDescriptor;
@@ -18,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One Function1 whose behavior depends on kind. The type of arg and of p1 depends on kind, so a
  * kind paired with the wrong arg fails with ClassCastException.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements gh1 {
     public final int kind;
     public final Object arg;
 
@@ -34,6 +41,12 @@ public final class MultiLambda implements Function1 {
     public MultiLambda(MultiLambda outer, SwitchLambda marker) {
         this.kind = 11;
         this.arg = outer;
+    }
+
+    // The navigator's listener registry takes it as gh1 (ComposeUtils, UiUtils): j runs the same body.
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override
@@ -52,11 +65,11 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Mutable mutable = (Mutable) this.arg;
+                CollectionJob mutable = (CollectionJob) this.arg;
                 Signal signal = (Signal) p1;
                 signal.getClass();
                 if (signal instanceof ChannelOpened) {
-                    mutable.finish();
+                    mutable.refresh();
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +80,7 @@ public final class MultiLambda implements Function1 {
                 // On an opening signal, the default stats are recorded and then a coroutine is
                 // started in the model's own scope.
                 if (signal instanceof ChannelOpened) {
-                    CursorUtil.record(model.data, StatsKeys.DEFAULT);
+                    model.state.setValue(null);
                     ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(model), null, null,
                             new SettingsPageBuilder(model, null, 12), 3);
                 }
@@ -79,12 +92,12 @@ public final class MultiLambda implements Function1 {
             }
             case 4: {
                 SubscriptionManager manager = (SubscriptionManager) this.arg;
-                Task task = manager.task;
+                Object task = manager.task;
                 task.getClass();
                 if (!ObjectUtils.areEqual(manager.task, task)) {
                     Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                WatchSet ws = manager.workingWatchSet;
+                MutableScatterSet ws = manager.workingWatchSet;
                 Object soleObj = manager.workingSoleWatchedObject;
                 // One watched object is kept inline, and a WatchSet is used from the second one
                 // on. The two are never both non-null. For example, adding a gives sole = a.
@@ -93,8 +106,8 @@ public final class MultiLambda implements Function1 {
                     if (soleObj == null) {
                         manager.workingSoleWatchedObject = p1;
                     } else {
-                        WatchSet defaultSet = Defaults2.defaultSpec;
-                        WatchSet newWs = new WatchSet();
+                        MutableScatterSet defaultSet = Defaults2.defaultSpec;
+                        MutableScatterSet newWs = new MutableScatterSet();
                         newWs.add(soleObj);
                         newWs.add(p1);
                         manager.workingWatchSet = newWs;
@@ -166,7 +179,7 @@ public final class MultiLambda implements Function1 {
             case 9: {
                 Drawable drawable = (Drawable) this.arg;
                 DrawScope drawScope = (DrawScope) p1;
-                CanvasDrawOps canvasOps = drawScope.getCanvas().getOps();
+                Canvas canvasOps = drawScope.getCanvas();
 
                 long size = drawScope.getSize();
                 // The size packs the width's float bits into the high 32 bits and the height's
@@ -175,7 +188,7 @@ public final class MultiLambda implements Function1 {
                 int w = (int) Float.intBitsToFloat((int) (size >> 32));
                 int h = (int) Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
                 drawable.setBounds(0, 0, w, h);
-                drawable.draw(CanvasAdapters.wrap(canvasOps));
+                drawable.draw(canvasOps);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -217,24 +230,24 @@ public final class MultiLambda implements Function1 {
                 return Float.valueOf(delta);
             }
             case 13: {
-                Transformer transformer = (Transformer) this.arg;
-                Wrapper wrapper = (Wrapper) p1;
-                Node node = (Node) wrapper.node;
-                Wrapper result = wrapper;
+                LinkInteractionListener transformer = (LinkInteractionListener) this.arg;
+                AnnotatedString.Range wrapper = (AnnotatedString.Range) p1;
+                Object node = wrapper.getItem();
+                AnnotatedString.Range result = wrapper;
                 // Only nodes without an owner are rebuilt with transformer as owner. Owned nodes
                 // and other node types pass through unchanged.
-                if (node instanceof NamedNode) {
-                    NamedNode namedNode = (NamedNode) node;
-                    if (namedNode.owner == null) {
-                        String name = namedNode.name;
-                        result = Wrapper.copy(wrapper, new NamedNode(name, transformer), 0, 14);
+                if (node instanceof LinkAnnotation.Url) {
+                    LinkAnnotation.Url namedNode = (LinkAnnotation.Url) node;
+                    if (namedNode.getLinkInteractionListener() == null) {
+                        String name = namedNode.getUrl();
+                        result = wrapper.copy(namedNode.copy(name, namedNode.getStyles(), transformer), wrapper.getStart(), wrapper.getEnd(), wrapper.getTag());
                     }
                 }
-                if (node instanceof OtherNamedNode) {
-                    OtherNamedNode otherNode = (OtherNamedNode) node;
-                    if (otherNode.owner == null) {
-                        String name = otherNode.name;
-                        result = Wrapper.copy(wrapper, new OtherNamedNode(name, transformer), 0, 14);
+                if (node instanceof LinkAnnotation.Clickable) {
+                    LinkAnnotation.Clickable otherNode = (LinkAnnotation.Clickable) node;
+                    if (otherNode.getLinkInteractionListener() == null) {
+                        String name = otherNode.getTag();
+                        result = wrapper.copy(otherNode.copy(name, otherNode.getStyles(), transformer), wrapper.getStart(), wrapper.getEnd(), wrapper.getTag());
                     }
                 }
                 return result;
@@ -312,7 +325,7 @@ public final class MultiLambda implements Function1 {
                 XmlDescriptor desc = (XmlDescriptor) p1;
                 desc.getClass();
                 // The result depends only on the stored qName, whatever descriptor is passed.
-                return new QNameWrapper(qName);
+                return new XmlSerializationPolicy.DeclaredNameInfo(qName);
             }
             case 22: {
                 XmlDescriptor type = (XmlDescriptor) this.arg;

@@ -29,7 +29,7 @@ class NoteEditViewModel(
     val loggingManager: RouteRepository,
 ) : ViewModel() {
 
-    var pageFlowJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     // Last selection step seen in the state, used when a mode is applied.
     var pendingSelection: GamesSelection? = null
@@ -37,6 +37,9 @@ class NoteEditViewModel(
     val events = MutableStateFlow<StateBase>(EmulatorConfigurationLoading(null, null, null))
 
     val uiState: StateFlow<StateBase> = events.asStateFlow()
+
+    // The same state under the name the screen collects (ComposableLambda3 13).
+    @JvmField val state: StateFlow<StateBase> = uiState
 
     val pageBuffer = MutableSharedFlow<Any>()
 
@@ -529,7 +532,7 @@ class NoteEditViewModel(
                 is FoldersSelection -> {
                     if (appConfiguration != null) {
                         CoroutineUtils.applyStateAction(events, UpdateLoadingInformation(null, null))
-                        pageFlowJob =
+                        loadJob =
                             viewModelScope.launch(pr0.a) {
                                 folderLoader.invoke(appConfiguration).collect { folderAction ->
                                     CoroutineUtils.applyStateAction(events, folderAction)
@@ -666,6 +669,8 @@ class NoteEditViewModel(
                 .collect {
                     CoroutineUtils.applyStateAction(events, it)
                 }
+            // Saved: the screen ends with RESULT_OK (ComposableLambda3 13).
+            events.value = ConfigurationSaved.INSTANCE
         }
     }
 

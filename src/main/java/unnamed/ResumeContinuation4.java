@@ -21,6 +21,6 @@ public final class ResumeContinuation4 extends ContinuationImpl2 {
         // Sets bit 31 of label and keeps the lower bits, then hands this continuation back to
         // buildResult.
         label |= 1 << 31;
-        return this.owner.buildResult(null, null, this);
+        return this.owner.buildFolderSelection(null, null, this);
     }
 }

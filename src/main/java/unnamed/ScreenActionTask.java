@@ -7,12 +7,18 @@ import java.util.List;
  * Bound function reference whose id picks the action. The receiver is cast per id, so a receiver
  * of the wrong type for the id throws ClassCastException.
  */
-public final class ScreenActionTask extends BoundFunctionRef implements NullaryFunction {
+public final class ScreenActionTask extends BoundFunctionRef implements NullaryFunction, vg1 {
    public final int id;
 
    public ScreenActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
       super(arity, flags, owner, receiver, name, signature);
       this.id = id;
+   }
+
+   // The dialogs and the welcome button take these references as vg1 (GalleryScreens, LayoutUtils.WelcomeScreen).
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override
@@ -336,7 +342,7 @@ public final class ScreenActionTask extends BoundFunctionRef implements NullaryF
          result = UnitValue.INSTANCE;
          break;
       case 18:
-         ((OnboardingViewModel)receiver).onGetStartedClicked();
+         ((WelcomeState)receiver).onGetStartedClicked();
          result = UnitValue.INSTANCE;
          break;
       case 19:

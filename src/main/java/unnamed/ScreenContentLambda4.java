@@ -80,7 +80,7 @@ public final class ScreenContentLambda4 implements lh1 {
     }
 
     dr2 buttonModel = wd0.x(selectedIndexKey, (gh1) defaultOnClick, null, comp, 0, 4);
-    ThemeHolder themeHolder = (ThemeHolder) comp.k(ThemeLocal.localTheme);
+    ThemeHolder themeHolder = (ThemeHolder) comp.k(ThemeLocals.localTheme);
     long containerColor = themeHolder.colors.G;
     a50 fallbackBrush = op6.i;
     e53 modifier = pk0.k0(o54.m(b53.b, containerColor, fallbackBrush), 16.0F);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda4 implements lh1 {
     }
 
     String hint = sw2.I(R.string.settings_config_updater_update_hint, comp);
-    pw0 themeLocal = ThemeLocal.localTheme;
+    pw0 themeLocal = ThemeLocals.localTheme;
     xp5 hintStyle = ((ThemeHolder) comp.k(themeLocal)).typography.k;
     long inactiveColor = ((ThemeHolder) comp.k(themeLocal)).colors.o;
     dp5.b(hint, pk0.o0(b53.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, comp, 48, 0, 131064);
@@ -316,12 +316,12 @@ public final class ScreenContentLambda4 implements lh1 {
         builder.b(new rg(title, paragraphStyles, emptySpans));
         rg displayAnnotatedString = builder.f();
 
-        ThemeHolder tab = (ThemeHolder) comp.k(ThemeLocal.localTheme);
+        ThemeHolder tab = (ThemeHolder) comp.k(ThemeLocals.localTheme);
         long activeColor = tab.colors.o;
         dp5.c(displayAnnotatedString, titleModifier, activeColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, textStyle, comp, 0, 24576, 245752);
 
         String str = (String) lastSyncBlock.getValue();
-        ThemeHolder themeHolder3 = (ThemeHolder) comp.k(ThemeLocal.localTheme);
+        ThemeHolder themeHolder3 = (ThemeHolder) comp.k(ThemeLocals.localTheme);
         long infoColor = themeHolder3.colors.o;
         dp5.b(str, null, infoColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 131066);
 
@@ -376,11 +376,11 @@ public final class ScreenContentLambda4 implements lh1 {
         b23.v(comp, modKey, keyModifier);
 
         e53 headerMod = ph6.i(new pn2(1.0F, true), 63);
-        ThemeHolder themeHolder = (ThemeHolder) comp.k(ThemeLocal.localTheme);
+        ThemeHolder themeHolder = (ThemeHolder) comp.k(ThemeLocals.localTheme);
         long headerColor = themeHolder.colors.q;
         dp5.b(hint, headerMod, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 131064);
 
-        ThemeHolder themeHolder2 = (ThemeHolder) comp.k(ThemeLocal.localTheme);
+        ThemeHolder themeHolder2 = (ThemeHolder) comp.k(ThemeLocals.localTheme);
         long previewColor = themeHolder2.colors.a;
         dp5.b(preview, null, previewColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 131066);
 
@@ -452,7 +452,7 @@ public final class ScreenContentLambda4 implements lh1 {
           }
         }
 
-        pw0 themeLocal = ThemeLocal.localTheme;
+        pw0 themeLocal = ThemeLocals.localTheme;
         xp5 fontStyle = ((ThemeHolder) comp.k(themeLocal)).typography.k;
         long safeColor = ((ThemeHolder) comp.k(themeLocal)).colors.q;
         e53 statusModifier = pk0.k0(o54.m(pk0.k0(b53.b, 8.0F).d(x85.a), ((ThemeHolder) comp.k(themeLocal)).colors.F, z54.a(8.0F)), 8.0F);
@@ -556,7 +556,7 @@ public final class ScreenContentLambda4 implements lh1 {
         if (str != null) {
           comp.c0(-992725597);
           String str4 = str;
-          pw0 themeLocal = ThemeLocal.localTheme;
+          pw0 themeLocal = ThemeLocals.localTheme;
           long accentColor = ((ThemeHolder) comp.k(themeLocal)).colors.o;
           dp5.b(str4, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262138);
 
@@ -629,15 +629,15 @@ public final class ScreenContentLambda4 implements lh1 {
           comp.c0(-1644044913);
           // The hints are listed in this order: vertical navigation, then B for back, then A for
           // select.
-          KeyEvent[] keys = new KeyEvent[3];
+          KeyHint[] keys = new KeyHint[3];
 
-          KeyEvent nav = new KeyEvent(KeyKind.DpadVertical, sw2.I(R.string.common_navigate, comp));
+          KeyHint nav = new KeyHint(KeyHintButton.DpadVertical, sw2.I(R.string.common_navigate, comp));
           keys[0] = nav;
 
-          KeyEvent back = new KeyEvent(KeyKind.B, sw2.I(R.string.common_back, comp));
+          KeyHint back = new KeyHint(KeyHintButton.B, sw2.I(R.string.common_back, comp));
           keys[1] = back;
 
-          KeyEvent select = new KeyEvent(KeyKind.A, sw2.I(R.string.common_select, comp));
+          KeyHint select = new KeyHint(KeyHintButton.A, sw2.I(R.string.common_select, comp));
           keys[2] = select;
 
           List keyEvents = h23.c0(keys);
@@ -686,7 +686,7 @@ public final class ScreenContentLambda4 implements lh1 {
         }
 
         dr2 buttonModel = wd0.x(selectedIndexKey, (gh1) defaultOnClick, null, comp, 0, 4);
-        ThemeHolder themeHolder = (ThemeHolder) comp.k(ThemeLocal.localTheme);
+        ThemeHolder themeHolder = (ThemeHolder) comp.k(ThemeLocals.localTheme);
         long containerColor = themeHolder.colors.G;
         a50 fallbackBrush = op6.i;
         e53 modifier = pk0.k0(o54.m(b53.b, containerColor, fallbackBrush), 16.0F);
@@ -724,7 +724,7 @@ public final class ScreenContentLambda4 implements lh1 {
           return fy5.a;
         }
 
-        Encode.sectionTitle(KeyCtx.TITLE.resolve(comp), null, comp, 0, 2);
+        SettingsKt.sectionTitle(KeyCtx.TITLE.resolve(comp), null, comp, 0, 2);
         boolean isSelected = section.equals(caseState.focused);
         Encode.keyCtxSection(caseState.values.keyCtxValue, isSelected, collector, null, comp, 0);
         return fy5.a;
@@ -748,7 +748,7 @@ public final class ScreenContentLambda4 implements lh1 {
           return fy5.a;
         }
 
-        Encode.sectionTitle(PxState.TITLE.resolve(comp), pk0.o0(b53.b, 0.0F, 8.0F, 0.0F, 0.0F, 13), comp, 48, 0);
+        SettingsKt.sectionTitle(PxState.TITLE.resolve(comp), pk0.o0(b53.b, 0.0F, 8.0F, 0.0F, 0.0F, 13), comp, 48, 0);
         Encode.pxSection(caseState.values.pxValue, caseState.pxKeys, caseState.pxSelection, section.equals(caseState.focused), collector, null, comp, 0);
         return fy5.a;
       }
@@ -819,7 +819,7 @@ public final class ScreenContentLambda4 implements lh1 {
         }
 
         dr2 buttonModel = wd0.x(selectedIndexKey, (gh1) defaultOnClick, null, comp, 0, 4);
-        ThemeHolder themeHolder = (ThemeHolder) comp.k(ThemeLocal.localTheme);
+        ThemeHolder themeHolder = (ThemeHolder) comp.k(ThemeLocals.localTheme);
         long containerColor = themeHolder.colors.G;
         a50 fallbackBrush = op6.i;
         e53 modifier = pk0.k0(o54.m(b53.b, containerColor, fallbackBrush), 16.0F);
@@ -838,7 +838,7 @@ public final class ScreenContentLambda4 implements lh1 {
       }
 
       case 10: {
-        OnboardingKind onboardingKind = (OnboardingKind) this.capturedFirst;
+        kf3 onboardingKind = (kf3) this.capturedFirst;
         qc1 focusTarget = (qc1) this.capturedSecond;
         OnboardingActivity activity = (OnboardingActivity) this.capturedThird;
         gj3 padding = (gj3) receiver;
@@ -877,17 +877,17 @@ public final class ScreenContentLambda4 implements lh1 {
 
         // Only OnboardingLoading, OnboardingEmpty and OnboardingStepState are handled. Any other
         // OnboardingKind ends in the vj5.j throw below, so a new kind needs its own branch here.
-        if (onboardingKind instanceof OnboardingLoading || onboardingKind instanceof OnboardingEmpty) {
+        if (onboardingKind instanceof ef3 || onboardingKind instanceof jf3) {
           comp.c0(306797275);
           e53 selectedColor = x85.c(b53.b, 1.0F);
           e53 sModifier = pk0.j0(selectedColor, padding);
           e53 detailsModifier = o54.w(t3.C(sModifier, focusTarget), focusTarget);
           CoroutineBuilders.loadingContent(detailsModifier, null, null, null, null, 0L, null, comp, 0, 126);
           comp.r(false);
-        } else if (onboardingKind instanceof OnboardingStepState) {
+        } else if (onboardingKind instanceof if3) {
           comp.c0(306808885);
-          OnboardingStepState stateStep = (OnboardingStepState) onboardingKind;
-          OnboardingUiState state = (OnboardingUiState) activity.viewModel.getValue();
+          if3 stateStep = (if3) onboardingKind;
+          OnboardingViewModel state = (OnboardingViewModel) activity.viewModel.getValue();
           boolean activityChanged = comp.i(activity);
           Object backAction = comp.O();
 
@@ -969,7 +969,7 @@ public final class ScreenContentLambda4 implements lh1 {
           comp.r(false);
         }
 
-        ThemeHolder themeHolder = (ThemeHolder) comp.k(ThemeLocal.localTheme);
+        ThemeHolder themeHolder = (ThemeHolder) comp.k(ThemeLocals.localTheme);
         xp5 h2Style = themeHolder.typography.h;
         dp5.b(str, pk0.o0(thrBg, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h2Style, comp, 48, 0, 131068);
         comp.r(true);
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda4 implements lh1 {
           comp.c0(-1194107495);
           String title = sw2.I(R.string.settings_appearance_general_behaviour_title, comp);
           e53 textModifier = pk0.o0(b53.b, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-          Encode.sectionTitle(title, textModifier, comp, 48, 0);
+          SettingsKt.sectionTitle(title, textModifier, comp, 48, 0);
           comp.r(false);
         } else {
           comp.c0(-1193765379);
@@ -1059,7 +1059,7 @@ public final class ScreenContentLambda4 implements lh1 {
           comp.c0(814297902);
           String heading = sw2.I(R.string.settings_appearance_general_appearance_title, comp);
           e53 hdrModifier = pk0.o0(b53.b, 0.0F, 16.0F, 0.0F, 8.0F, 5);
-          Encode.sectionTitle(heading, hdrModifier, comp, 48, 0);
+          SettingsKt.sectionTitle(heading, hdrModifier, comp, 48, 0);
           comp.r(false);
         } else {
           comp.c0(814688068);
@@ -1147,7 +1147,7 @@ public final class ScreenContentLambda4 implements lh1 {
 
         e53 fullWidth = x85.b(companion, 1.0F);
         v60[] scrimArray = new v60[2];
-        pw0 labelKey = ThemeLocal.localTheme;
+        pw0 labelKey = ThemeLocals.localTheme;
         long borderColor = ((ThemeHolder) composer3.k(labelKey)).colors.J;
         v60 scrimStart = new v60(borderColor);
         scrimArray[0] = scrimStart;

@@ -261,7 +261,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
             case 7:
                 return new SettingsPageBuilder((GameFilterModel) fragment, completion, 7);
             case 8:
-                return new SettingsPageBuilder((LayoutSettingsModel) fragment, completion, 8);
+                return new SettingsPageBuilder((OnboardingViewModel) fragment, completion, 8);
             case 9:
                 return new SettingsPageBuilder((TextClassifierHolder) fragment, completion, 9);
             case 10:
@@ -510,7 +510,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
 
             case 8: {
                 h13.G(result);
-                LayoutSettingsModel listModel = (LayoutSettingsModel) this.captured;
+                OnboardingViewModel listModel = (OnboardingViewModel) this.captured;
                 AppDispatchers launchSettings = listModel.appSettings;
                 ThemeUserSettings currentTheme = (ThemeUserSettings) launchSettings.uiState.flow.getValue();
                 pd5 targetState = listModel.state;

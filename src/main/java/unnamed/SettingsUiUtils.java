@@ -395,7 +395,7 @@ public abstract class SettingsUiUtils {
         }
     }
 
-    public static final void PlatformOptionsScreen(int platformId, ry4 navigator, sh2 hostActions,
+    public static final void PlatformOptionsScreen(int platformId, ChannelHandle navigator, sh2 hostActions,
             GeneralUserSettings generalUserSettings, e53 modifier, ij3 contentPadding, ob0 composerBase, int changed) {
         es1 composer = (es1) composerBase;
         composer.d0(1380273215);
@@ -482,20 +482,20 @@ public abstract class SettingsUiUtils {
                 rememberedValue = createdActions;
             }
             PlatformOptionsActions actions = (PlatformOptionsActions) rememberedValue;
-            w55 navigatorImpl = (w55) navigator;
-            rx4 backDispatcher = navigatorImpl.g();
+            StateFlowCollector navigatorImpl = (StateFlowCollector) navigator;
+            ListenerRegistry backDispatcher = navigatorImpl.getListeners();
             boolean navigatorChanged = (dirty & 0x70) == 32;
             Object rememberedValue2 = composer.O();
             if (navigatorChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new CollectLambda(0, navigator);
+                rememberedValue2 = new MultiLambda(0, navigator);
                 composer.l0(rememberedValue2);
             }
-            backDispatcher.a((gh1) rememberedValue2);
+            backDispatcher.addListener((kotlin.jvm.functions.Function1) rememberedValue2);
             md5 platformOptionsUiState = j33.n(uiStateFlow, composer);
             if (platformOptionsUiState.getValue() instanceof WizardDone) {
                 composer.c0(-295431094);
                 composer.r(false);
-                navigatorImpl.p(le4.a);
+                navigatorImpl.goBack(ChannelOpened.INSTANCE);
             } else {
                 composer.c0(-295318812);
                 Object rememberedValue3 = composer.O();
@@ -878,7 +878,7 @@ public abstract class SettingsUiUtils {
         return uj4.j;
     }
 
-    public static void drawPainter(bn2 scope, h13 outline, zx brush, float alpha, int defaults) {
+    public static void drawPainter(bn2 scope, ShapeOutline outline, Brush brush, float alpha, int defaults) {
         // Bit 4 of defaults means alpha was not supplied, so the passed value is replaced by 1.0,
         // full opacity.
         if ((defaults & 4) != 0) {
@@ -930,7 +930,7 @@ public abstract class SettingsUiUtils {
         u41.o();
     }
 
-    public static void drawPainterAt(bn2 scope, h13 outline, long color) {
+    public static void drawPainterAt(bn2 scope, ShapeOutline outline, long color) {
         if (outline instanceof bi3) {
             t04 rect = ((bi3) outline).c;
             float left = rect.a;

@@ -9,12 +9,12 @@ import java.util.List;
 public final class SetupStepRenderer implements ComposeFunction4 {
     public final UiModifier $modifier;
     public final LaunchScope $scope;
-    public final SetupStepActions $stepActions;
+    public final OnboardingViewModel $stepActions;
     public final SetupNavigator $navigator;
     public final NullaryFunction $onFinish;
     public final SetupStepState $stepState;
 
-    public SetupStepRenderer(SetupStepState setupStepState, UiModifier modifier, SetupNavigator setupNavigator, SetupStepActions setupStepActions, LaunchScope launchScope, NullaryFunction onFinish) {
+    public SetupStepRenderer(SetupStepState setupStepState, UiModifier modifier, SetupNavigator setupNavigator, OnboardingViewModel setupStepActions, LaunchScope launchScope, NullaryFunction onFinish) {
         this.$stepState = setupStepState;
         this.$modifier = modifier;
         this.$navigator = setupNavigator;
@@ -44,7 +44,7 @@ public final class SetupStepRenderer implements ComposeFunction4 {
             // failing.
             StepItem step = (StepItem) MathFunctions.getOrNull(targetIndex, steps);
             SetupNavigator setupNavigator = this.$navigator;
-            SetupStepActions stepActions = this.$stepActions;
+            OnboardingViewModel stepActions = this.$stepActions;
             LaunchScope launchScope = this.$scope;
             NullaryFunction onFinish = this.$onFinish;
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -56,7 +56,7 @@ public final class SetupStepRenderer implements ComposeFunction4 {
                 // The selector is built once for this group and reused; later changes to the
                 // scope, actions or finish callback are not picked up here.
                 if (remembered == empty) {
-                    remembered = new WelcomeState(launchScope, new NoArgFunctionReference(0, stepActions, SetupStepActions.class, "onNextStep", "onNextStep()V", 0, 5), onFinish);
+                    remembered = new WelcomeState(launchScope, new NoArgFunctionReference(0, stepActions, OnboardingViewModel.class, "onNextStep", "onNextStep()V", 0, 5), onFinish);
                     $composer.updateRememberedValue(remembered);
                 }
                 LayoutUtils.WelcomeScreen((WelcomeState) remembered, this.$modifier, null, setupNavigator, $composer, 6);
@@ -66,9 +66,9 @@ public final class SetupStepRenderer implements ComposeFunction4 {
                 Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DarkModeSelector(launchScope,
-                            new FunctionReferenceAdapter(1, stepActions, SetupStepActions.class, "onDarkModeSelected",
+                            new FunctionReferenceAdapter(1, stepActions, OnboardingViewModel.class, "onDarkModeSelected",
                             "onDarkModeSelected(Lcom/example/papaya/model/usersettings/DarkMode;)V", 0, 21),
-                            new FunctionReferenceAdapter(1, stepActions, SetupStepActions.class, "onDarkModeFocused",
+                            new FunctionReferenceAdapter(1, stepActions, OnboardingViewModel.class, "onDarkModeFocused",
                             "onDarkModeFocused(Lcom/example/papaya/model/usersettings/DarkMode;)V", 0, 22), onFinish);
                     $composer.updateRememberedValue(remembered);
                 }
@@ -79,20 +79,21 @@ public final class SetupStepRenderer implements ComposeFunction4 {
                 $composer.startReplaceGroup(784405249);
                 Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ThemeSelector(launchScope,
-                            new FunctionReferenceAdapter(1, stepActions, SetupStepActions.class, "onThemeSelected",
+                    remembered = new ThemeActions(launchScope,
+                            new FunctionReferenceAdapter(1, stepActions, OnboardingViewModel.class, "onThemeSelected",
                             "onThemeSelected(Lcom/example/papaya/screens/settings/screens/appearancelayout/model/ThemeOption;)V",
                             0, 23),
-                            new FunctionReferenceAdapter(1, stepActions, SetupStepActions.class, "onThemeFocused",
+                            new FunctionReferenceAdapter(1, stepActions, OnboardingViewModel.class, "onThemeFocused",
                             "onThemeFocused(Lcom/example/papaya/screens/settings/screens/appearancelayout/model/ThemeOption;)V",
                             0, 24), onFinish);
                     $composer.updateRememberedValue(remembered);
                 }
-                ThemeSelector themeSelector = (ThemeSelector) remembered;
-                ThemeType themeType = themeUserSettings.theme;
+                ThemeActions themeSelector = (ThemeActions) remembered;
+                // Onboarding sets one theme for both orientations, so the landscape one is the current one.
+                ElementType themeType = themeUserSettings.themeLandscape;
                 // ArtLink and TextLink themes map to their own choices; any other theme type falls
                 // back to the default choice.
-                ThemeChoice themeChoice = themeType instanceof ArtLink ? ArtLinkChoice.INSTANCE : themeType instanceof TextLink ? TextLinkChoice.INSTANCE : DefaultThemeChoice.INSTANCE;
+                ClickEvent themeChoice = themeType instanceof ArtLink ? DeckishElementType.INSTANCE : themeType instanceof TextLink ? XmbElementType.INSTANCE : ListElementType.INSTANCE;
                 SettingsUiUtils.ResponsiveLayout(setupStepState.themeOptions, themeChoice, themeSelector, null, setupNavigator, $composer, 384);
                 $composer.endGroup(false);
             } else if (step instanceof CollectionItem) {
@@ -100,10 +101,10 @@ public final class SetupStepRenderer implements ComposeFunction4 {
                 Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new CollectionSelector(launchScope,
-                            new FunctionReferenceAdapter(1, stepActions, SetupStepActions.class, "onCollectionSetupOptionSelected",
+                            new FunctionReferenceAdapter(1, stepActions, OnboardingViewModel.class, "onCollectionSetupOptionSelected",
                             "onCollectionSetupOptionSelected(Lcom/example/papaya/screens/onboarding/model/CollectionSetupOption;)V",
                             0, 19),
-                            new FunctionReferenceAdapter(1, stepActions, SetupStepActions.class, "onCollectionSetupOptionFocused",
+                            new FunctionReferenceAdapter(1, stepActions, OnboardingViewModel.class, "onCollectionSetupOptionFocused",
                             "onCollectionSetupOptionFocused(Lcom/example/papaya/screens/onboarding/model/CollectionSetupOption;)V",
                             0, 20), onFinish);
                     $composer.updateRememberedValue(remembered);
@@ -118,7 +119,7 @@ public final class SetupStepRenderer implements ComposeFunction4 {
                 boolean actionsChanged = $composer.changedObject(stepActions);
                 Object remembered = $composer.rememberedValue();
                 if (actionsChanged || remembered == empty) {
-                    NoArgFunctionReference nextStep = new NoArgFunctionReference(0, stepActions, SetupStepActions.class, "onNextStep", "onNextStep()V", 0, 4);
+                    NoArgFunctionReference nextStep = new NoArgFunctionReference(0, stepActions, OnboardingViewModel.class, "onNextStep", "onNextStep()V", 0, 4);
                     $composer.updateRememberedValue(nextStep);
                     remembered = nextStep;
                 }

@@ -9,9 +9,9 @@ import java.util.List;
 public final class StepTask implements vg1 {
    public final int switchIndex;
    public final KeyEventHandler5 handler;
-   public final Object context;
+   public final GameSlot context;
 
-   public StepTask(KeyEventHandler5 handler, Object context, int switchIndex) {
+   public StepTask(KeyEventHandler5 handler, GameSlot context, int switchIndex) {
       this.switchIndex = switchIndex;
       this.handler = handler;
       this.context = context;
@@ -31,7 +31,7 @@ public final class StepTask implements vg1 {
       // so the counter starts from 0 wherever it is used.
       int position = 0;
       fy5 result = fy5.a;
-      Object context = this.context;
+      GameSlot context = this.context;
       KeyEventHandler5 handler = this.handler;
       switch (index) {
          case 0: {
@@ -669,7 +669,7 @@ public final class StepTask implements vg1 {
                      return result;
                   }
                   if (stepKind instanceof SelectAction) {
-                     if (collector.extra != null) {
+                     if (collector.player != null) {
                         callback.j(OpenAction.INSTANCE);
                         return result;
                      }

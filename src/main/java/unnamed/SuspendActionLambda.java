@@ -81,9 +81,9 @@ public final class SuspendActionLambda extends FunctionReference implements Func
             }
             case 5: {
                 PersistIn persistIn = (PersistIn) target;
-                StateChannel channelHandle = persistIn.channelHandle;
+                ChannelHandle channelHandle = persistIn.channelHandle;
                 ReadyState readyState = new ReadyState(null);
-                ((StateChannelImpl) channelHandle).emit(readyState);
+                ((StateFlowCollector) channelHandle).send(readyState);
                 persistIn.finisher.finish();
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import java.util.List;
 
 // One class for several bound method references; caseIndex picks which one runs.
-public final class SwitchLambda extends ContinuationBase implements gh1 {
+public final class SwitchLambda extends vh1 implements gh1 {
     public final int caseIndex;
 
     /**
@@ -630,14 +630,14 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                 return x != 0;
             }
             case 10: {
-                GameItem gi = (GameItem) p0;
+                GalleryLayout gi = (GalleryLayout) p0;
                 gi.getClass();
 
-                ((GameGalleryViewModel) r).select(gi);
+                ((GameGalleryViewModel) r).onItemChanged(gi);
                 return unit;
             }
             case 11: {
-                GameItem gi = (GameItem) p0;
+                GalleryLayout gi = (GalleryLayout) p0;
                 gi.getClass();
 
                 GameGalleryViewModel ggvm = (GameGalleryViewModel) r;
@@ -654,14 +654,14 @@ public final class SwitchLambda extends ContinuationBase implements gh1 {
                     break;
                 }
 
-                GameItem selected = lc.current.request.key;
+                GalleryLayout selected = lc.layoutState.layout;
 
                 // Selecting the item that is already current sends no intent and skips the
                 // refresh.
-                boolean selectedEquals = selected.equals(gi);
+                boolean selectedEquals = gi.equals(selected);
 
                 if (!selectedEquals) {
-                    UiHelpers.applyStateAction(ggvm.intentFlow, new SelectGameItem(gi));
+                    UiHelpers.applyStateAction(ggvm.intentFlow, new LayoutChangedAction(gi));
                     ggvm.router.refresh();
                 }
 

@@ -9,7 +9,8 @@ public final class TypeModeEvents {
     private TypeModeEvents() {
     }
 
-    public static void send(EventFlow events, Object event) {
+    // events is the view model's state flow (EditorHolder.events, the same flow as stateFlow).
+    public static void send(MutableStateFlow2 events, Object event) {
         while (true) {
             final Object current = events.getValue();
             final Object next = reduce(current, event);
@@ -41,6 +42,11 @@ public final class TypeModeEvents {
             return new AppearanceEditing(editing.platformId, editing.settings, editing.savedSettings,
                     ((ModeOptionsEvent) event).options, editing.showExitWarning, editing.showRemoveImageDialog,
                     editing.imageSource);
+        }
+        if (event instanceof ShowEditorAction) {
+            return new AppearanceEditing(editing.platformId, editing.settings, editing.savedSettings,
+                    editing.options, editing.showExitWarning, editing.showRemoveImageDialog,
+                    ((ShowEditorAction) event).option);
         }
         if (event instanceof LeaveEvent) {
             // The exit warning closes and the editing goes on.

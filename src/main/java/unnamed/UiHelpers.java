@@ -1491,7 +1491,7 @@ public abstract class UiHelpers {
             boolean backChanged = composer.i(entries) | composer.g(currentScene) | (dirty1 & 0xe) == 4;
             Object rememberedBack = composer.O();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new op(entries, currentScene, onBack, 12);
+                rememberedBack = new DispatchingTask(entries, currentScene, onBack, 12);
                 composer.l0(rememberedBack);
             }
             h13.g(navigationState, canGoBack, null, (vg1) rememberedBack, composer, 0);
@@ -1618,7 +1618,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ButtonRow(ro3 option, boolean checked, boolean selected, d11 viewModel, e53 modifier,
+    public static final void ButtonRow(Step option, boolean checked, boolean selected, ViewCallback viewModel, e53 modifier,
             ob0 parentComposer, int changed) {
         es1 composer = (es1) parentComposer;
         composer.d0(29312884);
@@ -1657,7 +1657,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ScreenWithKeyHints(n11 screenState, d11 viewModel, e53 modifier, ij3 padding,
+    public static final void ScreenWithKeyHints(LoadedState3 screenState, ViewCallback viewModel, e53 modifier, ij3 padding,
             ob0 parentComposer, int changed) {
         es1 composer = (es1) parentComposer;
         composer.d0(-1335105306);
@@ -1677,22 +1677,22 @@ public abstract class UiHelpers {
             dirty |= composer.g(padding) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            ad0 currentStep = (ad0) pk0.J(screenState);
-            LinkedList steps = screenState.b;
+            IndexedEntry currentStep = (IndexedEntry) pk0.J(screenState);
+            LinkedList steps = screenState.steps;
             boolean canProceed = pk0.Q(screenState);
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object rememberedCallback = composer.O();
             // The next-step callback is recreated only when the viewModel slot holds its larger
             // value, 32, or nothing has been stored yet.
             if (callbackChanged != 0 || rememberedCallback == mb0.a) {
-                bz2 nextStepCallback = new bz2(0, viewModel, d11.class, "onNextStepClicked", "onNextStepClicked()V", 0, 6);
+                bz2 nextStepCallback = new bz2(0, viewModel, ViewCallback.class, "onNextStepClicked", "onNextStepClicked()V", 0, 6);
                 composer.l0(nextStepCallback);
                 rememberedCallback = nextStepCallback;
             }
             vh1 onNextStep = (vh1) rememberedCallback;
-            List selectedValues = screenState.d;
-            i11 selection = screenState.e;
-            GeneralUserSettings keyHints = screenState.j;
+            List selectedValues = screenState.configurationSummary;
+            StepsLeft selection = screenState.stepsLeft;
+            GeneralUserSettings keyHints = screenState.generalUserSettings;
             boolean keyHintsEnabled = keyHints.isBlurEnabled;
             ThemeSetting hintSource = keyHints.keyHintsType;
             KeyHintBar keyHintState;
@@ -1718,7 +1718,7 @@ public abstract class UiHelpers {
             vg1 onNextStepClicked = (vg1) onNextStep;
             ea0 stepContent = pw.P(-2103875650, new nq3(currentStep, viewModel, screenState), composer);
             int shifted = dirty << 9;
-            pw.e(steps, currentStep, canProceed, onNextStepClicked, keyHintsEnabled, modifier, padding, false, null, false,
+            PlatformUiUtils.showStepPanel(steps, currentStep, canProceed, onNextStepClicked, keyHintsEnabled, modifier, padding, false, null, false,
                     false, null, selectedValues, selection, keyHintState, stepContent, composer,
                     0x70000 & shifted | 0xc00040 | shifted & 0x380000, 3840);
         } else {

@@ -464,7 +464,7 @@ public abstract class UiUtils {
      * modifier never counts as changed.
      */
     public static final void GameListPreference(Step option, boolean checked, boolean focused, boolean enabled,
-            ConfigHandler handler, Modifier modifier, Composer composer, int changed) {
+            ViewCallback handler, Modifier modifier, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(760008143);
         int dirty = changed | (comp.changed(option.ordinal()) ? 4 : 2) | (comp.changed(checked) ? 32 : 16)
@@ -511,7 +511,7 @@ public abstract class UiUtils {
             int invalid = ((0xe000 & dirty) != 16384 ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : one);
             Object remembered = comp.rememberedValue();
             if (invalid != 0 || remembered == ComposerSentinels.EMPTY) {
-                remembered = new SwitchedActionCallback(25, handler, option);
+                remembered = new i82(21, handler, option);
                 comp.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -519,7 +519,7 @@ public abstract class UiUtils {
             ComposableLambda content = ComposeUiKt2.rememberLambda(1677146895,
                     new PreferenceTitleLambda(focused, title, description, 3), comp);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            PreferenceComposables.switchPreference(checked, onClick, 8.0F, companion, null, null, null, false, null,
+            SelectableListItem.selectableItem(checked, onClick, 8.0F, companion, null, null, null, false, null,
                     checkIcon, enabled, 0.0F, content, comp, dirty >> 3 & 0xe | 0xd80, dirty >> 9 & 0xe | 0x180, 2544);
             usedModifier = companion;
         } else {
@@ -538,8 +538,8 @@ public abstract class UiUtils {
      * A slot is compared only when the caller left it unknown. For example, (changed & 6) == 0
      * means the caller said nothing about state, so comp.changed decides.
      */
-    public static final void PlatformConfigurationStep(PlatformConfigurationState state,
-            PlatformConfigurationCallbacks callbacks, Modifier modifier, ij3 padding, Composer composer,
+    public static final void PlatformConfigurationStep(LoadedState3 state,
+            ViewCallback callbacks, Modifier modifier, ij3 padding, Composer composer,
             int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-751492311);
@@ -560,9 +560,9 @@ public abstract class UiUtils {
         }
         int one = 1;
         if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ConfigurationStep step = (ConfigurationStep) ColorUtilsHelpers.currentStep(state);
+            IndexedEntry step = (IndexedEntry) pk0.J(state);
             LinkedList steps = state.steps;
-            boolean firstStep = ColorUtilsHelpers.isFirstStep(state);
+            boolean firstStep = pk0.Q(state);
             int callbackBits = dirty & 0x70;
             // Bits 4 to 6 equal 32 only when callbacks changed; both method references are then
             // rebuilt against the new callbacks.
@@ -570,7 +570,7 @@ public abstract class UiUtils {
             Object remembered = comp.rememberedValue();
             ComposeSupport empty = ComposerSentinels.EMPTY;
             if (invalid != 0 || remembered == empty) {
-                MethodReference reference = new MethodReference(0, callbacks, PlatformConfigurationCallbacks.class,
+                ViewModelActionRunnable reference = new ViewModelActionRunnable(0, callbacks, ViewCallback.class,
                         "onPreviousStepClicked", "onPreviousStepClicked()V", 0, 18);
                 comp.updateRememberedValue(reference);
                 remembered = reference;
@@ -579,15 +579,15 @@ public abstract class UiUtils {
             int invalid1 = callbackBits != 32 ? 0 : one;
             Object remembered1 = comp.rememberedValue();
             if (invalid1 != 0 || remembered1 == empty) {
-                MethodReference reference = new MethodReference(0, callbacks, PlatformConfigurationCallbacks.class,
+                ViewModelActionRunnable reference = new ViewModelActionRunnable(0, callbacks, ViewCallback.class,
                         "onNextStepClicked", "onNextStepClicked()V", 0, 19);
                 comp.updateRememberedValue(reference);
                 remembered1 = reference;
             }
             KFunction onNext = (KFunction) remembered1;
-            List items = state.items;
-            StepSummary summary = state.summary;
-            GeneralUserSettings settings = state.settings;
+            List items = state.configurationSummary;
+            StepsLeft summary = state.stepsLeft;
+            GeneralUserSettings settings = state.generalUserSettings;
             boolean fullscreen = settings.isLegacyRetroArchPathsEnabled;
             ThemeSetting inputDevice = settings.keyHintsType;
             KeyHintBar keyHints;
@@ -645,7 +645,7 @@ public abstract class UiUtils {
      * option. Bits 8, 0x40 and 0x200 in changed ask for step, config and handler to be compared by
      * instance rather than by equality.
      */
-    public static final void OptionSelection(CardModel step, ColorSchemeInput config, ConfigHandler handler,
+    public static final void OptionSelection(CardModel step, ColorSchemeInput config, ViewCallback handler,
             Modifier modifier, ij3 padding, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1002705359);
@@ -1447,7 +1447,7 @@ public abstract class UiUtils {
             Object remembered = comp.rememberedValue();
             ComposeSupport empty = ComposerSentinels.EMPTY;
             if (modelChanged || remembered == empty) {
-                remembered = new l25(2, model);
+                remembered = new MultiLambda(2, model);
                 comp.updateRememberedValue(remembered);
             }
             // Navigator results reach the model through a lambda that is rebuilt only when the
@@ -1458,7 +1458,7 @@ public abstract class UiUtils {
             // navigator from that first composition.
             if (remembered1 == empty) {
                 ScraperCallback created = new ScraperCallback(navigator, screenSink,
-                        new h35(1, model, StatsModel.class, "onScraperSelected",
+                        new SwitchLambda(1, model, StatsModel.class, "onScraperSelected",
                                 "onScraperSelected(Lcom/zaldarel/papaya/screens/settings/screens/scrapers/model/ScraperOption;)V",
                                 0, 6),
                         new ScreenActionTask(0, model, StatsModel.class, "onEnterOrderModeClicked",
@@ -1544,7 +1544,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static Modifier applyOffset(Modifier modifier, BrushFill brush) {
+    public static Modifier applyOffset(Modifier modifier, Brush brush) {
         RectangleShapeValue shape = ComposeHelpers.rectangleShape;
         return modifier.then(new BackgroundModifier(0L, brush, shape, 1));
     }

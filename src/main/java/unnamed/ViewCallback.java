@@ -64,6 +64,10 @@ public final class ViewCallback {
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
 
+    // The step panel's buttons as ViewModelActionRunnable 14-22 call them (references named
+    // onPreviousStepClicked, onNextStepClicked, onDoneClicked): done saves the configuration.
+    public final Function0 dismissAction;
+
     public ViewCallback(Function1 onPlatformSelected, Function1 onPlatformsScrolled, Function1 onGameAppSelected, Function1 onGameAppUnselected, Function1 onGameAppsScrolled, Function1 onEmulatorAppSelected, Function1 onEmulatorAppUnselected, Function1 openUri, Function0 onNotInstalledEmulatorAppClicked, Function0 onDismissEmulatorAppNotInstalledDialog, Function1 onEmulatorAppsScrolled, Function0 openFolderSelection, Function1 onRemoveFolderSelected, Function1 onGameListPreferenceOptionSelected, Function1 onGameListPreferenceOptionsScrolled, Function1 onFileSelected, Function1 onFileUnselected, Function1 onGameFileDirectorySelected, Function1 onGameFileDirectoryUnselected, Function1 onGameFilesScrolled, Function1 onGameFileEmulatorPairsScrolled, Function1 onGameFileEmulatorPairClicked, Function0 onGameFileEmulatorSelectionCancelled, Function1 onGameFileEmulatorSelected, Function1 onGameFileEmulatorAppListScrolled, Function0 onPreviousStepSelected, Function0 onNextStepSelected, Function0 onPreviousStepSelectedWithController, Function0 onNextStepSelectedWithController, Function0 onPreviousOptionSelectedWithController, Function0 onNextOptionSelectedWithController, Function0 onOptionSelectedWithController, Function0 onSaveConfigurationSelected, Function0 onClose, Function0 onCloseConfirmed, Function0 onCloseCancelled, Function0 requestNotificationsPermission, Function0 onNotificationsPermissionDenied) {
         this.onPlatformSelected = onPlatformSelected;
         this.onPlatformsScrolled = onPlatformsScrolled;
@@ -111,5 +115,14 @@ public final class ViewCallback {
         this.primaryAction = onClose;
         this.secondaryAction = onCloseConfirmed;
         this.tertiaryAction = onCloseCancelled;
+        this.dismissAction = onSaveConfigurationSelected;
+    }
+
+    public final void onPrimaryAction() {
+        this.onPreviousStepSelected.invoke();
+    }
+
+    public final void onSecondaryAction() {
+        this.onNextStepSelected.invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each variant picks the action run against receiver. The receiver's runtime type must match the
  * variant, or the cast throws ClassCastException.
  */
-public final class ViewModelActionRunnable extends BoundFunctionReference implements Function0 {
+public final class ViewModelActionRunnable extends BoundFunctionReference implements ActivityStarter {
     public final int variant;
 
     public ViewModelActionRunnable(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -119,7 +119,7 @@ public final class ViewModelActionRunnable extends BoundFunctionReference implem
                 ((ViewCallback) obj).dismissAction.invoke();
                 return unit;
             case 17:
-                ((Loader) obj).load();
+                ((ViewCallback) obj).onGameFileEmulatorSelectionCancelled.invoke();
                 return unit;
             // Variants 18 to 22 repeat calls from 14 to 16. Distinct variant numbers still map to
             // distinct references.

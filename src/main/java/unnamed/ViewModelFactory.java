@@ -90,7 +90,7 @@ public final class ViewModelFactory implements Function0 {
                 ModelStore viewModelStore6 = settingsActivity.getViewModelStore();
                 ModelExtras defaultCreationExtras6 = settingsActivity.getDefaultCreationExtras();
                 KoinScope koinScope6 = UiUtils.getKoinScope(settingsActivity);
-                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore6, defaultCreationExtras6, null, koinScope6, null);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateFlowCollector.class), viewModelStore6, defaultCreationExtras6, null, koinScope6, null);
             default:
                 // Any other id treats target as an optional Activity. It finishes the activity if
                 // one is present and always returns Unit, even for null.

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Merged no-argument function reference (arity 0): the variant picks which handler runs on the
  * receiver. 16-21 and the default (29) call the appearance page's dialog dismiss actions (on4),
- * 22-28 the appearance view model's dismiss handlers. Variant 6 (UiHelpers: d11.onNextStepClicked)
- * is not written: d11 is absent.
+ * 22-28 the appearance view model's dismiss handlers. Variant 6 is UiHelpers' wizard next-step button
+ * (onNextStepClicked on the emulator configuration callbacks, as ViewModelActionRunnable 15 calls it).
  */
 public final class bz2 extends FunctionReference implements vg1 {
     public final int variant;
@@ -19,8 +19,8 @@ public final class bz2 extends FunctionReference implements vg1 {
         Object receiver = this.receiver;
         switch (this.variant) {
             case 6:
-                // UiHelpers' next-step reference: its receiver type (d11) is absent, so the body is not written.
-                throw new IllegalStateException("bz2 variant 6 (d11.onNextStepClicked) is not written");
+                ((ViewCallback) receiver).onSecondaryAction();
+                break;
             case 16:
                 ((on4) receiver).onDarkModeOptionDialogDismissed.invoke();
                 break;

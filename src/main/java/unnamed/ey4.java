@@ -6,7 +6,8 @@ import kotlin.Unit;
  * Merged suspend lambda (LaunchedEffect bodies); the variant picks the body. Only the variants a
  * line constructs are here: 4 (the settings platforms screen, keyed on its state; also the licence
  * screen's cancel button), 3 (the licence screen's buy button), 7 (the settings scrapers screen, keyed on
- * its state) and 11 (the gallery, keyed on Unit) all get only a focus requester, so all ask it for focus once.
+ * its state), 8 and 9 (the onboarding theme step's portrait and landscape layouts) and 11 (the gallery, keyed on Unit)
+ * all get only a focus requester, so all ask it for focus once.
  */
 public final class ey4 implements kh1 {
     public final qc1 a;
@@ -24,6 +25,8 @@ public final class ey4 implements kh1 {
             case 3:
             case 4:
             case 7:
+            case 8:
+            case 9:
             case 11:
                 // No suspension point: the focus request runs at once and the block ends.
                 qc1.a(this.a);
