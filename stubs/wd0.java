@@ -73,16 +73,7 @@ public final class wd0 {
                 .d(new BackgroundElement(containerColor != 0L ? containerColor : theme.colors.primaryContainer,
                         shape != null ? shape : z54.a(16.0F)))
                 .d(new ClickElement(true, (kotlin.jvm.functions.Function0) onClick));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetter.constructor);
-        } else {
-            composer.useNode();
-        }
-        b23.v(composer, NodeSetter.setMeasurePolicy, BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false));
-        b23.v(composer, NodeSetter.setModifier, wu0.J(composer, box));
-        content.invoke(composer, 0);
-        composer.end(true);
+        y62.centredBox(composer, box, content);
         composer.end(false);
     }
 

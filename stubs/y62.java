@@ -70,6 +70,13 @@ public final class y62 {
         final e53 box = x85.h(modifier == null ? b53.b : CombinedModifier.of(b53.b, modifier), 40.0F)
                 .d(new BackgroundElement(isEnabled ? colors.a : colors.c, Shapes.CIRCLE))
                 .d(new ClickElement(isEnabled, onClick));
+        centredBox(composer, box, content);
+        composer.end(false);
+    }
+
+    // One box layout node with the given modifier and its content centred (the icon button's and the floating action
+    // button's body, wd0.e).
+    static void centredBox(final ComposerHandle composer, final e53 box, final ComposableLambda content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeSetter.constructor);
@@ -80,7 +87,6 @@ public final class y62 {
         b23.v(composer, NodeSetter.setModifier, wu0.J(composer, box));
         content.invoke(composer, 0);
         composer.end(true);
-        composer.end(false);
     }
 
     // A state flow's value set (SettingsPageBuilder 5 publishes the launch path names through it).
