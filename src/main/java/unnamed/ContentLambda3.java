@@ -1033,8 +1033,8 @@ public final class ContentLambda3 implements Function3 {
                                 Paddings.endPadding(barsPadding, layoutDir));
                         float bottomPadding = Math.max(insets.bottom(), barsPadding.bottom());
                         PaddingSet padding = new PaddingSet(startPadding, topPadding, endPadding, bottomPadding);
-                        SettingsUi.screen((SettingsState) screenState.getValue(),
-                                (SettingsViewModel) activity.viewModel.getValue(),
+                        ComposeHelpers.stateContent((SettingsUiState) screenState.getValue(),
+                                (StateFlowCollector) activity.viewModel.getValue(),
                                 Backgrounds.background(root,
                                         ColorValues.of(((ThemeHolder) impl.consume(ThemeLocals.THEME)).colors.background),
                                         Effects.RECTANGLE),

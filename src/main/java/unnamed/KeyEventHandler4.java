@@ -56,7 +56,7 @@ public final class KeyEventHandler4 implements Function1 {
                 if (this.focusedIndex.getIntValue() == 0) {
                     this.onBackPressed.invoke();
                 } else {
-                    ChannelHandle.request(this.focusRequester);
+                    ChannelHandle.finish(this.focusRequester);
                 }
             }
             handled = true;

@@ -1077,7 +1077,7 @@ public abstract class PlatformUiUtils {
      * Arguments 10 and up are tracked in a second mask, dirtyRest, since one int holds ten slots.
      * doneEnabled is its slot 0 and keyHints its slot 4.
      */
-    public static final void showStepPanel(List breadcrumbs, BaseScope state, boolean nextEnabled, vg1 onNext,
+    public static final void showStepPanel(List breadcrumbs, IndexedEntry state, boolean nextEnabled, vg1 onNext,
             boolean dimmed, e53 modifier, gj3 contentPadding, boolean previousEnabled, vg1 onPrevious,
             boolean showDone, boolean doneEnabled, vg1 onDone, List selectedFiles, StepsLeft filter,
             KeyHintBar keyHints, ea0 content, ob0 composer, int changed, int defaults) {
@@ -2853,7 +2853,7 @@ public abstract class PlatformUiUtils {
             }
             if (clipped != 0) {
                 canvas.k();
-                h13 outline = layer.d();
+                ShapeOutline outline = layer.d();
                 if (outline instanceof bi3) {
                     l20.j(canvas, ((bi3) outline).c);
                 } else if (outline instanceof ci3) {
