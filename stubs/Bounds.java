@@ -16,4 +16,11 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** This rect moved by a packed offset (x in the high 32 bits, y in the low 32, as float bits). */
+    public Bounds translate(final long offset) {
+        final float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        final float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
+    }
 }

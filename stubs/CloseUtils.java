@@ -1,5 +1,6 @@
 // Animation stand-in: floatSpring makes a spring animation spec (damping ratio, stiffness, visibility
 // threshold; mask is the decompiled default-argument mask). Other callers use other static members.
+// animatedContent is AnimatedContent without the animation: this runtime shows the target's content at once (see there).
 package unnamed;
 
 public final class CloseUtils {
@@ -31,5 +32,15 @@ public final class CloseUtils {
 
     public static int getAction(final android.view.KeyEvent keyEvent) {
         return Action.type(keyEvent);
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the runtime
+    // has no transition machinery, so the content of the current target is shown straight away (no scope object: the
+    // callers' content lambdas do not read it) in the caller's layout; the transition spec is not run and the modifier
+    // (ComposeUiKt's alpha 1) not applied.
+    public static void animatedContent(final Object targetState, final Modifier modifier, final kotlin.jvm.functions.Function1 transitionSpec,
+            final Object contentAlignment, final String label, final kotlin.jvm.functions.Function1 contentKey, final ComposableLambda content,
+            final ComposerHandle composer, final int changed, final int defaults) {
+        content.invoke(null, targetState, composer, Integer.valueOf(0));
     }
 }

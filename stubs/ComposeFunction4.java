@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface ComposeFunction4 extends Function4 {
+public interface ComposeFunction4 extends Function4, sh1 {
 }

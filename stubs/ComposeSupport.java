@@ -76,4 +76,14 @@ public interface ComposeSupport {
     static java.util.List singletonListOf(final Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * A menu section laid out from its slot, style and content (MenuSection.content), reached only from
+     * variants nothing constructs (MenuSection is drawn only by its own restart, ComposableLambda3 8). The
+     * content is composed in the caller's layout; nothing in the tree tells what the slot and style add.
+     */
+    static void menuSection(final SectionSlot slot, final SectionStyle style, final ComposableLambdaImpl content,
+            final ComposerHandle composer, final int changed, final int defaults) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -82,4 +82,9 @@ public final class HashCombiner {
         builder.append(separator);
         return builder.toString();
     }
+
+    // A toString of one field under the name GameList calls (StringConcat.wrap).
+    public static String wrap(String prefix, Object value, String suffix) {
+        return StringConcat.wrap(prefix, value, suffix);
+    }
 }

@@ -44,4 +44,13 @@ public final class HashCombiner2 {
     public static int e(int hash, int multiplier, boolean value) {
         return combine(hash, multiplier, value);
     }
+
+    // The list and boolean steps of the chain under the names LoadedState2.hashCode calls.
+    public static int hashList(java.util.List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
 }

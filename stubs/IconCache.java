@@ -47,6 +47,11 @@ public final class IconCache {
         return lazy(mode, initializer);
     }
 
+    // The lazy XML child descriptor (MultiLambda 20).
+    public static LazyValue get(LazyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
     public static Converter.Factory converterFactory(StringFormat format, MediaType contentType) {
         return KotlinSerializationConverterFactory.create(format, contentType);
     }
@@ -61,5 +66,11 @@ public final class IconCache {
     // does not animate, so the modifier is returned as it is (TitleTextRenderer, ComposeUiKt's titles).
     public static UiModifier withDefaults(final UiModifier modifier, final int defaults) {
         return modifier;
+    }
+
+    // appendInlineContent(id) with its default alternate text (the replacement character): marks where the inline
+    // content of that id goes (ComposeUiKt.Description's step icon).
+    public static void addTag(final pg builder, final String id) {
+        builder.inline(id, "\uFFFD");
     }
 }

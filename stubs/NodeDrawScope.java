@@ -1,10 +1,11 @@
 // Stand-in for the UI runtime's draw scope of a modifier node (its LayoutNodeDrawScope): a DrawScope that
-// hands every call on to the canvas scope it wraps; drawContent() draws the rest of the node.
+// hands every call on to the canvas scope it wraps; drawContent() draws the rest of the node. It is an xu0
+// (the DrawScope name PlatformUiUtils.drawLayer takes).
 package unnamed;
 
 import android.graphics.Canvas;
 
-public class NodeDrawScope implements DrawScope {
+public class NodeDrawScope implements xu0 {
     public final DrawScope canvasScope;
 
     public NodeDrawScope(final DrawScope canvasScope) {

@@ -10,4 +10,6 @@ class PurchaseStatusReader(@JvmField val state: StateFlow<Any?>) : StateFlow<Any
     @JvmField val i: StateFlow<Any?> = state
     // ... and as ComposeSupportKt reads it (stateFlow.source.getValue()).
     @JvmField val source: StateFlow<Any?> = state
+    // ... and as MainActivity's effect handler reads the gallery's (Callback2: uiState.stateFlow.getValue()).
+    @JvmField val stateFlow: StateFlow<Any?> = state
 }

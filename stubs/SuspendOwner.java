@@ -18,6 +18,10 @@ public final class SuspendOwner {
     public Object primaryTracker;
     public Object secondaryTracker;
     public Object tertiaryTracker;
+    // A menu section (the third shape, read by MenuSection.content, which nothing constructs reaches):
+    // where the section sits and how it is styled.
+    public SectionSlot slot;
+    public SectionStyle style;
 
     public SuspendOwner(int variant) {
         this.variant = variant;

@@ -1,6 +1,6 @@
 // Stand-in name for kotlinx.coroutines.CoroutineScopeKt: the decompiled code runs a block in its own child scope through e52.J (coroutineScope);
 // the R8-merged holder also has the blur library's W (rememberHazeState) and O (hazeSource), see iv1.
-// q is the gallery's key hints bar.
+// q is the gallery's key hints bar; c0 is requireOwner (LayoutUtils.observeReads).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -65,5 +65,13 @@ object e52 {
         val labels = hints.filterIsInstance<KeyHint>().joinToString("   ") { it.button.name + " " + it.label }
         dp5.b(labels, modifier, theme.colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
             composer, 0, 0, (1 shl 12) or (1 shl 13) or (1 shl 17))
+    }
+
+    // requireOwner(node): the owner of the host the node's layout node belongs to (x7.OWNER: this runtime keeps one);
+    // a node on no layout node has none.
+    @JvmStatic
+    fun c0(node: d53): Any {
+        checkNotNull(node.layoutNode) { "This node does not have an owner." }
+        return x7.OWNER
     }
 }

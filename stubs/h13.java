@@ -2,7 +2,11 @@
 // stdlib members: G = Result.throwOnFailure (coroutine bodies check the result they resume with), b0 = listOf(e),
 // c0 = listOf(vararg), d0 = listOfNotNull(e), M/H = buildList's start and finish (eu2); B resolves a theme
 // attribute (null when the theme does not set it, as the colour lookups in SettingsUiUtils expect).
-// s, n, o, a, g, k, y (ComposeUtils2) are not here.
+// g is the navigation display's back handler (UiHelpers.NavDisplayBackstack: state, enabled, onBackCancelled, onBack):
+// the system back runs onBack while enabled, through the activity's dispatcher (BackHandlerEffect); no gesture
+// progress is reported, so the state's transition stays idle. (ComposeUtils2.renderBackHandler, not built, is the
+// same function over NavigationHost = v93.)
+// s, n, o, a, k, y (ComposeUtils2) are not here.
 package unnamed;
 
 import android.content.Context;
@@ -16,6 +20,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class h13 {
     private h13() {
+    }
+
+    public static void g(final v93 state, final boolean enabled, final vg1 onBackCancelled, final vg1 onBack,
+            final es1 composer, final int changed) {
+        BackHandlerEffect.backHandler(enabled, onBack, composer);
     }
 
     public static TypedValue B(final Context context, final int attr) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged icon holder under the name k8 (only F(), k and T here; k8's other members in other files are
+// Stand-in for an R8-merged icon holder under the name k8 (only F(), k, T and S here; k8's other members in other files are
 // other things). k is the "completing, waiting for children" answer of ac4.X and T kotlinx' unboxState (the final value
 // of a completed coroutine state), as SettingsUiUtils.startCoroutineUndispatched reads them. F() is the trailing icon of the option rows (settings platforms row, UiHelpers and AppearanceUiKt rows); no
 // line names it: the served Material icon for a row that leads further, Icons.Filled.KeyboardArrowRight (a guess).
@@ -10,6 +10,11 @@ import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 public final class k8 {
     public static e02 F() {
         return new VectorIcon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE));
+    }
+
+    // IntSize.toSize: two packed ints (width in the high 32 bits) as two packed floats.
+    public static long S(final long size) {
+        return DrawScope.packFloats((int) (size >> 32), (int) size);
     }
 
     private k8() {

@@ -2,7 +2,7 @@
 // g is the UI toolkit's key of a key event (the key code in the high 32 bits, as oh2 packs keys).
 // r and u are string concatenations. i, j, m and n make a value and remember it in the composer's current
 // slot (a dp size, a focus requester, an interaction source, an int state): callers call them only when the
-// slot is empty. w sets the layout node's compound key hash when it is new (Updater.set, outlined). k makes a key hints bar.
+// slot is empty. w sets the layout node's compound key hash when it is new (Updater.set, outlined). k makes a key hints bar. h is a failed precondition's exception.
 // l is the outlined key-and-focus chain onKeyEvent(handler).focusRequester(requester).focusable(source) (ComposableLambda3
 // spells it out); the int is focusable's default mask.
 package unnamed;
@@ -72,5 +72,10 @@ public final class mh3 {
                 FocusModifiers.focusRequester(KeyModifiers.onKeyEvent(modifier, onKeyEvent), requester), interactionSource,
                 defaults);
         return CombinedModifier.of(b53.b, chained);
+    }
+
+    // checkPreconditionNotNull's failure: the exception to throw, with its message.
+    public static IllegalStateException h(final String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in holder for the UI runtime's effect functions under the es1-style names (a merged holder: only
 // the members its callers use here): E and F are LaunchedEffect with one and two keys, h is
 // DisposableEffect, P is SideEffect, W makes the rememberCoroutineScope scope and h0 is isActive; i is
-// RectangleShape.
+// RectangleShape; o0 is Rect.roundToIntRect.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,5 +36,10 @@ public final class op6 {
 
     public static boolean h0(CoroutineContext context) {
         return JobKt.isActive(context);
+    }
+
+    // Rect.roundToIntRect(): each edge rounded to the nearest pixel.
+    public static v52 o0(final t04 rect) {
+        return new v52(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

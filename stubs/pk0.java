@@ -1,6 +1,7 @@
 // Stand-in for the UI runtime's padding helpers under the name pk0 (a holder of several library
 // helpers; the padding ones and q, collectAsState, are here). Values are dp; the *$default forms take a mask of the
-// arguments left to their default (0), which the callers already pass as 0.
+// arguments left to their default (0), which the callers already pass as 0. Y and m serve LayoutUtils' scroll capture
+// walk over semantics nodes (ki4).
 package unnamed;
 
 public final class pk0 {
@@ -73,5 +74,21 @@ public final class pk0 {
     }
 
     private pk0() {
+    }
+
+    // SemanticsNode.isHidden as far as the node's own properties tell it: marked invisible to the user (this runtime keeps
+    // no placement or alpha for semantics nodes).
+    public static boolean Y(final ki4 node) {
+        return node.d.i.c(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser());
+    }
+
+    // boundsInRoot: the node's box in root coordinates (the host view's window coordinates here; offsets pack x in the
+    // high 32 bits, sizes the width). No clipping ancestors are known, so clip changes nothing.
+    public static t04 m(final NodeCoordinates coordinates, final boolean clip) {
+        final long origin = coordinates.toWindow(0L);
+        final long size = coordinates.getSize();
+        final float left = Float.intBitsToFloat((int) (origin >> 32));
+        final float top = Float.intBitsToFloat((int) origin);
+        return new t04(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

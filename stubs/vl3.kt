@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.BuildersKt: vl3.M is launch$default and vl3.W is withContext (suspending from Kotlin, or with the caller's continuation from a state machine). The same name carries Room's DBUtil entry points: vl3.R is performSuspending and vl3.Q performInTransactionSuspending, both on the built database (CoroutineContextHolder). vl3.d is the Color(Long) factory, vl3.e Color(r, g, b). vl3.l is the loading screen (a centred progress indicator). vl3.S/x are rememberInfiniteTransition/animateFloat.
+// Stand-in name for kotlinx.coroutines.BuildersKt: vl3.M is launch$default and vl3.W is withContext (suspending from Kotlin, or with the caller's continuation from a state machine). The same name carries Room's DBUtil entry points: vl3.R is performSuspending and vl3.Q performInTransactionSuspending, both on the built database (CoroutineContextHolder). vl3.d is the Color(Long) factory, vl3.e Color(r, g, b). vl3.l is the loading screen (a centred progress indicator). vl3.S/x are rememberInfiniteTransition/animateFloat. vl3.f is the dialog with composable content (ComposeDialogEffect).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -15,6 +15,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 
 object vl3 {
+
+    // The dialog with composable content of AppearanceUiKt's option dialogs (dismiss action, key handler,
+    // content): see ComposeDialogEffect.
+    @JvmStatic
+    fun f(onDismiss: vg1, onKeyEvent: gh1, content: ea0, composer: Any?, changed: Int) {
+        ComposeDialogEffect.show(onDismiss, onKeyEvent, content, composer)
+    }
 
     // rememberInfiniteTransition(label) and its animateFloat (AppearanceUiKt's rotating border): see AnimationKt.
     @JvmStatic

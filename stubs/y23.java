@@ -14,7 +14,8 @@ public final class y23 {
         return new DrawablePainter(context.getDrawable(resId));
     }
 
-    private static final class DrawablePainter extends nk3 {
+    // Package-visible: the installed app icon (zm) draws a loaded Drawable with it too.
+    static final class DrawablePainter extends nk3 {
         private final Drawable drawable;
 
         DrawablePainter(Drawable drawable) {

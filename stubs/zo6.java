@@ -1,5 +1,6 @@
 // Stand-in name for the dependency container's view-model lookup (koin's resolveViewModel) as zo6.a0
-// (a merged holder; only a0 and N are here): a0 hands on to ViewModelResolver, N is drawWithContent.
+// (a merged holder; only a0, N and I are here): a0 hands on to ViewModelResolver, N is drawWithContent, I wraps a
+// menu option's vector as its row icon.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -16,6 +17,11 @@ public final class zo6 {
     }
 
     private zo6() {
+    }
+
+    // A menu option's vector as the icon its row draws (SettingsUiUtils.PlatformOptionItem hands it to hj6.l).
+    public static VectorIconSource I(final e02 vector) {
+        return new VectorIconSource(vector);
     }
 
     // The filled icon button's colour roles (f70.c reads them; role numbers as a70 counts them): container primary,

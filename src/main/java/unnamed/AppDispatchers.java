@@ -515,6 +515,12 @@ public final class AppDispatchers {
         return CoroutineUtils2.disabledAlpha3(strE, "white") ? ScreenOrientation.White : CoroutineUtils2.disabledAlpha3(strE, "black") ? ScreenOrientation.Black : ScreenOrientation.Auto;
     }
 
+    // The appearance page's handler (SliderEventHandler 5) reads the wallpaper text colour in effect
+    // under this name.
+    public final ScreenOrientation getOrientation() {
+        return getThemeVariant();
+    }
+
     /**
      * Stores the background as a prefixed string: "system", "image:<path>", "color:<hex>" or
      * "animation:<name>". The value is written before the loader runs, so the loader reads the new
@@ -717,6 +723,11 @@ public final class AppDispatchers {
             settingsStore.portraitTheme.set(AppPreferences.PROPERTIES[18], TileRenderer.clickEventToString(clickEvent));
         }
         refreshPreview(elementId);
+    }
+
+    // The theme editor's click on a theme (SliderEventHandler 27) stores it under this name.
+    public final void selectElement(ElementId elementId, ClickEvent clickEvent) {
+        setPreviewStyle(elementId, clickEvent);
     }
 
     /**

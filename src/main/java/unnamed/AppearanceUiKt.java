@@ -1536,7 +1536,7 @@ public abstract class AppearanceUiKt {
      * default. The first key seeds the result. If keys is empty or every value is NaN, fallback is
      * returned.
      */
-    public static final float findExtreme(io3 source, boolean findMax, nw1[] keys, float fallback) {
+    public static final float findExtreme(AnchorPositions source, boolean findMax, nw1[] keys, float fallback) {
         float extreme = Float.NaN;
         for (nw1 key : keys) {
             float value = source.a(key, Float.NaN);

@@ -100,7 +100,7 @@ public final class Callback2 implements EffectHandler, ReferenceSource {
                         // The router is notified before the coroutine is started for the launched
                         // image source.
                         GameGalleryViewModel galleryViewModel = self2.getViewModel();
-                        galleryViewModel.router.onGameLaunched();
+                        galleryViewModel.router.notifyLaunchSucceeded();
                         ComposeUiKt2.launch(ViewModelScopes.scopeOf(galleryViewModel), null, null, new GalleryLambda(galleryViewModel, imageSource, (gg0) null, 0), 3);
                     } else if (launchResult instanceof LaunchFailure) {
                         GameGalleryViewModel galleryViewModel2 = self2.getViewModel();

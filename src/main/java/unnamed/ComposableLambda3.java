@@ -314,7 +314,7 @@ public final class ComposableLambda3 implements Function2 {
                     boolean changed1 = composer.changed(s);
                     Object value = composer.rememberedValue();
                     if (changed1 || value == composerempty) {
-                        value = new Ticker(s,0);
+                        value = new StringCapturingLambda(s,0);
                         composer.updateRememberedValue(value);
                     }
                     Modifier me = Semantics.semantics(baseModifier, false,(Function1) value);
@@ -637,10 +637,10 @@ public final class ComposableLambda3 implements Function2 {
                 } else {
                     // The message flow is collected and remembered here, so the scaffold's first
                     // slot recomposes when new messages arrive.
-                    UiStateHolder messages = StateUtils.remember(DimensionValues.collectEvents(((OptionsState)itemOptionsActivity.viewModel.getValue()).messages,composer),composer);
+                    UiStateHolder messages = StateUtils.remember(DimensionValues.collectEvents(((ItemOptionsViewModel)itemOptionsActivity.viewModel.getValue()).messages,composer),composer);
                     Modifier fillMaxSize = SizeModifier.fillSize(baseModifier,1.0F);
                     ComposableLambda ea = ComposerOps.lambda(888541500,new TileRenderer(messages,1),composer);
-                    PaddingFactory.scaffold(fillMaxSize,null,null,ea,null,0,0L,0L,null,ComposerOps.lambda(-1570224571,new PnLambda(10,materialTheme,itemOptionsActivity),composer),composer,805309446,502);
+                    ComposeUtils2.Companion.renderAnimatedContent((UiModifier) fillMaxSize,null,null,ea,null,0,0L,0L,null,ComposerOps.lambda(-1570224571,new ContentLambda3(10,materialTheme,itemOptionsActivity),composer),composer,805309446,502);
                 }
                 return unit;
             }
@@ -746,7 +746,8 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 24: {
                 ComposableLambda ea = (ComposableLambda)first;
-                Function3Holder functionHolder = (Function3Holder)second;
+                // No line builds this kind and the scope is only handed on to the content, so it stays untyped.
+                Object functionHolder = second;
                 Composer2 composer2 = (Composer2)composerObj;
                 int intValue = (Integer) changed;
                 boolean skip = (intValue & 3) != 2;
@@ -761,7 +762,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 25: {
                 MainActivity mainactivity = (MainActivity) first;
-                MainHost mainHost = (MainHost)second;
+                GameSlot mainHost = (GameSlot)second;
                 Composer2 composer2 = (Composer2) composerObj;
                 int intValue = (Integer) changed;
                 int stability = MainActivity.stability;
@@ -778,8 +779,8 @@ public final class ComposableLambda3 implements Function2 {
                     Modifier fillMaxSize = SizeModifier.fillSize(baseModifier,1.0F);
                     long background = ColorUtils.background;
                     ComposableLambda ea = ComposerOps.lambda(910450176,new TileRenderer(messages,2),composer);
-                    ComposableLambda ea1 = ComposerOps.lambda(-537287351,new PnLambda(12,mainactivity,mainHost),composer);
-                    PaddingFactory.scaffold(fillMaxSize,null,null,ea,null,0,background,0L,null,ea1,composer,806882310,438);
+                    ComposableLambda ea1 = ComposerOps.lambda(-537287351,new ContentLambda3(12,mainactivity,mainHost),composer);
+                    ComposeUtils2.Companion.renderAnimatedContent((UiModifier) fillMaxSize,null,null,ea,null,0,background,0L,null,ea1,composer,806882310,438);
                 }
                 return unit;
             }

@@ -175,7 +175,7 @@ public final class ComposeLambda implements kh1 {
    }
 
    private final Object textContent(Object p1, Object p2) {
-      yo3 textHolder = (yo3)this.target;
+      SelectableOption textHolder = (SelectableOption)this.target;
       es1 composer = (es1)p1;
       int changed = (Integer)p2;
       boolean shouldCompose = (changed & 3) != 2;
@@ -494,7 +494,7 @@ public final class ComposeLambda implements kh1 {
             return fy5.a;
          }
          case 10: {
-            om5 label = (om5)this.target;
+            ActionEntry label = (ActionEntry)this.target;
             es1 composer = (es1)p1;
             composer.c0(666084174);
             String text = label.b;
@@ -658,7 +658,7 @@ public final class ComposeLambda implements kh1 {
                   colorValue = themedState.themeUserSettings;
                }
 
-               yq5.a(colorValue, null, false, pw.P(-211259658, new xu4(18, activity, state), composer), composer, 3072, 6);
+               yq5.a(colorValue, null, false, pw.P(-211259658, new ComposableLambda3(18, activity, state), composer), composer, 3072, 6);
             } else {
                composer.W();
             }
@@ -708,7 +708,7 @@ public final class ComposeLambda implements kh1 {
                   colorValue = themedState.colorValue;
                }
 
-               yq5.a(colorValue, null, false, pw.P(1259751994, new xu4(25, activity, value), composer), composer, 3072, 6);
+               yq5.a(colorValue, null, false, pw.P(1259751994, new ComposableLambda3(25, activity, value), composer), composer, 3072, 6);
             } else {
                composer.W();
             }

@@ -425,7 +425,7 @@ public final class ComposeLambda4 implements FourArgFunction {
             // IndexOutOfBoundsException. The row is marked selected when CommonKt.areEqual matches
             // it with state.selected.
             ChoiceItem item = (ChoiceItem) state.choices.get(itemIndex);
-            ChoiceKt.choiceRow(item, CommonKt.areEqual(item, state.selected), callbacks, null, composerState, 0);
+            ComposeUtils2.Companion.renderOptionItem(item, CommonKt.areEqual(item, state.selected), callbacks, null, composerState, 0);
         } else {
             composerState.skipRemaining();
         }
@@ -679,7 +679,7 @@ public final class ComposeLambda4 implements FourArgFunction {
             case 0:
                 {
                     GameSortingState state = (GameSortingState) receiver;
-                    ShelfCallbacks callbacks = (ShelfCallbacks) argument;
+                    GameGalleryViewModel callbacks = (GameGalleryViewModel) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
                     int flags = (Integer) fourth;
@@ -967,7 +967,7 @@ public final class ComposeLambda4 implements FourArgFunction {
             case 4:
                 {
                     EmulatorAppsState state = (EmulatorAppsState) receiver;
-                    ShelfCallbacks callbacks = (ShelfCallbacks) argument;
+                    GameGalleryViewModel callbacks = (GameGalleryViewModel) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
                     int flags = (Integer) fourth;
@@ -985,7 +985,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                             // Rebuilt only when callbacks change. This reference targets
                             // onEmulatorAppFocused, while case 5 uses onAppFocused on the same
                             // callbacks type.
-                            onFocused = new AppReference(1, callbacks, ShelfCallbacks.class, "onEmulatorAppFocused",
+                            onFocused = new AppReference(1, callbacks, GameGalleryViewModel.class, "onEmulatorAppFocused",
                                     "onEmulatorAppFocused(Lcom/zaldarel/papaya/model/shelf/App;)V", 0, 23);
                             composerState.updateRememberedValue(onFocused);
                         }
@@ -998,7 +998,7 @@ public final class ComposeLambda4 implements FourArgFunction {
             case 5:
                 {
                     AppsState state = (AppsState) receiver;
-                    ShelfCallbacks callbacks = (ShelfCallbacks) argument;
+                    GameGalleryViewModel callbacks = (GameGalleryViewModel) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
                     int flags = (Integer) fourth;
@@ -1013,7 +1013,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                         boolean callbacksChanged = composerState.hasChanged(callbacks);
                         Object onFocused = composerState.rememberedValue();
                         if (callbacksChanged || onFocused == empty) {
-                            onFocused = new AppReference(1, callbacks, ShelfCallbacks.class, "onAppFocused",
+                            onFocused = new AppReference(1, callbacks, GameGalleryViewModel.class, "onAppFocused",
                                     "onAppFocused(Lcom/zaldarel/papaya/model/shelf/App;)V", 0, 22);
                             composerState.updateRememberedValue(onFocused);
                         }

@@ -11,6 +11,13 @@ public final class ComposeScreensKt {
     private ComposeScreensKt() {
     }
 
+    // A list saver (kn0.H, the default pager state's): save gives the list of what is kept, restore builds the value again
+    // from it; handed to the UI library's listSaver.
+    public static androidx.compose.runtime.saveable.Saver createEffectHandler(kotlin.jvm.functions.Function2 save,
+            kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
+    }
+
     // The "find in page" icon of the detect-new-games menu option, from the served icon set.
     public static VectorIcon getFindInPageIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.FindInPageKt.getFindInPage(androidx.compose.material.icons.Icons.Filled.INSTANCE));

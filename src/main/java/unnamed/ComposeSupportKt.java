@@ -617,7 +617,7 @@ public abstract class ComposeSupportKt {
         return Color.withAlpha(j2, 0.75F);
     }
 
-    public static final void platformEditKeysScreen(EditorSnapshot state, EmulatorCatalog catalog,
+    public static final void platformEditKeysScreen(EditorSnapshot state, ColorSchemeInput catalog,
             EditCallbacks callbacks, ThemeSetting hintHost, UiModifier modifier, ij3 padding,
             UiComposer uiComposer, int changedFlags) {
         catalog.getClass();
@@ -1093,13 +1093,14 @@ public abstract class ComposeSupportKt {
                 hints[3] = new KeyHint(selectButton, open);
                 hintBar = mh3.k(CollectionsKt.listOf(hints), hintHost, composer, false);
             }
-            ActivityStarter nextStarter = (ActivityStarter) onNext;
-            ActivityStarter previousStarter = (ActivityStarter) onPrevious;
-            ActivityStarter doneStarter = (ActivityStarter) onDone;
-            ComposableLambda content = ComposeRuntime.P(-1349874138,
-                    new ContentLambda(step, state, actions, 11), composer);
+            vg1 nextStarter = (vg1) onNext;
+            vg1 previousStarter = (vg1) onPrevious;
+            vg1 doneStarter = (vg1) onDone;
+            ea0 content = ComposeRuntime.P(-1349874138,
+                    new cd2(step, state, actions, 11), composer);
             int shifted = allDirty << 9;
-            ComposeHelpers.stepScaffold(pendingSteps, step, false, nextStarter, active, modifier, padding, false,
+            PlatformUiUtils.showStepPanel(pendingSteps, step, false, nextStarter, active,
+                    CombinedModifier.of(b53.b, modifier), padding, false,
                     previousStarter, true, false, doneStarter, emulators, progress, hintBar, content, composer,
                     0x70000 & shifted | 0x300001c0 | shifted & 0x380000, 1152);
         } else {
@@ -1111,7 +1112,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void gameFileList(EmulatorFileItem step, List files, EmulatorCatalog catalog,
+    public static final void gameFileList(EmulatorFileItem step, List files, ColorSchemeInput catalog,
             ViewCallback actions, UiModifier modifier, gj3 padding, UiComposer uiComposer, int changedFlags,
             int defaultFlags) {
         files.getClass();
@@ -1159,14 +1160,15 @@ public abstract class ComposeSupportKt {
             // selected filter. When there is no catalog or no selection, an empty set is used.
             if (files.isEmpty()) {
                 composer.startReplaceGroup(-900247852);
-                CatalogSelection selection;
+                Platform selection;
                 Set extensions;
-                if (catalog != null && (selection = catalog.selection) != null) {
-                    extensions = selection.filter.extensions;
+                if (catalog != null && (selection = catalog.platform) != null) {
+                    extensions = selection.fileTypes.extensions;
                 } else {
                     extensions = null;
                 }
-                ComposeHelpers.emptyState(extensions == null ? SetsKt.emptySet() : extensions, usedModifier,
+                PlatformUiUtils.showNoFilesError(extensions == null ? SetsKt.emptySet() : extensions,
+                        CombinedModifier.of(b53.b, usedModifier),
                         composer, dirty >> 9 & 0x70);
                 composer.endGroup(false);
             } else {
@@ -1252,7 +1254,7 @@ public abstract class ComposeSupportKt {
                     | (actionsBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(actions));
             Object cachedContent = composer.rememberedValue();
             if (anyChanged || cachedContent == empty) {
-                cachedContent = new ListContent(files, selectedIndex, step, actions);
+                cachedContent = new GameFileListContent(files, selectedIndex, step, actions);
                 composer.updateRememberedValue(cachedContent);
             }
             LazyColumnKt.lazyList(modifier, listState, padding, null, null, null, false, null,
@@ -1330,7 +1332,7 @@ public abstract class ComposeSupportKt {
             // The derived label reads entries and entry, but it is rebuilt only when
             // entry.emulators changes.
             if (emulatorsChanged || cachedDerived == empty) {
-                cachedDerived = DerivedStates.derived(new PairLambda(22, entries, entry));
+                cachedDerived = DerivedStates.derived(new PairProvider(22, entries, entry));
                 composer.updateRememberedValue(cachedDerived);
             }
             DerivedValue emulatorLabel = (DerivedValue) cachedDerived;
@@ -1347,7 +1349,7 @@ public abstract class ComposeSupportKt {
             int clickChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(entry) ? 0 : 1) | actionsChanged;
             Object cachedClick = composer.rememberedValue();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new PairLambda(23, actions, entry);
+                cachedClick = new PairProvider(23, actions, entry);
                 composer.updateRememberedValue(cachedClick);
             }
             ActivityStarter onClick = (ActivityStarter) cachedClick;
@@ -1526,7 +1528,7 @@ public abstract class ComposeSupportKt {
                 boolean changed = (dirty & 0x70) == 32 | composer.changed(linkScope);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
-                    cached = new PairLambda(8, linkScope, text);
+                    cached = new PairProvider(8, linkScope, text);
                     composer.updateRememberedValue(cached);
                 }
                 textProvider = (ActivityStarter) cached;
@@ -1734,9 +1736,9 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void adaptiveGrid(GridColumns columns, UiModifier modifier, GridScrollState gridState,
+    public static final void adaptiveGrid(GridColumns columns, UiModifier modifier, LazyListStateImpl gridState,
             gj3 contentPadding, VerticalArrangement verticalSpacing, HorizontalArrangement horizontalSpacing,
-            FlingPolicy flingPolicy, boolean userScrollEnabled, OverscrollPolicy overscroll, SingleArgFunction content,
+            ScrollFling flingPolicy, boolean userScrollEnabled, OverscrollHandle overscroll, SingleArgFunction content,
             UiComposer uiComposer, int changedFlags, int changedFlags1, int defaultFlags) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-2072102870);
@@ -1749,7 +1751,7 @@ public abstract class ComposeSupportKt {
         if ((changedFlags & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        GridScrollState state;
+        LazyListStateImpl state;
         if ((changedFlags & 0x180) == 0) {
             int stateBits;
             if ((defaultFlags & 4) == 0) {
@@ -1796,8 +1798,8 @@ public abstract class ComposeSupportKt {
         } else {
             dirty1 = changedFlags1;
         }
-        FlingPolicy fling;
-        OverscrollPolicy overscrollPolicy;
+        ScrollFling fling;
+        OverscrollHandle overscrollPolicy;
         VerticalArrangement vertical;
         HorizontalArrangement horizontal;
         if (composer.shouldExecute(withOverscroll & 1,
@@ -1825,7 +1827,7 @@ public abstract class ComposeSupportKt {
                     withOverscroll &= ~0x380;
                 }
                 padding = paddingDefault != 0 ? new ij3(0.0F, 0.0F, 0.0F, 0.0F) : padding;
-                DecaySpec decay = DecaySpecs.rememberDecay(composer);
+                androidx.compose.animation.core.DecayAnimationSpec<Float> decay = DecaySpecs.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object cached = composer.rememberedValue();
                 // The fling object is rebuilt only when the decay spec changes.
@@ -1834,7 +1836,7 @@ public abstract class ComposeSupportKt {
                     composer.updateRememberedValue(cached);
                 }
                 DefaultFling defaultFling = (DefaultFling) cached;
-                overscrollPolicy = OverscrollFactory.remember(composer);
+                overscrollPolicy = Overscrolls.remember(composer);
                 flags = withOverscroll & 0x8e38ffff;
                 LinearArrangement top = Arrangements.top;
                 LinearArrangement start = Arrangements.start;
@@ -2292,7 +2294,7 @@ public abstract class ComposeSupportKt {
         }
     }
 
-    public static final void platformAppearanceScreen(int platformId, Navigator navigator, ScreenHost host,
+    public static final void platformAppearanceScreen(int platformId, ChannelHandle navigator, sh2 host,
             ScreenFocus focus, UiModifier modifier, ij3 padding, UiComposer uiComposer, int changedFlags) {
         navigator.getClass();
         host.getClass();
@@ -2424,15 +2426,15 @@ public abstract class ComposeSupportKt {
             if (collectedValue instanceof AppearanceClosed) {
                 composer.startReplaceGroup(1494938678);
                 composer.endGroup(false);
-                BackTarget target = BackTarget.instance;
-                ((NavigatorImpl) navigator).navigate(target);
+                Signal target = null;
+                navigator.goBack(target);
             } else {
                 composer.startReplaceGroup(1495071389);
                 AppearanceState shownState = (AppearanceState) collected.getValue();
                 boolean handlerChanged = composer.changed(actions) | composer.changed(collected);
                 Object cachedKeys = composer.rememberedValue();
                 if (handlerChanged || cachedKeys == empty) {
-                    cachedKeys = new KeyHandler(actions, collected, 2);
+                    cachedKeys = new AppearanceKeyHandler(actions, collected, 2);
                     composer.updateRememberedValue(cachedKeys);
                 }
                 // 0x6c08 sets bit 3 (identity comparison for the state) plus both low bits of

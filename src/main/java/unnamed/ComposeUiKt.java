@@ -126,7 +126,7 @@ public abstract class ComposeUiKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             KeyDispatcher keyDispatcher = (KeyDispatcher) rememberedValue;
-            TransitionState transitionState = BoxBuilder.rememberAnimation(false, composerImpl, 1);
+            iv1 transitionState = e52.W(false, composerImpl, 1);
             Modifier boxModifier = ModifierEffects.alpha(modifier, 1.0f);
             MeasurePolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -148,7 +148,7 @@ public abstract class ComposeUiKt {
             NodeUpdater.apply(composerImpl, UiNodeSetters.nodeCheck);
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materializedModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            BoxLayouts.Box(BoxBuilder.layoutCombine(ModifierEffects.alpha(companion, 1.0f), transitionState), composerImpl, 0, 0);
+            BoxLayouts.Box(e52.O(ModifierEffects.alpha(companion, 1.0f), transitionState), composerImpl, 0, 0);
             int stepIndex = stepInfo.a;
             Modifier contentModifier = ModifierEffects.alpha(companion, 1.0f);
             Integer stepIndexValue = stepIndex;
@@ -158,7 +158,7 @@ public abstract class ComposeUiKt {
                 composerImpl.updateRememberedValue(transitionSpec);
             }
             CloseUtils.animatedContent(stepIndexValue, contentModifier, (Function1) transitionSpec, null, "OnboardingStepTransition", null,
-                    PlatformUiUtils.rememberCachedValue(873696239, new StepContentLambda(stepInfo, transitionState, composeArgs, stepActions, keyDispatcher, activityStarter), composerImpl),
+                    PlatformUiUtils.rememberCachedValue(873696239, new SetupStepRenderer(stepInfo, transitionState, composeArgs, stepActions, keyDispatcher, activityStarter), composerImpl),
                     composerImpl, 1597872, 40);
             // This closes the group opened by startReusableNode.
             composerImpl.endReplaceableGroup(true);
@@ -367,7 +367,7 @@ public abstract class ComposeUiKt {
                 // The inline icon occupies a 0.9em by 0.9em placeholder.
                 long width = TextUnits.em(0.9);
                 long height = TextUnits.em(0.9);
-                InlinePlaceholder placeholder = new InlinePlaceholder(width, height);
+                Placeholder placeholder = new Placeholder(width, height);
                 IconLambda iconLambda = new IconLambda(24, stepText);
                 Endpoint iconContent = new Endpoint(-1515414048, iconLambda, true);
                 // The key must match the tag added to the text below, or the icon placeholder is
@@ -377,17 +377,17 @@ public abstract class ComposeUiKt {
             }
             Map inlineContentMap = (Map) rememberedValue;
             composerImpl.startReplaceableGroup(380758512);
-            TextBuilder textBuilder = new TextBuilder();
+            pg textBuilder = new pg();
             IconCache.addTag(textBuilder, "Current step icon");
             // The space separates the inline icon from the step text.
-            textBuilder.append(" ");
-            textBuilder.append(StringResources.stringResource(stepText.text, composerImpl));
-            TextContent amendedText = textBuilder.build();
+            textBuilder.c(" ");
+            textBuilder.c(StringResources.stringResource(stepText.text, composerImpl));
+            rg amendedText = textBuilder.f();
             composerImpl.endReplaceableGroup(false);
             Modifier textModifier = IconCache.withDefaults(Paddings.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 63);
             ThemeLocalKey themeLocalKey = ThemeLocals.THEME;
             TextAppearance textStyle = ((ThemeHolder) composerImpl.consume(themeLocalKey)).typography.bodyStyle;
-            TextRenderer.renderText(amendedText, textModifier, ((ThemeHolder) composerImpl.consume(themeLocalKey)).colors.textColor, 0L, 0L, null, 0L, 0, false, 1, 0,
+            dp5.c(amendedText, textModifier, ((ThemeHolder) composerImpl.consume(themeLocalKey)).colors.o, 0L, 0L, null, 0L, 0, false, 1, 0,
                     inlineContentMap, null, textStyle, composerImpl, 0, 24576, 180216);
         } else {
             composerImpl.skipToGroupEnd();

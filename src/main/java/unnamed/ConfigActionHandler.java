@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -443,9 +444,9 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 				// does the handler navigate back and clear the job. Any other state reports an
 				// error.
 				if (screenState instanceof ReadyState) {
-					LoadJob currentJob = model4.loadJob;
+					Job currentJob = model4.loadJob;
 					if (currentJob != null && currentJob.isActive()) {
-						LoadJob runningJob = model4.loadJob;
+						Job runningJob = model4.loadJob;
 						if (runningJob != null) {
 							runningJob.cancel(null);
 						}
@@ -481,22 +482,22 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 				model6.startWork();
 				return unit;
 			case 8:
-				((ViewCallback) receiver).onStart.invoke();
+				((DialogCallbacks) receiver).onStart.invoke();
 				return unit;
 			case 9:
-				((ViewCallback) receiver).onStop.invoke();
+				((DialogCallbacks) receiver).onStop.invoke();
 				return unit;
 			case 10:
-				((ViewCallback) receiver).onDismiss.invoke();
+				((DialogCallbacks) receiver).onDismiss.invoke();
 				return unit;
 			case 11:
-				((ViewCallback) receiver).onDismiss.invoke();
+				((DialogCallbacks) receiver).onDismiss.invoke();
 				return unit;
 			case 12:
-				((ViewCallback) receiver).onConfirm.invoke();
+				((DialogCallbacks) receiver).onConfirm.invoke();
 				return unit;
 			case 13:
-				((ViewCallback) receiver).onCancel.invoke();
+				((DialogCallbacks) receiver).onCancel.invoke();
 				return unit;
 			case 14:
 				// Flushes pending focus invalidations: the targets queued in targetNodes and the
@@ -504,7 +505,7 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 				FocusTraversal focusTraversal = (FocusTraversal) receiver;
 				ObjectScatterSet state = focusTraversal.targetNodes;
 				ObjectScatterSet ancestors = focusTraversal.eventNodes;
-				FocusController focusOwner = focusTraversal.owner;
+				FocusTargetOwner focusOwner = focusTraversal.owner;
 				FocusTarget focusedNode = focusOwner.getActiveFocusTarget();
 				FocusStatus inactive = FocusStatus.Inactive;
 				// With no active focus target, every pending event node is told it is inactive.
@@ -586,7 +587,7 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 							}
 						}
 						layoutNode = layoutNode.parentNode();
-						ModifierChain chain;
+						NodeChain chain;
 						if (layoutNode != null && (chain = layoutNode.nodes) != null) {
 							// Higher layout nodes are walked starting from the tail of their
 							// chain.
@@ -634,53 +635,53 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 			case 15:
 				return FocusTarget.requestFocusOf(((FocusRequesterOwner) receiver).focusTarget);
 			case 16:
-				((ViewCallback) receiver).refresh();
+				((DialogCallbacks) receiver).refresh();
 				return unit;
 			case 17:
-				((ViewCallback) receiver).submit();
+				((DialogCallbacks) receiver).submit();
 				return unit;
 			case 18:
-				((ScheduledCallback) receiver).run();
+				((Runnable) receiver).run();
 				return unit;
 			case 19:
-				((KeyEventHandler5) receiver).onEnter.invoke();
+				((KeyCallbacks) receiver).onEnter.invoke();
 				return unit;
 			case 20:
-				((KeyEventHandler5) receiver).onEscape.invoke();
+				((KeyCallbacks) receiver).onEscape.invoke();
 				return unit;
 			case 21:
-				KeyEventHandler5 handler = (KeyEventHandler5) receiver;
+				KeyCallbacks handler = (KeyCallbacks) receiver;
 				// lastBackPressTime is cleared before onBack runs, so it is already null during
 				// onBack.
 				handler.lastBackPressTime = null;
 				handler.onBack.invoke();
 				return unit;
 			case 22:
-				((KeyEventHandler5) receiver).onDelete.invoke();
+				((KeyCallbacks) receiver).onDelete.invoke();
 				return unit;
 			case 23:
-				KeyEventHandler5 handler2 = (KeyEventHandler5) receiver;
+				KeyCallbacks handler2 = (KeyCallbacks) receiver;
 				handler2.lastBackPressTime = null;
 				handler2.onBack.invoke();
 				return unit;
 			case 24:
-				((KeyEventHandler5) receiver).onDelete.invoke();
+				((KeyCallbacks) receiver).onDelete.invoke();
 				return unit;
 			case 25:
-				((KeyEventHandler5) receiver).onTab.invoke();
+				((KeyCallbacks) receiver).onTab.invoke();
 				return unit;
 			case 26:
-				((KeyEventHandler5) receiver).onUp.invoke();
+				((KeyCallbacks) receiver).onUp.invoke();
 				return unit;
 			case 27:
-				((KeyEventHandler5) receiver).onUp.invoke();
+				((KeyCallbacks) receiver).onUp.invoke();
 				return unit;
 			case 28:
-				((KeyEventHandler5) receiver).onLeft.invoke();
+				((KeyCallbacks) receiver).onLeft.invoke();
 				return unit;
 			// Every action above 28 lands here.
 			default:
-				((KeyEventHandler5) receiver).onRight.invoke();
+				((KeyCallbacks) receiver).onRight.invoke();
 				return unit;
 		}
 	}

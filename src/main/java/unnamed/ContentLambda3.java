@@ -43,8 +43,8 @@ public final class ContentLambda3 implements Function3 {
      * Button for adding a platform. It is disabled while blockingState is set.
      */
     private final Object addPlatformButton(Object first, Object second, Object third) {
-        PlatformsState platformsState = (PlatformsState) this.state;
-        ReorderViewModel viewModel = (ReorderViewModel) this.argument;
+        SaveState platformsState = (SaveState) this.state;
+        SetupHolder viewModel = (SetupHolder) this.argument;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -67,7 +67,7 @@ public final class ContentLambda3 implements Function3 {
             // across recompositions.
             Object remembered = impl.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
-                PlatformActionRef ref = new PlatformActionRef(0, viewModel, ReorderViewModel.class,
+                PlatformActionRef ref = new PlatformActionRef(0, viewModel, SetupHolder.class,
                         "onAddPlatformConfigurationClicked", "onAddPlatformConfigurationClicked()V", 0, 5);
                 impl.updateRememberedValue(ref);
                 remembered = ref;
@@ -744,8 +744,8 @@ public final class ContentLambda3 implements Function3 {
                 }
             case 9:
                 {
-                    ImportState importState = (ImportState) state;
-                    ImportViewModel viewModel = (ImportViewModel) argument;
+                    EsDeImportState importState = (EsDeImportState) state;
+                    EsDeImportCallbacks viewModel = (EsDeImportCallbacks) argument;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -774,7 +774,7 @@ public final class ContentLambda3 implements Function3 {
                         boolean changedViewModel = impl.changed(viewModel);
                         Object remembered = impl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new ImportActionRef(0, viewModel, ImportViewModel.class, "onImportCtaClicked",
+                            remembered = new ImportActionRef(0, viewModel, EsDeImportCallbacks.class, "onImportCtaClicked",
                                     "onImportCtaClicked()V", 0, 0);
                             impl.updateRememberedValue(remembered);
                         }
@@ -1056,7 +1056,7 @@ public final class ContentLambda3 implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(forced, active)) {
-                        CommonUi.sectionTitle(Strings.stringResource(R.string.settings_appearance_layout_menu_theme_title, impl),
+                        SettingsKt.sectionTitle(Strings.stringResource(R.string.settings_appearance_layout_menu_theme_title, impl),
                                 Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), impl, 48, 0);
                         List themes = appearance.themes;
                         ClickEvent selected = appearance.focus;

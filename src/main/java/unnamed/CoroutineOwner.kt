@@ -19,7 +19,7 @@ class CoroutineOwner(
     private val localStore: RouteRepository,
     @JvmField val refresher: FeedbackPlayer,
     private val navigator: ListSyncInteractor,
-) : ViewModel() {
+) : ViewModel(), FileTreeActions {
     @JvmField var pendingJob: Job? = null
 
     @JvmField val stateFlow = MutableStateFlow2(LoadingModel)
@@ -141,7 +141,7 @@ class CoroutineOwner(
         refresher.notifyChanged()
     }
 
-    fun includeFolder(k: RouteLoadRequest) {
+    override fun includeFolder(k: RouteLoadRequest) {
         val data = uiState.flow.value as? EditorSnapshot ?: return
         val step = data.selectedIndex ?: return
         val currentScreen = data.items[step] as? GamesSelection ?: return
@@ -170,7 +170,7 @@ class CoroutineOwner(
         applyViewAction(stateFlow, eventModelUpdated)
     }
 
-    fun excludeFolder(k: RouteLoadRequest) {
+    override fun excludeFolder(k: RouteLoadRequest) {
         val data = uiState.flow.value as? EditorSnapshot ?: return
         val step = data.selectedIndex ?: return
         val model = data.items[step] as? GamesSelection ?: return
@@ -237,7 +237,7 @@ class CoroutineOwner(
         refresher.notifyChanged()
     }
 
-    fun selectItem(j: SchemeChoice) {
+    override fun selectItem(j: SchemeChoice) {
         val clicked = j.path
         val data = uiState.flow.value as? EditorSnapshot ?: return
         val step = data.selectedIndex ?: return
@@ -267,7 +267,7 @@ class CoroutineOwner(
         applyViewAction(stateFlow, eventModelUpdated)
     }
 
-    fun deselectItem(j: SchemeChoice) {
+    override fun deselectItem(j: SchemeChoice) {
         val clicked = j.path
         val data = uiState.flow.value as? EditorSnapshot ?: return
         val step = data.selectedIndex ?: return
@@ -365,7 +365,7 @@ class CoroutineOwner(
     // The games step's list scrolled to the visible rows in range: a focused entry that left them
     // moves to the nearer visible edge, as the other lists' ...Scrolled handlers keep their focus
     // on screen.
-    fun onGameFileTreeScrolled(range: IntRange) {
+    override fun onGameFileTreeScrolled(range: IntRange) {
         val data = uiState.flow.value as? EditorSnapshot ?: return
         val step = data.selectedIndex ?: return
         val model = data.items[step] as? GamesSelection ?: return

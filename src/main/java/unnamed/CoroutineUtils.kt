@@ -75,6 +75,8 @@ object CoroutineUtils {
             // Saving starts once the prompt is answered, so the prompt closes.
             StartWorkAction -> state.with(enableNotificationsState = null)
             DismissCancelDialog.INSTANCE -> state.with(isCancelDialogVisible = false)
+            // Closing outside a scan asks first.
+            ShowErrorAction.INSTANCE -> state.with(isCancelDialogVisible = true)
             is EmulatorAppNotInstalledDialog -> state.with(isEmulatorAppNotInstalledDialogVisible = action.visible)
             else -> state
         }

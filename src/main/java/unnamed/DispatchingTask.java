@@ -27,7 +27,9 @@ import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
 import nl.adaptivity.xmlutil.serialization.structure.ParentInfo;
 import nl.adaptivity.xmlutil.serialization.structure.SafeParentInfo;
 import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptorKt;
+import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor;
 import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
 
 /** Runs one of several small tasks, selected by {@code opcode}, on three captured arguments. */
@@ -343,20 +345,21 @@ public final class DispatchingTask implements vg1 {
             case 23:
                 return new XmlTypeDescriptor((XmlConfig) this.firstArg, (SerialDescriptor) this.secondArg, (Namespace) this.thirdArg);
             case 24:
-                ElementSource elementSource3 = (ElementSource) this.firstArg;
-                ElementDescriptor elementDescriptor = (ListElementDescriptor) this.secondArg;
-                QNameHolder qNameHolder2 = (QNameHolder) this.thirdArg;
-                PropertyInfo property = elementDescriptor.property;
+                XML.XmlCodecConfig elementSource3 = (XML.XmlCodecConfig) this.firstArg;
+                XmlDescriptor elementDescriptor = (XmlDescriptor) this.secondArg;
+                XmlSerializationPolicy.DeclaredNameInfo qNameHolder2 = (XmlSerializationPolicy.DeclaredNameInfo) this.thirdArg;
+                SafeParentInfo property = elementDescriptor.getTagParent();
                 property.getClass();
-                ElementKind elementKind2 = elementSource3.getConfig().policy.resolveKind(property, property);
-                ElementDescriptor resolved = elementSource3.getConfig().descriptorCache.getOrCreateDescriptor(elementKind2, property, property, false, new NodeFactory(elementKind2, property, property, elementSource3, false));
-                QName requestedName = qNameHolder2.qName;
+                KSerializer elementKind2 = elementSource3.getConfig().getPolicy().overrideSerializerOrNull(property, property);
+                XmlDescriptor resolved = elementSource3.getConfig().getFormatCache().lookupDescriptorOrStore$serialization(elementKind2, property, property, false, new XmlDescriptorFactory(elementKind2, property, property, elementSource3, false));
+                QName requestedName = qNameHolder2.getAnnotatedName();
                 if (requestedName != null) {
                     QName actualName = resolved.getTagName();
                     actualName.getClass();
-                    if (!QNameUtils.sameName(requestedName, actualName) || !Equality.areEqual(requestedName.getPrefix(), actualName.getPrefix())) {
-                        QualifiedNameScope defaultScope = Descriptors.DEFAULT_SCOPE;
-                        resolved = resolved.withName(new MultiLambda(21, requestedName));
+                    if (!QNameKt.isEquivalent(requestedName, actualName) || !Equality.areEqual(requestedName.getPrefix(), actualName.getPrefix())) {
+                        Namespace defaultScope = XmlDescriptorKt.getDEFAULT_NAMESPACE();
+                        // The served descriptors have no rename: the element of a served root under the requested name is this one renamed.
+                        resolved = new XmlRootDescriptor(elementSource3, resolved.getSerialDescriptor(), (XmlSerializationPolicy.DeclaredNameInfo) new MultiLambda(21, requestedName).invoke(resolved)).getElementDescriptor(0);
                     }
                 }
                 return resolved;

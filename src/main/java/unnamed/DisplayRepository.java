@@ -11,18 +11,20 @@ import java.util.Set;
 
 /**
  * The displays connected right now, for the launch display options. The set is read once at
- * construction and read again whenever a display is added, removed or changed; d is the read-only
- * view of it.
+ * construction and read again whenever a display is added, removed or changed; d and displays are the
+ * read-only view of it (ItemOptionsViewModel reads d, SettingsPageBuilder 10 displays.flow).
  */
 public final class DisplayRepository implements DisplayManager.DisplayListener {
     public final DisplayManager displayManager;
-    public final pd5 displays;
+    public final pd5 state;
     public final PurchaseStatusReader d;
+    public final PurchaseStatusReader displays;
 
     public DisplayRepository(Context context) {
         this.displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
-        this.displays = vy.d(readDisplays());
-        this.d = new PurchaseStatusReader(this.displays);
+        this.state = vy.d(readDisplays());
+        this.d = new PurchaseStatusReader(this.state);
+        this.displays = this.d;
         // The repository lives as long as the app, so the listener is never removed. Its calls
         // arrive on the main thread.
         this.displayManager.registerDisplayListener(this, new Handler(Looper.getMainLooper()));
@@ -41,7 +43,7 @@ public final class DisplayRepository implements DisplayManager.DisplayListener {
     }
 
     public final void refresh() {
-        this.displays.i(null, readDisplays());
+        this.state.i(null, readDisplays());
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             case 5: {
                 final IntRange update = (IntRange) arg;
                 final KeyEventRouter router = (KeyEventRouter) receiver;
-                router.updates.j(update);
+                router.updateHandler.j(update);
                 result = fy5.a;
                 break;
             }
@@ -508,8 +508,8 @@ public final class EditorActionHandler extends ContinuationBase implements gh1 {
             }
             case 27: {
                 final IntRange update = (IntRange) arg;
-                final EventSink onUpdate = (EventSink) receiver;
-                onUpdate.sink.j(update);
+                final PlatformOptionsActions onUpdate = (PlatformOptionsActions) receiver;
+                onUpdate.onMenuOptionsScrolled(update);
                 result = fy5.a;
                 break;
             }

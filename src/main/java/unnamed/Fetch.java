@@ -127,7 +127,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
             case 3:
                 return new Fetch((BackupReader) this.utils, (Uri) second, continuation, 3);
             case 4:
-                return new Fetch((GamelistFinder) this.utils, (RomFolder) second, continuation, 4);
+                return new Fetch((GamelistFinder) this.utils, (SchemeEntry) second, continuation, 4);
             case 5:
                 {
                     Fetch fetch = new Fetch((BlockingCall) second, continuation, 5);
@@ -297,7 +297,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                     }
                 case 4:
                     {
-                        DocumentNode folder = DocumentTrees.fromTreeUri(((GamelistFinder) this.utils).context, ((RomFolder) second).uri);
+                        DocumentNode folder = DocumentTrees.fromTreeUri(((GamelistFinder) this.utils).context, ((SchemeEntry) second).uri);
                         if (folder != null) {
                             Iterator iterator = folder.listChildren().iterator();
                             Object candidate;

@@ -19,5 +19,8 @@ object ConfirmFocusTarget : GalleryFocusTarget
 /** The sorting button: confirm opens the sorting dialog unless a new sorting is loading (onSecondaryAction). */
 object SortFocusTarget : GalleryFocusTarget
 
+/** The list (the sections or the tab's tiles) has the focus: the arrow keys move the selection and confirm acts on it (StepTask's step while no button is focused). */
+object ListFocusTarget : GalleryFocusTarget
+
 /** The gallery's interaction state while the focus targets above are in use (KeyEventHandler5.confirmSelection). */
 object ActiveInteraction

@@ -51,6 +51,10 @@ private fun reduceGallery(state: Any?, action: GalleryStateAction): Any? {
         is LicenseTabAction -> state.copy(licenseTab = action.progress)
         is GeneralSettingsAction -> state.copy(settings = action.settings)
         is WelcomeAction -> state.copy(welcomeMessage = action.message)
+        // A tab whose tiles have not loaded has nothing to select.
+        is AppFocusedAction -> state.appSelection?.let { state.copy(appSelection = it.copy(args = action.app)) } ?: state
+        is EmulatorAppFocusedAction -> state.itemSelection?.let { state.copy(itemSelection = it.copy(args = action.app)) } ?: state
+        is CategoriesAction -> state.copy(categories = action.categories)
         // The sorting dialog closes first; with no dialog open, an error dialog does.
         BackAction -> when {
             sorting.isDialogVisible -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = sorting.isLoadingNewSorting)))

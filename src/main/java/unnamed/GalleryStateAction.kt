@@ -77,3 +77,12 @@ data class GeneralSettingsAction(@JvmField val settings: GeneralUserSettings) : 
 
 /** Game apps were added on their own before the gallery opened (onboarding's count): the welcome dialog opens. */
 data class WelcomeAction(@JvmField val message: WelcomeMessageState) : GalleryStateAction
+
+/** An app tile of the apps tab got the focus: it becomes the tab's selected app. */
+data class AppFocusedAction(@JvmField val app: AppEntry) : GalleryStateAction
+
+/** An app tile of the emulators (controllers) tab got the focus: it becomes that tab's selected app. */
+data class EmulatorAppFocusedAction(@JvmField val app: AppEntry) : GalleryStateAction
+
+/** The tabs offered changed (a tab's tiles loaded): the carousel's tabs and the one shown. */
+data class CategoriesAction(@JvmField val categories: CategoriesState) : GalleryStateAction

@@ -1,13 +1,16 @@
 package unnamed
 
+import android.content.Intent
 import com.zaldarel.papaya.R
+import com.zaldarel.papaya.screens.settings.SettingsActivity
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 class GameGalleryViewModel(
     val repository: GameSectionRepository,
-    val preferences: GalleryPreferences,
+    @JvmField val preferences: GalleryPreferences,
     val tracker: AppScope,
     val platform: ScraperScheduler,
     val navigator: ListSyncInteractor,
@@ -22,6 +25,8 @@ class GameGalleryViewModel(
 
     @JvmField val intentFlow = vy.d(GalleryLoadingState)
     @JvmField val uiState: PurchaseStatusReader = PurchaseStatusReader(intentFlow)
+    // The gallery state the screens collect (MainActivity, ComposeLambda 17): GalleryLoadingState, then ListCollector.
+    @JvmField val state: StateFlow<Any?> = uiState.state
 
     val eventBuffer = t3.u(1, 5, null)
     val eventFlow = ActivityViewModel(eventBuffer)
@@ -29,7 +34,7 @@ class GameGalleryViewModel(
     val gamesFlow = source.games
 
     var hasPending = false
-    var pendingCount: Int? = null
+    @JvmField var pendingCount: Int? = null
     var lastPageCount: Int? = null
     val pageSizes = LinkedHashMap<PageKey, Int>()
 
@@ -40,6 +45,9 @@ class GameGalleryViewModel(
     // The state flow and its reader under the names ScraperWorkerStateFilter uses.
     val events get() = intentFlow
     val gallery get() = uiState
+
+    // The one-off effects for the activity under the name its collector reads (ActivityStateCollector: effects.flow).
+    val effects get() = eventFlow
 
     /** A finished scrape or game detection: the loading state on, then the full reload. */
     fun reload(completion: gg0?): Any? = (suspend {
@@ -70,6 +78,18 @@ class GameGalleryViewModel(
         b56.a(this).launch {
             intentFlow.collect { state ->
                 if (state is ListCollector) {
+                    // Every tab's page is composed, and a page needs its tiles: the games tab is always offered, the apps,
+                    // emulators and streaming tabs once their tiles have loaded. The tab shown stays while it is offered.
+                    val offered = buildList<GalleryCategory> {
+                        add(GamesCategory.INSTANCE)
+                        if (state.appSelection != null) add(AppsCategory.INSTANCE)
+                        if (state.itemSelection != null) add(ControllersCategory)
+                        if (state.imageSelection != null) add(ItemsCategory)
+                    }
+                    if (state.categories.categories != offered) {
+                        val shown = state.categories.selectedCategory?.takeIf { it in offered } ?: GamesCategory.INSTANCE
+                        applyStateAction(intentFlow, CategoriesAction(CategoriesState(offered, shown)))
+                    }
                     val progress = getRemainingTime()
                     if (state.licenseTab != progress) applyStateAction(intentFlow, LicenseTabAction(progress))
                     val settings = storage.buildLayoutConfig()
@@ -334,6 +354,36 @@ class GameGalleryViewModel(
         val currentList = uiState.state.value as? ListCollector ?: return
         val option = currentList.content.sorting.sortingOptions.getOrNull(index) as SortingOption? ?: return
         onItemSelected(option)
+    }
+
+    /** An app tile of the apps tab got the focus (AppReference 22): it becomes the tab's selected app, with the focus feedback. */
+    fun onAppFocused(app: AppEntry) {
+        val currentList = uiState.state.value as? ListCollector ?: return
+        if (currentList.appSelection?.args == app) return
+        applyStateAction(intentFlow, AppFocusedAction(app))
+        router.navigate()
+    }
+
+    /** An app tile of the emulators tab got the focus (AppReference 23): the same for that tab's selection. */
+    fun onEmulatorAppFocused(app: AppEntry) {
+        val currentList = uiState.state.value as? ListCollector ?: return
+        if (currentList.itemSelection?.args == app) return
+        applyStateAction(intentFlow, EmulatorAppFocusedAction(app))
+        router.navigate()
+    }
+
+    /** The licence page's buy-licence row (OptionClickAction 2): the purchase screen takes the gallery's place. */
+    fun onBuyLicenseClicked() {
+        router.confirm()
+        eventBuffer.tryEmit(OpenBuyLicenseEffect.INSTANCE)
+    }
+
+    /** The licence page's settings row (OptionClickAction 3): the settings screen opens over the gallery. */
+    fun onSettingsClicked() {
+        router.confirm()
+        eventBuffer.tryEmit(RunWithActivityEffect { activity ->
+            activity.startActivity(Intent(activity, SettingsActivity::class.java))
+        })
     }
 
     /** A shelf slot got the focus (SwitchLambda's default): the slot changes and the focus feedback plays. */

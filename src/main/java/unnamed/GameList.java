@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-@nj4
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GameList {
     public static final GameListCompanion Companion;
     public final List games;

@@ -12,12 +12,12 @@ public final class ItemChanged implements ParcelableMarker {
     public static final Parcelable.Creator<ItemChanged> CREATOR;
 
     static {
-        CREATOR = new ItemChangedCreator(3);
+        CREATOR = new ParcelableCreator(3);
     }
 
-    public final ItemParameter itemParameter;
+    public final ScreenParameters itemParameter;
 
-    public ItemChanged(ItemParameter itemParameter) {
+    public ItemChanged(ScreenParameters itemParameter) {
         // Null is rejected at construction, so hashCode and writeToParcel can use the field
         // without checks.
         itemParameter.getClass();

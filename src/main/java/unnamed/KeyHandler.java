@@ -196,13 +196,13 @@ public final class KeyHandler implements gh1 {
             // it.
             case 1: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-                SelectionSource selectionSource = (SelectionSource) this.receiver;
+                TextInputState selectionSource = (TextInputState) this.receiver;
                 // Only the release of key code 4 (KeyEvent.KEYCODE_BACK) in Selection mode is
                 // consumed. The press-down and every other key return false, so they reach other
                 // handlers.
                 boolean handled = true;
                 // Back key released while in selection mode dismisses.
-                if (selectionSource.currentMode() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && CloseUtils.keyAction(keyEvent) == 1) {
+                if (selectionSource.getHandleState() == SelectionKind.Selection && keyEvent.getKeyCode() == 4 && CloseUtils.keyAction(keyEvent) == 1) {
                     // The dismiss call receives null.
                     Delegate delegate = (Delegate) this.stateHolder;
                     delegate.dismiss(null);
@@ -596,7 +596,7 @@ public final class KeyHandler implements gh1 {
                 keyEvent.getClass();
                 MenuHolder menuHolder = (MenuHolder) this.receiver;
                 StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
-                MenuState menuState = (MenuState) stateValueHolder.getValue();
+                MenuPageState menuState = (MenuPageState) stateValueHolder.getValue();
                 menuHolder.getClass();
                 menuState.getClass();
                 long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
@@ -655,7 +655,7 @@ public final class KeyHandler implements gh1 {
                 keyEvent.getClass();
                 StyleNavigator styleNavigator = (StyleNavigator) this.receiver;
                 StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
-                StyleState styleState = (StyleState) stateValueHolder.getValue();
+                StylePageState styleState = (StylePageState) stateValueHolder.getValue();
                 styleNavigator.getClass();
                 styleState.getClass();
                 long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());

@@ -48,6 +48,8 @@ data class ListCollector(
     @JvmField val licenseTab: TrialProgress? = null,
     // Where the gallery was opened on (GalleryScreens picks the first selection from it).
     @JvmField val navigation: GalleryNavigation = GalleryNavigation(GamesEntryPoint),
+    // What a gamepad's arrow keys have focused (the list at first; StepTask and KeyEventHandler5 move and read it).
+    @JvmField val focus: GalleryFocus = GalleryFocus(ListFocusTarget),
 ) : GameSlot {
     // The key router reads the list under this name.
     @JvmField val list: GalleryListState = content
@@ -58,6 +60,10 @@ data class ListCollector(
         GameSelection(content.shelf.selectedSectionKey, content.shelf.selectedSectionGameKeys, focusZone == HeaderZone),
         content.sorting,
     )
+
+    // The focus targets act only on a gamepad (StepTask reads the focus only then; KeyEventHandler5 asks this first).
+    @JvmField val interaction: GalleryInteraction =
+        GalleryInteraction(if (settings?.primaryControllerType is GamepadControllerType) ActiveInteraction else null)
 
     companion object {
         /** The state for the first sections loaded, grouped by [grouping]; nothing is selected yet. */
@@ -127,6 +133,12 @@ data class GameSelection(
     @JvmField val positions: Map<*, *>,
     @JvmField val categoriesFocused: Boolean,
 )
+
+/** The focus of the gallery's gamepad navigation: the list, the tabs or one of the buttons past them. */
+data class GalleryFocus(@JvmField val target: GalleryFocusTarget)
+
+/** Whether the focus targets are in use: [value] is ActiveInteraction on a gamepad, null otherwise. */
+data class GalleryInteraction(@JvmField val value: Any?)
 
 /** Where the gallery was opened on. */
 data class GalleryNavigation(@JvmField val entryPoint: GalleryEntryPoint)

@@ -11,7 +11,7 @@ public final class MenuSection {
         // result is combined with the caller's flags.
         int dirty = (composerState.changed(section) ? 4 : 2) | changed;
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeSupport.menuSection((SectionSlot) section.slot, (SectionStyle) section.style, ComposeUtils.rememberLambda(1163527043, new MenuLambdas(8, section), composerState), composerState, 384, 0);
+            ComposeSupport.menuSection((SectionSlot) section.slot, (SectionStyle) section.style, ComposeUtil.rememberLambda(1163527043, new MenuLambdas(8, section), composerState), composerState, 384, 0);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -19,7 +19,7 @@ public final class MenuSection {
         RestartScope scope = composerState.endRestartGroup();
         if (scope != null) {
             // On restart, composes again with the same section and the original changed flags.
-            scope.updateBlock = new RestartLambda(changed, this, section, 8);
+            scope.updateBlock = new ComposableLambda3(changed, this, section, 8);
         }
     }
 }

@@ -124,13 +124,13 @@ public final class MultiLambda implements gh1 {
             case 5: {
                 Provider provider = (Provider) this.arg;
                 PayloadWrapper wrapper = (PayloadWrapper) p1;
-                return provider.provide(Encode.encode(wrapper.payload));
+                return provider.provide(PayloadWrapper.encode(wrapper.payload));
             }
             case 6: {
                 SyncedSlots slots = (SyncedSlots) this.arg;
                 // All reads and writes of the slot happen under slots.lock.
                 synchronized (slots.lock) {
-                    Slot slot = slots.slot;
+                    SyncedSlot slot = slots.slot;
                     slot.getClass();
                     Object mapKey = slot.key;
                     mapKey.getClass();
@@ -150,10 +150,10 @@ public final class MultiLambda implements gh1 {
             }
             case 7: {
                 PayloadReader reader = (PayloadReader) this.arg;
-                Writer writer = (Writer) p1;
+                PayloadWriter writer = (PayloadWriter) p1;
 
                 int fieldCount = 4;
-                Payload payload = PayloadReader.readPayload(reader, fieldCount);
+                ReaderPayload payload = PayloadReader.readPayload(reader, fieldCount);
                 writer.writeR(payload.r);
                 writer.writeS(payload.s);
                 writer.writeT(payload.t);
@@ -169,7 +169,7 @@ public final class MultiLambda implements gh1 {
             }
             case 8: {
                 Function2 fn = (Function2) this.arg;
-                HandlerPair pair = ComposeHelpers2.fadeSpec;
+                FrameConverter pair = FadeSpecs.fadeSpec;
                 LazyFrame frame = (LazyFrame) p1;
                 Object first = frame.lazy.getValue();
                 Object second = pair.second.apply(frame.value);
@@ -275,8 +275,8 @@ public final class MultiLambda implements gh1 {
             }
             case 16: {
                 Handler2 handler = (Handler2) this.arg;
-                Action action = (Action) p1;
-                Action result;
+                SwitchableAction action = (SwitchableAction) p1;
+                SwitchableAction result;
                 // An enabled action is rebuilt around handler when one is given. Any other action
                 // is returned as it is.
                 if (action instanceof ActionEnabled) {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Merged Parcelable.Creator of the screen parameters; the variant picks the class. Only variant 14
- * (GameParameters) is constructed.
+ * Merged Parcelable.Creator of the screen parameters; the variant picks the class: 14 GameParameters,
+ * 3 ItemChanged (the item options screen's result, carrying the parameters it was opened with).
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     public final int variant;
@@ -17,6 +17,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         switch (this.variant) {
+            case 3:
+                // ItemChanged wrote its item as a Parcelable.
+                return new ItemChanged((ScreenParameters) parcel.readParcelable(ScreenParameters.class.getClassLoader()));
             default: {
                 // Reads in the order GameParameters.writeToParcel wrote: contentUri, then platformUid.
                 final String contentUri = parcel.readString();
@@ -29,6 +32,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(final int size) {
         switch (this.variant) {
+            case 3:
+                return new ItemChanged[size];
             default:
                 return new GameParameters[size];
         }

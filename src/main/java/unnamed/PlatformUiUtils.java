@@ -1017,7 +1017,7 @@ public abstract class PlatformUiUtils {
      * Slot 4 holds the fixed modifier b53.b. Bits 8, 0x40 and 0x200 of `changed` choose comp.i
      * over comp.g for item, rules and selection.
      */
-    public static final void showNodeItem(SchemeChoice item, boolean selected, CoroutineOwner selection, boolean enabled,
+    public static final void showNodeItem(SchemeChoice item, boolean selected, FileTreeActions selection, boolean enabled,
             ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(783414492);
@@ -1395,7 +1395,7 @@ public abstract class PlatformUiUtils {
      * The row is selectable only when rules holds an entry for this folder's path and that entry
      * is not excluded.
      */
-    public static final void showFileNode(RouteLoadRequest folder, ColorSchemeInput rules, CoroutineOwner selection, boolean enabled,
+    public static final void showFileNode(RouteLoadRequest folder, ColorSchemeInput rules, FileTreeActions selection, boolean enabled,
             ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(-679529837);
@@ -1487,7 +1487,7 @@ public abstract class PlatformUiUtils {
      * The list's initial index comes from o60.G0 on focusedFile. The scroll callback is a bound
      * reference to selection and is rebuilt only when selection changes.
      */
-    public static final void showFileTree(GamesSelection state, ColorSchemeInput rules, CoroutineOwner selection, e53 modifier,
+    public static final void showFileTree(GamesSelection state, ColorSchemeInput rules, FileTreeActions selection, e53 modifier,
             gj3 padding, ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(-474747523);
@@ -1516,7 +1516,7 @@ public abstract class PlatformUiUtils {
             Object scrollCached = comp.O();
             sy3 empty = mb0.a;
             if (selectionChanged != 0 || scrollCached == empty) {
-                al1 onScrolled = new al1(1, selection, CoroutineOwner.class, "onGameFileTreeScrolled",
+                al1 onScrolled = new al1(1, selection, FileTreeActions.class, "onGameFileTreeScrolled",
                         "onGameFileTreeScrolled(Lkotlin/ranges/IntRange;)V", 0, 8);
                 comp.l0(onScrolled);
                 scrollCached = onScrolled;
@@ -1547,7 +1547,7 @@ public abstract class PlatformUiUtils {
      * Slot 5 is fixed at 3 (0x30000), so modifier is never compared. A FileEntry that is neither
      * FileItem nor Folder throws via vj5.j.
      */
-    public static final void showTreeNode(GameFile entry, ColorSchemeInput rules, Set selected, CoroutineOwner selection,
+    public static final void showTreeNode(GameFile entry, ColorSchemeInput rules, Set selected, FileTreeActions selection,
             boolean enabled, e53 modifier, ob0 composer, int changed) {
         es1 comp = (es1) composer;
         comp.d0(-585447396);
@@ -1700,7 +1700,7 @@ public abstract class PlatformUiUtils {
      * Denied files take priority over an empty file list, and only with neither is the tree shown.
      * rules is dereferenced only on the empty-list path.
      */
-    public static final void showFileBrowser(GamesSelection state, ColorSchemeInput rules, CoroutineOwner selection,
+    public static final void showFileBrowser(GamesSelection state, ColorSchemeInput rules, FileTreeActions selection,
             e53 modifier, gj3 padding, ob0 composer, int changed, int defaults) {
         List deniedFiles = state.foldersWithError;
         es1 comp = (es1) composer;
@@ -2825,7 +2825,7 @@ public abstract class PlatformUiUtils {
                     // repeated software draws reuse them.
                     va paint = layer.p;
                     if (paint == null) {
-                        paint = sm6.A();
+                        paint = va.A();
                         layer.p = paint;
                     }
                     paint.c(alpha);
@@ -2922,7 +2922,7 @@ public abstract class PlatformUiUtils {
                     drawScope = new n20();
                     layer.o = drawScope;
                 }
-                al drawContext = drawScope.j;
+                LayerDrawContext drawContext = drawScope.j;
                 qp0 density = layer.b;
                 im2 layoutDirection = layer.c;
                 long drawSize = k8.S(layer.u);

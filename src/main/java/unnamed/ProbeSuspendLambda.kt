@@ -4,11 +4,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.ServedSuspendLambda as SuspendLambda
 
 /**
  * One class serves three suspend blocks chosen by switchIndex: 0 collects the view model's status
- * flow, 1 and 2 run mediaStore.probe with PrimaryProbe and SecondaryProbe.
+ * flow, 1 and 2 send the notification-permission and pick-folder effects.
  */
 class ProbeSuspendLambda(
     val viewModel: NoteEditViewModel,
@@ -52,9 +54,9 @@ class ProbeSuspendLambda(
             1 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val mediaStore = viewModel.mediaStore
+                    val mediaStore = viewModel.pageBuffer
                     label = 1
-                    if (mediaStore.probe(PrimaryProbe, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (emitEffect(mediaStore, RequestNotificationPermissionEffect.INSTANCE) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else error("call to 'resume' before 'invoke' with coroutine")
@@ -66,9 +68,9 @@ class ProbeSuspendLambda(
             else -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val mediaStore = viewModel.mediaStore
+                    val mediaStore = viewModel.pageBuffer
                     label = 1
-                    if (mediaStore.probe(SecondaryProbe, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (emitEffect(mediaStore, PickFolderEffect.INSTANCE) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else error("call to 'resume' before 'invoke' with coroutine")
@@ -76,6 +78,11 @@ class ProbeSuspendLambda(
             }
         }
     }
+
+    // The effect goes out on the view model's effect flow (the activity collects it); this block resumes when
+    // emit has handed it over.
+    private fun emitEffect(flow: MutableSharedFlow<Any>, effect: Any): Any? =
+        (suspend { flow.emit(effect) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
 
     /**
      * A fresh instance per invoke starts with label 0, so separate calls never share state.

@@ -6,10 +6,14 @@ public final class RequestInfo {
 
 	public final h20 continuation;
 
+	// The same bounds source under the name DispatchingTask reads.
+	public final BoundsProvider currentBounds;
+
 	public RequestInfo(final BoundsProvider bounds,
 		final h20 continuation) {
 		super();
 		this.bounds = bounds;
+		this.currentBounds = bounds;
 		this.continuation = continuation;
 	}
 

@@ -137,7 +137,7 @@ public abstract class SettingsUiUtils {
         }
     }
 
-    public static final void PlatformOptionItem(PlatformOption option, boolean selected, boolean focused,
+    public static final void PlatformOptionItem(IconItem option, boolean selected, boolean focused,
             PlatformOptionsActions actions, e53 modifier, ob0 composerBase, int changed) {
         es1 composer = (es1) composerBase;
         composer.d0(-1447371044);
@@ -147,7 +147,7 @@ public abstract class SettingsUiUtils {
                 | (composer.h(focused) ? 256 : 128) | (composer.g(actions) ? 2048 : 1024) | 0x6000;
         e53 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String title = sw2.I(option.getTitleRes(), composer);
+            String title = sw2.I(option.getOrder(), composer);
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4;
             Object rememberedValue = composer.O();
             if (invalid || rememberedValue == mb0.a) {
@@ -158,7 +158,7 @@ public abstract class SettingsUiUtils {
                 composer.l0(rememberedValue);
             }
             vg1 onClick = (vg1) rememberedValue;
-            ty1 icon = zo6.I(option.getIcon());
+            VectorIconSource icon = zo6.I(option.getIcon());
             b53 companion = b53.b;
             hj6.l(title, selected, onClick, companion, null, icon, focused, null, false, composer,
                     dirty & 0x70 | 0xc00 | dirty << 12 & 0x380000, 400);
@@ -538,7 +538,7 @@ public abstract class SettingsUiUtils {
 
     public static final void ConfigurableTextDialog(wz1 model, String contentDescription, e53 modifier, ea0 content,
             qf0 contentScale, ov colorFilter, ob0 composerBase, int changed, int changed1, int defaults) {
-        mu alignment = nt1.o;
+        h6 alignment = nt1.o;
         // Bit 0x2000 of defaults means colorFilter was not supplied, so null is used whatever was
         // passed.
         ov usedColorFilter = (defaults & 0x2000) != 0 ? null : colorFilter;
@@ -555,12 +555,12 @@ public abstract class SettingsUiUtils {
         int flags1 = changed >> 27 & 0xe | shifted1 & 0x70 | shifted1 & 0x380 | shifted1 & 0x1c00 | 0xe000 & shifted1
                 | shifted1 & 0x70000 | shifted1 & 0x380000;
         int flagsRight = flags >> 3;
-        ln imageRequest = new ln(model, (an) composer.k(sv2.a), imageLoader);
+        ln imageRequest = new ln(model, (ModelEqualityDelegate) composer.k(sv2.a), imageLoader);
         int sizeDefault = k26.b;
         ContentAdapter adapter = new ContentAdapter(25, content);
         ea0 wrappedContent = new ea0(-1106738291, adapter, true);
         int flags1Left = flags1 << 12;
-        a03.h(imageRequest, contentDescription, modifier, hn.C, null, alignment, contentScale, usedColorFilter,
+        UiHelpers.AsyncImageContent(imageRequest, contentDescription, modifier, hn.C, null, alignment, contentScale, usedColorFilter,
                 wrappedContent, composer,
                 flags & 0x70 | flagsRight & 0x380 | flagsRight & 0x1c00 | flags1Left & 0x70000 | flags1Left & 0x380000
                 | flags1Left & 0x1c00000 | flags1Left & 0xe000000 | flags1Left & 0x70000000, flags1 >> 18 & 0xe);
@@ -579,7 +579,7 @@ public abstract class SettingsUiUtils {
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             b53 companion = b53.b;
             e53 sizedModifier = x85.k(companion, 156.0F, 0.0F, 0.0F, 14);
-            ea0 composableLambda = pw.P(545968074, new KeyLambda(iconRes, 1), composer);
+            ea0 composableLambda = pw.P(545968074, new ResIconContent(iconRes, 1), composer);
             int dirtyRight = dirty >> 9;
             int dirtyLeft = dirty << 12;
             // dirty >> 9 moves selected, focused and onClick (bits 10–18) into y23.a's first three

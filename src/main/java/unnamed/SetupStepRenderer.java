@@ -7,14 +7,14 @@ import java.util.List;
  * of the step at that index.
  */
 public final class SetupStepRenderer implements ComposeFunction4 {
-    public final UiModifier $modifier;
-    public final LaunchScope $scope;
+    public final iv1 $modifier;
+    public final KeyDispatcher $scope;
     public final OnboardingViewModel $stepActions;
-    public final SetupNavigator $navigator;
-    public final NullaryFunction $onFinish;
+    public final ij3 $navigator;
+    public final ActivityStarter $onFinish;
     public final SetupStepState $stepState;
 
-    public SetupStepRenderer(SetupStepState setupStepState, UiModifier modifier, SetupNavigator setupNavigator, OnboardingViewModel setupStepActions, LaunchScope launchScope, NullaryFunction onFinish) {
+    public SetupStepRenderer(SetupStepState setupStepState, iv1 modifier, ij3 setupNavigator, OnboardingViewModel setupStepActions, KeyDispatcher launchScope, ActivityStarter onFinish) {
         this.$stepState = setupStepState;
         this.$modifier = modifier;
         this.$navigator = setupNavigator;
@@ -43,10 +43,10 @@ public final class SetupStepRenderer implements ComposeFunction4 {
             // An index outside the list yields null, which renders an empty group instead of
             // failing.
             StepItem step = (StepItem) MathFunctions.getOrNull(targetIndex, steps);
-            SetupNavigator setupNavigator = this.$navigator;
+            ij3 setupNavigator = this.$navigator;
             OnboardingViewModel stepActions = this.$stepActions;
-            LaunchScope launchScope = this.$scope;
-            NullaryFunction onFinish = this.$onFinish;
+            KeyDispatcher launchScope = this.$scope;
+            ActivityStarter onFinish = this.$onFinish;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (step instanceof WelcomeItem) {
                 // Each branch opens its own group key, so a value remembered for one step type is

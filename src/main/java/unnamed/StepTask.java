@@ -22,8 +22,10 @@ public final class StepTask implements vg1 {
       int index = this.switchIndex;
       // These are the values handed to callback on gamepad paths. Down sends NoneAction where up
       // sends forward.
-      BackAction back = BackAction.INSTANCE;
-      ForwardAction forward = ForwardAction.INSTANCE;
+      ListFocusTarget back = ListFocusTarget.INSTANCE;
+      NoFocusTarget forward = NoFocusTarget.INSTANCE;
+      // The steps are the gallery's focus targets: forward = the tabs (no target), back = the list, none = the
+      // sorting button below it, open = the open panel's button, select = the confirm button (KeyEventHandler5.goForward).
       // Stays -1 when none of the key scans below finds a match. A left step stops on -1, because
       // -1 % columnCount is -1 in Java and passes the "<= 0" edge test.
       int foundIndex = -1;
@@ -35,7 +37,7 @@ public final class StepTask implements vg1 {
       KeyEventHandler5 handler = this.handler;
       switch (index) {
          case 0: {
-            gh1 callback = handler.callback;
+            gh1 callback = handler.onEnterAction::invoke;
             ListCollector collector;
             // When the context is not a ListCollector, all navigation is skipped. Cases 0 and 1
             // still reach eventSink.invoke at their end.
@@ -54,7 +56,7 @@ public final class StepTask implements vg1 {
                   // fileCallback receives keys of games inside a section; itemCallback receives
                   // keys of top-level entries in games.
                   gh1 fileCallback = handler.fileCallback;
-                  gh1 itemCallback = handler.itemCallback;
+                  gh1 itemCallback = handler.onSelectionIndex::invoke;
                   GalleryListState selectionHolder = collector.list;
                   GalleryListState selection = selectionHolder;
                   ShelfSelection shelf = selectionHolder.shelf;
@@ -70,7 +72,7 @@ public final class StepTask implements vg1 {
                      boolean gamepad = settings.primaryControllerType instanceof GamepadControllerType;
                      // On a gamepad whose current step is NoneAction, up sends back instead of
                      // moving the selection.
-                     if (gamepad && collector.stepResult.step instanceof NoneAction) {
+                     if (gamepad && collector.focus.target instanceof SortFocusTarget) {
                         callback.j(back);
                      } else {
                         // Games read handler.currentState; the settings branch reads
@@ -337,7 +339,7 @@ public final class StepTask implements vg1 {
             return result;
          }
          case 1: {
-            gh1 callback = handler.callback;
+            gh1 callback = handler.onEnterAction::invoke;
             ListCollector collector;
             if (context instanceof ListCollector) {
                collector = (ListCollector) context;
@@ -351,19 +353,19 @@ public final class StepTask implements vg1 {
                // on to move the selection.
                boolean gamepad = collector.settings.primaryControllerType instanceof GamepadControllerType;
                if (gamepad) {
-                  StepKind stepKind = collector.stepResult.step;
-                  if (stepKind instanceof ForwardAction || stepKind instanceof OpenAction || stepKind instanceof SelectAction) {
+                  GalleryFocusTarget stepKind = collector.focus.target;
+                  if (stepKind instanceof NoFocusTarget || stepKind instanceof PanelFocusTarget || stepKind instanceof ConfirmFocusTarget) {
                      callback.j(back);
                      // Each early return still calls eventSink. So eventSink.invoke runs on every
                      // case-1 outcome except the assertE path.
                      handler.eventFlow.setValue(System.currentTimeMillis());
                      return result;
                   }
-                  if (stepKind instanceof NoneAction) {
+                  if (stepKind instanceof SortFocusTarget) {
                      handler.eventFlow.setValue(System.currentTimeMillis());
                      return result;
                   }
-                  if (!(stepKind instanceof BackAction)) {
+                  if (!(stepKind instanceof ListFocusTarget)) {
                      Assertions.unreachable();
                      return null;
                   }
@@ -371,7 +373,7 @@ public final class StepTask implements vg1 {
                GalleryCategory category = collector.categories.selectedCategory;
                if (category instanceof GamesCategory) {
                   gh1 fileCallback = handler.fileCallback;
-                  gh1 itemCallback = handler.itemCallback;
+                  gh1 itemCallback = handler.onSelectionIndex::invoke;
                   GalleryListState selectionHolder = collector.list;
                   GalleryListState selection = selectionHolder;
                   ShelfSelection shelf = selectionHolder.shelf;
@@ -381,7 +383,7 @@ public final class StepTask implements vg1 {
                      KeyNavigationLayout renderer = handler.currentState;
                      boolean linear = renderer instanceof LinearRenderer;
                      // On a gamepad with no next entry, down sends NoneAction, not forward.
-                     NoneAction none = NoneAction.INSTANCE;
+                     SortFocusTarget none = SortFocusTarget.INSTANCE;
                      if (linear) {
                         Integer current = KeyEventHandler5.currentIndex(collector);
                         if (current != null) {
@@ -644,7 +646,7 @@ public final class StepTask implements vg1 {
          }
          // Unlike up and down, left and right never call eventSink.
          case 2: {
-            gh1 callback = handler.callback;
+            gh1 callback = handler.onEnterAction::invoke;
             ListCollector collector;
             if (context instanceof ListCollector) {
                collector = (ListCollector) context;
@@ -659,18 +661,18 @@ public final class StepTask implements vg1 {
                // OpenAction sends forward. SelectAction sends OpenAction when collector.extra is
                // set and forward otherwise. Any other step falls through to normal left movement.
                if (collector.settings.primaryControllerType instanceof GamepadControllerType) {
-                  StepKind stepKind = collector.stepResult.step;
-                  if (stepKind instanceof ForwardAction) {
+                  GalleryFocusTarget stepKind = collector.focus.target;
+                  if (stepKind instanceof NoFocusTarget) {
                      handler.goBack(context);
                      return result;
                   }
-                  if (stepKind instanceof OpenAction) {
+                  if (stepKind instanceof PanelFocusTarget) {
                      callback.j(forward);
                      return result;
                   }
-                  if (stepKind instanceof SelectAction) {
+                  if (stepKind instanceof ConfirmFocusTarget) {
                      if (collector.player != null) {
-                        callback.j(OpenAction.INSTANCE);
+                        callback.j(PanelFocusTarget.INSTANCE);
                         return result;
                      }
                      callback.j(forward);
@@ -679,7 +681,7 @@ public final class StepTask implements vg1 {
                }
                GalleryCategory category = collector.categories.selectedCategory;
                if (category instanceof GamesCategory) {
-                  gh1 itemCallback = handler.itemCallback;
+                  gh1 itemCallback = handler.onSelectionIndex::invoke;
                   gh1 fileCallback = handler.fileCallback;
                   GalleryListState selectionHolder = collector.list;
                   GalleryListState selection = selectionHolder;
@@ -949,19 +951,19 @@ public final class StepTask implements vg1 {
                // OpenAction sends SelectAction. Any other step, SelectAction included, falls
                // through to normal movement.
                if (collector.settings.primaryControllerType instanceof GamepadControllerType) {
-                  StepKind stepKind = collector.stepResult.step;
-                  if (stepKind instanceof ForwardAction) {
+                  GalleryFocusTarget stepKind = collector.focus.target;
+                  if (stepKind instanceof NoFocusTarget) {
                      handler.goForward(context);
                      return result;
                   }
-                  if (stepKind instanceof OpenAction) {
-                     handler.callback.j(SelectAction.INSTANCE);
+                  if (stepKind instanceof PanelFocusTarget) {
+                     handler.onEnterAction.invoke(ConfirmFocusTarget.INSTANCE);
                      return result;
                   }
                }
                GalleryCategory category = collector.categories.selectedCategory;
                if (category instanceof GamesCategory) {
-                  gh1 itemCallback = handler.itemCallback;
+                  gh1 itemCallback = handler.onSelectionIndex::invoke;
                   gh1 fileCallback = handler.fileCallback;
                   GalleryListState selectionHolder = collector.list;
                   GalleryListState selection = selectionHolder;

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class StoreViewModel2 extends BaseViewModel{
+public final class StoreViewModel2 extends z46{
 
     public final ActionHandler dataSource;
 
-    public final MutableStateHolder stateFlow;
+    public final pd5 stateFlow;
 
     public final PurchaseStatusReader stateHolder;
 
@@ -16,7 +16,7 @@ public final class StoreViewModel2 extends BaseViewModel{
         // The initial state holds a one-element section list with DEFAULT as both the only section
         // and the selected one.
         final List singletonListOf = ComposeSupport.singletonListOf(StoreSection.DEFAULT);
-        this.stateFlow = StateFlows.create(new LoadedState4(singletonListOf, (StoreSection)CollectionUtils.first(singletonListOf)));
+        this.stateFlow = vy.d(new LoadedState4(singletonListOf, (StoreSection)CollectionUtils.first(singletonListOf)));
         this.stateHolder = new PurchaseStatusReader(this.stateFlow);
     }
 }

@@ -235,10 +235,10 @@ public final class SwitchLambda extends vh1 implements gh1 {
             case 8: {
                 gh1 f1 = (gh1) p0;
 
-                ListenerModel lm = (ListenerModel) r;
+                ListenerRegistry lm = (ListenerRegistry) r;
                 // The listener is added without a null check, and adding the same one again is
                 // left to the collection behind listeners.
-                lm.listeners.add(f1);
+                lm.addListener(f1);
                 return unit;
             }
             case 9: {

@@ -61,8 +61,8 @@ public final class TaskDispatcher implements Function1 {
                 // NullPointerException before anything is emitted. Here the header comes first,
                 // then one row per entry, with the row count fixed from items.size() at this call.
                 case 0:
-                    PlatformsState sectionModel = (PlatformsState) this.first;
-                    ReorderViewModel setupHolder = (ReorderViewModel) this.second;
+                    SaveState sectionModel = (SaveState) this.first;
+                    SetupHolder setupHolder = (SetupHolder) this.second;
                     ((LazyScope) obj).getClass();
                     ContentLambda3 sectionHeader = new ContentLambda3(19, sectionModel, setupHolder);
                     LazyScope.item((LazyScope) obj, new ComposableLambda(-1973896561, sectionHeader, true));
@@ -151,14 +151,14 @@ public final class TaskDispatcher implements Function1 {
                     LazyScope.item((LazyScope) obj, new ComposableLambda(-1309834305, thirdButton, true));
                     ButtonCallback fourthButton = new ButtonCallback(buttonScope, buttonModel, 3);
                     LazyScope.item((LazyScope) obj, new ComposableLambda(-1444416994, fourthButton, true));
-                    LazyScope.item((LazyScope) obj, ModifierChain2.firstFixedItem);
-                    LazyScope.item((LazyScope) obj, ModifierChain2.secondFixedItem);
-                    LazyScope.item((LazyScope) obj, ModifierChain2.thirdFixedItem);
-                    LazyScope.item((LazyScope) obj, ModifierChain2.fourthFixedItem);
-                    LazyScope.item((LazyScope) obj, ModifierChain2.fifthFixedItem);
-                    LazyScope.item((LazyScope) obj, ModifierChain2.sixthFixedItem);
-                    LazyScope.item((LazyScope) obj, ModifierChain2.seventhFixedItem);
-                    LazyScope.item((LazyScope) obj, ModifierChain2.eighthFixedItem);
+                    LazyScope.item((LazyScope) obj, ButtonListItems.firstFixedItem);
+                    LazyScope.item((LazyScope) obj, ButtonListItems.secondFixedItem);
+                    LazyScope.item((LazyScope) obj, ButtonListItems.thirdFixedItem);
+                    LazyScope.item((LazyScope) obj, ButtonListItems.fourthFixedItem);
+                    LazyScope.item((LazyScope) obj, ButtonListItems.fifthFixedItem);
+                    LazyScope.item((LazyScope) obj, ButtonListItems.sixthFixedItem);
+                    LazyScope.item((LazyScope) obj, ButtonListItems.seventhFixedItem);
+                    LazyScope.item((LazyScope) obj, ButtonListItems.eighthFixedItem);
                     return unit;
                 case 8:
                     ItemListModel itemListModel = (ItemListModel) this.first;

@@ -293,7 +293,7 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
 
                     // Runs after the write so the change is reported for the orientation just
                     // stored.
-                    repository.onChanged(orientation);
+                    repository.refreshPreview(orientation);
                     return done;
                 }
                 case 9: {
@@ -319,7 +319,7 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                         settings.landscapeThemeTypeLayout.setValue(AppPreferences.PROPERTIES[19], stored);
                     }
 
-                    repository.onChanged(orientation);
+                    repository.refreshPreview(orientation);
                     return done;
                 }
                 case 10: {
@@ -346,7 +346,7 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                         settings.landscapeXmbUseClassicIcons.setValue(AppPreferences.PROPERTIES[39], stored);
                     }
 
-                    repository.onChanged(orientation);
+                    repository.refreshPreview(orientation);
                     return done;
                 }
                 case 11: {

@@ -1816,7 +1816,7 @@ public abstract class UiHelpers {
             uz3 modelEqualityDelegate = model.c;
             int shifted6 = dirty >> 6;
             int shifted12 = dirty >> 12;
-            an imageLoader = (an) composer.k(sv2.a);
+            ModelEqualityDelegate imageLoader = (ModelEqualityDelegate) composer.k(sv2.a);
             composer.c0(-1242991349);
             // The trace section is closed in finally, so an exception while building the painter
             // cannot leave it open.

@@ -442,7 +442,7 @@ public abstract class UiUtils {
             // dirty >> 3 & 0xe moves the caption slot (bits 4 to 6) into slot 1 of the text call's
             // own mask.
             TextUi.text(caption,
-                    MiscHelpers.withTestFlags(ColorUtilsHelpers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 63),
+                    SizeModifiers.wrap(ColorUtilsHelpers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 63),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, comp, dirty >> 3 & 0xe | 0x30, 0, 131064);
             // Closes the column node, then the box node, in reverse order of creation.
             comp.end(true);
@@ -1545,8 +1545,8 @@ public abstract class UiUtils {
     }
 
     public static Modifier applyOffset(Modifier modifier, Brush brush) {
-        RectangleShapeValue shape = ComposeHelpers.rectangleShape;
-        return modifier.then(new BackgroundModifier(0L, brush, shape, 1));
+        Shape shape = TileKt.rectangleShape;
+        return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
 
     public static final Modifier applyBackgroundColor(Modifier modifier, long color, Shape shape) {
@@ -1560,7 +1560,7 @@ public abstract class UiUtils {
      * required.
      */
     public static void checkMaterialTheme(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleConfig.THEME_ENFORCEMENT, defStyleAttr, defStyleRes);
+        TypedArray a = context.obtainStyledAttributes(attrs, MaterialStyleable.THEME_ENFORCEMENT, defStyleAttr, defStyleRes);
         boolean enforceMaterial = a.getBoolean(1, false);
         // Recycled before the theme lookups below, which do not use it.
         a.recycle();
@@ -1600,7 +1600,7 @@ public abstract class UiUtils {
      */
     public static void checkTextAppearance(Context context, AttributeSet attrs, int[] attributeSet, int defStyleAttr,
             int defStyleRes, int... attributeIds) {
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleConfig.THEME_ENFORCEMENT, defStyleAttr, defStyleRes);
+        TypedArray a = context.obtainStyledAttributes(attrs, MaterialStyleable.THEME_ENFORCEMENT, defStyleAttr, defStyleRes);
         int valid = 0;
         if (!a.getBoolean(2, false)) {
             a.recycle();

@@ -1,14 +1,19 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 /**
  * The emulator configuration screen's callbacks: EmulatorConfigurationActivity hands the view
  * model's (and its own) handlers over by position, the screen content and dispatchKeyEvent call
  * them through this one holder. The key handlers are the controller forms of the same handlers.
+ * The games step shows the platform editor's file tree (PlatformUiUtils.showFileBrowser): its group
+ * rows are the game file directories, its folder rows the files.
  */
-public final class ViewCallback {
+public final class ViewCallback implements FileTreeActions {
     public final Function1 onPlatformSelected;
     public final Function1 onPlatformsScrolled;
     public final Function1 onGameAppSelected;
@@ -124,5 +129,59 @@ public final class ViewCallback {
 
     public final void onSecondaryAction() {
         this.onNextStepSelected.invoke();
+    }
+
+    // The screen's controller keys (the game file emulator dialog's key handler, KeyEventReference 7), routed
+    // as EmulatorConfigurationActivity.dispatchKeyEvent routes them: confirm, left and right once per press,
+    // up and down throttled while held; any other key is not taken.
+    public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
+        switch (keyEvent.getKeyCode()) {
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_BUTTON_A:
+            case KeyEvent.KEYCODE_BUTTON_SELECT:
+                KeyDispatcher.dispatch(keyEvent, this.onConfirmKeyPressed);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_UP:
+                this.upKeyThrottle.handle(keyEvent, this.onUpKeyPressed);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                this.downKeyThrottle.handle(keyEvent, this.onDownKeyPressed);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                KeyDispatcher.dispatch(keyEvent, this.onLeftKeyPressed);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                KeyDispatcher.dispatch(keyEvent, this.onRightKeyPressed);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    // FileTreeActions: the file tree's rows and scroll, handed to this screen's file handlers.
+    @Override
+    public final void selectItem(SchemeChoice item) {
+        this.onGameFileDirectorySelected.invoke(item);
+    }
+
+    @Override
+    public final void deselectItem(SchemeChoice item) {
+        this.onGameFileDirectoryUnselected.invoke(item);
+    }
+
+    @Override
+    public final void includeFolder(RouteLoadRequest folder) {
+        this.onFileSelected.invoke(folder);
+    }
+
+    @Override
+    public final void excludeFolder(RouteLoadRequest folder) {
+        this.onFileUnselected.invoke(folder);
+    }
+
+    @Override
+    public final void onGameFileTreeScrolled(IntRange range) {
+        this.onGameFilesScrolled.invoke(range);
     }
 }

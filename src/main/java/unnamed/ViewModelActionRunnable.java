@@ -10,12 +10,18 @@ import kotlin.jvm.functions.Function0;
  * Each variant picks the action run against receiver. The receiver's runtime type must match the
  * variant, or the cast throws ClassCastException.
  */
-public final class ViewModelActionRunnable extends BoundFunctionReference implements ActivityStarter {
+public final class ViewModelActionRunnable extends BoundFunctionReference implements ActivityStarter, vg1 {
     public final int variant;
 
     public ViewModelActionRunnable(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
+    }
+
+    // PlatformUiUtils' and ComposeSupportKt's step panels hold the step buttons' references as vg1.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -25,7 +31,7 @@ public final class ViewModelActionRunnable extends BoundFunctionReference implem
         Object obj = this.receiver;
         switch (i) {
             case 0:
-                ((KeyEventHandler5) obj).onBack.invoke();
+                ((KeyCallbacks) obj).onBack.invoke();
                 return unit;
             case 1:
                 ((GameGalleryViewModel) obj).onBackPressed();
@@ -82,14 +88,14 @@ public final class ViewModelActionRunnable extends BoundFunctionReference implem
                 Object value = gameGalleryViewModel.uiState.state.getValue();
                 ListCollector listCollector = value instanceof ListCollector ? (ListCollector) value : null;
                 if (listCollector != null) {
-                    SelectionState selectionState = listCollector.selection;
-                    GridLazyListState gridLazyListState = selectionState.gridState;
-                    ShelfSelection shelfSelection = selectionState.shelfSelection;
-                    SectionItem sectionItem = (SectionItem) gridLazyListState.sectionsByKey.get(shelfSelection.selectedSectionKey);
+                    GalleryListState selectionState = listCollector.list;
+                    SectionList gridLazyListState = selectionState.sections;
+                    ShelfSelection shelfSelection = selectionState.shelf;
+                    SectionItem sectionItem = (SectionItem) gridLazyListState.get(shelfSelection.selectedSectionKey);
                     if (sectionItem != null) {
                         Map map = shelfSelection.selectedSectionGameKeys;
                         int sectionKey = sectionItem.key;
-                        GameKeyWrapper gameKeyWrapper = (GameKeyWrapper) map.get(new GameKeyWrapper(sectionKey));
+                        SectionKey gameKeyWrapper = (SectionKey) map.get(new SectionKey(sectionKey));
                         if (gameKeyWrapper != null) {
                             ImageSource imageSource = (ImageSource) sectionItem.games.get(gameKeyWrapper.value);
                             if (imageSource != null) {
@@ -101,13 +107,13 @@ public final class ViewModelActionRunnable extends BoundFunctionReference implem
                 return unit;
             }
             case 12: {
-                KeyEventHandler5 keyEventHandler5 = (KeyEventHandler5) obj;
+                KeyCallbacks keyEventHandler5 = (KeyCallbacks) obj;
                 keyEventHandler5.lastBackPressTime = null;
-                keyEventHandler5.onCleared.invoke();
+                keyEventHandler5.onBack.invoke();
                 return unit;
             }
             case 13:
-                ((KeyEventHandler5) obj).onClose.invoke();
+                ((KeyCallbacks) obj).onEscape.invoke();
                 return unit;
             case 14:
                 ((ViewCallback) obj).onPrimaryAction();
@@ -158,7 +164,7 @@ public final class ViewModelActionRunnable extends BoundFunctionReference implem
                     List list = reviewViewModel.items;
                     if (list != null) {
                         reviewViewModel.navController.navigateUp();
-                        ObjectUtils.publish(reviewViewModel.progress, new ProgressState(list.size()));
+                        ObjectUtils.publish(reviewViewModel.progress, new ImportInProgressState(list.size()));
                         CoroutineBuilders.launch(ViewModelScopes.of(reviewViewModel), Dispatchers2.BACKGROUND, null, new MultiStepContinuation(reviewViewModel, list, null, 3), 2);
                     }
                 }

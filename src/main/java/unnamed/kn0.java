@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
 public final class kn0 extends gk3 {
-    public static final ot1 H = ComposeScreensKt.createEffectHandler(new ma0(21), new a80(23));
+    public static final Saver H = ComposeScreensKt.createEffectHandler(new ma0(21), new a80(23));
     public final pl3 G;
 
     public kn0(int i, float f, vg1 provider) {

@@ -27,7 +27,7 @@ import unnamed.IconCache;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ModifierParam;
-import unnamed.NavigationState;
+import unnamed.KeyInputHandler;
 import unnamed.Preconditions;
 import unnamed.ResultHandler;
 import unnamed.GameSlot;
@@ -42,7 +42,7 @@ public final class MainActivity extends EffectTarget {
     public final ActivityResultLauncher folderLauncher;
     public final ActivityResultLauncher pickFileLauncher;
     public final ActivityResultLauncher permissionLauncher;
-    public NavigationState navigation;
+    public KeyInputHandler navigation;
     public final LazyValue viewModel;
 
     static {
@@ -68,7 +68,7 @@ public final class MainActivity extends EffectTarget {
 
     @Override
     public final boolean dispatchKeyEvent(final KeyEvent event) {
-        final NavigationState navigation = this.navigation;
+        final KeyInputHandler navigation = this.navigation;
         // Keys the handler consumes stop here; all others, and every key while navigation is
         // null, get the default dispatch.
         if (navigation != null && navigation.onKeyEvent(event, (GameSlot) this.getViewModel().state.getValue())) {

@@ -16,7 +16,6 @@ import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EffectTarget;
 import unnamed.EmulatorConfigurationCallback;
-import unnamed.FunctionRef;
 import unnamed.IconCache;
 import unnamed.KeyListener2;
 import unnamed.LazyMode;

@@ -29,7 +29,7 @@ import unnamed.CloseableRegistry;
 import unnamed.EffectTarget;
 import unnamed.ReloadRequestItem;
 import unnamed.ActivityContent;
-import unnamed.ItemParameter;
+import unnamed.ScreenParameters;
 import unnamed.EditorItem;
 
 /**
@@ -61,18 +61,18 @@ public final class ItemOptionsActivity extends EffectTarget {
         // A launch without extras or without "itemParameter" skips the item step and still shows
         // the screen.
         if (extras != null) {
-            parameter = Preconditions.getParcelable(extras, "itemParameter", ItemParameter.class);
+            parameter = Preconditions.getParcelable(extras, "itemParameter", ScreenParameters.class);
         } else {
             parameter = null;
         }
-        final ItemParameter itemParameter = (ItemParameter)parameter;
+        final ScreenParameters itemParameter = (ScreenParameters)parameter;
         if (itemParameter != null) {
             final ItemOptionsViewModel model = (ItemOptionsViewModel)this.viewModel.getValue();
             // The item is only applied while the screen has not loaded yet
-            if (!(model.uiState.flow.getValue() instanceof LoadedState5)) {
+            if (!(model.stateHolder.flow.getValue() instanceof LoadedState5)) {
                 // The filter must be one of four kinds, and each is wrapped in its matching editor
                 // item.
-                final Identifier filter = IconCache.toItemFilter(itemParameter);
+                final Identifier filter = ScreenParameters.toItemFilter(itemParameter);
                 EditorItem editorItem;
                 if (filter instanceof CancelRequest) {
                     editorItem = new CancelRequestItem((CancelRequest)filter);
@@ -92,7 +92,7 @@ public final class ItemOptionsActivity extends EffectTarget {
                     }
                     editorItem = new ReloadRequestItem((ReloadRequest)filter);
                 }
-                StateUtils.send(model.actions, new EditorItemAction(editorItem));
+                StateUtils.send(model.stateFlow, new EditorItemAction(editorItem));
             }
         }
         // System bars are hidden only when the shared flag is off.

@@ -7,10 +7,8 @@ import android.view.KeyEvent;
 import com.zaldarel.papaya.MainActivity;
 
 import unnamed.WindowSetup;
-import unnamed.FunctionRef;
 import unnamed.ComposableLambda;
 import unnamed.BackKeyHandler;
-import unnamed.OnboardingStep;
 import unnamed.LazyMode;
 import unnamed.AppearanceUiKt;
 import unnamed.DialogRenderer;
@@ -19,8 +17,9 @@ import unnamed.ComposeScreensKt;
 import unnamed.IconCache;
 import unnamed.ViewModelFactory;
 import unnamed.LazyValue;
-import unnamed.OnboardingAction;
 import unnamed.OnboardingViewModel;
+import unnamed.if3;
+import unnamed.ue3;
 import unnamed.CoroutineBuilders;
 import unnamed.EffectTarget;
 import unnamed.ActivityContent;
@@ -79,14 +78,14 @@ public final class OnboardingActivity extends EffectTarget {
         final Object value = ((OnboardingViewModel)viewModel.getValue()).uiState.flow.getValue();
         // Any state that is not an OnboardingStep, including null, leaves back unhandled.
         Object o = null;
-        if (value instanceof OnboardingStep) {
+        if (value instanceof if3) {
             o = value;
         }
-        final OnboardingStep step = (OnboardingStep)o;
-        if (step != null && step.index > 0) {
+        final if3 step = (if3)o;
+        if (step != null && step.a > 0) {
             final OnboardingViewModel model = (OnboardingViewModel)viewModel.getValue();
             // The back action is sent before the callback runs.
-            ComposeHelpers.reduceFilterState(model.actions, OnboardingAction.BACK);
+            ComposeHelpers.reduceFilterState(model.actions, ue3.INSTANCE);
             model.callback.invoke();
         }
     }

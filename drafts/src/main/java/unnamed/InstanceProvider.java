@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The view-model definitions of ModuleInitializer 24 (a new instance per request).
+ * Each variant creates the class its binding names, every constructor argument resolved from the
+ * scope (p0) by its declared type.
+ */
+public final class InstanceProvider implements kh1 {
+    public final int variant;
+
+    public InstanceProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        switch (this.variant) {
+            case 1:
+                return new SearchViewModel();
+            case 2:
+                return new FilterViewModel();
+            case 3:
+                return new ItemOptionsViewModel(
+                        (GameSectionRepository) ((zb4) p0).d(e14.a(GameSectionRepository.class), null, null),
+                        (AppScope) ((zb4) p0).d(e14.a(AppScope.class), null, null),
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (DisplayRepository) ((zb4) p0).d(e14.a(DisplayRepository.class), null, null),
+                        (ListSyncInteractor) ((zb4) p0).d(e14.a(ListSyncInteractor.class), null, null),
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
+            case 4:
+                return new SortViewModel();
+            case 5:
+                return new ShelfViewModel();
+            case 6:
+                return new DeepLinkHandler();
+            case 7:
+                return new ScreenRouter();
+            case 8:
+                return new NavigationState();
+            case 9:
+                return new SaveHolder(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
+            case 10:
+                return new ThemeViewModel();
+            case 11:
+                return new GameGalleryViewModel(
+                        (GameSectionRepository) ((zb4) p0).d(e14.a(GameSectionRepository.class), null, null),
+                        (GalleryPreferences) ((zb4) p0).d(e14.a(GalleryPreferences.class), null, null),
+                        (AppScope) ((zb4) p0).d(e14.a(AppScope.class), null, null),
+                        (ScraperScheduler) ((zb4) p0).d(e14.a(ScraperScheduler.class), null, null),
+                        (ListSyncInteractor) ((zb4) p0).d(e14.a(ListSyncInteractor.class), null, null),
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
+                        (BillingManager) ((zb4) p0).d(e14.a(BillingManager.class), null, null),
+                        (CacheExpiry) ((zb4) p0).d(e14.a(CacheExpiry.class), null, null),
+                        (SessionStore) ((zb4) p0).d(e14.a(SessionStore.class), null, null),
+                        (AppClock) ((zb4) p0).d(e14.a(AppClock.class), null, null),
+                        (GameLibrary) ((zb4) p0).d(e14.a(GameLibrary.class), null, null));
+            case 12:
+                return new ViewModelHolder();
+            case 13:
+                return new ScreenHolder();
+            case 14:
+                return new ToolbarState();
+            case 15:
+                return new StatusBarState();
+            case 16:
+                return new DialogState();
+            case 17:
+                return new ScreenModel(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
+            case 18:
+                return new ListViewModel(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
+                        (DisplayRepository) ((zb4) p0).d(e14.a(DisplayRepository.class), null, null));
+            case 19:
+                return new ActionMenuHolder();
+            case 20:
+                return new StoreDetailViewModel();
+            case 21:
+                return new ViewModelRegistry();
+            case 22:
+                return new NoteEditViewModel(
+                        (RemoteSource) ((zb4) p0).d(e14.a(RemoteSource.class), null, null),
+                        (AppScope) ((zb4) p0).d(e14.a(AppScope.class), null, null),
+                        (DocumentResolver) ((zb4) p0).d(e14.a(DocumentResolver.class), null, null),
+                        (ListSyncInteractor) ((zb4) p0).d(e14.a(ListSyncInteractor.class), null, null),
+                        (ScraperScheduler) ((zb4) p0).d(e14.a(ScraperScheduler.class), null, null),
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
+                        (ContextHolder) ((zb4) p0).d(e14.a(ContextHolder.class), null, null),
+                        (RouteRepository) ((zb4) p0).d(e14.a(RouteRepository.class), null, null));
+            case 23:
+                return new DataStoreProvider();
+            case 24:
+                return new ColorSchemeStore();
+            case 25:
+                return new AccountViewModel();
+            case 26:
+                return new StatsModel(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
+            case 27:
+                return new ScraperOptionsModel(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
+            case 28:
+                return new ScraperSettingsModel();
+            case 29:
+                return new ModelHolder();
+            case 30:
+                // EmulatorViewModel: not numbered in the first commit: the custom emulator apps section
+                // ComposerSetters requests.
+                return new EmulatorViewModel(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
+            case 31:
+                // ReorderViewModel: not numbered in the first commit: the settings platforms page view model
+                // ComposeUtils requests.
+                return new ReorderViewModel(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
+            case 32:
+                // OnboardingViewModel: not numbered in the first commit: the onboarding view model
+                // ViewModelFactory 6 requests.
+                return new OnboardingViewModel(
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
+            default:
+                throw new IllegalStateException("InstanceProvider " + this.variant + ": no definition");
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import com.zaldarel.papaya.R;
+
+/**
+ * A view model the dependency container creates anew for each request (ModuleInitializer 24,
+ * InstanceProvider 27): the SteamGridDB options page (Fetch 20 loads it, ScreenActionTask 5-9 are
+ * its handlers; they change the state through FlowUpdates.emit). The container gives it the app
+ * settings as repository (Fetch 20 reads the scraper's settings from them, Fetch 21/22 store the options).
+ */
+public class ScraperOptionsModel extends ViewModel {
+    // The feedback the option handlers give (ScreenActionTask 5-9).
+    public final FeedbackPlayer feedback;
+    // The scraper's settings as loaded (Fetch 20); the option handlers (ScreenActionTask 6-9) read them.
+    public SearchSort settings;
+    // The stored settings (Fetch 20-22).
+    public final AppDispatchers repository;
+    // The page state: null until loaded, then the ScraperOptionsState that Fetch 20 builds.
+    public final pd5 state = new pd5(null);
+    // The same state, read only: the option handlers read its current value through uiState.flow.
+    public final PurchaseStatusReader uiState = new PurchaseStatusReader(this.state);
+
+    public ScraperOptionsModel(FeedbackPlayer feedback, AppDispatchers repository) {
+        this.feedback = feedback;
+        this.repository = repository;
+    }
+
+    /**
+     * The text of the chosen SteamGridDB cover aspect ratio (Fetch 20's dimension row), the same
+     * strings the scraper list's chips show (SettingsPageBuilder).
+     */
+    public static ChipLabel dimensionText(ImageSizeSetting ratio) {
+        switch (ratio.ordinal()) {
+            case 1:
+                return new ChipLabel(R.string.settings_scraper_options_setting_cover_aspect_ratio_option_2_3);
+            case 2:
+                return new ChipLabel(R.string.settings_scraper_options_setting_cover_aspect_ratio_option_1_1);
+            case 3:
+                return new ChipLabel(R.string.settings_scraper_options_setting_cover_aspect_ratio_option_92_43);
+            case 4:
+                return new ChipLabel(R.string.settings_scraper_options_setting_cover_aspect_ratio_option_22_31);
+            default:
+                return new ChipLabel(R.string.settings_scraper_options_setting_cover_aspect_ratio_option_any);
+        }
+    }
+
+    /** The text of the chosen SteamGridDB cover type (Fetch 20's style row). */
+    public static ChipLabel styleText(AnimationSetting type) {
+        switch (type.ordinal()) {
+            case 1:
+                return new ChipLabel(R.string.settings_scraper_options_setting_cover_type_option_static);
+            case 2:
+                return new ChipLabel(R.string.settings_scraper_options_setting_cover_type_option_animated);
+            default:
+                return new ChipLabel(R.string.settings_scraper_options_setting_cover_type_option_any);
+        }
+    }
+}

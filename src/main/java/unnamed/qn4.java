@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Click and back actions of the settings pages (one class, the variant picks the body; only the variants
+ * some line builds are written):
+ * 3 the general appearance page's back (on4.onBack, AppearanceUiKt: view model, navigator) and 28 the
+ * scraper options page's back (ComposeHelpers: view model, navigator): the page is left with no result, as
+ * the pages' back keys do (ChannelHandle.finish); nothing in the tree says what the captured view model adds;
+ * 4 on4.onActivityAction (activity, view model): no line reads it, so what it did is not known; it does nothing;
+ * 5 a row of the general appearance page clicked (AppearanceUiKt.SettingsItem: actions, row): onSettingClicked;
+ * 25 the reorder button of a platform row (ComposeUtils.reorderButtons: page actions, row): the row is
+ * selected and the order mode opened (as the scrapers page's ScraperToggleLambda does).
+ */
+public final class qn4 implements vg1 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public qn4(int variant, Object first, Object second) {
+        this.a = variant;
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.a) {
+            case 3:
+            case 28:
+                ChannelHandle.finish((ChannelHandle) this.c);
+                return fy5.a;
+            case 4:
+                return fy5.a;
+            case 5:
+                ((on4) this.b).onSettingClicked.invoke((PageSettingItem) this.c);
+                return fy5.a;
+            default: {
+                PlatformOptions actions = (PlatformOptions) this.b;
+                actions.onPlatformSelected.invoke((PlatformOption) this.c);
+                actions.onEnterOrderModeClicked.invoke();
+                return fy5.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI runtime's modifier node chain of a layout node: head is its first node, tail its last
+// (a walk up the tree starts at the tail). ModifierChain is a Modifier in its other users, hence this name.
+// Reached only from ConfigActionHandler's variants 14/15 (focus invalidation flush, focus request), which nothing constructs.
+package unnamed;
+
+public final class NodeChain {
+    public ChainNode head;
+    public ChainNode tail;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the graphics runtime's Canvas under the name l20 (c7 is the one on an android Canvas):
+// k save, h restore, r and m turn Z ordering (shadows) on and off, s clips to a path, j clips to a rectangle.
+package unnamed;
+
+public interface l20 {
+    void k();
+
+    void h();
+
+    void r();
+
+    void m();
+
+    void s(db path);
+
+    void clipRect(t04 rect);
+
+    static void j(final l20 canvas, final t04 rect) {
+        canvas.clipRect(rect);
+    }
+}
