@@ -1,5 +1,6 @@
 // A type the callers declare the remember sentinel as; EmptyMarker (the sentinel's class) implements it,
-// so it is an interface. Static members other callers use belong here too.
+// so it is an interface. Static members other callers use belong here too (SettingsItemCard: the selectable card
+// button of ComposeContentLambda 3, which no line builds; it lays out the title as PlatformUi's row does).
 package unnamed;
 
 import java.util.ArrayList;
@@ -85,5 +86,12 @@ public interface ComposeSupport {
     static void menuSection(final SectionSlot slot, final SectionStyle style, final ComposableLambdaImpl content,
             final ComposerHandle composer, final int changed, final int defaults) {
         content.invoke(composer, Integer.valueOf(0));
+    }
+
+    // A selectable card with the title; clicking runs onClick. Slots 4-6 (their defaults here) are not read.
+    static void SettingsItemCard(final String title, final boolean selected, final kotlin.jvm.functions.Function0 onClick,
+            final Modifier modifier, final Object unused4, final Object unused5, final boolean unused6,
+            final ComposerHandle composer, final int changed, final int defaults) {
+        PlatformUi.IconSettingItem(title, selected, onClick, modifier, null, null, null, composer, 0, defaults & 8);
     }
 }

@@ -1,8 +1,12 @@
-// Another name of the UI runtime's rememberComposableLambda (only that member is here; see
-// ComposeRuntime.P): lambda(key, block, composer).
+// Another name of the UI runtime's rememberComposableLambda (see ComposeRuntime.P): lambda(key, block,
+// composer); and d, the layout node's companion object.
 package unnamed;
 
 public final class ComposerOps {
+    // The layout node's companion (ComposeUiNode.Companion, whose setters ComposerKeys holds): ScreenContentLambda
+    // reads it only for its null check before it emits a node.
+    public static final Object d = new Object();
+
     private ComposerOps() {
     }
 

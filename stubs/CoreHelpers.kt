@@ -10,6 +10,12 @@ object CoreHelpers {
     // Float <-> one-dimensional vector
     val floatConverter: TwoWayConverter<Any?, AnimationVector> =
         Float.VectorConverter as TwoWayConverter<Any?, AnimationVector>
+
+    // The DI container's view-model lookup under the name ComposeUtils2 calls it by (zo6.a0).
+    fun resolveViewModel(
+        type: kotlin.reflect.KClass<*>, store: androidx.lifecycle.ViewModelStore, extras: androidx.lifecycle.viewmodel.CreationExtras,
+        qualifier: QualifierKey?, scope: KoinScope, parameters: Function0<*>?,
+    ): androidx.lifecycle.ViewModel = ViewModelResolver.resolve(type, store, extras, qualifier, scope, parameters)
 }
 
 @Suppress("UNCHECKED_CAST")

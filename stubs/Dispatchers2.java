@@ -17,6 +17,9 @@ public final class Dispatchers2 {
     // Background work of the view models; nothing tells it apart from IO.
     public static final CoroutineDispatcher BACKGROUND = Dispatchers.getIO();
 
+    // The same dispatcher under the name LoadLambda.kt reads (AppDispatchers.background there).
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
+
     public static final MainCoroutineDispatcher main = Dispatchers.getMain();
 
     private Dispatchers2() {

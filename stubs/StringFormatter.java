@@ -1,6 +1,7 @@
 // Kotlin data-class toString helper under this name: u appends the last value and the closing text,
 // format joins an opening text, a value and a closing text.
-// keyOf is the UI toolkit's key of a key event (as mh3.g).
+// keyOf is the UI toolkit's key of a key event (as mh3.g). updateChanged and setKeyHash are composable-body
+// helpers ComposeContentLambda calls (the content's changed flags; a layout node's key hash set and applied).
 package unnamed;
 
 public final class StringFormatter {
@@ -52,5 +53,18 @@ public final class StringFormatter {
 
     public static long keyOf(final android.view.KeyEvent event) {
         return mh3.g(event);
+    }
+
+    // A BoxWithConstraints content's changed flags: the scope must be there; the flags go on as given.
+    public static int updateChanged(final Integer flags, final Object scope, final Object modifier) {
+        scope.getClass();
+        return flags;
+    }
+
+    // Sets the compound key hash on the node being emitted and applies it, as the inline expansion does.
+    public static void setKeyHash(final int hash, final ComposerHandle composer, final Object setter,
+            final ComposerHandle applier, final Object apply) {
+        NodeUpdater.set(composer, setter, Integer.valueOf(hash));
+        NodeUpdater.updateKeyHash(applier, apply);
     }
 }

@@ -1,7 +1,8 @@
 // The theme's text styles (the Material type scale) under the names its readers use: the role names; the
 // one-letter names, which follow the roles' order (b displayMedium, d headlineLarge, e headlineMedium, f headlineSmall,
 // i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall); and
-// ContentLambda3's caption (bodySmall, 12 sp).
+// ContentLambda3's caption (bodySmall, 12 sp); ComposeContentLambda's body (bodyMedium, the step above the caption
+// it pairs with on the error panel).
 package unnamed;
 
 public final class ThemeTypography {
@@ -32,6 +33,7 @@ public final class ThemeTypography {
     public final TextAppearance n;
     public final TextAppearance o;
     public final TextAppearance caption;
+    public final TextAppearance body;
     // The default text style (Material's LocalTextStyle default, bodyLarge) as the Text helpers read it.
     public final TextAppearance bodyStyle;
 
@@ -64,6 +66,7 @@ public final class ThemeTypography {
         this.n = styles[13];
         this.o = styles[14];
         this.caption = this.bodySmall;
+        this.body = this.bodyMedium;
         this.bodyStyle = this.bodyLarge;
     }
 }

@@ -13,6 +13,11 @@ public final class aw2 {
     private aw2() {
     }
 
+    // a under the name ComposeUtils2 calls it by (ViewModelOwnerLocal.current).
+    public static j56 current(final Object composer) {
+        return a(composer);
+    }
+
     public static j56 a(final Object composer) {
         final ComposerHandle handle = (ComposerHandle) composer;
         final Object view = handle.consume(AndroidLocals.VIEW);

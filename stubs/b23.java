@@ -1,10 +1,17 @@
 // Stand-in for the UI runtime's Updater under the name b23: sets a node property through a setter
 // token (see NodeSetter) when the value is new, and runs an init step on a node just made.
+// n() is an options-menu row icon (R8-merged holder).
 package unnamed;
 
 import java.util.Objects;
 
 public final class b23 {
+    // The icon of the options-menu row that adds a game app to the favourites (ItemOptionsViewModel): the
+    // served heart outline (the row shows the current state; which heart is a guess).
+    public static VectorIcon n() {
+        return new VectorIcon(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     // Cache of the built "AutoMirrored.Filled.VolumeUp" icon (the R8-merged holder keeps it here).
     public static e02 d;
 

@@ -1,6 +1,6 @@
 // Stand-in name for kotlinx.coroutines.CoroutineScopeKt: the decompiled code runs a block in its own child scope through e52.J (coroutineScope);
 // the R8-merged holder also has the blur library's W (rememberHazeState) and O (hazeSource), see iv1.
-// q is the gallery's key hints bar; c0 is requireOwner (LayoutUtils.observeReads).
+// q is the gallery's key hints bar; c0 is requireOwner (LayoutUtils.observeReads); g is BoxWithConstraints.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -73,5 +73,29 @@ object e52 {
     fun c0(node: d53): Any {
         checkNotNull(node.layoutNode) { "This node does not have an owner." }
         return x7.OWNER
+    }
+
+    // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the box of UiHelpers
+    // .AsyncImageContent when the request is sized by the layout's constraints. Laid out as the plain box (ax.c,
+    // emitted as AsyncImageContent's other branch does); the content gets the box scope (t35 reads no constraints).
+    @JvmStatic
+    fun g(modifier: e53, alignment: h6, propagateMinConstraints: Boolean, content: ea0, composer: es1, changed: Int) {
+        val measurePolicy = ax.c(alignment, propagateMinConstraints)
+        val compositeKey = java.lang.Long.hashCode(composer.T)
+        val locals = composer.m()
+        val materializedModifier = wu0.J(composer, modifier)
+        composer.f0()
+        if (composer.S) {
+            composer.l(fb0.b)
+        } else {
+            composer.o0()
+        }
+        b23.v(composer, fb0.f, measurePolicy)
+        b23.v(composer, fb0.e, locals)
+        b23.v(composer, fb0.g, compositeKey)
+        b23.u(composer, fb0.h)
+        b23.v(composer, fb0.d, materializedModifier)
+        content.g(ex.a, composer, changed shr 6 and 0x70)
+        composer.r(true)
     }
 }

@@ -1,6 +1,6 @@
 // The runtime's MutableVector under the name f83, as far as LayoutUtils.collectScrollableNodes uses it (a work stack):
-// k the size, e(index, list) inserts a list at index, l(index) removes and returns the element there. The backing
-// array grows as needed.
+// k the size, e(index, list) inserts a list at index, l(index) removes and returns the element there, c(element)
+// appends (the remember manager's list, ComposeLambda 6). The backing array grows as needed.
 package unnamed;
 
 import java.util.Arrays;
@@ -27,6 +27,14 @@ public final class f83 {
             this.content[index + offset] = elements.get(offset);
         }
         this.k += count;
+        return true;
+    }
+
+    public boolean c(final Object element) {
+        if (this.k == this.content.length) {
+            this.content = Arrays.copyOf(this.content, Math.max(16, this.content.length * 2));
+        }
+        this.content[this.k++] = element;
         return true;
     }
 

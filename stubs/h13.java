@@ -6,7 +6,7 @@
 // the system back runs onBack while enabled, through the activity's dispatcher (BackHandlerEffect); no gesture
 // progress is reported, so the state's transition stays idle. (ComposeUtils2.renderBackHandler, not built, is the
 // same function over NavigationHost = v93.)
-// s, n, o, a, k, y (ComposeUtils2) are not here.
+// a is the image loader's AsyncImage (below); s, n, o, k, y (ComposeUtils2) are not here.
 package unnamed;
 
 import android.content.Context;
@@ -51,6 +51,14 @@ public final class h13 {
     // buildList: starts the list the caller fills.
     public static eu2 M() {
         return new eu2();
+    }
+
+    // AsyncImage (request, content description, modifier, content scale, colour filter): hands the request on to
+    // the one loader stand-in, no loading content.
+    public static void a(final wz1 request, final String contentDescription, final e53 modifier, final qf0 contentScale,
+            final ov colorFilter, final es1 composer, final int changed, final int defaults) {
+        ImageLoaders.asyncImage(new ImageRequest(request.context, request.data, request.key), contentDescription,
+                CombinedModifier.of(b53.b, modifier), null, contentScale, colorFilter, composer, changed, 0, defaults);
     }
 
     // buildList: hands back the filled list (callers only read it from here on).

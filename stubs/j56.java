@@ -9,4 +9,9 @@ public interface j56 extends ViewModelStoreOwner {
     default ViewModelStore q() {
         return getViewModelStore();
     }
+
+    // q under the name ComposeUtils2 calls it by.
+    default ViewModelStore viewModelStore() {
+        return getViewModelStore();
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection's MutableObjectFloatMap under the name j73 (the callers read its value
 // array as the field c, which the served final class names values): b(key) is the slot of a key (negative when
-// absent), c[slot] its value, c(key) the value of a present key, e(key, value) sets it.
+// absent), c[slot] its value, c(key) the value of a present key, e(key, value) sets it, g(key) removes it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -38,6 +38,14 @@ public final class j73 {
             }
         }
         this.c[slot] = value;
+    }
+
+    public void g(final Object key) {
+        final int slot = this.b(key);
+        if (slot >= 0) {
+            this.keys.remove(slot);
+            System.arraycopy(this.c, slot + 1, this.c, slot, this.keys.size() - slot);
+        }
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the UI runtime's geometry number formatting under the name lo6 (Z, the member its callers
-// use): a float written with one decimal, rounded half up, as the corner radius and offset toString texts
+// use; K reads a snapshot list's record): a float written with one decimal, rounded half up, as the corner radius and offset toString texts
 // show it. The R8-merged holder also has I, the icon of the games step's access-denied message: no line
 // names it, so the served Material icon that fits the message (Filled.Block). D is the gallery's empty-library
 // call to action icon (add your first platform: Filled.Add), H the welcome dialog's icon (download the new
@@ -30,5 +30,11 @@ public final class lo6 {
     }
 
     private lo6() {
+    }
+
+    // readable(stateList) (UiHelpers.AnimateScene): the snapshot list's current record. This runtime keeps one record
+    // per list, the list itself, whose c is its current content.
+    public static ub5 K(final ub5 list) {
+        return list;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class mh3 {
     private mh3() {
@@ -65,6 +66,20 @@ public final class mh3 {
     /** The key hints bar for these hints and key hints type (made afresh on each pass, as ComposeSupportKt does). */
     public static KeyHintBar k(java.util.List hints, ThemeSetting type, Object composer, boolean unused) {
         return new KeyHintBar(hints, type);
+    }
+
+    // The same three under the names ComposeUtils2 calls them by (j, k, l).
+    public static qc1 createFocusRequester(ComposerHandle composer) {
+        return j(composer);
+    }
+
+    public static KeyHintBar keyHintsBar(java.util.List hints, ThemeSetting type, Object composer, boolean unused) {
+        return k(hints, type, composer, unused);
+    }
+
+    public static AnyModifier focusModifier(Modifier modifier, Function1 onKeyEvent, qc1 requester, d73 interactionSource, int defaults) {
+        final gh1 handler = onKeyEvent instanceof gh1 ? (gh1) onKeyEvent : event -> onKeyEvent.invoke(event);
+        return CombinedModifier.of(b53.b, l(CombinedModifier.of(b53.b, modifier), handler, requester, interactionSource, defaults));
     }
 
     public static e53 l(e53 modifier, gh1 onKeyEvent, qc1 requester, d73 interactionSource, int defaults) {

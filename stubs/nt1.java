@@ -19,6 +19,8 @@ public final class nt1 {
     public static final BiasAlignment w = new BiasAlignment(-1.0F, 0.0F);
     public static final BiasAlignment x = new BiasAlignment(0.0F, 0.0F);
     public static final BiasAlignment y = new BiasAlignment(1.0F, 0.0F);
+    // The centre snap position (SnapPosition.Center) GalleryScreens' snapping item row snaps its items to (zq2).
+    public static final nt1 L = new nt1();
 
     private nt1() {
     }

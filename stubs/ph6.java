@@ -1,5 +1,5 @@
 // Kotlin's lazy(mode, initializer) under this name, handing on to the served kotlin.LazyKt and
-// giving the result back as rn2; S is WorkManager's stored form of a Data (fk0); i is basicMarquee; e is the
+// giving the result back as rn2; S is WorkManager's stored form of a Data (fk0); i is basicMarquee; R is rememberTransition; e is the
 // app's settings section container (the title, the content with its padding, the key hints bar under it).
 package unnamed;
 
@@ -102,5 +102,16 @@ public final class ph6 {
     // Data's stored form (Data.toByteArrayInternal), as the work-spec output column keeps it.
     public static byte[] S(fk0 data) {
         return androidx.work.Data.toByteArrayInternalV1(data.data);
+    }
+
+    // rememberTransition(transitionState, label) (UiHelpers.AnimateScene): the call site's transition over the state.
+    public static pu5 R(final yg4 transitionState, final String label, final Object composer, final int changed) {
+        final es1 comp = (es1) composer;
+        Object remembered = comp.O();
+        if (!(remembered instanceof pu5) || ((pu5) remembered).a != transitionState) {
+            remembered = new pu5(transitionState, label);
+            comp.l0(remembered);
+        }
+        return (pu5) remembered;
     }
 }

@@ -48,6 +48,16 @@ public final class pw {
         composer.end(false);
     }
 
+    // b and P under the names ComposeUtils2 calls them by (alertDialog, rememberLambda).
+    public static void alertDialog(String title, String text, String confirmText, Object unused, String dismissText,
+            Function0 onConfirm, Function0 onDismiss, e02 icon, ComposerHandle composer, int changed, int defaults) {
+        b(title, text, confirmText, unused, dismissText, onConfirm, onDismiss, icon, composer, changed, defaults);
+    }
+
+    public static ea0 rememberLambda(int key, Object block, ComposerHandle composer) {
+        return P(key, block, composer);
+    }
+
     public static ea0 P(int key, Object block, ComposerHandle composer) {
         return ComposeUtil.rememberLambda(key, block, composer);
     }

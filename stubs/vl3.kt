@@ -70,6 +70,15 @@ object vl3 {
     }
 
     // launch$default: mask bit 0 drops the context, bit 1 the start mode.
+    // l and M under the names ComposeUtils2 calls them by (loadingIndicator on any modifier, launchJob).
+    @JvmStatic
+    fun loadingIndicator(modifier: Modifier?, a: Any?, b: Any?, c: Any?, d: Any?, color: Long, f: Any?, composer: ComposerHandle, changed: Int, defaults: Int) =
+        l(modifier as? e53 ?: modifier?.let { CombinedModifier.of(b53.b, it) }, a, b, c, d, color, f, composer, changed, defaults)
+
+    @JvmStatic
+    fun launchJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        M(scope, context, start, block, mask)
+
     @JvmStatic
     fun M(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         CoroutineBuilders.launchDefault(scope, context, start, block, mask)

@@ -1,6 +1,7 @@
 // Stand-in name for kotlinx.coroutines.flow.StateFlowKt: vy.d(value) is MutableStateFlow(value), held by the decompiled code as pd5;
 // vy.r is the JSON library's decodeByReader (see ht0); vy.x and vy.w icon caches (R8-merged holder);
 // vy.m and vy.n are Modifier.clickable, vy.q and vy.p combinedClickable (ClickElement).
+// vy.F is the navigation display's rememberDecoratedNavEntries.
 package unnamed;
 
 public final class vy {
@@ -54,5 +55,13 @@ public final class vy {
     public static Object r(final kotlinx.serialization.json.Json json,
             final kotlinx.serialization.DeserializationStrategy deserializer, final ht0 reader) {
         return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, deserializer, reader.stream);
+    }
+
+    // rememberDecoratedNavEntries(entries, decorators) (UiHelpers' navigation display): the entries in their order.
+    // This runtime's entries (i93) carry only their content key and no content, so the decorators have nothing to
+    // wrap; their onPop is not run here either.
+    public static java.util.ArrayList F(final java.util.List entries, final java.util.List decorators,
+            final Object composer, final int changed) {
+        return new java.util.ArrayList<>(entries);
     }
 }

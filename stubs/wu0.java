@@ -1,5 +1,5 @@
 // Stand-in for the UI runtime's materializeModifier under the name wu0 (a holder of several library
-// helpers; only J, K (Modifier.paint), T (tween), D (infiniteRepeatable), t (kotlinx.coroutines' delay), A (a key event's type, as Action.type), z (a key event's key) and q (kotlin's closeFinally) are here): the modifier as it goes on the node. Modifiers here are made whole when
+// helpers; only J, K (Modifier.paint), T (tween), D (infiniteRepeatable), t (kotlinx.coroutines' delay), A (a key event's type, as Action.type), z (a key event's key), q (kotlin's closeFinally) and b (AnimatedContent over a transition) are here): the modifier as it goes on the node. Modifiers here are made whole when
 // created, so it is the same chain.
 package unnamed;
 
@@ -110,5 +110,13 @@ public final class wu0 {
             canvas.restoreToCount(save);
             scope.drawContent();
         }
+    }
+
+    // Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (UiHelpers
+    // .AnimateScene): as CloseUtils.animatedContent, this runtime has no transition machinery, so the content of the
+    // transition's target state is shown straight away (no scope object); the spec and the content key are not run.
+    public static void b(final pu5 transition, final e53 modifier, final gh1 transitionSpec, final h6 contentAlignment,
+            final gh1 contentKey, final ea0 content, final Object composer, final int changed) {
+        content.invoke(null, transition.d.getValue(), composer, Integer.valueOf(0));
     }
 }

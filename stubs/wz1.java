@@ -27,6 +27,15 @@ public class wz1 extends ImageRequestModel {
         this.p = p;
     }
 
+    // A request built by tz1 (PlatformUiUtils' platform icon): what to load and its memory cache key.
+    public wz1(final android.content.Context context, final Object data, final String key) {
+        super(context, data, key, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyMap());
+        this.n = null;
+        this.o = null;
+        this.u = null;
+        this.p = null;
+    }
+
     // The loader-wide defaults a request falls back to.
     public static class Defaults {
         public final gh1 i;

@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI helpers under the name xy (only the members some caller needs are here):
-// j is clip(shape), k clipToBounds, t graphicsLayer(block), e awaitEachGesture(scope, block) started with the caller's continuation,
+// a is AlertDialog (below), j is clip(shape), k clipToBounds, t graphicsLayer(block), e awaitEachGesture(scope, block) started with the caller's continuation,
 // K startCoroutineUninterceptedOrReturn(block, receiver, completion) (an inline-only stdlib call: the block is invoked directly).
 package unnamed;
 
@@ -22,6 +22,57 @@ public final class xy {
     }
 
     private xy() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, the four
+     * colours, properties) as PlatformUiUtils.showFileItemRow calls it (shape, colours and properties left to
+     * their defaults): a dialog window (ComposeDialogEffect; back dismisses) holding a column with the caller's
+     * modifier: the icon, the title, the text, and the buttons in a row at the end (dismiss, then confirm). Slots
+     * left null are skipped.
+     */
+    public static void a(final vg1 onDismiss, final ea0 confirmButton, final e53 modifier, final ea0 dismissButton,
+            final ea0 icon, final ea0 title, final ea0 text, final Object shape, final long containerColor,
+            final long iconColor, final long titleColor, final long textColor, final Object properties,
+            final es1 composer, final int changed) {
+        ComposeDialogEffect.show(onDismiss, null, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(final Object composerArg, final Object changedArg) {
+                final ComposerHandle c = (ComposerHandle) composerArg;
+                final ThemeColors colors = ((Theme) c.k(ThemeLocals.THEME)).colors;
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(NodeSetter.constructor);
+                } else {
+                    c.useNode();
+                }
+                b23.v(c, NodeSetter.setMeasurePolicy, f80.a(zl.c, nt1.w, c, 0));
+                b23.v(c, NodeSetter.setModifier, wu0.J(c, pk0.l0(CombinedModifier.of(b53.b, modifier)
+                        .d(new BackgroundElement(colors.surface)), 24.0F, 24.0F)));
+                for (final ea0 slot : new ea0[]{icon, title, text}) {
+                    if (slot != null) {
+                        slot.invoke(c, 0);
+                    }
+                }
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(NodeSetter.constructor);
+                } else {
+                    c.useNode();
+                }
+                b23.v(c, NodeSetter.setMeasurePolicy, new RowColumnPolicy(false,
+                        new LinearArrangement(LinearArrangement.END), nt1.o));
+                b23.v(c, NodeSetter.setModifier, wu0.J(c, pk0.o0(SizeModifiers.fillMaxWidth(b53.b, 1.0F), 0.0F,
+                        16.0F, 0.0F, 0.0F, 0)));
+                if (dismissButton != null) {
+                    dismissButton.invoke(c, 0);
+                }
+                confirmButton.invoke(c, 0);
+                c.end(true);
+                c.end(true);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
     }
 
     // The cover aspect ratio row's icon (SettingsPageBuilder 10). No line names the icon: the served Material

@@ -15,9 +15,14 @@ public final class y62 {
     private y62() {
     }
 
-    /** BackHandler(enabled, onBack): onBack runs on the system back while this is composed and enabled. */
-    public static void a(final boolean enabled, final kotlin.jvm.functions.Function0 onBack, final Object composer, final int changed) {
-        BackHandlerEffect.backHandler(enabled, onBack, composer);
+    /**
+     * BackHandler(onBack) with its defaulted enabled: onBack runs on the system back while this is composed. The
+     * first argument is the placeholder of that defaulted parameter (the call lost its defaults mask: every caller
+     * passes false and changed 0, and BuyLicenseActivity's says a back press runs the cancel action), so the handler
+     * is always enabled.
+     */
+    public static void a(final boolean enabledPlaceholder, final kotlin.jvm.functions.Function0 onBack, final Object composer, final int changed) {
+        BackHandlerEffect.backHandler(true, onBack, composer);
     }
 
     public static boolean u(Object first, Object second) {
@@ -96,6 +101,19 @@ public final class y62 {
 
     // The remove-platform warning dialog's icon (SettingsUiUtils.DeletePlatformDialog). No line names the icon: the
     // served material Filled.Warning icon, as the dialog's texts are a warning.
+    // G, u's equality and J under the names ComposeUtils2 calls them by (AppHelpers).
+    public static si0 defaultExtras(final j56 owner) {
+        return G(owner);
+    }
+
+    public static boolean areEqual(final Object first, final Object second) {
+        return u(first, second);
+    }
+
+    public static e02 warningIcon() {
+        return J();
+    }
+
     public static e02 J() {
         return new VectorIcon(androidx.compose.material.icons.filled.WarningKt.getWarning(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));

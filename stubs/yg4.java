@@ -1,15 +1,37 @@
 // The animation runtime's seekable transition state, as far as its duration bookkeeping goes: n
 // the total duration, p the observer of the reads that decide it, o the block that recomputes n,
-// w the seek animation now running (null when none).
+// w the seek animation now running (null when none). It is a db0 (the transition's current and target state):
+// UiHelpers.AnimateScene makes one per navigation display with the first scene, moves its target toward the
+// previous scene while a back gesture runs (seek, ev 1) and settles it on the current scene (snapTo, la 10).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class yg4 {
+public final class yg4 extends db0 {
     public long n;
     public yb5 p;
     public Function0 o;
     public rg4 w;
+
+    public yg4() {
+        super(null);
+    }
+
+    public yg4(final Object initialState) {
+        super(initialState);
+    }
+
+    // seekTo(fraction, targetState): the target becomes targetState; this runtime shows no frame between the two
+    // states, so the fraction moves nothing and the current state stays until the transition settles.
+    public void seek(final float fraction, final Object targetState) {
+        this.c.setValue(targetState);
+    }
+
+    // snapTo(targetState): current and target both become targetState (the transition is at rest there).
+    public void snapTo(final Object targetState) {
+        this.b.setValue(targetState);
+        this.c.setValue(targetState);
+    }
 
     // The running animation outlasts the new duration: it ends now, at that duration.
     public void u0() {

@@ -15,7 +15,7 @@ class ActivityStateCollector(
         if (mode != 0) {
              activity.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, ActivityStateCollector(activity, 0))
         } else {
-             activity.viewModel.effects.flow.collect(EffectRouter(activity, 1))
+             activity.getViewModel().effects.flow.collect(Callback2(activity, 1))
         }
     }
 }

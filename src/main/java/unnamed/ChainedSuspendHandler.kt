@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import kotlinx.coroutines.flow.FlowCollector as EffectHandler
+import unnamed.Dispatchers2 as AppDispatchers
 
 /**
  * The type selects both the branch and the class target must have, so a mismatched target throws
@@ -10,9 +12,9 @@ import android.view.View
 class ChainedSuspendHandler(
     val type: Int,
     val target: Any,
-) : EffectHandler {
+) : EffectHandler<Any?> {
 
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (type) {
             0 -> {
                 val gateway = target as DataGateway

@@ -808,7 +808,7 @@ public final class ComposableLambda3 implements Function2 {
                     Window win = onboardingActivity.getWindow();
                     win.getClass();
                     SystemBars.applyColors(win,themeUserSettings2 != null ? themeUserSettings2.darkMode : null,composer,0);
-                    ComposableLambda ea = ComposerOps.lambda(-2018447124,new OnboardingContent(onboardingActivity,observerholder,onboardingValue,requester,9),composer);
+                    ea0 ea = ComposerOps.lambda(-2018447124,new OnboardingContent(onboardingActivity,observerholder,onboardingValue,requester,9),composer);
                     yq5.a(themeUserSettings2,ListHolder3.OnlySystem,false, ea,composer,3120,4);
                     Object effect = composer.rememberedValue();
                     // This effect is created once and launched with a unit key, so it runs a

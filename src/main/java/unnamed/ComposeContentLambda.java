@@ -41,8 +41,8 @@ public final class ComposeContentLambda implements FourArgFunction {
                 SelectionState selectionState = (SelectionState) this.capturedA;
                 ActionHandler actionHandler = (ActionHandler) this.capturedB;
                 SaveAction saveAction = (SaveAction) this.capturedC;
-                CacheCleaner cacheCleaner = (CacheCleaner) this.capturedD;
-                CacheCleaner cacheCleaner2 = (CacheCleaner) this.capturedE;
+                qc1 cacheCleaner = (qc1) this.capturedD;
+                qc1 cacheCleaner2 = (qc1) this.capturedE;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 ModifierParam modifierParam = (ModifierParam) obj2;
                 Composer composer = (Composer) obj3;
@@ -68,8 +68,8 @@ public final class ComposeContentLambda implements FourArgFunction {
                         nextSlot = new PairCaptureLambda(27, actionHandler, selectionState);
                         composerImpl.updateValue(nextSlot);
                     }
-                    ButtonModel rememberLambda = ModifierChain2.rememberLambda(Integer.valueOf(indexOf), (Function1) nextSlot, null, composerImpl, 0, 4);
-                    ComposableState paddingOf = PaddingFactory.paddingOf(Colors.INSTANCE, 16.0f, 0.0f, 2);
+                    ButtonModel rememberLambda = ComponentsKt.rememberButtonModel(Integer.valueOf(indexOf), (Function1) nextSlot, null, composerImpl, 0, 4);
+                    ComposableState paddingOf = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
                     boolean changed2 = composerImpl.changed(selectionState) | composerImpl.changed(actionHandler) | composerImpl.changed(saveAction) | composerImpl.changed(cacheCleaner) | composerImpl.changed(cacheCleaner2);
                     Object nextSlot2 = composerImpl.nextSlot();
                     if (changed2 || nextSlot2 == ComposerEmpty.INSTANCE) {
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements FourArgFunction {
                     }
                     // Shifting the flags left by 3 moves bits 16 and 32 to 128 and 256, inside
                     // mask 896 (128 | 256 | 512). For example, 32 becomes 256.
-                    PlatformUi.StyledButton(paddingOf, rememberLambda, modifierParam, null, null, null, false, null, (Function1) nextSlot2, composerImpl, (changedFlags << 3) & 896 | 6, 504);
+                    LazyColumnKt.lazyList(paddingOf, rememberLambda, modifierParam, null, null, null, false, null, (Function1) nextSlot2, composerImpl, (changedFlags << 3) & 896 | 6, 504);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -88,9 +88,9 @@ public final class ComposeContentLambda implements FourArgFunction {
                 List list = (List) this.capturedA;
                 ColorSetting colorSetting = (ColorSetting) this.capturedB;
                 ChipContent chipContent = (ChipContent) this.capturedC;
-                OnSelect onSelect = (OnSelect) this.capturedD;
+                on4 onSelect = (on4) this.capturedD;
                 Integer num = (Integer) this.capturedE;
-                ComposeScope composeScope = (ComposeScope) obj;
+                wo2 composeScope = (wo2) obj;
                 int intValue = (Integer) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements FourArgFunction {
                         nextSlot3 = new PairCaptureAction(0, onSelect, colorSetting2);
                         composerImpl2.updateValue(nextSlot3);
                     }
-                    Function0 function0 = (Function0) nextSlot3;
+                    vg1 function0 = (vg1) nextSlot3;
                     // The extra text is "this display" when num matches the chip's displayId,
                     // "external display" for an external setting, and otherwise str stays null.
                     // Content that is not a ChipIconContent compares num against null.
@@ -166,21 +166,21 @@ public final class ComposeContentLambda implements FourArgFunction {
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(updateChanged2 & 1, (updateChanged2 & 145) != 144)) {
-                    ComposableState paddingOf2 = PaddingFactory.paddingOf(ColorPaint.fillMaxWidth(Colors.INSTANCE, 1.0f), 8.0f, 0.0f, 2);
+                    ComposableState paddingOf2 = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f, 0.0f, 2);
                     boolean changed4 = composerImpl3.changed(choiceState) | composerImpl3.changed(function02) | composerImpl3.changed(channelHandle2);
                     Object nextSlot4 = composerImpl3.nextSlot();
                     if (changed4 || nextSlot4 == ComposerEmpty.INSTANCE) {
                         nextSlot4 = new FourCaptureLambda(choiceState, keyContext, function02, channelHandle2, 13);
                         composerImpl3.updateValue(nextSlot4);
                     }
-                    PlatformUi.StyledButton(paddingOf2, buttonModel, modifierParam2, Arrangement.Start, AlignmentCodes.centerHorizontal, null, false, null, (Function1) nextSlot4, composerImpl3, (updateChanged2 << 3) & 896 | 0x36006, 456);
+                    LazyColumnKt.lazyList(paddingOf2, buttonModel, modifierParam2, Arrangements.start, AlignmentCodes.centerHorizontal, null, false, null, (Function1) nextSlot4, composerImpl3, (updateChanged2 << 3) & 896 | 0x36006, 456);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 ComposableState composableState = (ComposableState) this.capturedA;
-                SectionData sectionData = (SectionData) this.capturedB;
+                ConfigUpdateError sectionData = (ConfigUpdateError) this.capturedB;
                 KeyContext keyContext3 = (KeyContext) this.capturedC;
                 Function0 function04 = (Function0) this.capturedD;
                 final ChannelHandle channelHandle5 = (ChannelHandle) this.capturedE;
@@ -197,11 +197,11 @@ public final class ComposeContentLambda implements FourArgFunction {
                     // This builds a box holding a column. Each startReusableNode is closed by an
                     // end(true) in reverse order, and the last two end(true) calls close the
                     // column and then the box.
-                    ComposableState paddingOf3 = PaddingFactory.paddingOf(ColorPaint.fillMaxSize(composableState, 1.0f), modifierParam3);
-                    MeasurePolicy materialized = BoxLayout.measurePolicy(AlignmentCodes.startAlignment, false);
+                    ComposableState paddingOf3 = PaddingModifiers.paddingValues(SizeModifier.fillSize(composableState, 1.0f), modifierParam3);
+                    MeasurePolicy materialized = BoxLayouts.boxMeasurePolicy(AlignmentCodes.startAlignment, false);
                     int i2 = Long.hashCode(composerImpl4.compoundKeyHash);
                     PendingStack persistentCompositionLocalHashCode = composerImpl4.persistentCompositionLocalHashCode();
-                    ComposableState materialize = Action.materialize(composerImpl4, paddingOf3);
+                    ComposableState materialize = ModifierMaterializer.materialize(composerImpl4, paddingOf3);
                     ComposeUiNode.Companion.getClass();
                     composerImpl4.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
@@ -216,12 +216,12 @@ public final class ComposeContentLambda implements FourArgFunction {
                     NodeUpdater.set(composerImpl4, NodeSetters.setCompositeKeyHash, Integer.valueOf(i2));
                     NodeUpdater.updateKeyHash(composerImpl4, NodeSetters.applyKeyHash);
                     NodeUpdater.set(composerImpl4, NodeSetters.setModifier, materialize);
-                    Colors colors = Colors.INSTANCE;
-                    ComposableState paddingOf4 = PaddingFactory.paddingOf(colors, 8.0f, 0.0f, 2);
-                    ColumnMeasurePolicy materialized2 = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentCodes.centerHorizontal, composerImpl4, 48);
+                    ModifierCompanion colors = ModifierCompanion.INSTANCE;
+                    ComposableState paddingOf4 = Paddings.paddingSymmetric(colors, 8.0f, 0.0f, 2);
+                    ColumnMeasurePolicy materialized2 = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCodes.centerHorizontal, composerImpl4, 48);
                     int i3 = Long.hashCode(composerImpl4.compoundKeyHash);
                     PendingStack persistentCompositionLocalHashCode2 = composerImpl4.persistentCompositionLocalHashCode();
-                    ComposableState materialize2 = Action.materialize(composerImpl4, paddingOf4);
+                    ComposableState materialize2 = ModifierMaterializer.materialize(composerImpl4, paddingOf4);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(NodeSetters.constructor);
@@ -232,15 +232,15 @@ public final class ComposeContentLambda implements FourArgFunction {
                     NodeUpdater.set(composerImpl4, NodeSetters.setLocalMap, persistentCompositionLocalHashCode2);
                     StringFormatter.setKeyHash(i3, composerImpl4, NodeSetters.setCompositeKeyHash, composerImpl4, NodeSetters.applyKeyHash);
                     NodeUpdater.set(composerImpl4, NodeSetters.setModifier, materialize2);
-                    IconGraphic errorIcon = PlatformUi.getErrorIcon();
-                    ThemeLocal themeLocal = Themes.localTheme;
+                    e02 errorIcon = PlatformUi.getErrorIcon();
+                    ThemeLocalKey themeLocal = ThemeLocals.localTheme;
                     long iconTint = ((ThemeHolder) composerImpl4.consume(themeLocal)).colors.surface;
-                    ComposeSupportKt.Titled(errorIcon, null, ColorPaint.size(colors, 64.0f), iconTint, composerImpl4, 432, 0);
-                    String resolve = sectionData.titleText.resolve(composerImpl4);
+                    ComposeSupportKt.Titled(errorIcon, null, SizeModifiers.size(colors, 64.0f), iconTint, composerImpl4, 432, 0);
+                    String resolve = sectionData.getTitle().resolve(composerImpl4);
                     TextAppearance body = ((ThemeHolder) composerImpl4.consume(themeLocal)).typography.body;
                     long j = ((ThemeHolder) composerImpl4.consume(themeLocal)).colors.surface;
-                    TextRenderer.render(resolve, PaddingFactory.paddingOf4(colors, 0.0f, 8.0f, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composerImpl4, 48, 0, 131064);
-                    ChipLabel chipLabel = sectionData.subtitle;
+                    TextUi.text(resolve, Paddings.padding(colors, 0.0f, 8.0f, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composerImpl4, 48, 0, 131064);
+                    ChipLabel chipLabel = sectionData.getSubtitle();
                     if (chipLabel == null) {
                         composerImpl4.startReplaceGroup(1239891748);
                         composerImpl4.end(false);
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements FourArgFunction {
                         String resolve2 = chipLabel.resolve(composerImpl4);
                         TextAppearance caption = ((ThemeHolder) composerImpl4.consume(themeLocal)).typography.caption;
                         long j2 = ((ThemeHolder) composerImpl4.consume(themeLocal)).colors.surface;
-                        TextRenderer.render(resolve2, PaddingFactory.paddingOf4(colors, 0.0f, 8.0f, 0.0f, 0.0f, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl4, 48, 0, 131064);
+                        TextUi.text(resolve2, Paddings.padding(colors, 0.0f, 8.0f, 0.0f, 0.0f, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl4, 48, 0, 131064);
                         composerImpl4.end(false);
                     }
                     // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape both
@@ -257,11 +257,11 @@ public final class ComposeContentLambda implements FourArgFunction {
                     // 500 wide.
                     if (((Configuration) composerImpl4.consume(CompositionLocals.LocalConfiguration)).orientation == 2) {
                         composerImpl4.startReplaceGroup(1240327175);
-                        ComposableState rowModifier = ColorPaint.width(PaddingFactory.paddingOf4(colors, 0.0f, 16.0f, 0.0f, 0.0f, 13), 500.0f);
-                        RowMeasurePolicy materialized3 = FlowRowPolicy.measurePolicy(new SpacingSpec(8.0f, true, new Assertions(6)), AlignmentCodes.verticalArrangementStart, composerImpl4, 6);
+                        ComposableState rowModifier = SizeModifiers.width(Paddings.padding(colors, 0.0f, 16.0f, 0.0f, 0.0f, 13), 500.0f);
+                        g64 materialized3 = f64.a(new xl(8.0f, true, new u41(6)), AlignmentCodes.top, composerImpl4, 6);
                         int i4 = Long.hashCode(composerImpl4.compoundKeyHash);
                         PendingStack persistentCompositionLocalHashCode3 = composerImpl4.persistentCompositionLocalHashCode();
-                        ComposableState materialize3 = Action.materialize(composerImpl4, rowModifier);
+                        ComposableState materialize3 = ModifierMaterializer.materialize(composerImpl4, rowModifier);
                         composerImpl4.startReusableNode();
                         if (composerImpl4.inserting) {
                             composerImpl4.createNode(NodeSetters.constructor);
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements FourArgFunction {
                         StringFormatter.setKeyHash(i4, composerImpl4, NodeSetters.setCompositeKeyHash, composerImpl4, NodeSetters.applyKeyHash);
                         NodeUpdater.set(composerImpl4, NodeSetters.setModifier, materialize3);
                         // selectedIndex 0 highlights retry, and 1 highlights cancel.
-                        ComposeSupport.SettingsItemCard(StringResources.stringResource(R.string.settings_config_updater_error_cta_retry, composerImpl4), keyContext3.selectedIndex() == 0, function04, Weight.of(0.5f), null, null, false, composerImpl4, 0, 112);
+                        ComposeSupport.SettingsItemCard(StringResources.stringResource(R.string.settings_config_updater_error_cta_retry, composerImpl4), keyContext3.selectedIndex() == 0, function04, new WeightModifier(0.5f, true), null, null, false, composerImpl4, 0, 112);
                         String resolveString = StringResources.stringResource(R.string.settings_config_updater_error_button_cancel, composerImpl4);
                         boolean z2 = keyContext3.selectedIndex() == 1;
                         boolean changed5 = composerImpl4.changed(channelHandle5);
@@ -281,25 +281,25 @@ public final class ComposeContentLambda implements FourArgFunction {
                         // The cancel action is remembered separately in each orientation branch,
                         // since each branch is its own replace group.
                         if (changed5 || nextSlot5 == ComposerEmpty.INSTANCE) {
-                            nextSlot5 = new GoBackFunction(0, channelHandle5, ChannelHandle.class, "goBack", "goBack(Lcom/zaldarel/papaya/model/navigation/ScreenResult;)V", 0, 0);
+                            nextSlot5 = new NullaryFunctionReference(0, channelHandle5, ChannelHandle.class, "goBack", "goBack(Lcom/zaldarel/papaya/model/navigation/ScreenResult;)V", 0, 0);
                             composerImpl4.updateValue(nextSlot5);
                         }
-                        UiMappingUtils.MenuItemRow(resolveString, z2, (Function0) nextSlot5, Weight.of(0.5f), null, null, false, null, false, composerImpl4, 0, 496);
+                        UiMappingUtils.MenuItemRow(resolveString, z2, (Function0) nextSlot5, new WeightModifier(0.5f, true), null, null, false, null, false, composerImpl4, 0, 496);
                         // This closes the row node, then the landscape replace group.
                         composerImpl4.end(true);
                         composerImpl4.end(false);
                     } else {
                         composerImpl4.startReplaceGroup(1241338984);
-                        ComposeSupport.SettingsItemCard(StringResources.stringResource(R.string.settings_config_updater_error_cta_retry, composerImpl4), keyContext3.selectedIndex() == 0, function04, PaddingFactory.paddingOf4(ColorPaint.width(colors, 500.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, null, false, composerImpl4, 3072, 112);
+                        ComposeSupport.SettingsItemCard(StringResources.stringResource(R.string.settings_config_updater_error_cta_retry, composerImpl4), keyContext3.selectedIndex() == 0, function04, Paddings.padding(SizeModifiers.width(colors, 500.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, null, false, composerImpl4, 3072, 112);
                         String resolveString2 = StringResources.stringResource(R.string.settings_config_updater_error_button_cancel, composerImpl4);
                         boolean z4 = keyContext3.selectedIndex() == 1;
                         boolean changed6 = composerImpl4.changed(channelHandle5);
                         Object nextSlot6 = composerImpl4.nextSlot();
                         if (changed6 || nextSlot6 == ComposerEmpty.INSTANCE) {
-                            nextSlot6 = new GoBackFunction(0, channelHandle5, ChannelHandle.class, "goBack", "goBack(Lcom/zaldarel/papaya/model/navigation/ScreenResult;)V", 0, 1);
+                            nextSlot6 = new NullaryFunctionReference(0, channelHandle5, ChannelHandle.class, "goBack", "goBack(Lcom/zaldarel/papaya/model/navigation/ScreenResult;)V", 0, 1);
                             composerImpl4.updateValue(nextSlot6);
                         }
-                        UiMappingUtils.MenuItemRow(resolveString2, z4, (Function0) nextSlot6, PaddingFactory.paddingOf(ColorPaint.width(colors, 500.0f), 0.0f, 8.0f, 1), null, null, false, null, false, composerImpl4, 3072, 496);
+                        UiMappingUtils.MenuItemRow(resolveString2, z4, (Function0) nextSlot6, Paddings.paddingSymmetric(SizeModifiers.width(colors, 500.0f), 0.0f, 8.0f, 1), null, null, false, null, false, composerImpl4, 3072, 496);
                         composerImpl4.end(false);
                     }
                     // This closes the column node, then the box node.
@@ -313,8 +313,8 @@ public final class ComposeContentLambda implements FourArgFunction {
                 PlatformCreatorState platformCreatorState = (PlatformCreatorState) this.capturedA;
                 PlatformCreatorRoot platformCreatorRoot = (PlatformCreatorRoot) this.capturedB;
                 SaveAction saveAction3 = (SaveAction) this.capturedC;
-                CacheCleaner cacheCleaner5 = (CacheCleaner) this.capturedD;
-                CacheCleaner cacheCleaner6 = (CacheCleaner) this.capturedE;
+                qc1 cacheCleaner5 = (qc1) this.capturedD;
+                qc1 cacheCleaner6 = (qc1) this.capturedE;
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) obj;
                 ModifierParam modifierParam4 = (ModifierParam) obj2;
                 Composer composer5 = (Composer) obj3;
@@ -334,15 +334,15 @@ public final class ComposeContentLambda implements FourArgFunction {
                         nextSlot7 = new IndexCaptureLambda(indexOf2, platformCreatorRoot, platformCreatorState, 4);
                         composerImpl5.updateValue(nextSlot7);
                     }
-                    ButtonModel rememberLambda2 = ModifierChain2.rememberLambda(Integer.valueOf(indexOf2), (Function1) nextSlot7, null, composerImpl5, 0, 4);
-                    ComposableState paddingOf5 = PaddingFactory.paddingOf(Colors.INSTANCE, 16.0f, 0.0f, 2);
+                    ButtonModel rememberLambda2 = ComponentsKt.rememberButtonModel(Integer.valueOf(indexOf2), (Function1) nextSlot7, null, composerImpl5, 0, 4);
+                    ComposableState paddingOf5 = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
                     boolean changed8 = composerImpl5.changed(platformCreatorState) | composerImpl5.changed(platformCreatorRoot) | composerImpl5.changed(saveAction3) | composerImpl5.changed(cacheCleaner5) | composerImpl5.changed(cacheCleaner6);
                     Object nextSlot8 = composerImpl5.nextSlot();
                     if (changed8 || nextSlot8 == ComposerEmpty.INSTANCE) {
                         nextSlot8 = new FiveCaptureLambda(platformCreatorState, platformCreatorRoot, saveAction3, cacheCleaner5, cacheCleaner6, 6);
                         composerImpl5.updateValue(nextSlot8);
                     }
-                    PlatformUi.StyledButton(paddingOf5, rememberLambda2, modifierParam4, null, null, null, false, null, (Function1) nextSlot8, composerImpl5, (intValue4 << 3) & 896 | 6, 504);
+                    LazyColumnKt.lazyList(paddingOf5, rememberLambda2, modifierParam4, null, null, null, false, null, (Function1) nextSlot8, composerImpl5, (intValue4 << 3) & 896 | 6, 504);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

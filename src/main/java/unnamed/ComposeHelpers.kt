@@ -1035,7 +1035,7 @@ public abstract class ComposeHelpers {
                         0,
                         h23.c0(arrayOf<qf3>(pf3.a, mf3.a, of3.a, lf3.a, nf3.a)),
                         gf3(event.f),
-                        hf3(event.g),
+                        ThemeUiState(event.g as ThemeOption),
                         ff3(f60.a),
                         event.d,
                         event.e,
@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpers {
                     if (event is we3) {
                         value = if3.a(value, 0, gf3(event.d), null, null, null, 123)
                     } else if (event is xe3) {
-                        value = if3.a(value, 0, null, hf3(event.d), null, null, 119)
+                        value = if3.a(value, 0, null, ThemeUiState(event.d as ThemeOption), null, null, 119)
                     } else if (event is ve3) {
                         value = if3.a(value, 0, null, null, ff3(event.d), null, 111)
                     }

@@ -497,7 +497,7 @@ public final class ComposeLambda implements kh1 {
             ActionEntry label = (ActionEntry)this.target;
             es1 composer = (es1)p1;
             composer.c0(666084174);
-            String text = label.b;
+            String text = label.label;
             composer.r(false);
             // Unlike the other branches, this returns the label text instead of fy5.a.
             return text;

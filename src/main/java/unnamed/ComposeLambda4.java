@@ -1121,7 +1121,7 @@ public final class ComposeLambda4 implements FourArgFunction {
             case 7:
                 {
                     LoadedState4 state = (LoadedState4) receiver;
-                    ResultCallback callbacks = (ResultCallback) argument;
+                    SectionMenuKeyHandler callbacks = (SectionMenuKeyHandler) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
                     int flags = (Integer) fourth;

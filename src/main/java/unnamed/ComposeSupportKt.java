@@ -166,8 +166,8 @@ public abstract class ComposeSupportKt {
             // getClass fails with NullPointerException when an item has no parent data. Every item
             // must carry a SelectionHolder.
             parentData.getClass();
-            SelectionState selection = ((SelectionHolder) parentData).selection;
-            ValueHolder layoutHolder = (ValueHolder) selection.layoutHolder;
+            LinkRangePolicy selection = ((SelectionHolder) parentData).selection;
+            LinkTextLayout layoutHolder = (LinkTextLayout) selection.layoutHolder;
             Range range = (Range) selection.range;
             TextLayoutInfo layout = (TextLayoutInfo) layoutHolder.layoutResult.getValue();
             SizedPlacement placement;
@@ -177,7 +177,7 @@ public abstract class ComposeSupportKt {
                 PlacementLambda placer = new PlacementLambda(15);
                 placement = new SizedPlacement(0, 0, placer);
             } else {
-                Range clipped = ValueHolder.clip(range, layout);
+                Range clipped = LinkTextLayout.clip(range, layout);
                 if (clipped == null) {
                     PlacementLambda placer = new PlacementLambda(16);
                     placement = new SizedPlacement(0, 0, placer);

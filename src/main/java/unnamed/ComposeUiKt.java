@@ -94,8 +94,8 @@ public abstract class ComposeUiKt {
                 keyHintArr[2] = new KeyHint(keyHintAction3, stringResource4);
                 keyHints = mh3.k(ComposeSupport.listOfOrEmpty(keyHintArr), themeSetting, composerImpl, false);
             }
-            IconCache.renderPanel(isBlurEnabled, modifier, stringResource, composeArgs, keyHints, false, null,
-                    PlatformUiUtils.rememberCachedValue(810226948, new PanelContentLambda(listState, platformsState, setupHolder, 3), composerImpl),
+            ph6.e(isBlurEnabled, modifier, stringResource, composeArgs, keyHints, false, null,
+                    PlatformUiUtils.rememberCachedValue(810226948, new PlatformMenuItem(listState, platformsState, setupHolder, 3), composerImpl),
                     composerImpl, ((dirty >> 6) & 112) | 12582912 | ((dirty >> 3) & 7168), 96);
         } else {
             composerImpl.skipToGroupEnd();

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 
 public abstract class ComposeUtils {
     public static e02 rocketIconCache;
@@ -836,7 +838,7 @@ public abstract class ComposeUtils {
         // gArr doubles as the visited set. A node is stored before its sources are walked, so each
         // node is classified once and cycles end.
         if (gArr[i] == null) {
-            gi3 gi = ((he6) list.get(i)).s();
+            OutputKind gi = ((XmlDescriptor) list.get(i)).getOutputKind();
             // Case 1 of the switch map goes to list2; every other gi3 value goes to list3.
             switch (hg6.$SwitchMap$unnamed$gi3[gi.ordinal()]) {
                 case 1:

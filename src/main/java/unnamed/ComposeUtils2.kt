@@ -25,6 +25,26 @@ import kotlinx.serialization.builtins.TripleSerializer
 import kotlinx.serialization.modules.SerializersModule
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor
 import nl.adaptivity.xmlutil.serialization.structure.XmlPolymorphicDescriptor
+import unnamed.ActionHandler as UnaryMethodRef
+import unnamed.aw2 as ViewModelOwnerLocal
+import unnamed.wi2 as ScopeLocal
+import unnamed.y62 as AppHelpers
+import unnamed.vl3 as ViewHelpers
+import unnamed.ChannelHandle as Navigator
+import unnamed.StateFlowCollector as AppNavigator
+import unnamed.StateFlowCollector.Back as BackNavigation
+import unnamed.ChoiceItem as CustomEmulatorAppMenuOption
+import unnamed.RouteRef as EmulatorApp
+import unnamed.ImageScales as ScaleModes
+import unnamed.KeyDispatcher as NavigationActions
+import unnamed.StyleNavigator as AppOptionsActions
+import unnamed.KeyHintBar as KeyHintsBar
+import unnamed.pw as ComposeBuilders
+import unnamed.qn4 as OptionClickLambda
+import unnamed.mh3 as SharedUtils
+import unnamed.ov as ColorFilterValue
+import unnamed.qc1 as FocusHandle
+import unnamed.qf0 as ScaleMode
 
 abstract class ComposeUtils2 {
 
@@ -581,8 +601,8 @@ abstract class ComposeUtils2 {
                 }
                 val listState = ComposeWidgets.rememberListState(initialFocusIndex, onScrolled as (Any?) -> Any?, null, engine, 0, 4)
                 val title = state.app.displayName
-                val animationsEnabled = generalUserSettings.animationsEnabled
-                val keyHintsStyle = generalUserSettings.keyHintsStyle
+                val animationsEnabled = generalUserSettings.isBlurEnabled
+                val keyHintsStyle = generalUserSettings.keyHintsType
                 val keyHintsBar: KeyHintsBar?
                 if (keyHintsStyle == null) {
                     engine.startReplaceGroup(2006997997)
@@ -721,7 +741,7 @@ abstract class ComposeUtils2 {
                     }
                     ComposeBuilders.alertDialog(
                         title, text, confirmText, null, null, confirmCallback,
-                        onDismiss as () -> Any?, DialogIcons.errorIcon(), engine, 0, 24
+                        onDismiss as () -> Any?, PlatformUi.getErrorIcon(), engine, 0, 24
                     )
                     engine.endGroup(false)
                 } else {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zaldarel.papaya.R;
 
+import androidx.compose.animation.core.TweenSpec;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1726,7 +1728,7 @@ public abstract class GalleryScreens {
             boolean flingChanged = impl.g(snapProvider) | impl.g(decaySpec) | impl.g(density);
             Object storedFling = impl.O();
             if (flingChanged || storedFling == empty) {
-                dw5 snapSpec = wu0.T(10, 6, null);
+                TweenSpec snapSpec = wu0.T(10, 6, null);
                 ya5 fling = new ya5(snapProvider, decaySpec, snapSpec);
                 impl.l0(fling);
                 storedFling = fling;

@@ -30,6 +30,6 @@ public final class ImportInProgressState extends ImportState {
 
    @Override
    public final String toString() {
-      return HashCombiner.wrapInt(this.platformsToImport, "ImportInProgress(platformsToImport=", ")");
+      return HashCombiner.joinWrapped(this.platformsToImport, "ImportInProgress(platformsToImport=", ")");
    }
 }

@@ -37,11 +37,11 @@ public final class ItemOptionsViewModel extends z46 {
      * True offers removal and false offers adding, so the label always shows the opposite of the
      * current state.
      */
-    public static MenuOption getFavouriteMenu(boolean z) {
+    public static FavouriteMenuOption getFavouriteMenu(boolean z) {
         if (z) {
-            return new MenuOption(new ChipLabel(R.string.item_options_game_app_menu_option_favourite_remove), w13.i());
+            return new FavouriteMenuOption(new ChipLabel(R.string.item_options_game_app_menu_option_favourite_remove), w13.i());
         }
-        return new MenuOption(new ChipLabel(R.string.item_options_game_app_menu_option_favourite_add), b23.n());
+        return new FavouriteMenuOption(new ChipLabel(R.string.item_options_game_app_menu_option_favourite_add), b23.n());
     }
 
     public final MenuLabel getLaunchDisplayLabel(ChipContent chipContent) {

@@ -234,7 +234,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
 
                 // This must stay ahead of the general ActionsCategory branch below, which would
                 // otherwise catch this case.
-                if(state instanceof PendingState && !status.isLoading() && item instanceof GamesCategory) {
+                if(state instanceof PendingPageMode && !status.isLoading() && item instanceof GamesCategory) {
                     this.closeAction.invoke();
                     this.selectAction.invoke();
                     return;
@@ -336,7 +336,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                             if(section != null) {
                                 ImageSource image = (ImageSource) section.games.get(imgIndex);
                                 if (image != null) {
-                                    this.stateSink.j(IconCache.toIcon(image.url));
+                                    this.stateSink.j(image.filter);
                                 }
                             }
                         }
@@ -367,7 +367,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                             }
 
                             if(image != null) {
-                                this.stateSink.j(IconCache.toIcon(image.url));
+                                this.stateSink.j(image.filter);
                             }
                         }
                     }

@@ -1,9 +1,27 @@
 package unnamed
 
+import androidx.work.WorkInfo as WorkSnapshot
 import com.zaldarel.papaya.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AnimationKind as BackgroundAnimation
+import unnamed.AnimationValue as AnimatedBackground
+import unnamed.ColorConversions as ColorPacking
+import unnamed.ColorValue2 as ColorBackground
+import unnamed.CoroutineBuilders as CoroutineHelpers
+import unnamed.Dispatchers2 as AppDispatchers
+import unnamed.i83 as InputPriority
+import unnamed.ImageValue as ImageBackground
+import unnamed.ReadFailure as OutcomeFailure
+import unnamed.ReadSuccess as OutcomeSuccess
+import unnamed.ResultChecks as ResultUtils
+import unnamed.SettingsPageBuilder as SettingsBlock
 import unnamed.SuspendMarker as CoroutineSingletons
+import unnamed.ValueType as BackgroundStyle
+import unnamed.WorkInfoTags as WorkTags
+
+// Case 0's loaded presets: a ReadSuccess or a ReadFailure (SettingsPageBuilder 0), which share no supertype.
+private typealias Outcome = Any
 
 /**
  * One class carries many two-argument suspend blocks, and caseId picks which body runs. Each
@@ -235,7 +253,7 @@ class LoadLambda(
                     }
                 }
                 val backgrounds = loaded as List<*>
-                val stored = settings.preferences.backgroundEntry.getValue(AppPreferences.delegatedProperties[50]) as String?
+                val stored = settings.settings.background.getValue(AppPreferences.delegatedProperties[50]) as String?
                 // Stored form is "system", "image:<path>", "color:<value>" or "animation:<name>"
                 val background: BackgroundStyle = if (stored != null && stored != "system") {
                     if (stored.startsWith("image:", false)) {
@@ -258,10 +276,10 @@ class LoadLambda(
                             else BackgroundAnimation.Stars
                         )
                     } else {
-                        SystemBackground
+                        SystemValue.INSTANCE
                     }
                 } else {
-                    SystemBackground
+                    SystemValue.INSTANCE
                 }
                 // Preset and animation options are rebuilt on every load. Only the current
                 // selection depends on the stored value.
@@ -276,7 +294,7 @@ class LoadLambda(
                     val settings = (receiver as ModelHolder).settings
                     val background = argument as AnimatedBackground
                     label = 1
-                    if (settings.saveBackground(background, this) === suspended) suspended else Unit
+                    if (settings.setBackground(background, this) === suspended) suspended else Unit
                 }
                 1 -> {
                     ResultUtils.throwIfFailure(result)
@@ -293,7 +311,7 @@ class LoadLambda(
                     val settings = (receiver as ModelHolder).settings
                     val background = argument as ColorBackground
                     label = 1
-                    if (settings.saveBackground(background, this) === suspended) suspended else Unit
+                    if (settings.setBackground(background, this) === suspended) suspended else Unit
                 }
                 1 -> {
                     ResultUtils.throwIfFailure(result)
@@ -310,7 +328,7 @@ class LoadLambda(
                     val settings = (receiver as ModelHolder).settings
                     val background = argument as ImageBackground
                     label = 1
-                    if (settings.saveBackground(background, this) === suspended) suspended else Unit
+                    if (settings.setBackground(background, this) === suspended) suspended else Unit
                 }
                 1 -> {
                     ResultUtils.throwIfFailure(result)

@@ -15,7 +15,7 @@ public final class MenuActionListener2 implements MenuItem.OnMenuItemClickListen
     public final Object payload;
 
     /**
-     * For kind 0, target must be a MenuHandler and payload a SelectionMenuBuilder. For any other
+     * For kind 0, target must be an ActionEntry and payload a SelectionMenuBuilder. For any other
      * kind they must be a Context and a TextClassification.
      */
     public MenuActionListener2(int kind, Object target, Object payload) {
@@ -29,7 +29,7 @@ public final class MenuActionListener2 implements MenuItem.OnMenuItemClickListen
         try {
             switch (this.kind) {
                 case 0:
-                    ((MenuHandler) this.target).onAction.invoke(((SelectionMenuBuilder) this.payload).menuState);
+                    ((ActionEntry) this.target).onAction.invoke(((SelectionMenuBuilder) this.payload).menuState);
                     return true;
                 default:
                     Context context = (Context) this.target;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The custom emulator apps section's no-argument function references (ComposerSetters.renderAdvancedSection
- * builds variants 5 and 6, the only ones constructed): 5 is EmulatorViewModel.onAddEmulatorAppSelected, 6
- * its onOptionClicked.
+ * builds variants 5 and 6): 5 is EmulatorViewModel.onAddEmulatorAppSelected, 6 its onOptionClicked. 0 and 1 are
+ * the config updater error panel's cancel (ComposeContentLambda 3, landscape and portrait): the navigator's goBack
+ * with no result.
  */
 public final class NullaryFunctionReference extends FunctionReference implements NoArgFunction {
     public final int variant;
@@ -16,6 +17,10 @@ public final class NullaryFunctionReference extends FunctionReference implements
 
     @Override
     public final Object invoke() {
+        if (this.variant == 0 || this.variant == 1) {
+            ChannelHandle.finish((ChannelHandle) this.receiver);
+            return kotlin.Unit.INSTANCE;
+        }
         final EmulatorViewModel viewModel = (EmulatorViewModel) this.receiver;
         if (this.variant == 5) {
             viewModel.onAddEmulatorAppSelected();

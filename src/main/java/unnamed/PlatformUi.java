@@ -3,10 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings list rows of the custom emulator apps and custom platform configurations lists.
+ * The settings list rows of the custom emulator apps and custom platform configurations lists; and the error
+ * icon of the config updater's error panel (ComposeContentLambda 3).
  */
 public final class PlatformUi {
     private PlatformUi() {
+    }
+
+    /** The material filled Error icon. */
+    public static e02 getErrorIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ErrorKt.getError(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /**

@@ -3,11 +3,13 @@ package unnamed;
 /**
  * Supplies settings plus a duration and a text style for each key.
  */
+// The text context menu's data provider (ComposableLambda3 10 reads its data() as TextContextMenuData): the
+// menu data, its position (an Offset) and anchor bounds (a Rect) in the given coordinates.
 public interface ResourceProvider {
-    SettingsHolder getSettings();
+    ContextMenuData getSettings();
 
-    long getDuration(ResourceKey key);
+    long getDuration(NodeCoordinates key);
 
-    TextStyleSpec getTextStyle(ResourceKey key);
+    Bounds getTextStyle(NodeCoordinates key);
 
 }

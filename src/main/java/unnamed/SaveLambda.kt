@@ -583,7 +583,7 @@ class SaveLambda : ij5, kh1 {
                 return lambda
             }
             16 -> return SaveLambda(receiver as pz4?, captured as tz4?, completion, 16)
-            17 -> return SaveLambda(argument as jd4?, receiver as h45?, captured as e45?, completion, 17)
+            17 -> return SaveLambda(argument as jd4?, receiver as ScraperKeyViewModel?, captured as ScraperKeyScreen?, completion, 17)
             18 -> return SaveLambda(argument as ir3?, receiver as d73?, captured as x95?, completion, 18)
             19 -> return SaveLambda(argument as ra5?, receiver as ja5?, captured as String?, completion, 19)
             20 -> {
@@ -1379,9 +1379,9 @@ class SaveLambda : ij5, kh1 {
                 return Unit
             }
             17 -> {
-                val apiKey = (target as e45).b
-                val viewModel = receiver as h45
-                val settings = viewModel.b
+                val apiKey = (target as ScraperKeyScreen).apiKey
+                val viewModel = receiver as ScraperKeyViewModel
+                val settings = viewModel.settings
                 val outcome: wc4
                 when (label) {
                     0 -> {
@@ -1431,14 +1431,14 @@ class SaveLambda : ij5, kh1 {
                 } else if (outcome == uc4.a) {
                     testState = z35.a
                 } else if (outcome == sc4.a) {
-                    val message = fg5(R.string.settings_scraper_api_key_test_failure_no_internet_connection_label)
+                    val message = ChipLabel(R.string.settings_scraper_api_key_test_failure_no_internet_connection_label)
                     testState = y35(message)
                 } else {
                     if (outcome != tc4.a) {
                         u41.o()
                         return null
                     }
-                    val message = fg5(R.string.settings_scraper_api_key_test_failure_unrelated_connection_label)
+                    val message = ChipLabel(R.string.settings_scraper_api_key_test_failure_unrelated_connection_label)
                     testState = y35(message)
                 }
                 t23.v(viewModel.f, s35(testState))

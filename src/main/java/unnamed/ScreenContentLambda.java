@@ -186,12 +186,12 @@ public final class ScreenContentLambda implements kh1 {
 
                 Window window = activity.getWindow();
                 window.getClass();
-                // Encode.b receives the activity window before the scaffold is laid out.
-                Encode.b(window, impl, 0);
-                ScreenScaffold.i(
-                    ColorPaint.c(modifier, 1.0F),
+                // SystemBars.applyDefaults receives the activity window before the scaffold is laid out.
+                SystemBars.applyDefaults(window, impl, 0);
+                ComposeUtils2.Companion.renderAnimatedContent(
+                    SizeModifier.fillSize(modifier, 1.0F),
                     null, null, null, null, 0,
-                    ColorUtils.i,
+                    v60.i,
                     0L,
                     null,
                     ComposeRuntime.P(
@@ -276,11 +276,11 @@ public final class ScreenContentLambda implements kh1 {
                 // the body.
                 CommonKt.BackHandler(false, (ActionRouter) remembered, impl, 0);
                 ChipContent viewState = AppUiUtils.E(ComposeUtils2.n(activity.getViewModel().o, impl), impl);
-                ComposableState filled = ColorPaint.c(modifier, 1.0F);
+                AnyModifier filled = SizeModifier.fillSize(modifier, 1.0F);
 
-                long color = ColorUtils.i;
+                long color = v60.i;
 
-                ScreenScaffold.i(
+                ComposeUtils2.Companion.renderAnimatedContent(
                     filled, null, null,
                     ComposeRuntime.P(1081086922, new t01(viewState, 0), impl),
                     null, 0, color, 0L,

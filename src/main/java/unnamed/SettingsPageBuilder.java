@@ -516,16 +516,17 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                 pd5 targetState = listModel.state;
                 GeneralUserSettings layoutConfig = launchSettings.buildLayoutConfig();
                 DarkMode appTheme = currentTheme.darkMode;
-                ThemeColorSource currentTarget = currentTheme.colorSource;
-                ColorSourceKind clickEchoEvent;
+                ElementType currentTarget = currentTheme.themeLandscape;
+                ClickEvent clickEchoEvent;
 
                 // Any colour source other than dynamic or wallpaper maps to the fixed kind.
-                if (currentTarget instanceof DynamicColorSource) {
-                    clickEchoEvent = DynamicColorKind.INSTANCE;
-                } else if (currentTarget instanceof WallpaperColorSource) {
-                    clickEchoEvent = WallpaperColorKind.INSTANCE;
+                // (The onboarding's theme step focus: the landscape theme's kind, as SetupStepRenderer maps it.)
+                if (currentTarget instanceof ArtLink) {
+                    clickEchoEvent = DeckishElementType.INSTANCE;
+                } else if (currentTarget instanceof TextLink) {
+                    clickEchoEvent = XmbElementType.INSTANCE;
                 } else {
-                    clickEchoEvent = FixedColorKind.INSTANCE;
+                    clickEchoEvent = ListElementType.INSTANCE;
                 }
 
                 re3 listStateUpdate = new re3(currentTheme, layoutConfig, appTheme, clickEchoEvent);

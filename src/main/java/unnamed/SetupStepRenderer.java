@@ -12,9 +12,9 @@ public final class SetupStepRenderer implements ComposeFunction4 {
     public final OnboardingViewModel $stepActions;
     public final ij3 $navigator;
     public final ActivityStarter $onFinish;
-    public final SetupStepState $stepState;
+    public final if3 $stepState;
 
-    public SetupStepRenderer(SetupStepState setupStepState, iv1 modifier, ij3 setupNavigator, OnboardingViewModel setupStepActions, KeyDispatcher launchScope, ActivityStarter onFinish) {
+    public SetupStepRenderer(if3 setupStepState, iv1 modifier, ij3 setupNavigator, OnboardingViewModel setupStepActions, KeyDispatcher launchScope, ActivityStarter onFinish) {
         this.$stepState = setupStepState;
         this.$modifier = modifier;
         this.$navigator = setupNavigator;
@@ -37,18 +37,20 @@ public final class SetupStepRenderer implements ComposeFunction4 {
         // makes the step render again.
         boolean shouldRun = ($changed & 0x91) != 144;
         if ($composer.shouldExecute($changed & 1, shouldRun)) {
-            SetupStepState setupStepState = this.$stepState;
-            List steps = setupStepState.steps;
-            ThemeUserSettings themeUserSettings = setupStepState.themeSettings;
+            if3 setupStepState = this.$stepState;
+            // if3 (kf3.kt, as reduceFilterState fills it from re3): b the steps, c/d/e the dark mode, theme and
+            // collection step states, f the theme settings, g the layout settings.
+            List steps = setupStepState.b;
+            ThemeUserSettings themeUserSettings = (ThemeUserSettings) setupStepState.f;
             // An index outside the list yields null, which renders an empty group instead of
             // failing.
-            StepItem step = (StepItem) MathFunctions.getOrNull(targetIndex, steps);
+            qf3 step = (qf3) ListHelpers.getOrNull(targetIndex, steps);
             ij3 setupNavigator = this.$navigator;
             OnboardingViewModel stepActions = this.$stepActions;
             KeyDispatcher launchScope = this.$scope;
             ActivityStarter onFinish = this.$onFinish;
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            if (step instanceof WelcomeItem) {
+            if (step instanceof pf3) {
                 // Each branch opens its own group key, so a value remembered for one step type is
                 // never read back as another type when the target changes.
                 $composer.startReplaceGroup(782973390);
@@ -61,7 +63,7 @@ public final class SetupStepRenderer implements ComposeFunction4 {
                 }
                 LayoutUtils.WelcomeScreen((WelcomeState) remembered, this.$modifier, null, setupNavigator, $composer, 6);
                 $composer.endGroup(false);
-            } else if (step instanceof DarkModeItem) {
+            } else if (step instanceof mf3) {
                 $composer.startReplaceGroup(783601884);
                 Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
@@ -73,9 +75,9 @@ public final class SetupStepRenderer implements ComposeFunction4 {
                     $composer.updateRememberedValue(remembered);
                 }
                 DarkModeSelector darkModeSelector = (DarkModeSelector) remembered;
-                SetupLayouts.SetupContentLayout(setupStepState.darkModeOptions, themeUserSettings.darkMode, darkModeSelector, null, setupNavigator, $composer, 384);
+                SetupLayouts.SetupContentLayout(setupStepState.c, themeUserSettings.darkMode, darkModeSelector, null, setupNavigator, $composer, 384);
                 $composer.endGroup(false);
-            } else if (step instanceof ThemeItem) {
+            } else if (step instanceof of3) {
                 $composer.startReplaceGroup(784405249);
                 Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
@@ -94,9 +96,9 @@ public final class SetupStepRenderer implements ComposeFunction4 {
                 // ArtLink and TextLink themes map to their own choices; any other theme type falls
                 // back to the default choice.
                 ClickEvent themeChoice = themeType instanceof ArtLink ? DeckishElementType.INSTANCE : themeType instanceof TextLink ? XmbElementType.INSTANCE : ListElementType.INSTANCE;
-                SettingsUiUtils.ResponsiveLayout(setupStepState.themeOptions, themeChoice, themeSelector, null, setupNavigator, $composer, 384);
+                SettingsUiUtils.ResponsiveLayout(setupStepState.d, themeChoice, themeSelector, null, setupNavigator, $composer, 384);
                 $composer.endGroup(false);
-            } else if (step instanceof CollectionItem) {
+            } else if (step instanceof lf3) {
                 $composer.startReplaceGroup(785421615);
                 Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
@@ -110,9 +112,9 @@ public final class SetupStepRenderer implements ComposeFunction4 {
                     $composer.updateRememberedValue(remembered);
                 }
                 CollectionSelector collectionSelector = (CollectionSelector) remembered;
-                CollectionSetupLayouts.CollectionSetupLayout(setupStepState.collectionOptions, collectionSelector, null, setupNavigator, $composer, 48);
+                CollectionSetupLayouts.CollectionSetupLayout(setupStepState.e, collectionSelector, null, setupNavigator, $composer, 48);
                 $composer.endGroup(false);
-            } else if (step instanceof PlatformItem) {
+            } else if (step instanceof nf3) {
                 $composer.startReplaceGroup(786193174);
                 // Unlike the other branches, this one rebuilds the remembered next-step reference
                 // whenever the actions object changes.
@@ -123,7 +125,7 @@ public final class SetupStepRenderer implements ComposeFunction4 {
                     $composer.updateRememberedValue(nextStep);
                     remembered = nextStep;
                 }
-                SetupLayouts.PlatformSetupContent((NullaryFunction) (ReferencedFunction) remembered, launchScope, setupStepState.platformOptions, null, setupNavigator, false, $composer, 196656, 8);
+                SetupLayouts.PlatformSetupContent((NullaryFunction) (ReferenceFunction) remembered, launchScope, setupStepState.g, null, setupNavigator, false, $composer, 196656, 8);
                 $composer.endGroup(false);
             } else if (step == null) {
                 $composer.startReplaceGroup(2103583667);

@@ -34,6 +34,11 @@ public class StateFlowCollector extends ViewModel implements ChannelHandle {
         this.events.tryEmit(event);
     }
 
+    // send under the name ComposeUtils2 calls it by (the custom emulator app options page leaves with Back.instance).
+    public final void navigate(Object event) {
+        send(event);
+    }
+
     @Override
     public final void goBack(Signal result) {
         this.events.tryEmit(new Back(result));
@@ -50,6 +55,9 @@ public class StateFlowCollector extends ViewModel implements ChannelHandle {
 
     /** The event of goBack: the page shown was left with result (null: none). */
     public static final class Back {
+        // Leaving with no result, as goBack(null) sends it.
+        public static final Back instance = new Back(null);
+
         public final Signal result;
 
         public Back(Signal result) {

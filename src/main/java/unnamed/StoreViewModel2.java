@@ -15,8 +15,8 @@ public final class StoreViewModel2 extends z46{
         this.dataSource = dataSource;
         // The initial state holds a one-element section list with DEFAULT as both the only section
         // and the selected one.
-        final List singletonListOf = ComposeSupport.singletonListOf(StoreSection.DEFAULT);
-        this.stateFlow = vy.d(new LoadedState4(singletonListOf, (StoreSection)CollectionUtils.first(singletonListOf)));
+        final List singletonListOf = ComposeSupport.singletonListOf(EditOption.INSTANCE);
+        this.stateFlow = vy.d(new LoadedState4(singletonListOf, (EditOption)CollectionUtils.first(singletonListOf)));
         this.stateHolder = new PurchaseStatusReader(this.stateFlow);
     }
 }

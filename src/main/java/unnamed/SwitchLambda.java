@@ -586,7 +586,7 @@ public final class SwitchLambda extends vh1 implements gh1 {
                                 // still true after keyAction.invoke returns.
                                 newValue.value = true;
 
-                                KeyAction keyAction = new KeyAction(action, kis, newValue, 5);
+                                KeyCommandAction keyAction = new KeyCommandAction(action, kis, newValue, 5);
                                 KeyEditState keyEditState = kis.value;
                                 TextLayoutInput textLayoutInput = new TextLayoutInput(
                                         keyEditState,

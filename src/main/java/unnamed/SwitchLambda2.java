@@ -285,7 +285,7 @@ public final class SwitchLambda2 implements Lambda1 {
          }
          case 21: {
             LoadedState4 state = (LoadedState4) valueA;
-            ResultCallback callback = (ResultCallback) valueB;
+            SectionMenuKeyHandler callback = (SectionMenuKeyHandler) valueB;
             LazyListBuilder builder = (LazyListBuilder) arg;
             builder.getClass();
             int size = state.items.size();

@@ -628,8 +628,8 @@ public abstract class UiUtils {
             // the padding slot (bits 10 to 12) to bits 19 to 21, where stepPage expects them.
             // 0xc00040 supplies fixed bits for the other arguments.
             int shifted = dirty << 9;
-            ComposeUiKt2.stepPage(steps, step, firstStep, onNextClick, fullscreen, modifier, padding, true,
-                    onPreviousClick, false, false, null, items, summary, keyHints, content, comp,
+            PlatformUiUtils.showStepPanel(steps, step, firstStep, (vg1) onNextClick, fullscreen, (e53) modifier, padding, true,
+                    (vg1) onPreviousClick, false, false, null, items, summary, keyHints, (ea0) content, comp,
                     0x70000 & shifted | 0xc00040 | shifted & 0x380000, 3584);
         } else {
             comp.skipToGroupEnd();

@@ -21,7 +21,7 @@ class if3(
     @JvmField val a: Int,
     @JvmField val b: List<qf3>,
     @JvmField val c: gf3,
-    @JvmField val d: hf3,
+    @JvmField val d: ThemeUiState,
     @JvmField val e: ff3,
     @JvmField val f: Any?,
     @JvmField val g: Any?,
@@ -29,7 +29,7 @@ class if3(
     companion object {
         /** A copy of [value]; a set bit of [mask] (1 a, 4 c, 8 d, 16 e, 32 f; b and g always) keeps value's field. */
         @JvmStatic
-        fun a(value: if3, a: Int, c: gf3?, d: hf3?, e: ff3?, f: Any?, mask: Int): if3 = if3(
+        fun a(value: if3, a: Int, c: gf3?, d: ThemeUiState?, e: ff3?, f: Any?, mask: Int): if3 = if3(
             if ((mask and 1) != 0) value.a else a,
             value.b,
             if ((mask and 4) != 0) value.c else c!!,
@@ -74,7 +74,7 @@ class nf3 private constructor() : qf3() {
     }
 }
 
-/** The choices if3 holds (c, d, e), each wrapping the value its event carried. */
+/** The choices if3 holds (c, e; d is the theme step's ThemeUiState), each wrapping the value its event carried. */
 class gf3(@JvmField val a: Any?)
 
 class hf3(@JvmField val a: Any?)

@@ -8,6 +8,8 @@ package unnamed;
  * the pages' back keys do (ChannelHandle.finish); nothing in the tree says what the captured view model adds;
  * 4 on4.onActivityAction (activity, view model): no line reads it, so what it did is not known; it does nothing;
  * 5 a row of the general appearance page clicked (AppearanceUiKt.SettingsItem: actions, row): onSettingClicked;
+ * 17 a row of the custom emulator app options page clicked (ComposeUtils2.renderOptionItem: actions, option): the
+ * option is selected (onOptionSelected), as 5 does for its page;
  * 25 the reorder button of a platform row (ComposeUtils.reorderButtons: page actions, row): the row is
  * selected and the order mode opened (as the scrapers page's ScraperToggleLambda does).
  */
@@ -33,6 +35,9 @@ public final class qn4 implements vg1 {
                 return fy5.a;
             case 5:
                 ((on4) this.b).onSettingClicked.invoke((PageSettingItem) this.c);
+                return fy5.a;
+            case 17:
+                ((StyleNavigator) this.b).select(this.c);
                 return fy5.a;
             default: {
                 PlatformOptions actions = (PlatformOptions) this.b;

@@ -111,7 +111,8 @@ public final class InstanceProvider implements kh1 {
             case 28:
                 return new ScraperSettingsModel();
             case 29:
-                return new ModelHolder();
+                return new ModelHolder(
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
             case 30:
                 // EmulatorViewModel: not numbered in the first commit: the custom emulator apps section
                 // ComposerSetters requests.

@@ -18,7 +18,7 @@ class OnboardingTask(
         if (mode != 0) {
             activity.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, OnboardingTask(activity, null, 0))
         } else {
-            (activity.viewModel.value as OnboardingViewModel).effects.flow.collect(EffectRouter(activity, 2))
+            (activity.viewModel.value as OnboardingViewModel).effects.flow.collect(Callback2(activity, 2))
         }
     }
 }

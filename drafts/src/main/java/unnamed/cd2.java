@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function4;
  * Merged composable lambdas. Variant 15: the emulator configuration wizard's games step content
  * (PlatformUiUtils.showStepContent, shown in showStepPanel's box below the header and above the footer): the
  * same file browser the platform editor shows, on the wizard's configuration, with the wizard's handlers
- * (ViewCallback, which must implement FileTreeActions for it). UiHelpers' variant 26 (an animated content
- * slot) is not written here.
+ * (ViewCallback, which must implement FileTreeActions for it). Variant 11: the same step as
+ * ComposeSupportKt.platformConfigurationScreen builds it (the games still to pair). Variant 26: UiHelpers.AnimateScene's
+ * animated content slot, where the second argument is the target scene.
  */
 public final class cd2 implements sh1, Function4 {
     public final Object first;
@@ -26,8 +27,19 @@ public final class cd2 implements sh1, Function4 {
     public final Object invoke(final Object boxScope, final Object padding, final Object composer, final Object changed) {
         final es1 comp = (es1) composer;
         final int dirty = ((Number) changed).intValue();
+        if (this.variant == 26) {
+            // The scene the transition shows draws its content.
+            ((nb4) padding).c().h(comp, 0);
+            return fy5.a;
+        }
         // The step and the state are read when the lambda runs, so it is composed whenever it is asked.
-        if (comp.T(dirty & 1, true)) {
+        final boolean run = comp.T(dirty & 1, true);
+        if (run && this.variant == 11) {
+            final EmulatorFileItem step = (EmulatorFileItem) this.first;
+            final LoadedState3 state = (LoadedState3) this.second;
+            ComposeSupportKt.gameFileList(step, step.files, state.configuration, (ViewCallback) this.third, null,
+                    (gj3) padding, (UiComposer) comp, 8, 16);
+        } else if (run) {
             final GamesSelection step = (GamesSelection) this.first;
             final LoadedState3 state = (LoadedState3) this.second;
             PlatformUiUtils.showFileBrowser(step, state.configuration, (FileTreeActions) this.third, b53.b,

@@ -1,0 +1,23 @@
+// The R8-merged static holder sm6 as PlatformUiUtils' shortcut tile calls it (only those members here): p, c and z
+// are the gallery's tile faces (a game's cover, an app's banner, the title alone), the same three GalleryScreens
+// draws as GalleryCards.GameCard / AppCard / LabelCard: they hand on to those. (Other files' sm6 members, of other
+// meanings, are not here.)
+package unnamed;
+
+public final class sm6 {
+    private sm6() {
+    }
+
+    public static void p(String coverPath, String version, String title, Float aspectRatio, e53 modifier,
+            pf0 contentScale, es1 composer, int changed) {
+        GalleryCards.GameCard(coverPath, version, title, aspectRatio, modifier, contentScale, composer, changed);
+    }
+
+    public static void c(String packageName, e53 modifier, es1 composer, int changed) {
+        GalleryCards.AppCard(packageName, modifier, composer, changed);
+    }
+
+    public static void z(String title, e53 modifier, es1 composer, int changed) {
+        GalleryCards.LabelCard(title, modifier, composer, changed);
+    }
+}
