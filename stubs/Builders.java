@@ -1,4 +1,4 @@
-// Kotlin's listOf(element) under the name LambdaWrapper's banner calls, reached only from LambdaWrapper, which nothing constructs.
+// Kotlin stdlib and Compose helpers under the name the decompiled callers use: listOf(element) (LambdaWrapper, which nothing constructs) and Key(nativeKeyCode) (GameKeyEventHandler).
 package unnamed;
 
 import java.util.Collections;
@@ -10,5 +10,10 @@ public final class Builders {
 
     public static List listOf(final Object element) {
         return Collections.singletonList(element);
+    }
+
+    // Compose's Key(nativeKeyCode), the long GameKeyEventHandler matches against KeyCodes.
+    public static long keyFromCode(final int keyCode) {
+        return ComposeSupport.toLongIndex(keyCode);
     }
 }

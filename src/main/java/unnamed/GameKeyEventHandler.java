@@ -26,8 +26,8 @@ public final class GameKeyEventHandler {
     public final Lambda0 onEnd;
     public final Lambda0 onDelete;
     public final Lambda0 onInsert;
-    public final KeyRepeatHandler pendingKeyDown;
-    public final KeyRepeatHandler pendingKeyUp;
+    public final KeyListener2 pendingKeyDown;
+    public final KeyListener2 pendingKeyUp;
 
     static {
         RouterLambda defaultRouter = new RouterLambda(2);
@@ -58,8 +58,8 @@ public final class GameKeyEventHandler {
         this.onEnd = onEnd;
         this.onDelete = onDelete;
         this.onInsert = onInsert;
-        this.pendingKeyDown = new KeyRepeatHandler();
-        this.pendingKeyUp = new KeyRepeatHandler();
+        this.pendingKeyDown = new KeyListener2();
+        this.pendingKeyUp = new KeyListener2();
     }
 
     public final boolean handleKeyEvent(KeyEvent event, KeySource keyEventSource) {
@@ -76,7 +76,7 @@ public final class GameKeyEventHandler {
             this.keyHandlerState.getClass();
             // Enter-like keys act only on the first key-down. ACTION_UP is 1, and repeats have a
             // count above 0.
-            boolean keyUp = KeyEventCompat.getAction(event) == 1;
+            boolean keyUp = CloseUtils.getAction(event) == 1;
             int repeatCount = event.getRepeatCount();
             if (!keyUp && repeatCount == 0) {
                 // Sources other than BoundKeySource trigger nothing, but the event is still
@@ -124,7 +124,7 @@ public final class GameKeyEventHandler {
             this.onClose.invoke();
         } else {
             // Any other InputAction subtype reaches WhenErrors.noMatch().
-            WhenErrors.noMatch();
+            Failures.noMatch();
         }
     }
 }

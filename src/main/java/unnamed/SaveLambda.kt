@@ -14,6 +14,11 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.TestFailure as z35
+import unnamed.TestMessage as y35
+import unnamed.TestState as d45
+import unnamed.TestSuccess as c45
+import unnamed.UpdateTestStateEvent as s35
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.

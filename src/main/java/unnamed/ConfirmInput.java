@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input for which GameKeyEventHandler calls onConfirm. */
+public final class ConfirmInput extends InputAction {
+}

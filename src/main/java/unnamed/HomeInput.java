@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input for which GameKeyEventHandler calls onHome. */
+public final class HomeInput extends InputAction {
+}

@@ -1,0 +1,24 @@
+// Stand-in name for the material snackbar's SnackbarHostState: b holds the message shown now (an ha5, null when
+// none; ComposeUtils.snackbarEffect reads it), a(visuals, continuation) shows a message (SaveLambda 19).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ja5 {
+    public final SnapshotStateValue b = SnapshotStateValue.mutable(null);
+
+    // The message becomes the current one at once; no queue is kept, so a later message replaces it.
+    public final Object a(final Object visuals, final gg0 continuation) {
+        this.b.setValue(new Shown(visuals));
+        return Unit.INSTANCE;
+    }
+
+    // The shown message (SnackbarData): the visuals the caller gave.
+    static final class Shown implements ha5 {
+        final Object visuals;
+
+        Shown(final Object visuals) {
+            this.visuals = visuals;
+        }
+    }
+}
