@@ -24,22 +24,23 @@ public final class st implements kh1 {
 
     @Override
     public final Object h(final Object composer, final Object force) {
+        final int forced = ComposerHandle.updateChangedFlags(this.e | 1);
         switch (this.f) {
             case 10:
                 PlatformUiUtils.showIconMessage((e02) this.a, (String) this.b, (String) this.c, (e53) this.d,
-                        (ob0) composer, ComposerHandle.updateChangedFlags(this.e | 1));
+                        (ob0) composer, forced);
                 break;
             case 14:
                 ComposeHelpers.routeContent((SettingsLoadedState) this.a, (ChannelHandle) this.b, (e53) this.c, (ij3) this.d,
-                        (ob0) composer, ComposerHandle.updateChangedFlags(this.e | 1));
+                        (ob0) composer, forced);
                 break;
             case 17:
                 GalleryScreens.renderEmulatorsTab((ItemSelection) this.a, (GameGalleryViewModel) this.b, (e53) this.c,
-                        (ij3) this.d, (ob0) composer, ComposerHandle.updateChangedFlags(this.e | 1));
+                        (ij3) this.d, (ob0) composer, forced);
                 break;
             default:
                 GalleryScreens.renderAppsTab((AppSelection) this.a, (GameGalleryViewModel) this.b, (e53) this.c,
-                        (ij3) this.d, (ob0) composer, ComposerHandle.updateChangedFlags(this.e | 1));
+                        (ij3) this.d, (ob0) composer, forced);
                 break;
         }
         return kotlin.Unit.INSTANCE;

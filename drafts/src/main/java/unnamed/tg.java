@@ -20,13 +20,14 @@ public final class tg implements kh1 {
 
     @Override
     public final Object h(final Object composer, final Object force) {
+        final int forced = ComposerHandle.updateChangedFlags(this.a | 1);
         switch (this.d) {
             case 7:
                 PlatformUiUtils.showNoFilesError((java.util.Set) this.b, (e53) this.c, (ob0) composer,
-                        ComposerHandle.updateChangedFlags(this.a | 1));
+                        forced);
                 break;
             case 18:
-                LayoutUtils.AnimatedLogo((iv1) this.b, (e53) this.c, (ob0) composer, ComposerHandle.updateChangedFlags(this.a | 1));
+                LayoutUtils.AnimatedLogo((iv1) this.b, (e53) this.c, (ob0) composer, forced);
                 break;
             default:
                 throw new IllegalStateException("No restart block " + this.d);
