@@ -26,4 +26,13 @@ public final class ButtonStyles {
             }
         }
     }
+
+    // SwitchLambda2 25 (which nothing constructs): hands an event to a shared flow (or a function) without suspending.
+    public static void send(Object events, Object event) {
+        if (events instanceof kotlinx.coroutines.flow.MutableSharedFlow) {
+            ((kotlinx.coroutines.flow.MutableSharedFlow) events).tryEmit(event);
+        } else if (events instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) events).invoke(event);
+        }
+    }
 }

@@ -94,4 +94,9 @@ public interface ComposeSupport {
             final ComposerHandle composer, final int changed, final int defaults) {
         PlatformUi.IconSettingItem(title, selected, onClick, modifier, null, null, null, composer, 0, defaults & 8);
     }
+
+    // Kotlin's listOf(element): a read-only list of one element (DispatchingTask 13).
+    static List listOfOne(final Object element) {
+        return Collections.singletonList(element);
+    }
 }

@@ -8,4 +8,12 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // CompositionLocalProvider with several values (ComposeLambdaHolder 26), as Locals.provide: the values are seen by
+    // the content composed inside.
+    public static void provide(ProvidedValue[] values, ComposableLambda content, ComposerHandle composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+    }
 }

@@ -1,4 +1,6 @@
 // Stand-in for the animation library's converters as the decompiled animation code reads them (CoreHelpers.floatConverter and converter.toVector).
+// iconOf: the leading icon of an option card (ComposeUtils2.renderOptionItem), a vector icon wrapped for the row; none for
+// anything else.
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector
@@ -16,6 +18,8 @@ object CoreHelpers {
         type: kotlin.reflect.KClass<*>, store: androidx.lifecycle.ViewModelStore, extras: androidx.lifecycle.viewmodel.CreationExtras,
         qualifier: QualifierKey?, scope: KoinScope, parameters: Function0<*>?,
     ): androidx.lifecycle.ViewModel = ViewModelResolver.resolve(type, store, extras, qualifier, scope, parameters)
+
+    fun iconOf(icon: Any?): IconPainter? = if (icon is VectorIcon) IconPainter(icon) else null
 }
 
 @Suppress("UNCHECKED_CAST")

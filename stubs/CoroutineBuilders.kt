@@ -51,6 +51,11 @@ object CoroutineBuilders {
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    // withContext with the arguments in the order LoadLambda 18 passes them (completion first).
+    @JvmStatic
+    fun withContextOn(completion: Continuation<*>, block: Function2<*, *, *>, context: CoroutineContext): Any? =
+        withContext(context, block, completion)
+
     // The decompiled Kotlin state machines pass their own continuation, as the JVM form takes it.
     @JvmStatic
     @JvmName("withContextFrom")

@@ -4,9 +4,20 @@ package unnamed;
 
 public class Delegate {
     public final TextInputState state;
+    // Whether the field takes selection gestures (i()) and its current value (l()), as MultiCaseLambda 24 reads them.
+    public boolean enabled = true;
+    public KeyEditState value = new KeyEditState(new SpanSet(""), 0L);
 
     public Delegate(final TextInputState state) {
         this.state = state;
+    }
+
+    public boolean i() {
+        return this.enabled;
+    }
+
+    public KeyEditState l() {
+        return this.value;
     }
 
     public void dismiss(final Object position) {

@@ -10,4 +10,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    // A badge no wider than this (dp) has no content: SwitchLambda2 4's badge placement (which nothing constructs).
+    public static final float compactThreshold = 6.0F;
 }

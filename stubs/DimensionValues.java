@@ -18,4 +18,10 @@ public final class DimensionValues {
     public static AnyModifier paddingValues(Modifier modifier, gj3 padding) {
         return CombinedModifier.of(modifier, new PaddingElement(padding.a(im2.Ltr), padding.d(), padding.b(im2.Ltr), padding.c()));
     }
+
+    // A screen's status messages (a flow of events, no current value) collected while in composition: the state
+    // holds the last one (null before the first). ComposableLambda3 18/25 hand it to StateUtils.remember.
+    public static SnapshotStateValue collectEvents(final Object messages, final Object composer) {
+        return StateCollectors.collectAsState(messages, null, composer, 0, 0);
+    }
 }

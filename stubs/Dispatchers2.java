@@ -19,6 +19,8 @@ public final class Dispatchers2 {
 
     // The same dispatcher under the name LoadLambda.kt reads (AppDispatchers.background there).
     public static final CoroutineDispatcher background = Dispatchers.getIO();
+    // The same dispatcher under the name LoadLambda 0 reads (SharedDispatchers.worker there).
+    public static final CoroutineDispatcher worker = Dispatchers.getIO();
 
     public static final MainCoroutineDispatcher main = Dispatchers.getMain();
 

@@ -72,4 +72,47 @@ public interface DrawScope {
     static boolean isUnspecified(long color) {
         return color == 16L;
     }
+
+    /**
+     * drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode) with defaults
+     * (MultiCaseLambda 3's borders): mask bit 16 leaves alpha at 1, bit 32 the style at fill; the colour filter
+     * and blend mode are always their defaults here. A StrokeStyle strokes the outline, anything else fills.
+     */
+    static void B(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, float alpha,
+            Object style, Object colorFilter, int blendMode, int mask) {
+        final android.graphics.Paint paint = brushPaint(brush, size, (mask & 16) != 0 ? 1.0F : alpha,
+                (mask & 32) != 0 ? null : style);
+        final float left = unpackFirst(topLeft);
+        final float top = unpackSecond(topLeft);
+        scope.getCanvas().drawRoundRect(new android.graphics.RectF(left, top, left + unpackFirst(size),
+                top + unpackSecond(size)), unpackFirst(cornerRadius), unpackSecond(cornerRadius), paint);
+    }
+
+    /**
+     * drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults (MultiCaseLambda 4's
+     * borders): mask bit 8 leaves alpha at 1, bit 16 the style at fill; the colour filter and blend mode are
+     * always their defaults here.
+     */
+    static void i0(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode, int mask) {
+        final android.graphics.Paint paint = brushPaint(brush, size, (mask & 8) != 0 ? 1.0F : alpha,
+                (mask & 16) != 0 ? null : style);
+        final float left = unpackFirst(topLeft);
+        final float top = unpackSecond(topLeft);
+        scope.getCanvas().drawRect(left, top, left + unpackFirst(size), top + unpackSecond(size), paint);
+    }
+
+    // A paint from the brush over an area of this size, faded by alpha, stroked when style is a StrokeStyle.
+    private static android.graphics.Paint brushPaint(Brush brush, long size, float alpha, Object style) {
+        final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(android.graphics.Paint.Style.FILL);
+        brush.applyTo(paint, unpackFirst(size), unpackSecond(size));
+        if (alpha < 1.0F) {
+            paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0.0F, alpha)));
+        }
+        if (style instanceof StrokeStyle) {
+            ((StrokeStyle) style).applyTo(paint);
+        }
+        return paint;
+    }
 }

@@ -5,7 +5,7 @@
 // WorkManager's size check on a request's input data; and u, the callback that re-runs a seekable
 // transition's duration bookkeeping when the state it read changes (RoomQueryMapper sets it to its
 // variant 15 as it loads, before that variant can run); and the cache of the built
-// "Filled.StayCurrentLandscape" icon; and withDefaults, Modifier.basicMarquee() left to its defaults (as ph6.i).
+// "Filled.StayCurrentLandscape" icon; and showActivityNotFound, the app's notice when no app can open a picker; and withDefaults, Modifier.basicMarquee() left to its defaults (as ph6.i).
 package unnamed;
 
 import androidx.work.Data;
@@ -72,5 +72,12 @@ public final class IconCache {
     // content of that id goes (ComposeUiKt.Description's step icon).
     public static void addTag(final pg builder, final String id) {
         builder.inline(id, "\uFFFD");
+    }
+
+    // Tells the user that no installed app can handle what was asked (a picker launch that found no activity:
+    // Callback2 0, ActionRef 24, DispatchingTask 6).
+    public static void showActivityNotFound(final android.content.Context context) {
+        android.widget.Toast.makeText(context, com.zaldarel.papaya.R.string.activity_not_found_message,
+                android.widget.Toast.LENGTH_SHORT).show();
     }
 }

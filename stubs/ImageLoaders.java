@@ -42,6 +42,11 @@ public final class ImageLoaders {
     private ImageLoaders() {
     }
 
+    // The app-wide loader for a context (coil's SingletonImageLoader.get, as ComposeUtils2's image calls name it): q85's.
+    public static uz3 fromContext(Context context) {
+        return q85.a(context);
+    }
+
     public static void asyncImage(ImageRequest request, String contentDescription, UiModifier modifier,
             ComposableLambda loading, qf0 contentScale, ov colorFilter, UiComposer composer, int changed,
             int changed1, int defaults) {

@@ -8,6 +8,8 @@ public final class ImageRequestBuilder {
     public final Context context;
     public Object data;
     public String memoryKey;
+    // The disk cache key ComposeLambdaHolder 23/24 set; this loader keeps no disk cache, so it is not read.
+    public String diskKey;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;

@@ -14,6 +14,12 @@ public final class KeyEventUtils {
         return builder.toString();
     }
 
+    /** Ends a draw context's transformed block (MultiCaseLambda 3): restores its canvas and puts its size back. */
+    public static void x(final LayerDrawContext context, final long size) {
+        context.h().h();
+        context.S(size);
+    }
+
     /** The Compose key value of a platform key event (the value KeyCodes holds). */
     public static long keyCodeOf(final android.view.KeyEvent keyEvent) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());

@@ -10,6 +10,8 @@ public final class LayerDrawContext {
     private l20 canvas;
     private long size;
     public Object k;
+    // The transform side (clipping) of this context.
+    public final DrawTransform j = new DrawTransform(this);
 
     public LayerDrawContext() {
     }

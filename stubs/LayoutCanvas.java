@@ -33,4 +33,14 @@ public final class LayoutCanvas extends PlacementScope {
     public static void placeAt(LayoutCanvas scope, BasePlaceable placeable, long offset) {
         scope.place(placeable, offset);
     }
+
+    // SwitchLambda2 4 (which nothing constructs): dp to whole px at the display's density.
+    public final int roundToPx(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    // No alignment line is provided in this runtime: the caller's fallback stands.
+    public final float alignmentPosition(Object line, float fallback) {
+        return fallback;
+    }
 }

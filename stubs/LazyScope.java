@@ -37,6 +37,11 @@ public final class LazyScope {
         scope.intervals.add(new Interval(count, (mask & 2) != 0 ? null : key, content, false));
     }
 
+    /** A lazy grid's items(count, itemContent) with no key, span or content type (the grid fills a LazyScope too). */
+    public static void items(LazyScope scope, int count, ComposableLambda content) {
+        scope.intervals.add(new Interval(count, null, content, false));
+    }
+
     /** Rows recorded so far. */
     public int getItemCount() {
         int total = 0;

@@ -12,6 +12,11 @@ public final class OffsetMath {
         return pack(x(a) - x(b), y(a) - y(b));
     }
 
+    // An offset scaled by a factor (LoadLambda 4 reverses a scroll delta with -1).
+    public static long times(final long offset, final float factor) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
     private static float x(final long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

@@ -27,4 +27,9 @@ public final class RegistryEntry extends OnBackPressedCallback {
     public final void dispose() {
         remove();
     }
+
+    // SwitchLambda2 3's form (which nothing constructs): the callback it builds for the registry is not kept.
+    public RegistryEntry(CloseableRegistry registry, Object callback) {
+        this(registry);
+    }
 }

@@ -15,4 +15,9 @@ public final class ResultChecks {
     public static void throwIfFailure(final Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // LoadLambda 18 posts its event to the screen's channel under this name.
+    public static void post(final kotlinx.coroutines.channels.SendChannel events, final Object event) {
+        ScreenStatePublisher.post(events, event);
+    }
 }

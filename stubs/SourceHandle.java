@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SourceHandle {
+    // SwitchLambda2 2 (which nothing constructs) cancels and clears the job this handle keeps pending.
+    public JobHandle pendingJob;
 }

@@ -1,5 +1,6 @@
-// Another name of the UI runtime's collectAsState (only the state member is here; see StateCollectors), and the
-// selected card's border (UiUtils.InfoCard): a 2 dp stroke of a rounded shape while selected.
+// Another name of the UI runtime's collectAsState (only the state member is here; see StateCollectors), the
+// selected card's border (UiUtils.InfoCard): a 2 dp stroke of a rounded shape while selected, and a screen state's
+// compare-and-set update (emitUpdate).
 package unnamed;
 
 public final class StateHelpers {
@@ -8,6 +9,17 @@ public final class StateHelpers {
 
     public static SnapshotStateValue collectAsState(Object flow, Object composer) {
         return StateCollectors.collectAsState(flow, composer);
+    }
+
+    // A screen's state update given as a function of the current state (SliderEventHandler 0-3, the background
+    // page): applied with compare-and-set, so an update made meanwhile is not lost.
+    public static void emitUpdate(final MutableStateFlow2 state, final kotlin.jvm.functions.Function1 update) {
+        while (true) {
+            final Object current = state.getValue();
+            if (state.updateState(current, update.invoke(current))) {
+                return;
+            }
+        }
     }
 
     // (modifier, selected, color, corner radius in dp, composer, changed, defaults): defaults bit 1 leaves the color

@@ -42,4 +42,11 @@ public final class SuspendOwner {
         }
         return this.builder.build();
     }
+
+    // The back-callback owner (a fourth shape, SwitchLambda2 3, which nothing constructs): the callbacks registered on it.
+    public final java.util.List registered = new java.util.ArrayList();
+
+    public static void register(SuspendOwner owner, Object callback) {
+        owner.registered.add(callback);
+    }
 }

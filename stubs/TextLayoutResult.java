@@ -16,12 +16,25 @@ public final class TextLayoutResult {
     public final TextMeasurer measurer;
     // The same lines as the selection code reads them.
     public final TextMeasurer multiParagraph;
+    // The laid-out size, width and height packed as ints (width in the high 32 bits).
+    public final long c;
 
     public TextLayoutResult(LayoutInput input, Layout layout) {
         this.input = input;
         this.layoutInput = input;
         this.measurer = new TextMeasurer(layout);
         this.multiParagraph = this.measurer;
+        this.c = ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xFFFFFFFFL);
+    }
+
+    // hasVisualOverflow: the text is laid out at its own size, so nothing reaches past it.
+    public boolean d() {
+        return false;
+    }
+
+    // getPathForRange: the outline of start..end (as regionFor).
+    public ShaderHolder i(int start, int end) {
+        return regionFor(start, end);
     }
 
     // The direction of the text at offset (a selection handle's anchor).

@@ -55,6 +55,10 @@ public final class ThemeColors extends a70 {
     // ComposableLambda3's new-file-type dialog: its background (the dialog container role) and its hint text.
     public final long dialogContainer;
     public final long hintText;
+    // ComposeLambdaHolder's buy-licence box (containerTone, under onBackground texts: the container role) and the
+    // detail screens' artwork backdrop (surfaceTone: the surface role).
+    public final long containerTone;
+    public final long surfaceTone;
 
     /** roles: the colour of each role in the order above (primary first). */
     public ThemeColors(long[] roles) {
@@ -105,5 +109,7 @@ public final class ThemeColors extends a70 {
         this.secondaryTextColor = this.onSurfaceVariant;
         this.dialogContainer = this.surfaceContainerHigh;
         this.hintText = this.onSurfaceVariant;
+        this.containerTone = this.surfaceContainer;
+        this.surfaceTone = this.surface;
     }
 }

@@ -25,6 +25,7 @@ public final class ThemeTypography {
     public final TextAppearance d;
     public final TextAppearance e;
     public final TextAppearance f;
+    public final TextAppearance h;
     public final TextAppearance i;
     public final TextAppearance j;
     public final TextAppearance k;
@@ -58,6 +59,7 @@ public final class ThemeTypography {
         this.d = styles[3];
         this.e = styles[4];
         this.f = styles[5];
+        this.h = styles[7];
         this.i = styles[8];
         this.j = styles[9];
         this.k = styles[10];

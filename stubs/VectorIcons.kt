@@ -109,10 +109,16 @@ class VectorIconBuilder(
     }
 }
 
-// A solid colour fill; the colour is the packed Compose colour value.
-open class SolidFill(color: Long) {
+// A solid colour fill; the colour is the packed Compose colour value. It is a Brush too (SolidColor), so a
+// draw scope can fill an area with it (SwitchLambda2 23 fills a path so).
+open class SolidFill(private val color: Long) : Brush() {
     @JvmField
     val brush: SolidColor = SolidColor(Color(color.toULong()))
+
+    override fun applyTo(paint: android.graphics.Paint, width: Float, height: Float) {
+        paint.shader = null
+        paint.color = DrawScope.toArgb(color)
+    }
 }
 
 object VectorDefaults {

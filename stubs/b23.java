@@ -40,4 +40,10 @@ public final class b23 {
 
     private b23() {
     }
+
+    // Settings page of destination ax4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    public static void d(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

@@ -66,4 +66,24 @@ public interface bn2 extends DrawScope {
         getCanvas().drawRoundRect(rect(topLeft, size), DrawScope.unpackFirst(cornerRadius),
                 DrawScope.unpackSecond(cornerRadius), colorPaint(color, 1.0F));
     }
+
+    /**
+     * drawRect(brush, ...) with defaults: the mask's bits 1 and 2 leave topLeft (0, 0) and size (the rest of the
+     * layer) to their defaults, bit 3 alpha (1); style, filter and blending are drawn as their defaults (fill).
+     */
+    static void drawRect(bn2 scope, Brush brush, long topLeft, long size, float alpha, v81 style, Object colorFilter,
+            int blendMode, int defaults) {
+        final long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        final long area = (defaults & 4) != 0
+                ? DrawScope.packFloats(DrawScope.unpackFirst(scope.getSize()) - DrawScope.unpackFirst(origin),
+                        DrawScope.unpackSecond(scope.getSize()) - DrawScope.unpackSecond(origin))
+                : size;
+        scope.C0(brush, origin, area, (defaults & 8) != 0 ? 1.0F : alpha, style, colorFilter, blendMode);
+    }
+
+    /** drawPath(path, brush, ...) with defaults: the mask's bit 2 leaves alpha (1) to its default. */
+    static void drawPath(bn2 scope, db path, Brush brush, float alpha, v81 style, Object colorFilter, int blendMode,
+            int defaults) {
+        scope.C(path, brush, (defaults & 4) != 0 ? 1.0F : alpha, style, colorFilter, blendMode);
+    }
 }

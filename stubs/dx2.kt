@@ -40,4 +40,9 @@ object dx2 {
         val wait: suspend () -> Unit = { scope.awaitClose { block.invoke() } }
         return wait.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
+
+    // The licence entries the default body of SettingsPageBuilder (nothing constructs it) reads: the
+    // app's open-source licence list (LicenseReader).
+    @JvmStatic
+    fun B(application: android.app.Application): Any? = LicenseReader.readMetadata(application)
 }

@@ -75,6 +75,23 @@ object e52 {
         return x7.OWNER
     }
 
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content) (GalleryScreens' sorting header,
+    // ComposeContent): as wu0.b, this runtime has no transition machinery, so the content is shown while visible and
+    // left out otherwise, each in its own replace group; the enter/exit transitions and the modifier are not run, and
+    // the content gets no scope object (no1 and ComposeContent's content do not read it).
+    @JvmStatic
+    fun b(visible: Boolean, modifier: e53, enter: c31, exit: j61, label: Any?, content: ea0, composer: es1, changed: Int,
+          defaults: Int) {
+        if (visible) {
+            composer.c0(-1318917545)
+            content.g(null, composer, 0)
+            composer.r(false)
+        } else {
+            composer.c0(-1318917546)
+            composer.r(false)
+        }
+    }
+
     // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the box of UiHelpers
     // .AsyncImageContent when the request is sized by the layout's constraints. Laid out as the plain box (ax.c,
     // emitted as AsyncImageContent's other branch does); the content gets the box scope (t35 reads no constraints).
@@ -97,5 +114,19 @@ object e52 {
         b23.v(composer, fb0.d, materializedModifier)
         content.g(ex.a, composer, changed shr 6 and 0x70)
         composer.r(true)
+    }
+
+    // Settings page of destination sw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    @JvmStatic
+    fun x(navigator: ChannelHandle, focus: sh2, settings: GeneralUserSettings, modifier: e53, contentPadding: ij3, composer: ComposerHandle, changed: Int) {
+        rw2.h(composer, modifier)
+    }
+
+    // Settings page of destination ex4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    @JvmStatic
+    fun o(navigator: ChannelHandle, focus: sh2, settings: GeneralUserSettings, modifier: e53, contentPadding: ij3, composer: ComposerHandle, changed: Int) {
+        rw2.h(composer, modifier)
     }
 }

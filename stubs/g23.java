@@ -24,4 +24,10 @@ public abstract class g23 {
     public static boolean i(final er3 change) {
         return !change.b() && change.h && !change.d;
     }
+
+    // Settings page of destination lx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    public static void e(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

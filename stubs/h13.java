@@ -65,4 +65,10 @@ public final class h13 {
     public static eu2 H(final eu2 builder) {
         return builder;
     }
+
+    // Settings page of destination zw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    public static void k(final Object value, final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

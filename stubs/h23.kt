@@ -59,4 +59,22 @@ object h23 {
         composer.end(true)
         composer.end(false)
     }
+
+    // A platform configuration menu entry's label (ComposeLambda 28, the item ScreenContentLambda3's menu shows for each
+    // choice; DispatchingTask 15 takes the same entry as a ChoiceItem): its title resource as text, as ComposeLambda 27
+    // draws the other entries of that menu. Slot 1 is the modifier; the last int is the mask of the slots left to their
+    // defaults (bit 1: no modifier).
+    @JvmStatic
+    fun f(choice: ChoiceItem, modifier: e53?, composer: ComposerHandle, changed: Int, defaults: Int) {
+        val base: e53? = if (defaults and 2 != 0) null else modifier
+        dp5.b(yy2.q(choice.titleRes(), composer), base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            (1 shl 2) or (1 shl 12) or (1 shl 13) or (1 shl 14) or (1 shl 17))
+    }
+
+    // Settings page of destination yw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    @JvmStatic
+    fun y(value: Any?, navigator: ChannelHandle, settings: GeneralUserSettings, modifier: e53, contentPadding: ij3, composer: ComposerHandle, changed: Int) {
+        rw2.h(composer, modifier)
+    }
 }

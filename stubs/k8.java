@@ -25,4 +25,9 @@ public final class k8 {
     public static Object T(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    // The text field's selection handles for a selection manager (ComposeLambda 7 restarts it; a variant nothing
+    // constructs, D1). The stand-in text field shows no selection handles, so there is nothing to draw.
+    public static void v(final ho5 manager, final ob0 composer, final int changed) {
+    }
 }

@@ -15,6 +15,13 @@ public interface l20 {
 
     void clipRect(t04 rect);
 
+    // drawPath(path, paint): only an android canvas (c7) draws it.
+    default void f(final ShaderHolder path, final PaintHolder paint) {
+        if (this instanceof c7) {
+            ((c7) this).a.drawPath(path.path, paint.paint);
+        }
+    }
+
     static void j(final l20 canvas, final t04 rect) {
         canvas.clipRect(rect);
     }

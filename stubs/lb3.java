@@ -50,4 +50,10 @@ public final class lb3 {
         SelectableListItem.titledItem(title, selected, onClick, modifier, icon, trailingIcon, textStyle, composer,
                 changed, defaults);
     }
+
+    // Settings page of destination bx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    public static void q(final Object value, final ChannelHandle navigator, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

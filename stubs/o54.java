@@ -1,5 +1,5 @@
 // Stand-in for a holder of UI helpers under the name o54 (only the members some caller needs are here):
-// m is background(colour, shape), w focusRequester (as FocusModifiers: this runtime's focus owner attaches no
+// m is background(colour, shape), l background(brush), w focusRequester (as FocusModifiers: this runtime's focus owner attaches no
 // requesters, so the modifier is returned as it is), j the cache of GalleryScreens' settings tab icon.
 package unnamed;
 
@@ -12,6 +12,11 @@ public final class o54 {
 
     public static e53 m(e53 modifier, long color, Shape shape) {
         return modifier.d(new BackgroundElement(color, shape));
+    }
+
+    // background(brush) with the default shape (the rectangle) and alpha 1 (ScreenContentLambda4's gradient bar).
+    public static e53 l(e53 modifier, Brush brush) {
+        return modifier.d(new BackgroundElement(0L, brush, null, 1));
     }
 
     private o54() {
@@ -30,5 +35,11 @@ public final class o54 {
         if (exception != suppressed) {
             exception.addSuppressed(suppressed);
         }
+    }
+
+    // Settings page of destination qx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    public static void j(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
     }
 }

@@ -83,4 +83,20 @@ public final class pw {
 
     private pw() {
     }
+
+    // drawLayer(layer) on a draw scope (the blur library's call in ComposeLambda 22, a variant nothing constructs, D1):
+    // the layer's recorded node drawn on the scope's canvas. Needs a hardware canvas and a node (Q on); the
+    // full drawing with shadows, clips and software path is PlatformUiUtils.drawLayer.
+    public static void z(final xu0 scope, final qt1 layer) {
+        final l20 canvas = scope.H().h();
+        final android.graphics.RenderNode node = layer.a.c;
+        if (layer.s || node == null || !(canvas instanceof c7) || !((c7) canvas).a.isHardwareAccelerated()) {
+            return;
+        }
+        layer.a();
+        if (!node.hasDisplayList()) {
+            layer.f();
+        }
+        ((c7) canvas).a.drawRenderNode(node);
+    }
 }

@@ -56,4 +56,16 @@ public class qt1 {
     public final ShapeOutline d() {
         return new bi3(new t04(0.0F, 0.0F, (int) (this.u >> 32), (int) this.u));
     }
+
+    // The blur library's (haze) calls from ComposeLambda 22 (a variant nothing constructs, D1): l sets the render
+    // effect the layer draws with (the stand-in effect blurs nothing, so it is only kept), g the layer's alpha.
+    public f24 renderEffect;
+
+    public final void l(final f24 effect) {
+        this.renderEffect = effect;
+    }
+
+    public final void g(final float alpha) {
+        this.a.h = alpha;
+    }
 }

@@ -12,4 +12,16 @@ public final class rw2 {
 
     private rw2() {
     }
+
+    // Settings page of destination gx4 (ComposeHelpers.routeContent), the first page (FolderStateUpdates opens it); no file has its content: an empty page of the
+    // size its modifier asks for.
+    public static void g(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
+
+    // Settings page of destination ww4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    public static void e(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

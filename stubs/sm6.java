@@ -20,4 +20,13 @@ public final class sm6 {
     public static void z(String title, e53 modifier, es1 composer, int changed) {
         GalleryCards.LabelCard(title, modifier, composer, changed);
     }
+
+    // A content slot as a composable of one argument (ComposeLambda 13, built only through ComposeLambda(c63, ..),
+    // which nothing builds: D1): runs the content it is given, when that is composable content.
+    public static final lh1 a = (content, composer, changed) -> {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        return fy5.a;
+    };
 }

@@ -27,6 +27,23 @@ public final class t04 {
         return zu2.c(this.a + (this.c - this.a) / 2.0F, this.b + (this.d - this.b) / 2.0F);
     }
 
+    // Rect(offset, size): the rectangle at the packed top left with the packed size.
+    public static t04 e(final long offset, final long size) {
+        final float left = Float.intBitsToFloat((int) (offset >> 32));
+        final float top = Float.intBitsToFloat((int) offset);
+        return new t04(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    // The size (width, height) as a packed pair.
+    public long c() {
+        return zu2.c(this.c - this.a, this.d - this.b);
+    }
+
+    // The top left corner as a packed offset.
+    public long d() {
+        return zu2.c(this.a, this.b);
+    }
+
     // overlaps(other): touching edges do not overlap.
     public boolean g(t04 other) {
         if (this.c <= other.a || other.c <= this.a) {

@@ -36,4 +36,11 @@ object t3 {
 
     @JvmStatic
     fun x(arity: Int, block: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+
+    // Settings page of destination fx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    @JvmStatic
+    fun n(onOpen: vg1, focus: sh2, settings: GeneralUserSettings, modifier: e53, contentPadding: ij3, a: Boolean, composer: ComposerHandle, changed: Int, defaults: Int) {
+        rw2.h(composer, modifier)
+    }
 }

@@ -9,6 +9,19 @@ public class to5 {
         this.a = color;
     }
 
+    // The colour (a()), brush (b(): none, a colour foreground) and alpha (c(): the colour's) as text painting reads them.
+    public long a() {
+        return this.a;
+    }
+
+    public Brush b() {
+        return null;
+    }
+
+    public float c() {
+        return v60.d(this.a);
+    }
+
     @Override
     public boolean equals(final Object other) {
         return other instanceof to5 && ((to5) other).a == this.a;

@@ -54,4 +54,15 @@ public final class u33 {
     public static SnapshotStateValue r(Object value, Object composer) {
         return SnapshotStateValue.rememberUpdated(value, composer);
     }
+
+    // Settings page of destination dx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    public static void e(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
+
+    // p sets a state flow's value (MutableStateFlow.value = v).
+    public static void p(final Object flow, final Object value) {
+        ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(value);
+    }
 }

@@ -10,6 +10,8 @@ public final class v93 {
     public ob4 b;
     public List c;
     public List d;
+    // The navigation handler registered for this host while its content is composed (MultiCaseLambda 21), else null.
+    public NavigationEventHandler e;
 
     public v93(final ob4 b, final List c, final List d) {
         this.b = b;

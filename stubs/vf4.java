@@ -25,6 +25,13 @@ public final class vf4 {
         return this.reverseDirection ? -value : value;
     }
 
+    // reverseIfNeeded for a packed offset: both axes turned around when the direction is reversed.
+    public final long e(long offset) {
+        return this.reverseDirection
+                ? DrawScope.packFloats(-DrawScope.unpackFirst(offset), -DrawScope.unpackSecond(offset))
+                : offset;
+    }
+
     // toOffset: the delta on this axis as a packed offset (x high, y low), the other axis 0.
     public final long h(float value) {
         return this.vertical ? DrawScope.packFloats(0.0F, value) : DrawScope.packFloats(value, 0.0F);

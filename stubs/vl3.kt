@@ -134,4 +134,11 @@ object vl3 {
     private class OpenTransaction(val db: CoroutineContextHolder) : AbstractCoroutineContextElement(OpenTransaction) {
         companion object Key : CoroutineContext.Key<OpenTransaction>
     }
+
+    // Settings page of destination jx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    @JvmStatic
+    fun q(value: Any?, navigator: ChannelHandle, focus: sh2, settings: GeneralUserSettings, modifier: e53, contentPadding: ij3, composer: ComposerHandle, changed: Int) {
+        rw2.h(composer, modifier)
+    }
 }

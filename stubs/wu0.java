@@ -119,4 +119,10 @@ public final class wu0 {
             final gh1 contentKey, final ea0 content, final Object composer, final int changed) {
         content.invoke(null, transition.d.getValue(), composer, Integer.valueOf(0));
     }
+
+    // Settings page of destination ow4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    public static void j(final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

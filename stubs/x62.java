@@ -13,4 +13,16 @@ public final class x62 {
     // l is kotlinx's "closed" segment marker (a separate member of this merged holder): a value in place of a
     // segment that is missing (AppearanceUiKt.unwrapSegment / isMissingValue).
     public static final Object l = new kotlinx.coroutines.internal.Symbol("CLOSED");
+
+    // Settings page of destination uw4/vw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    public static void V(final ElementId layout, final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
+
+    // The blur library's (haze) run of one progressive-blur step for an effect (ComposeLambda 22, a variant nothing
+    // constructs, D1): the step draws itself.
+    public static void J0(final yu1 effect, final h24 step) {
+        step.invoke();
+    }
 }

@@ -17,6 +17,11 @@ public class xp5 {
     public final xk3 b;
     public final tq3 c;
 
+    // The text colour (MultiCaseLambda 6 reads it as b()).
+    public long b() {
+        return this.color;
+    }
+
     xp5(long color, long fontSize, int fontWeight, long lineHeight) {
         this(color, fontSize, fontWeight, lineHeight, null);
     }

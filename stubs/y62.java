@@ -118,4 +118,10 @@ public final class y62 {
         return new VectorIcon(androidx.compose.material.icons.filled.WarningKt.getWarning(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // Settings page of destination xw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
+    // size its modifier asks for.
+    public static void p(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

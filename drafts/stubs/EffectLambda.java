@@ -1,6 +1,7 @@
-// UI runtime stand-in: merged disposable-effect body; only variant 23 is made (SavedStateSaver.provide):
-// while the key's content is composed its entry sits in valueCache; on leaving, the entry's saved form
-// goes to savedState (an empty one drops the key).
+// UI runtime stand-in: merged disposable-effect body. Variant 23 (SavedStateSaver.provide): while the key's
+// content is composed its entry sits in valueCache; on leaving, the entry's saved form goes to savedState (an
+// empty one drops the key). Variant 21 (ComposeUtils2.renderNavigationEvents): while composed, the navigation
+// handler (key) is registered with the dispatcher (entry); on leaving it is removed.
 package unnamed;
 
 import java.util.Map;
@@ -22,6 +23,14 @@ public final class EffectLambda implements Lambda1 {
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.variant == 21) {
+            final NavigationEventHandler handler = (NavigationEventHandler) this.key;
+            ((androidx.activity.OnBackPressedDispatcher) this.entry).addCallback(handler);
+            return (Function0) () -> {
+                handler.remove();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
         final SavedStateSaver saver = (SavedStateSaver) this.owner;
         final Object key = this.key;
         final SaveableEntry entry = (SaveableEntry) this.entry;

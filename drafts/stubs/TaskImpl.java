@@ -41,6 +41,26 @@ public final class TaskImpl {
         return true;
     }
 
+    /** Ends the task with a result unless it has already finished; only the first completion wins. */
+    public final boolean trySetResult(final Object result) {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.result = result;
+        }
+        this.listenerQueue.flush(this);
+        return true;
+    }
+
+    /** Adds a completion listener on the default executor; it runs at once if the task has finished. */
+    public final TaskImpl addListener(final TaskCallback listener) {
+        this.listenerQueue.add(new TaskListenerEntry(TaskExecutors.DEFAULT, listener));
+        this.notifyIfComplete();
+        return this;
+    }
+
     /** The listener entries waiting for the task; each runs once. */
     public static final class ListenerQueue {
         private final ArrayDeque queue = new ArrayDeque();

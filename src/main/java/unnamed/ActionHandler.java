@@ -299,8 +299,8 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     private fy5 publishChoiceRange(final IntRange update) {
-        final ActionState2 actionState2 = (ActionState2) receiver;
-        actionState2.visibleRange.publish(update);
+        final StyleNavigator actionState2 = (StyleNavigator) receiver;
+        actionState2.onOptionsScrolled.invoke(update);
         return fy5.a;
     }
 
@@ -475,7 +475,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         final ActionState7 actionState7 = (ActionState7) receiver;
         boolean b = true;
         if (s.length() > 0) {
-            final PatternMatcher invalidPattern = (PatternMatcher) InputPatterns.invalidPattern.getValue();
+            final PatternMatcher invalidPattern = (PatternMatcher) DocumentPathUtils.fileNameRegex.getValue();
             if (invalidPattern.pattern.matcher(s).find()) {
                 b = false;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * new item to onItemSelected, the select key hands the selected item to onItemClicked (as the menus that are
  * built do it, e.g. PlatformOptionsActions).
  */
-public final class ActionMenuActions {
+public class ActionMenuActions {
     public final KeyDispatcher keyDispatcher;
     public final Function1 onItemSelected;
     public final Function1 onItemClicked;

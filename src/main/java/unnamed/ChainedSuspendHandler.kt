@@ -4,6 +4,24 @@ import android.os.Build
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector as EffectHandler
 import unnamed.Dispatchers2 as AppDispatchers
+import unnamed.ChangeDispatchLambda as DispatchLambda
+import unnamed.ChangeNotifier as AppScope
+import unnamed.FlowNull as ViewState
+import unnamed.FlowProducer as StateStore
+import unnamed.InputGateway as DataGateway
+import unnamed.ItemOptionsDetailsState as ItemOptionsState
+import unnamed.ItemOptionsDetailsModel as ItemOptionsViewModel
+import unnamed.ScreenStatePublisher as ComposeHelpers
+import unnamed.ScreenStatePublisher as ComposeSupport
+import unnamed.ScreenStatePublisher as ComposeSupportKt
+import unnamed.ScreenStatePublisher as ComposeUtils
+import unnamed.ScreenStatePublisher as ProvidersRenderer
+import unnamed.ScreenStatePublisher as StateHelpers
+import unnamed.ScreenStatePublisher as UiHelpers
+import unnamed.FilteredAppListModel as AppListViewModel
+import unnamed.EmulatorAppsSelection as ListContent
+import unnamed.LoadedState3 as NoteState
+import unnamed.UpdateCurrentStep as ContentEvent
 
 /**
  * The type selects both the branch and the class target must have, so a mismatched target throws
@@ -107,8 +125,8 @@ class ChainedSuspendHandler(
                 // COMPLETED maps to one shared event. PENDING, FAILED and a null status all
                 // forward the payload.
                 val event: PurchaseEvent = when (data.status) {
-                    PurchaseStatus.COMPLETED -> PurchaseEvents.completed
-                    PurchaseStatus.PENDING, PurchaseStatus.FAILED, null -> PurchaseStatusEvent(data.payload)
+                    PurchaseStatus.Purchased -> PurchaseEvents.completed
+                    PurchaseStatus.Pending, PurchaseStatus.NotPurchased, null -> PurchaseStatusEvent(data.payload)
                 }
                 UiHelpers.sendEvent(events, event)
             }
@@ -135,11 +153,11 @@ class ChainedSuspendHandler(
         val viewModel = target as NoteEditViewModel
         // Anything but a full refresh returns before the state is read.
         if (event !is FullRefresh) return
-        val state = viewModel.uiState.state.value as? NoteState
-        if (state == null || NoteStates.contentOf(state) !is ListContent) return
-        val id = state.source?.reference?.id ?: return
+        val state = viewModel.uiState.value as? NoteState
+        if (state == null || state.currentStep !is ListContent) return
+        val id = state.configuration?.platform?.uid?.toString() ?: return
         val result = viewModel.loadItems(id)
         val items = result.second as List<*>
-        ChannelOps.send(viewModel.events, ContentEvent(ListContent(items)))
+        CoroutineUtils.applyStateAction(viewModel.events, ContentEvent(ListContent(items)))
     }
 }

@@ -58,7 +58,7 @@ public final class ComposableLambda3 implements Function2 {
         final Object first = this.first;
         switch(kind){
             case 0: {
-                AppEntry appEntry = (AppEntry) first;
+                NewFileTypeDialogState appEntry = (NewFileTypeDialogState) first;
                 ActionArgs actionArgs = (ActionArgs) second;
                 Composer2 composer2 = (Composer2) composerObj;
                 int intValue = (Integer)changed;
@@ -115,7 +115,7 @@ public final class ComposableLambda3 implements Function2 {
                 // A callback is rebuilt only when actionArgs changes or the slot is still empty,
                 // so the same instance is handed down across recompositions.
                 if(changed1 || value == composerempty){
-                    value = new StateContract(1, actionArgs, ActionArgs.class, "onNewFileTypeTextChanged", "onNewFileTypeTextChanged(Ljava/lang/String;)V", 0, 11);
+                    value = new ActionHandler(1, actionArgs, ActionArgs.class, "onNewFileTypeTextChanged", "onNewFileTypeTextChanged(Ljava/lang/String;)V", 0, 11);
                     composer.updateRememberedValue(value);
                 }
                 ContinuationBase base = (ContinuationBase)value;
@@ -639,7 +639,7 @@ public final class ComposableLambda3 implements Function2 {
                     // slot recomposes when new messages arrive.
                     UiStateHolder messages = StateUtils.remember(DimensionValues.collectEvents(((ItemOptionsViewModel)itemOptionsActivity.viewModel.getValue()).messages,composer),composer);
                     Modifier fillMaxSize = SizeModifier.fillSize(baseModifier,1.0F);
-                    ComposableLambda ea = ComposerOps.lambda(888541500,new TileRenderer(messages,1),composer);
+                    ComposableLambda ea = ComposerOps.lambda(888541500,new StatusSnackbarHost(messages,1),composer);
                     ComposeUtils2.Companion.renderAnimatedContent((UiModifier) fillMaxSize,null,null,ea,null,0,0L,0L,null,ComposerOps.lambda(-1570224571,new ContentLambda3(10,materialTheme,itemOptionsActivity),composer),composer,805309446,502);
                 }
                 return unit;
@@ -778,7 +778,7 @@ public final class ComposableLambda3 implements Function2 {
                     UiStateHolder messages = StateUtils.remember(DimensionValues.collectEvents(mainactivity.getViewModel().messages, composer),composer);
                     Modifier fillMaxSize = SizeModifier.fillSize(baseModifier,1.0F);
                     long background = ColorUtils.background;
-                    ComposableLambda ea = ComposerOps.lambda(910450176,new TileRenderer(messages,2),composer);
+                    ComposableLambda ea = ComposerOps.lambda(910450176,new StatusSnackbarHost(messages,2),composer);
                     ComposableLambda ea1 = ComposerOps.lambda(-537287351,new ContentLambda3(12,mainactivity,mainHost),composer);
                     ComposeUtils2.Companion.renderAnimatedContent((UiModifier) fillMaxSize,null,null,ea,null,0,background,0L,null,ea1,composer,806882310,438);
                 }

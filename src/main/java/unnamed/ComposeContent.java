@@ -7,13 +7,13 @@ public final class ComposeContent implements mh1 {
     public final float $firstIndicatorWidth;
     public final boolean $showSelectionIndicator;
     public final GameSortingState $p;
-    public final NavigationHost $header;
+    public final v93 $header;
     public final MenuSelection $presenter;
     public final ClickHandler $shouldShowRatingInfo;
     public final float $maxHeight;
     public final GameList $selectionAreaColor;
 
-    public ComposeContent(final GameSortingState $p, final MenuSelection $presenter, final NavigationHost $header, final float $maxHeight, final GameList $selectionAreaColor, final ShelfSelection $tab, final SheetState $sheetState, final boolean $showSelectionIndicator, final ClickHandler $shouldShowRatingInfo, final Float $tabsWidth, final float $firstIndicatorWidth) {
+    public ComposeContent(final GameSortingState $p, final MenuSelection $presenter, final v93 $header, final float $maxHeight, final GameList $selectionAreaColor, final ShelfSelection $tab, final SheetState $sheetState, final boolean $showSelectionIndicator, final ClickHandler $shouldShowRatingInfo, final Float $tabsWidth, final float $firstIndicatorWidth) {
         this.$p = $p;
         this.$presenter = $presenter;
         this.$header = $header;
@@ -51,7 +51,7 @@ public final class ComposeContent implements mh1 {
             // mb0.a marks an empty slot; only then is a new lambda created and stored, so later
             // passes reuse the stored one.
             if (enterOffset == empty) {
-                enterOffset = new OffsetLambda(22);
+                enterOffset = new rq2(22);
                 composerImpl.l0(enterOffset);
             }
             c31 enter = x21.e((gh1) enterOffset).a(x21.b(null, 3));
@@ -59,11 +59,11 @@ public final class ComposeContent implements mh1 {
             // back their own stored values.
             Object exitOffset = composerImpl.O();
             if (exitOffset == empty) {
-                exitOffset = new OffsetLambda(22);
+                exitOffset = new rq2(22);
                 composerImpl.l0(exitOffset);
             }
             j61 exit = x21.g((gh1) exitOffset).a(x21.c(null, 3));
-            final ContentLambda content = new ContentLambda(this.$presenter, this.$header, this.$maxHeight, this.$selectionAreaColor, it, this.$tab, this.$sheetState, $p, this.$showSelectionIndicator, this.$shouldShowRatingInfo, this.$tabsWidth, this.$firstIndicatorWidth);
+            final ShelfContentLambda content = new ShelfContentLambda(this.$presenter, this.$header, this.$maxHeight, this.$selectionAreaColor, it, this.$tab, this.$sheetState, $p, this.$showSelectionIndicator, this.$shouldShowRatingInfo, this.$tabsWidth, this.$firstIndicatorWidth);
             e52.b(visible, x85.c(b53.b, 1.0F), enter, exit, null,
                     pw.P(1710733256, content, composerImpl), composerImpl, 200112, 16);
         }

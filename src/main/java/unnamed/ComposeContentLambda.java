@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import com.zaldarel.papaya.R;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class ComposeContentLambda implements FourArgFunction {
         // Every case returns Unit.INSTANCE. Any caseIndex other than 0 to 3 runs the default case.
         switch (this.caseIndex) {
             case 0:
-                SelectionState selectionState = (SelectionState) this.capturedA;
+                ItemSelectionState selectionState = (ItemSelectionState) this.capturedA;
                 ActionHandler actionHandler = (ActionHandler) this.capturedB;
                 SaveAction saveAction = (SaveAction) this.capturedC;
                 qc1 cacheCleaner = (qc1) this.capturedD;

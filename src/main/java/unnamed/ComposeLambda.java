@@ -190,7 +190,7 @@ public final class ComposeLambda implements kh1 {
    }
 
    private final Object renderSheet(Object p1, Object p2) {
-      kh sheet = (kh)this.target;
+      ChoiceItem sheet = (ChoiceItem)this.target;
       es1 composer = (es1)p1;
       int changed = (Integer)p2;
       boolean shouldCompose = (changed & 3) != 2;
@@ -517,21 +517,21 @@ public final class ComposeLambda implements kh1 {
             return fy5.a;
          }
          case 12: {
-            eg4 chip = (eg4)this.target;
+            CaptionChip chip = (CaptionChip)this.target;
             es1 composer = (es1)p1;
             int changed = (Integer)p2;
             boolean shouldCompose = (changed & 3) != 2;
             int force = changed & 1;
             if (composer.T(force, shouldCompose)) {
                String text = null;
-               fg5 caption = chip.c;
+               ChipLabel caption = chip.c;
                // The caption text is preferred. chip.d is used when there is no caption or its
                // text is null.
                if (caption == null) {
                   composer.c0(-46197370);
                } else {
                   composer.c0(829793755);
-                  text = caption.a(composer);
+                  text = caption.resolve(composer);
                }
 
                // A single r(false) closes whichever c0 branch ran.

@@ -410,7 +410,7 @@ public final class ComposeLambda4 implements FourArgFunction {
 
     private final Object choiceItemContent(Object scope, Object index, Object composer, Object changed) {
         ChoiceListState state = (ChoiceListState) this.receiver;
-        ChoiceListCallbacks callbacks = (ChoiceListCallbacks) this.argument;
+        StyleNavigator callbacks = (StyleNavigator) this.argument;
         int itemIndex = (Integer) index;
         Composer2 composerParam = (Composer2) composer;
         int flags = (Integer) changed;
@@ -966,7 +966,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                 }
             case 4:
                 {
-                    EmulatorAppsState state = (EmulatorAppsState) receiver;
+                    ItemSelection state = (ItemSelection) receiver;
                     GameGalleryViewModel callbacks = (GameGalleryViewModel) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
@@ -978,7 +978,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                     int forceFlag = flags & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldRender)) {
-                        AppEntry app = (AppEntry) state.apps.get(itemIndex);
+                        AppEntry app = (AppEntry) state.items.get(itemIndex);
                         boolean callbacksChanged = composerState.hasChanged(callbacks);
                         Object onFocused = composerState.rememberedValue();
                         if (callbacksChanged || onFocused == empty) {
@@ -997,7 +997,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                 }
             case 5:
                 {
-                    AppsState state = (AppsState) receiver;
+                    AppSelection state = (AppSelection) receiver;
                     GameGalleryViewModel callbacks = (GameGalleryViewModel) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
@@ -1009,7 +1009,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                     int forceFlag = flags & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldRender)) {
-                        AppEntry app = (AppEntry) state.apps.get(itemIndex);
+                        AppEntry app = (AppEntry) state.items.get(itemIndex);
                         boolean callbacksChanged = composerState.hasChanged(callbacks);
                         Object onFocused = composerState.rememberedValue();
                         if (callbacksChanged || onFocused == empty) {
@@ -1351,7 +1351,7 @@ public final class ComposeLambda4 implements FourArgFunction {
             case 11:
                 {
                     ToolListState state = (ToolListState) receiver;
-                    ToolListCallbacks callbacks = (ToolListCallbacks) argument;
+                    ClickState callbacks = (ClickState) argument;
                     int itemIndex = (Integer) second;
                     Composer2 composer = (Composer2) third;
                     int flags = (Integer) fourth;

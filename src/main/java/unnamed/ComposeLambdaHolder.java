@@ -44,7 +44,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
      */
     private final Object detailOptionItem(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         List options = (List) this.first;
-        DetailOption selected = (DetailOption) this.second;
+        ListItemModel selected = (ListItemModel) this.second;
         GameKeyEventHandler actions = (GameKeyEventHandler) third;
         LazyItemScopeRef itemScope = (LazyItemScopeRef) scopeArg;
         int index = (Integer) indexArg;
@@ -67,7 +67,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
         if (composer.shouldExecute(forceFlag, active)) {
             // index comes from the lazy list and must be below options.size(). Otherwise List.get
             // throws IndexOutOfBoundsException.
-            DetailOption option = (DetailOption) options.get(index);
+            ListItemModel option = (ListItemModel) options.get(index);
             DetailComposables.selectableItem(option, Equality.areEqual(option, selected), actions, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
     private final Object editOptionItem(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         List options = (List) this.first;
         EditOption selected = (EditOption) this.second;
-        EditActions actions = (EditActions) third;
+        SectionMenuKeyHandler actions = (SectionMenuKeyHandler) third;
         LazyItemScopeRef itemScope = (LazyItemScopeRef) scopeArg;
         int index = (Integer) indexArg;
         ComposerHandle composerRef = (ComposerHandle) composerArg;
@@ -234,7 +234,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
         ActiveComposer composer = (ActiveComposer) composerRef;
         if (composer.shouldExecute(forceFlag, active)) {
             EditOption option = (EditOption) options.get(index);
-            ScreenComposables.selectableOption(option, Equality.areEqual(option, selected), actions, null, composer, 0);
+            ListItemKt.simpleRow(option, Equality.areEqual(option, selected), actions, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,7 +267,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
         bindings[3] = StoreLocal.LOCAL.provides(StoreFactories.create(new EntryStoreLambda(entry), stores));
         // All four bindings are provided together around the content lambda, which is built for
         // this entry.
-        CompositionLocals.provide(bindings, CatalogComposables.composableLambda(-1734941436, new ContentLambda(19, entry), composerRef), composerRef, 56);
+        CompositionLocals.provide(bindings, CatalogComposables.composableLambda(-1734941436, new NavEntryContent(19, entry), composerRef), composerRef, 56);
         return UnitValue.INSTANCE;
     }
 
@@ -334,7 +334,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
         if (composer.shouldExecute(forceFlag, active)) {
             ItemChoice entry = (ItemChoice) state.items.get(index);
             String title = entry.title().resolve(composer);
-            IconAsset icon = entry.getIcon();
+            uy1 icon = entry.getIcon();
             // Selection uses equals(), while category membership below uses reference identity
             // (==). Two equal but distinct category objects therefore do not count as the same
             // category.
@@ -348,7 +348,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 remembered = new MenuLambda(6, actions, entry);
                 composer.updateRememberedValue(remembered);
             }
-            RowComposables.menuRow(title, isSelected, inCategory, (Function0) remembered, null, icon, null, composer, 0, 80);
+            AppearanceUiKt.SettingsCard(title, isSelected, inCategory, (vg1) remembered, null, icon, null, composer, 0, 80);
         } else {
             composer.skipToGroupEnd();
         }
@@ -432,7 +432,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     GeneralSection section = (GeneralSection) first;
                     LoadedState3 editor = (LoadedState3) second;
-                    EditorCallbacks callbacks = (EditorCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -464,7 +464,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     GeneralSection section = (GeneralSection) first;
                     ColorSchemeInput config = (ColorSchemeInput) second;
-                    SectionCallbacks callbacks = (SectionCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -493,7 +493,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
                     int flags = (Integer) arg4;
-                    int screenId = BuyLicenseActivity.SCREEN_ID;
+                    int screenId = BuyLicenseActivity.STABILITY;
                     // These getClass() calls only make a null scope or padding throw
                     // NullPointerException. This case does not use forScopeAndPadding.
                     scope.getClass();
@@ -506,7 +506,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
                         ModifierChain modifier = PaddingModifiers.paddingValues(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), ChoiceComposables.tonalColor(((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.containerTone), ScreenComposables.DEFAULT_SHAPE), padding);
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
+                        MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
                         // The compound key hash is reduced to an int and stored on the node below.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -532,7 +532,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         // Both observed states are read here, so a change in either reaches this
                         // body.
-                        activity.licenseContent((PurchaseState) purchase.getValue(), (LicenseState) license.getValue(), PaddingModifiers.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2), composer, 384);
+                        activity.BuyLicenseContent((PurchaseState) purchase.getValue(), (DisplayState) license.getValue(), PaddingModifiers.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2), composer, 384);
                         // endGroup(true) closes the node group opened by startReusableNode; the
                         // replace groups elsewhere close with false.
                         composer.endGroup(true);
@@ -545,7 +545,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     DisplaySection section = (DisplaySection) first;
                     ColorSchemeInput config = (ColorSchemeInput) second;
-                    SectionCallbacks callbacks = (SectionCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -569,7 +569,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     DisplaySection section = (DisplaySection) first;
                     LoadedState3 editor = (LoadedState3) second;
-                    EditorCallbacks callbacks = (EditorCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -599,7 +599,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     FoldersSelection section = (FoldersSelection) first;
                     ColorSchemeInput config = (ColorSchemeInput) second;
-                    SectionCallbacks callbacks = (SectionCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -621,7 +621,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     FoldersSelection section = (FoldersSelection) first;
                     LoadedState3 editor = (LoadedState3) second;
-                    EditorCallbacks callbacks = (EditorCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -649,7 +649,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     List list = (List) first;
                     FoldersSelection section = (FoldersSelection) second;
-                    ListSectionActions actions = (ListSectionActions) third;
+                    ViewCallback actions = (ViewCallback) third;
                     LazyItemScopeRef itemScope = (LazyItemScopeRef) arg1;
                     int index = (Integer) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -673,9 +673,9 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 10:
                 {
-                    ChoiceSection section = (ChoiceSection) first;
+                    EmulatorFileItem section = (EmulatorFileItem) first;
                     ColorSchemeInput config = (ColorSchemeInput) second;
-                    SectionCallbacks callbacks = (SectionCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -687,7 +687,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        ChoiceComposables.choiceSection(section, section.choices, config, callbacks, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), padding, composer, 0x6208 | flags << 12 & 0x70000, 0);
+                        ComposeSupportKt.gameFileList(section, section.files, config, callbacks, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), padding, composer, 0x6208 | flags << 12 & 0x70000, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -695,9 +695,9 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 11:
                 {
-                    ChoiceSection section = (ChoiceSection) first;
+                    EmulatorFileItem section = (EmulatorFileItem) first;
                     LoadedState3 editor = (LoadedState3) second;
-                    EditorCallbacks callbacks = (EditorCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -711,7 +711,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     if (composer.shouldExecute(forceFlag, active)) {
                         // editor.config goes to choiceSection without a null check, unlike cases
                         // 2, 6, 8 and 15, so a null config reaches the callee.
-                        ChoiceComposables.choiceSection(section, section.choices, editor.configuration, callbacks, null, padding, composer, 0x208 | flags << 12 & 0x70000, 16);
+                        ComposeSupportKt.gameFileList(section, section.files, editor.configuration, callbacks, null, padding, composer, 0x208 | flags << 12 & 0x70000, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -719,9 +719,9 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 12:
                 {
-                    SimpleSection section = (SimpleSection) first;
+                    CardModel section = (CardModel) first;
                     ColorSchemeInput config = (ColorSchemeInput) second;
-                    SectionCallbacks callbacks = (SectionCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -733,7 +733,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        BackgroundModifiers.simpleSection(section, config, callbacks, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), padding, composer, 0xc48 | flags << 9 & 0xe000);
+                        UiUtils.OptionSelection(section, config, callbacks, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), (ij3) padding, composer, 0xc48 | flags << 9 & 0xe000);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -743,7 +743,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     GamesSelection section = (GamesSelection) first;
                     ColorSchemeInput config = (ColorSchemeInput) second;
-                    SectionCallbacks callbacks = (SectionCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -755,7 +755,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        CatalogComposables.catalogSection(section, config, callbacks, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), padding, composer, flags << 9 & 0xe000 | 0xc40, 0);
+                        PlatformUiUtils.showFileBrowser(section, config, callbacks, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), padding, composer, flags << 9 & 0xe000 | 0xc40, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -765,7 +765,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     GamesSelection section = (GamesSelection) first;
                     ColorSchemeInput config = (ColorSchemeInput) second;
-                    CatalogActions actions = (CatalogActions) third;
+                    FileTreeActions actions = (FileTreeActions) third;
                     LazyItemScopeRef itemScope = (LazyItemScopeRef) arg1;
                     int index = (Integer) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -780,7 +780,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     if (composer.shouldExecute(forceFlag, active)) {
                         GameFile item = (GameFile) section.flattenedFileTree.get(index);
                         boolean isSelected = Equality.areEqual(item, section.selected);
-                        CatalogComposables.catalogEntry(item, config, section.checkedDirectories, actions, isSelected, null, composer, 64);
+                        PlatformUiUtils.showTreeNode(item, config, section.checkedDirectories, actions, isSelected, null, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -790,7 +790,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     GamesSelection section = (GamesSelection) first;
                     LoadedState3 editor = (LoadedState3) second;
-                    EditorCallbacks callbacks = (EditorCallbacks) third;
+                    ViewCallback callbacks = (ViewCallback) third;
                     BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
                     InnerPadding padding = (InnerPadding) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -804,7 +804,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     if (composer.shouldExecute(forceFlag, active)) {
                         ColorSchemeInput config = editor.configuration;
                         if (config != null) {
-                            CatalogComposables.catalogSection(section, config, callbacks, null, padding, composer, 0x40 | flags << 9 & 0xe000, 8);
+                            PlatformUiUtils.showFileBrowser(section, config, callbacks, null, padding, composer, 0x40 | flags << 9 & 0xe000, 8);
                         } else {
                             Failures.illegalState("Required value was null.");
                             result = null;
@@ -876,7 +876,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     List list = (List) first;
                     EntryItem selected = (EntryItem) second;
-                    DisplayPickerActions actions = (DisplayPickerActions) third;
+                    FlowCallback actions = (FlowCallback) third;
                     LazyItemScopeRef itemScope = (LazyItemScopeRef) arg1;
                     int index = (Integer) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;
@@ -898,8 +898,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 19:
                 {
-                    DisplayPickerState state = (DisplayPickerState) first;
-                    DisplayPickerActions actions = (DisplayPickerActions) second;
+                    State7 state = (State7) first;
+                    FlowCallback actions = (FlowCallback) second;
                     Integer integer = (Integer) third;
                     LazyItemScopeRef itemScope = (LazyItemScopeRef) arg1;
                     int index = (Integer) arg2;
@@ -915,15 +915,15 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     if (composer.shouldExecute(forceFlag, active)) {
                         // The option's kind counts as physical only when it is a PhysicalDisplay;
                         // any other kind leaves physical null.
-                        DisplayOption option = (DisplayOption) state.options.get(index);
-                        ChipContent kind = option.kind;
+                        ChipItem option = (ChipItem) state.options.get(index);
+                        ChipContent kind = option.option;
                         ChipIconContent physical;
                         if (kind instanceof ChipIconContent) {
                             physical = (ChipIconContent) kind;
                         } else {
                             physical = null;
                         }
-                        TextResource label = option.label;
+                        ChipLabel label = option.label;
                         String title;
                         // A null label still opens and closes an empty group, so both branches
                         // keep a group in the same position.
@@ -945,8 +945,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             }
                         }
                         // selected and current are compared separately, so one row can be both.
-                        boolean isSelected = option.equals(state.selected);
-                        boolean isCurrent = option.equals(state.current);
+                        boolean isSelected = option.equals(state.chosen);
+                        boolean isCurrent = option.equals(state.initial);
                         // The click lambda captures the actions and this option, and is rebuilt
                         // when either changes.
                         boolean invalid = composer.changed(actions) | composer.changedInstance(option);
@@ -955,7 +955,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             remembered = new PickerLambda(29, actions, option);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        vg1 onClick = (vg1) remembered;
                         int groupKey;
                         int stringId;
                         String subtitle;
@@ -975,7 +975,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             stringId = R.string.shared_ui_display_selection_external_display;
                             subtitle = StringGroups.groupString(composer, groupKey, stringId, composer, false);
                         }
-                        RowComposables.menuRow(title, isSelected, isCurrent, onClick, null, null, subtitle, composer, 0, 48);
+                        AppearanceUiKt.SettingsCard(title, isSelected, isCurrent, onClick, null, null, subtitle, composer, 0, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -983,8 +983,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 20:
                 {
-                    DisplayChooserState state = (DisplayChooserState) first;
-                    DisplayChooserActions actions = (DisplayChooserActions) second;
+                    DisplayListModel state = (DisplayListModel) first;
+                    DisplayCallbacks actions = (DisplayCallbacks) second;
                     Integer integer = (Integer) third;
                     LazyItemScopeRef itemScope = (LazyItemScopeRef) arg1;
                     int index = (Integer) arg2;
@@ -998,15 +998,15 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = flags & 1;
                     ActiveComposer composer = (ActiveComposer) composerRef;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        DisplayOption option = (DisplayOption) state.options.get(index);
-                        ChipContent kind = option.kind;
+                        ChipItem option = (ChipItem) state.items.get(index);
+                        ChipContent kind = option.option;
                         ChipIconContent physical;
                         if (kind instanceof ChipIconContent) {
                             physical = (ChipIconContent) kind;
                         } else {
                             physical = null;
                         }
-                        TextResource label = option.label;
+                        ChipLabel label = option.label;
                         String title;
                         if (label == null) {
                             composer.startReplaceGroup(-1907701017);
@@ -1031,7 +1031,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             remembered = new ChooserLambda(1, actions, option);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        vg1 onClick = (vg1) remembered;
                         int groupKey;
                         int stringId;
                         String subtitle;
@@ -1050,7 +1050,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             stringId = R.string.shared_ui_display_selection_external_display;
                             subtitle = StringGroups.groupString(composer, groupKey, stringId, composer, false);
                         }
-                        RowComposables.menuRow(title, isSelected, isCurrent, onClick, null, null, subtitle, composer, 0, 48);
+                        AppearanceUiKt.SettingsCard(title, isSelected, isCurrent, onClick, null, null, subtitle, composer, 0, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1060,7 +1060,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     List list = (List) first;
                     ShortcutItem selected = (ShortcutItem) second;
-                    DisplayChooserActions actions = (DisplayChooserActions) third;
+                    DisplayCallbacks actions = (DisplayCallbacks) third;
                     LazyItemScopeRef itemScope = (LazyItemScopeRef) arg1;
                     int index = (Integer) arg2;
                     ComposerHandle composerRef = (ComposerHandle) arg3;

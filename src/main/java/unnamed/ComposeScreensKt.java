@@ -22,4 +22,10 @@ public final class ComposeScreensKt {
     public static VectorIcon getFindInPageIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.FindInPageKt.getFindInPage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // Draws a style's border over the given area (KeyHandler 15, which nothing constructs). The style stand-ins carry
+    // no colour or width, so there is nothing to draw.
+    public static void drawBorderFromStyle(RenderContext ctx, RenderDelegate delegate, StyleSpec style, long offset,
+            long size, RenderBorder border) {
+    }
 }

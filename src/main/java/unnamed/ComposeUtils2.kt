@@ -45,6 +45,17 @@ import unnamed.mh3 as SharedUtils
 import unnamed.ov as ColorFilterValue
 import unnamed.qc1 as FocusHandle
 import unnamed.qf0 as ScaleMode
+import unnamed.ln as ImageModelRequest
+import unnamed.ModelEqualityDelegate as ImageContextValue
+import unnamed.gh1 as ImageStateListener
+import unnamed.v93 as NavigationHost
+import unnamed.ob4 as NavigationInfo
+import unnamed.ey4 as FocusRequestLambda
+import unnamed.KeyHandler as KeyEventLambda
+import unnamed.StylePageState as AppOptionsState
+import unnamed.StyleContent as LoadedState
+import unnamed.AppOptionsRestart
+import unnamed.AppOptionsRestart as SettingsStateRestart
 
 abstract class ComposeUtils2 {
 
@@ -619,7 +630,7 @@ abstract class ComposeUtils2 {
                     keyHints[2] = KeyHint(KeyHintButton.A, selectLabel)
                     keyHintsBar = SharedUtils.keyHintsBar(ListUtils.listOfArray(keyHints), keyHintsStyle, engine, false)
                 }
-                MenuScreens.optionsMenu(
+                ph6.e(
                     animationsEnabled, modifier, title, contentPadding, keyHintsBar, false, null,
                     ComposeBuilders.rememberLambda(384884875, OptionsMenuContent(listState, state, onSettingsEvent, 0), engine),
                     engine,
@@ -827,19 +838,19 @@ abstract class ComposeUtils2 {
                 var first = engine.rememberedValue()
                 val empty = ComposerConstants.empty
                 if (first === empty) {
-                    first = NavigationCallback(5)
+                    first = NavigationDefaultCallback(5)
                     engine.updateRememberedValue(first)
                 }
                 usedOnBack = first as () -> Any?
                 var second = engine.rememberedValue()
                 if (second === empty) {
-                    second = NavigationCallback(6)
+                    second = NavigationDefaultCallback(6)
                     engine.updateRememberedValue(second)
                 }
                 val secondCallback = second as () -> Any?
                 var third = engine.rememberedValue()
                 if (third === empty) {
-                    third = NavigationCallback(7)
+                    third = NavigationDefaultCallback(7)
                     engine.updateRememberedValue(third)
                 }
                 val thirdCallback = third as () -> Any?
@@ -920,10 +931,10 @@ abstract class ComposeUtils2 {
                 // The handler is rebuilt only when the host changed. It captures the host's
                 // navigation info as it is at that moment.
                 if (hostBits == 4 || handlerValue === empty) {
-                    handlerValue = NavigationHandler(v.infoState.value as NavigationInfo, HostStateLambda(6, v))
+                    handlerValue = NavigationEventHandler(v.infoState.value as NavigationInfo, HostStateLambda(6, v))
                     engine.updateRememberedValue(handlerValue)
                 }
-                val handler = handlerValue as NavigationHandler
+                val handler = handlerValue as NavigationEventHandler
                 // The updater is rebuilt when onDismiss, the handler or any callback or flag
                 // changed. It runs as a side effect after every successful composition to push the
                 // current values into the handler.

@@ -67,7 +67,7 @@ public final class ContentLambda3 implements Function3 {
             // across recompositions.
             Object remembered = impl.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
-                PlatformActionRef ref = new PlatformActionRef(0, viewModel, SetupHolder.class,
+                FolderReference ref = new FolderReference(0, viewModel, SetupHolder.class,
                         "onAddPlatformConfigurationClicked", "onAddPlatformConfigurationClicked()V", 0, 5);
                 impl.updateRememberedValue(ref);
                 remembered = ref;
@@ -302,7 +302,7 @@ public final class ContentLambda3 implements Function3 {
      * Option row at index: buy license for index 1, settings for every other index.
      */
     private final Object buyLicenseOrSettingsButton(Object first, Object second, Object third) {
-        LicenseState licenseState = (LicenseState) this.state;
+        GalleryEntryPoint licenseState = (GalleryEntryPoint) this.state;
         GameGalleryViewModel dispatcher = (GameGalleryViewModel) this.argument;
         int index = (Integer) first;
         Composer composer = (Composer) second;
@@ -323,7 +323,7 @@ public final class ContentLambda3 implements Function3 {
                 impl.startGroup(1879698044);
                 VectorIcon icon = LicenseIcon.get();
                 String title = Strings.stringResource(R.string.xmb_settings_option_buy_license_title, impl);
-                boolean enabled = licenseState instanceof Unlicensed;
+                boolean enabled = licenseState instanceof PurchaseEntryPoint;
                 boolean changedDispatcher = impl.changed(dispatcher);
                 Object remembered = impl.rememberedValue();
                 if (changedDispatcher || remembered == empty) {
@@ -336,7 +336,7 @@ public final class ContentLambda3 implements Function3 {
                 impl.startGroup(1879708118);
                 VectorIcon icon = SystemUi.settingsIcon();
                 String title = Strings.stringResource(R.string.xmb_settings_option_settings_title, impl);
-                boolean enabled = !(licenseState instanceof Unlicensed);
+                boolean enabled = !(licenseState instanceof PurchaseEntryPoint);
                 boolean changedDispatcher = impl.changed(dispatcher);
                 Object remembered = impl.rememberedValue();
                 if (changedDispatcher || remembered == empty) {
@@ -635,8 +635,8 @@ public final class ContentLambda3 implements Function3 {
                 }
             case 7:
                 {
-                    FolderSelectionState folderState = (FolderSelectionState) state;
-                    FolderSelectionViewModel viewModel = (FolderSelectionViewModel) argument;
+                    FoldersSelection folderState = (FoldersSelection) state;
+                    ViewCallback viewModel = (ViewCallback) argument;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -655,7 +655,7 @@ public final class ContentLambda3 implements Function3 {
                         boolean changedViewModel = impl.changedInstance(viewModel);
                         Object remembered = impl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new FolderActionRef(0, viewModel, FolderSelectionViewModel.class,
+                            remembered = new FolderReference(0, viewModel, ViewCallback.class,
                                     "onAddFolderClicked", "onAddFolderClicked()V", 0, 18);
                             impl.updateRememberedValue(remembered);
                         }
@@ -713,7 +713,7 @@ public final class ContentLambda3 implements Function3 {
                 }
             case 8:
                 {
-                    MainScreenViewModel viewModel = (MainScreenViewModel) state;
+                    GameGalleryViewModel viewModel = (GameGalleryViewModel) state;
                     d73 interaction = (d73) argument;
                     RowContentScope scope = (RowContentScope) first;
                     Composer composer = (Composer) second;
@@ -726,7 +726,7 @@ public final class ContentLambda3 implements Function3 {
                         boolean changedViewModel = impl.changed(viewModel);
                         Object remembered = impl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            MainActionRef ref = new MainActionRef(0, viewModel, MainScreenViewModel.class,
+                            bz2 ref = new bz2(0, viewModel, GameGalleryViewModel.class,
                                     "onSettingsClicked", "onSettingsClicked()V", 0, 0);
                             impl.updateRememberedValue(ref);
                             remembered = ref;
@@ -734,7 +734,7 @@ public final class ContentLambda3 implements Function3 {
                         Function0 onClick = (Function0) (FunctionReference) remembered;
                         LocalKey themeLocal = ThemeLocals.THEME;
                         ListUi.iconButton(onClick, null, false,
-                                CommonUi.buttonColors(((ThemeHolder) impl.consume(themeLocal)).colors.accent,
+                                ComposeUtils.resolveColors(((ThemeHolder) impl.consume(themeLocal)).colors.accent,
                                         ((ThemeHolder) impl.consume(themeLocal)).colors.accentContent, impl),
                                 interaction, null, UiFragments.SETTINGS_ICON, impl, 1572864, 38);
                     } else {
@@ -754,7 +754,7 @@ public final class ContentLambda3 implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(forced, active)) {
-                        StatusMessage message = importState.message;
+                        ImportStatusMessage message = importState.message;
                         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                         // With no message, only an empty group is recorded, which keeps the
                         // button's slots in place when a message appears.
@@ -774,7 +774,7 @@ public final class ContentLambda3 implements Function3 {
                         boolean changedViewModel = impl.changed(viewModel);
                         Object remembered = impl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new ImportActionRef(0, viewModel, EsDeImportCallbacks.class, "onImportCtaClicked",
+                            remembered = new FolderReference(0, viewModel, EsDeImportCallbacks.class, "onImportCtaClicked",
                                     "onImportCtaClicked()V", 0, 0);
                             impl.updateRememberedValue(remembered);
                         }
@@ -1129,7 +1129,7 @@ public final class ContentLambda3 implements Function3 {
                         boolean changedViewModel = impl.changed(viewModel);
                         Object remembered = impl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new EmulatorAppActionRef(0, viewModel, EmulatorAppsViewModel.class,
+                            remembered = new FolderReference(0, viewModel, EmulatorAppsViewModel.class,
                                     "onAddEmulatorAppClicked", "onAddEmulatorAppClicked()V", 0, 4);
                             impl.updateRememberedValue(remembered);
                         }

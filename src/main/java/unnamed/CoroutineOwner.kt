@@ -445,6 +445,21 @@ class CoroutineOwner(
         })
     }
 
+    /**
+     * The save button (CoroutineTask 17): keeps read access to the picked folders and writes the
+     * parts of the edited configuration that differ from the stored one, as the setup wizard saves
+     * a new platform (NoteEditViewModel's start).
+     */
+    suspend fun saveConfiguration(snapshot: EditorSnapshot) {
+        val configuration = snapshot.rules
+        repository.takePersistableUriPermissions(configuration.useFolders.map { it.uri })
+        navigator.mergeWithRemote(configuration.platform.uid, configuration, snapshot.savedRules)
+        navigator.reconcileState(configuration.platform.uid, configuration, snapshot.savedRules)
+        // Saved: nothing is left to save and the loading StartEvent turned on ends.
+        applyViewAction(stateFlow, SaveStateEvent(false, null))
+        applyViewAction(stateFlow, StopEvent)
+    }
+
     companion object {
         fun buildFileSelection(vz: ColorSchemeInput): EmulatorFileItem {
             val selectedArchives = vz.useFolderUris.filterNot { it.isExcluded }

@@ -260,7 +260,7 @@ public final class DispatchLambda implements Lambda1 {
                 BasePlaceable textPlaceable = (BasePlaceable) second;
                 LayoutCanvas textScope = (LayoutCanvas) arg;
                 int textOffset = textLayout.offset;
-                ScrollPosition scroller = textLayout.scroller;
+                TextScrollPosition scroller = textLayout.scroller;
                 TextValue value = textLayout.value;
                 ReflowComputation reflowComputation = (ReflowComputation) textLayout.reflow.get();
                 // The reflow range is used only when a computation exists and has a range.
@@ -268,7 +268,7 @@ public final class DispatchLambda implements Lambda1 {
                 if (reflowComputation == null || (valueRange = reflowComputation.range) == null) {
                     valueRange = null;
                 }
-                TextLayoutInfo layoutText = TextLayoutUtils.layoutText(textScope, textOffset, value, valueRange, false, textPlaceable.width);
+                Bounds layoutText = TextLayoutUtils.layoutText(textScope, textOffset, value, valueRange, false, textPlaceable.width);
                 scroller.measure(LayoutAxis.Vertical, layoutText, operand, textPlaceable.height);
                 // The child moves up by the rounded scroll extent. For example, extent 12.6 gives
                 // y = -13.

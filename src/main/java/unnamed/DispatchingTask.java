@@ -143,7 +143,7 @@ public final class DispatchingTask implements vg1 {
                     try {
                         launcher2.launch(IntentFactory.createFallbackIntent(), null);
                     } catch (ActivityNotFoundException unused2) {
-                        IconCache.handleMissingActivity(context);
+                        IconCache.showActivityNotFound(context);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -199,12 +199,12 @@ public final class DispatchingTask implements vg1 {
                 return new FunctionHolder((FourArgFunction) ((PreferenceValue) this.firstArg).getValue(), (UnaryFunction) ((PreferenceValue) this.secondArg).getValue(), ((Number) ((Function0) this.thirdArg).invoke()).intValue());
             case 10:
                 StateHolder stateHolder = (StateHolder) this.firstArg;
-                ButtonModel buttonModel = (ButtonModel) this.secondArg;
+                dr2 buttonModel = (dr2) this.secondArg;
                 ComposeScope composeScope = (ComposeScope) this.thirdArg;
                 SampleValue sampleValue = (SampleValue) stateHolder.getValue();
                 SizeValue sizeValue = (SizeValue) buttonModel.handler.size.getValue();
                 ValuePair valuePair = new ValuePair(sizeValue, sampleValue);
-                return new Wrapper(buttonModel, sampleValue, composeScope, valuePair);
+                return new LazyItemProvider(buttonModel, sampleValue, composeScope, valuePair);
             case 11:
                 List list = (List) this.firstArg;
                 UnaryFunction onItemFound = (UnaryFunction) this.secondArg;

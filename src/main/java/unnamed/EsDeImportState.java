@@ -8,6 +8,11 @@ public final class EsDeImportState {
     public final Integer focusedIndex;
     public final String esDeFolder;
     public final String romsFolder;
+    // The import footer's status line, what blocks the import button and whether an import runs (ContentLambda3 9):
+    // nothing produces an import status yet (EsDeImportCallbacks.onImportCtaClicked has no implementation).
+    public final ImportStatusMessage message = null;
+    public final Object blockingState = null;
+    public final boolean loading = false;
 
     public EsDeImportState(Integer focusedIndex, String esDeFolder, String romsFolder) {
         this.focusedIndex = focusedIndex;

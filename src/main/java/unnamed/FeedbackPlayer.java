@@ -109,6 +109,11 @@ public final class FeedbackPlayer {
         play(Build.VERSION.SDK_INT >= 34 ? AudioManager.FX_BACK : AudioManager.FX_KEY_CLICK, VibrationEffect.EFFECT_TICK);
     }
 
+    // Something cancelled (ViewActionLambda 26): the back feedback, as a dismissed dialog gives.
+    public final void onCancelled() {
+        goBack();
+    }
+
     public final void dismissError() {
         play(AudioManager.FX_KEYPRESS_INVALID, VibrationEffect.EFFECT_DOUBLE_CLICK);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * A view model the dependency container creates anew for each request (ModuleInitializer 24,
@@ -9,6 +12,12 @@ import androidx.lifecycle.ViewModel;
  * their members from the issues that bring them.
  */
 public class FilterViewModel extends ViewModel {
+    // ChainedSuspendHandler 9 reads the screen state (FilterStateReady once ready) and sends its events
+    // (FilterResultEvent) to the screen.
+    public final MutableStateFlow2 stateFlow = new MutableStateFlow2(null);
+    public final PurchaseStatusReader uiState = new PurchaseStatusReader(this.stateFlow);
+    public final Channel events = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+
     public FilterViewModel() {
     }
 }

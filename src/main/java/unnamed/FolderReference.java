@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The function references of the ES-DE import screen's folder rows (ComposeLambda4 8 builds variants 28 and
- * 29, the only ones constructed): 28 chooses the ES-DE folder, 29 the ROMs folder.
+ * The function references of the ES-DE import screen (ComposeLambda4 8 builds variants 28 and 29 for its folder
+ * rows, ContentLambda3 9 variant 0 for its footer): 28 chooses the ES-DE folder, 29 the ROMs folder, 0 is the
+ * import button. 18 is the emulator configuration folders step's add-folder button (ContentLambda3 7, on the
+ * screen's ViewCallback); 5 the custom platform configurations list's add button (ContentLambda3 19, SetupHolder);
+ * 4 the custom emulator apps list's add button (ContentLambda3 18, EmulatorAppsViewModel).
  */
 public final class FolderReference extends FunctionReference implements NoArgFunction {
     public final int variant;
@@ -15,8 +18,22 @@ public final class FolderReference extends FunctionReference implements NoArgFun
 
     @Override
     public final Object invoke() {
+        if (this.variant == 18) {
+            ((ViewCallback) this.receiver).onAddFolderClicked();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.variant == 4) {
+            ((EmulatorAppsViewModel) this.receiver).onAddEmulatorAppClicked();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.variant == 5) {
+            ((SetupHolder) this.receiver).onAddPlatformConfigurationClicked();
+            return kotlin.Unit.INSTANCE;
+        }
         final EsDeImportCallbacks callbacks = (EsDeImportCallbacks) this.receiver;
-        if (this.variant == 28) {
+        if (this.variant == 0) {
+            callbacks.onImportCtaClicked();
+        } else if (this.variant == 28) {
             callbacks.onEsDeFolderItemClicked();
         } else {
             callbacks.onRomsFolderItemClicked();

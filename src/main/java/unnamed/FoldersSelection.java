@@ -10,6 +10,9 @@ public final class FoldersSelection extends IndexedEntry
 {
    public final SchemeEntry selected;
    public final boolean displayFileSelectorAppHint;
+   // ContentLambda3 7 disables the add-folder button while this is set (reached only from MultiCaseLambda 9, which
+   // nothing constructs): no operation of this step blocks it, so it stays null.
+   public final Object blockingState = null;
 
    /**
     * Default state has no folder selected and the hint off.

@@ -21,7 +21,11 @@ class GameGalleryViewModel(
     val sessionStore: SessionStore,
     val clock: AppClock,
     source: GameLibrary,
+    notifier: WorkStatusNotifier,
 ) : z46() {
+
+    // The worker status messages the gallery's snackbar shows (ComposableLambda3 25): the container's one notifier.
+    @JvmField val messages = notifier.messages
 
     @JvmField val intentFlow = vy.d(GalleryLoadingState)
     @JvmField val uiState: PurchaseStatusReader = PurchaseStatusReader(intentFlow)

@@ -14,9 +14,12 @@ public final class ItemOptionsViewModel extends z46 {
     public final ListSyncInteractor launchSettings;
     public final AppDispatchers dispatcher;
     public final AppScope preferences;
+    // The worker status messages the screen's snackbar shows (ComposableLambda3 18): the container's one notifier.
+    public final kotlinx.coroutines.flow.SharedFlow messages;
 
-    public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, FeedbackPlayer appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppDispatchers dispatcher) {
+    public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, FeedbackPlayer appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppDispatchers dispatcher, WorkStatusNotifier notifier) {
         this.repository = repository;
+        this.messages = notifier.messages;
         this.preferences = preferences;
         this.appState = appState;
         this.appsRepository = appsRepository;

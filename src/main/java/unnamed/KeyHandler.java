@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import java.util.ArrayList;
@@ -215,10 +218,10 @@ public final class KeyHandler implements gh1 {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 keyEvent.getClass();
                 ListCollector listCollector = (ListCollector) this.receiver;
-                ListState listState = listCollector.listState;
+                GalleryListState listState = listCollector.listState;
                 int focusedKey = listState.focus.currentKey;
                 // The module comes from o60.E0 on the list items and may be null.
-                ProgressModule module = (ProgressModule) o60.E0(listState.content.items);
+                SectionItem module = (SectionItem) o60.E0(listState.content.items);
                 // If o60.E0 yields null, index stays null and ItemIndex.matches receives null.
                 // Whether that counts as a match depends on ItemIndex.matches.
                 ItemIndex index = null;
@@ -247,7 +250,7 @@ public final class KeyHandler implements gh1 {
                 // listValue.getValue() is read again at each use in this case, not once, so every
                 // read sees the value current at that point.
                 int focusedKey = ((ListCollector) listValue.getValue()).listState.focus.currentKey;
-                ProgressModule lastModule = (ProgressModule) o60.L0(((ListCollector) listValue.getValue()).listState.content.items);
+                SectionItem lastModule = (SectionItem) o60.L0(((ListCollector) listValue.getValue()).listState.content.items);
                 ItemIndex lastIndex;
                 if (lastModule != null) {
                     int lastKey = lastModule.key;
@@ -265,19 +268,19 @@ public final class KeyHandler implements gh1 {
                         int currentKey = ((ListCollector) listValue.getValue()).listState.focus.currentKey;
                         // The child lookup is keyed by the current focus key. With no recorded
                         // focused child, the left key is not consumed.
-                        ItemIndex focusedChild = (ItemIndex) ((ListCollector) listValue.getValue()).listState.focus.focusedChildren.get(new ItemIndex(currentKey));
+                        SectionKey focusedChild = (SectionKey) ((ListCollector) listValue.getValue()).listState.focus.focusedChildren.get(new SectionKey(currentKey));
                         if (focusedChild == null) {
                             return Boolean.FALSE;
                         }
                         int focusedChildKey = focusedChild.value;
-                        ProgressModule module = (ProgressModule) ((ListCollector) listValue.getValue()).listState.content.items.getByKey(currentKey);
+                        SectionItem module = (SectionItem) ((ListCollector) listValue.getValue()).listState.content.items.getByKey(currentKey);
                         ItemIndex firstChild = null;
                         if (module != null) {
-                            GameList games = module.games;
+                            SectionList games = module.games;
                             if (games != null) {
                                 ImageSource source = (ImageSource) o60.E0(games);
                                 if (source != null) {
-                                    int sourceKey = source.key;
+                                    int sourceKey = source.getKey();
                                     firstChild = new ItemIndex(sourceKey);
                                 }
                             }
@@ -300,7 +303,7 @@ public final class KeyHandler implements gh1 {
                 return result;
             }
             case 4: {
-                hb5 record = (hb5) obj;
+                SnapshotIdSet record = (SnapshotIdSet) obj;
                 long id;
                 // The id is read and incremented under jb5.c, so two bindings built at the same
                 // time never share an id. With jb5.e at 7, this binding gets 7 and the counter
@@ -309,7 +312,7 @@ public final class KeyHandler implements gh1 {
                     id = jb5.e++;
                 }
                 // The record and both function objects are handed over without copying.
-                return new StateBinding(id, record, (gh1) this.receiver, (gh1) this.stateHolder);
+                return new MutableSnapshot(id, record, (gh1) this.receiver, (gh1) this.stateHolder);
             }
             case 5: {
                 KeyEventWrapper keyWrapper = (KeyEventWrapper) obj;
@@ -460,11 +463,11 @@ public final class KeyHandler implements gh1 {
                 // The state is null-checked before the branch, so a null state fails even when the
                 // dialog is skipped.
                 confirmState.getClass();
-                CompletionSource completionSource;
+                TaskImpl completionSource;
                 // When skipDialog is set, no activity starts and the completion source is resolved
                 // at once with null. The listener below still runs on both paths.
                 if (confirmRequest.skipDialog) {
-                    completionSource = new CompletionSource();
+                    completionSource = new TaskImpl();
                     completionSource.trySetResult(null);
                 } else {
                     Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
@@ -483,7 +486,7 @@ public final class KeyHandler implements gh1 {
                     activity.startActivity(intent);
                     completionSource = completer.completionSource;
                 }
-                completionSource.addListener(new ConfirmCallback(0, confirmHolder));
+                completionSource.addListener(new TaskCallback(0, confirmHolder));
                 return fy5.a;
             }
             case 15: {

@@ -51,8 +51,9 @@ data class ListCollector(
     // What a gamepad's arrow keys have focused (the list at first; StepTask and KeyEventHandler5 move and read it).
     @JvmField val focus: GalleryFocus = GalleryFocus(ListFocusTarget),
 ) : GameSlot {
-    // The key router reads the list under this name.
+    // The key router reads the list under this name, and KeyHandler 2/3 under this one.
     @JvmField val list: GalleryListState = content
+    @JvmField val listState: GalleryListState = content
 
     // The games tab as GalleryScreens reads it; the tabs above the row have the focus while the header zone has it.
     @JvmField val gamesTab: GamesTabState = GamesTabState(
@@ -98,6 +99,10 @@ data class GalleryListState(
     // The loaded sections by key (the key router looks the focused one up).
     @JvmField val sections: SectionList<Any?> = section.content
 
+    // KeyHandler 2/3 read the shelf focus and the loaded sections (content.items) under these names.
+    @JvmField val focus: ShelfSelection = shelf
+    @JvmField val content: GameSection = section
+
     /** The sections are being loaded again (another grouping or a refresh). */
     fun isLoading(): Boolean = sorting.isLoadingNewSorting
 
@@ -109,6 +114,9 @@ data class GalleryListState(
 data class GameSection(@JvmField val content: SectionList<Any?>) {
     // GalleryScreens reads the sections of the games tab under this name.
     @JvmField val games: SectionList<Any?> = content
+
+    // KeyHandler 2/3 read them under this name.
+    @JvmField val items: SectionList<Any?> = content
 
     /** No section loaded: the games tab shows the welcome call to action instead of the row. */
     fun isEmpty(): Boolean = content.items.isEmpty()
@@ -157,6 +165,9 @@ data class SectionList<out T>(@JvmField val items: List<T>) : Iterable<T> by ite
     @JvmField val list: List<T> = items
 
     fun find(key: Int): T? = get(key)
+
+    // KeyHandler 3 looks the focused section up under this name.
+    fun getByKey(key: Int): T? = get(key)
 }
 
 /** One choice of the sorting dialog: the grouping it applies. */

@@ -342,6 +342,31 @@ class ListSyncInteractor(
     }
 
     /**
+     * Removes a platform (CoroutineTask 18): its games, game apps and folders, then its row
+     * (GameQueryTask3 3 to 6; the tables have no foreign keys), in one transaction.
+     */
+    suspend fun removePlatform(platformUid: Int) {
+        onDatabase(true) { db -> for (kind in 3..6) GameQueryTask3(platformUid, kind).invoke(db) }
+    }
+
+    /**
+     * Stores the user's platform order (CoroutineTask 19): each platform's place in uids becomes
+     * its order_index; a platform not in uids keeps its index.
+     */
+    suspend fun savePlatformOrder(uids: List<Int>) {
+        val platforms = readPlatforms()
+        val adapter = api.store.storeItemAdapter
+        onDatabase(true) { db ->
+            for (it in platforms) {
+                val index = uids.indexOf(it.uid)
+                if (index >= 0) {
+                    adapter.insert(db, StoreItem(it.uid, it.name, it.shortName, it.platformConfigurationKey, index, it.imagePath, it.gamelistBehaviour))
+                }
+            }
+        }
+    }
+
+    /**
      * Detects new games: lists the platform's folders for its file types, stores the listed files
      * as its games (a stored game of a listed file stays as it is, a file not listed any more
      * loses its game) and returns the new games for scraping. Null when the platform is missing

@@ -19,9 +19,29 @@ import unnamed.SettingsPageBuilder as SettingsBlock
 import unnamed.SuspendMarker as CoroutineSingletons
 import unnamed.ValueType as BackgroundStyle
 import unnamed.WorkInfoTags as WorkTags
+import androidx.compose.material3.SnackbarResult as SnackbarOutcome
+import androidx.compose.ui.platform.AccessibilityManager as AccessibilityProvider
+import unnamed.AwaitableTask as PendingTask
+import unnamed.CacheLoaderLambda as SettingsTaskLambda
+import unnamed.CoroutineUtils2 as ScopeHelpers
+import unnamed.Dispatchers2 as SharedDispatchers
+import unnamed.EntryLoadRequest as LoadRequest
+import unnamed.LookupEntry as Entry
+import unnamed.MutableStateFlow2 as StateStore
+import unnamed.ScreenStatePublisher as BackgroundStates
+import unnamed.ScreenStatePublisher as DialogStates
+import unnamed.ScreenStatePublisher as EditorStates
+import unnamed.ScreenStatePublisher as EventStates
+import unnamed.ScreenStatePublisher as PrimaryListStates
+import unnamed.ScreenStatePublisher as ScreenStates
+import unnamed.ScreenStatePublisher as SecondaryListStates
+import unnamed.ScreenStatePublisher as SheetStates
+import unnamed.ScreenStatePublisher as SortableListStates
 
 // Case 0's loaded presets: a ReadSuccess or a ReadFailure (SettingsPageBuilder 0), which share no supertype.
 private typealias Outcome = Any
+// Case 0's decoded presets file: PresetConfiguration (SettingsPageBuilder 0), a DTO no file declares yet.
+private typealias AppSettings = Any
 
 /**
  * One class carries many two-argument suspend blocks, and caseId picks which body runs. Each
@@ -264,7 +284,7 @@ class LoadLambda(
                         // A value that isn't a whole number, such as "color:abc" or an empty
                         // "color:", falls back to ColorDefaults.unspecified instead of throwing.
                         val number = stored.drop(6).toLongOrNull()
-                        val color = if (number != null) ColorPacking.fromLong(number) else ColorDefaults.unspecified
+                        val color = if (number != null) ColorPacking.fromLong(number) else v60.j
                         ColorBackground(color)
                     } else if (stored.startsWith("animation:", false)) {
                         // "animation:" is 10 characters long. Any name other than "waves" or
@@ -283,8 +303,8 @@ class LoadLambda(
                 }
                 // Preset and animation options are rebuilt on every load. Only the current
                 // selection depends on the stored value.
-                val presetOptions = BackgroundPresets.presets.map { PresetOption(it.value()) }
-                val animationOptions = BackgroundAnimationEntries.all.map { AnimationOption(it) }
+                val presetOptions = Palette.colors.map { PresetOption(it.color) }
+                val animationOptions = BackgroundAnimation.entries.map { AnimationOption(it) }
                 BackgroundStates.publish(state, BackgroundScreenState(backgrounds, presetOptions, animationOptions, background))
                 Unit
             }

@@ -1,5 +1,11 @@
 package unnamed;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -76,8 +82,8 @@ public final class MultiCaseLambda implements Function1 {
      * unused is never stored. offset goes to secondCapture and decay to firstCapture, matching the
      * casts in case 7.
      */
-    public MultiCaseLambda(final FloatState offset, final Decay decay,
-                           final FloatState velocity, final UnusedMarker unused) {
+    public MultiCaseLambda(final y04 offset, final ScrollHandler decay,
+                           final y04 velocity, final kotlin.jvm.internal.DefaultConstructorMarker unused) {
         this.caseId = 7;
         this.secondCapture = offset;
         this.firstCapture = decay;
@@ -100,19 +106,19 @@ public final class MultiCaseLambda implements Function1 {
                 final MutableState prev = (MutableState) firstCapture0;
                 final MutableState _text = (MutableState) thirdCapture0;
 
-                final TextEditValue event = (TextEditValue) it;
+                final KeyEditState event = (KeyEditState) it;
 
                 prev.setValue(event);
 
                 // notify must be computed before _text is overwritten. Otherwise it would compare
                 // the new text with itself.
-                final boolean notify = !CoroutineUtils2.u((String) _text.getValue(), event.a.text);
-                _text.setValue(event.a.text);
+                final boolean notify = !Equality.areEqual((String) _text.getValue(), event.text.text);
+                _text.setValue(event.text.text);
 
                 // The callback runs only after both states hold the new value, so it sees them
                 // already updated.
                 if (notify) {
-                    updateText.invoke(event.a.text);
+                    updateText.invoke(event.text.text);
                 }
 
                 return Unit.INSTANCE;
@@ -139,11 +145,11 @@ public final class MultiCaseLambda implements Function1 {
                 final String tooltip = (String) secondCapture2;
                 final CoroutineScope scope0 = (CoroutineScope) firstCapture2;
                 final TooltipState state0 = (TooltipState) thirdCapture2;
-                final PointerInputScope scope1 = (PointerInputScope) it;
+                final SemanticsPropertyReceiver scope1 = (SemanticsPropertyReceiver) it;
 
                 final ChipLambda onAction = new ChipLambda(9, scope0, state0);
                 final PropertyRef[] delegatedProperties = SemanticsProperties.a;
-                scope1.b(SemanticsKeys.c, new LabeledAction(tooltip, onAction));
+                scope1.set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction(tooltip, onAction));
 
                 return Unit.INSTANCE;
             }
@@ -153,9 +159,9 @@ public final class MultiCaseLambda implements Function1 {
                 final Object thirdCapture3 = this.thirdCapture;
 
                 final Wrapper wrapper = (Wrapper) secondCapture3;
-                final RectShape shape0 = (RectShape) firstCapture3;
+                final v54 shape0 = (v54) firstCapture3;
                 final Brush brush0 = (Brush) thirdCapture3;
-                final DrawScope scope2 = (DrawScope) it;
+                final xu0 scope2 = (xu0) it;
 
                 final FloatHolder borderWidthPx0 = (FloatHolder) wrapper.j;
                 float width0 = borderWidthPx0.j;
@@ -200,7 +206,7 @@ public final class MultiCaseLambda implements Function1 {
                     final float insetRight0 = shape0.c - width0;
                     final float insetBottom0 = shape0.d - width0;
 
-                    final Canvas canvasTyped0 = scope2.H();
+                    final LayerDrawContext canvasTyped0 = scope2.H();
                     final long canvasSize0 = canvasTyped0.z();
 
                     canvasTyped0.h()
@@ -248,7 +254,7 @@ public final class MultiCaseLambda implements Function1 {
                 final Object thirdCapture = this.thirdCapture;
 
                 final Wrapper wrapper0 = (Wrapper) secondCapture;
-                final TextBounds bounds = (TextBounds) firstCapture;
+                final t04 bounds = (t04) firstCapture;
 
                 final float top = bounds.b;
                 final float bottom = bounds.d;
@@ -280,7 +286,7 @@ public final class MultiCaseLambda implements Function1 {
                                 | Float.floatToRawIntBits(bottom - top - width) & 0xffffffffL,
                         0f,
                         exceedBorderWidth
-                                ? PathDrawStyle.a
+                                ? v81.a
                                 : new StrokeStyle(width, 0f, 0, 0, 30),
                         null,
                         0,
@@ -299,9 +305,9 @@ public final class MultiCaseLambda implements Function1 {
                 final float direction = scrollParams.y ? 1f : -1f;
                 final float delta = direction * value;
 
-                final ScrollState distanceState = scrollParams.x;
+                final vf4 distanceState = scrollParams.x;
                 final long time = distanceState.e(distanceState.h(delta));
-                final ScrollState animationState = animation.scrollState;
+                final vf4 animationState = animation.scrollState;
                 final float distance = distanceState.g(
                         distanceState.e(
                                 animationState.c(animationState.k,
@@ -317,27 +323,27 @@ public final class MultiCaseLambda implements Function1 {
                     // Throwable allows initCause only once, so setting it to null here fixes the
                     // cause and rejects any later attempt to attach one.
                     exceed.initCause(null);
-                    job.h(exceed);
+                    job.cancel(exceed);
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                final LayoutState layoutState = (LayoutState) this.secondCapture;
-                final long preOffset = ((TextEditValue) this.firstCapture).b;
-                final ValueRange mapIn = (ValueRange) this.thirdCapture;
-                final DrawScope scope0 = (DrawScope) it;
+                final TextInputState layoutState = (TextInputState) this.secondCapture;
+                final long preOffset = ((KeyEditState) this.firstCapture).selection;
+                final OffsetMapping mapIn = (OffsetMapping) this.thirdCapture;
+                final xu0 scope0 = (xu0) it;
 
                 final LayoutProxy mapOut = layoutState.d();
                 if (mapOut != null) {
-                    final CanvasDrawOps angle = scope0.H().h();
+                    final l20 angle = scope0.H().h();
 
                     final long preCursor = ((SelectionRange) layoutState.A.getValue()).a;
                     final long preSelection = ((SelectionRange) layoutState.B.getValue()).a;
                     final TextLayoutResult textlayoutresult = mapOut.a;
 
-                    final TextPainter painter = textlayoutresult.b;
-                    final ParagraphInfo paragraphintrinsics = textlayoutresult.a;
+                    final TextMeasurer painter = textlayoutresult.multiParagraph;
+                    final LayoutInput paragraphintrinsics = textlayoutresult.layoutInput;
                     final PaintHolder backgroundplaceholder1 = layoutState.y;
                     final long selectionBackgroundColor = layoutState.z;
 
@@ -346,8 +352,8 @@ public final class MultiCaseLambda implements Function1 {
                     if (!SelectionRange.c(preCursor)) {
                         backgroundplaceholder1.e(selectionBackgroundColor);
 
-                        final int setStart = mapIn.e(SelectionRange.f(preCursor));
-                        final int setEnd = mapIn.e(SelectionRange.e(preCursor));
+                        final int setStart = mapIn.originalToTransformed(SelectionRange.f(preCursor));
+                        final int setEnd = mapIn.originalToTransformed(SelectionRange.e(preCursor));
                         // A range whose mapped ends coincide draws nothing.
                         if (setStart != setEnd) {
                             angle.f(
@@ -356,25 +362,25 @@ public final class MultiCaseLambda implements Function1 {
                         }
                     } else if (!SelectionRange.c(preSelection)) {
                         final long textColor = paragraphintrinsics.b.b();
-                        ColorUtils textColorValue = new ColorUtils(textColor);
+                        v60 textColorValue = new v60(textColor);
                         // 16L marks an unspecified color
                         if (textColor == 16L) {
                             textColorValue = null;
                         }
                         // When the text color is unspecified, ColorUtils.b is used instead.
                         final long previousTextColor = (textColorValue != null)
-                                ? textColorValue.a
-                                : ColorUtils.b;
+                                ? textColorValue.value
+                                : v60.b;
 
                         // The preSelection highlight is the text color combined with 0.2 times
                         // ColorUtils.d of that color.
-                        final long brushColor = ColorUtils.c(previousTextColor,
-                                (ColorUtils.d(previousTextColor) * 0.2f));
+                        final long brushColor = v60.c(previousTextColor,
+                                (v60.d(previousTextColor) * 0.2f));
 
                         backgroundplaceholder1.e(brushColor);
 
-                        final int setStart = mapIn.e(SelectionRange.f(preSelection));
-                        final int setEnd = mapIn.e(SelectionRange.e(preSelection));
+                        final int setStart = mapIn.originalToTransformed(SelectionRange.f(preSelection));
+                        final int setEnd = mapIn.originalToTransformed(SelectionRange.e(preSelection));
                         if (setStart != setEnd) {
                             angle.f(
                                     textlayoutresult.i(setStart, setEnd),
@@ -383,8 +389,8 @@ public final class MultiCaseLambda implements Function1 {
                     } else if (!SelectionRange.c(preOffset)) {
                         backgroundplaceholder1.e(selectionBackgroundColor);
 
-                        final int setStart = mapIn.e(SelectionRange.f(preOffset));
-                        final int setEnd = mapIn.e(SelectionRange.e(preOffset));
+                        final int setStart = mapIn.originalToTransformed(SelectionRange.f(preOffset));
+                        final int setEnd = mapIn.originalToTransformed(SelectionRange.e(preOffset));
                         if (setStart != setEnd) {
                             angle.f(
                                     textlayoutresult.i(setStart, setEnd),
@@ -397,8 +403,8 @@ public final class MultiCaseLambda implements Function1 {
                     if (updateCursorBrush) {
                         final long canvasDrawSize = textlayoutresult.c;
 
-                        final TextBounds translationTextPoint =
-                                SnapshotOffsetUtils.e(0L, (long) Float.floatToRawIntBits((int) (canvasDrawSize >> 32)) << 32
+                        final t04 translationTextPoint =
+                                t04.e(0L, (long) Float.floatToRawIntBits((int) (canvasDrawSize >> 32)) << 32
                                         | Float.floatToRawIntBits((int) (canvasDrawSize & 0xffffffffL)) & 0xffffffffL);
 
                         // angle.k() runs only when updateCursorBrush is true. The finally calls
@@ -406,31 +412,31 @@ public final class MultiCaseLambda implements Function1 {
                         // if painting throws.
                         angle.k();
 
-                        CanvasDrawOps.j(angle, translationTextPoint);
+                        l20.j(angle, translationTextPoint);
                     }
 
-                    final SpanAttributes spanAttributes = paragraphintrinsics.b.a;
-                    final TextAlignment alignments = spanAttributes.m;
-                    final ForegroundStyle foreground = spanAttributes.a;
+                    final mc5 spanAttributes = paragraphintrinsics.b.a;
+                    final xm5 alignments = spanAttributes.m;
+                    final to5 foreground = spanAttributes.a;
                     // Missing alignment, shadow and dash paint fall back to TextAlignment.b,
                     // ShadowStyle.d and PathDrawStyle.a.
-                    final TextAlignment textalignmentnone0001 = (alignments == null)
-                            ? TextAlignment.b
+                    final xm5 textalignmentnone0001 = (alignments == null)
+                            ? xm5.b
                             : alignments;
 
-                    final ShadowStyle shadow = spanAttributes.n;
-                    final ShadowStyle gradientShader = (shadow == null)
-                            ? ShadowStyle.d
+                    final a65 shadow = spanAttributes.n;
+                    final a65 gradientShader = (shadow == null)
+                            ? a65.d
                             : shadow;
 
-                    PaintSource dashPaint = spanAttributes.p;
+                    yu0 dashPaint = spanAttributes.p;
                     if (dashPaint == null) {
-                        dashPaint = PathDrawStyle.a;
+                        dashPaint = v81.a;
                     }
 
                     try {
                         final Brush gradientBrush = foreground.b();
-                        final UnspecifiedStyle unspecified = UnspecifiedStyle.a;
+                        final to5 unspecified = so5.a;
 
                         if (gradientBrush != null) {
                             TextPainter.j(
@@ -446,7 +452,7 @@ public final class MultiCaseLambda implements Function1 {
                         } else {
                             final long foregroundColor = (foreground != unspecified)
                                     ? foreground.a()
-                                    : ColorUtils.b;
+                                    : v60.b;
                             TextPainter.i(
                                     painter,
                                     angle,
@@ -465,19 +471,19 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final FloatState anchorState = (FloatState) this.secondCapture;
-                final Decay decay = (Decay) this.firstCapture;
-                final FloatState velocityState = (FloatState) this.thirdCapture;
-                final Frame frameTime = (Frame) it;
+                final y04 anchorState = (y04) this.secondCapture;
+                final ScrollHandler decay = (ScrollHandler) this.firstCapture;
+                final y04 velocityState = (y04) this.thirdCapture;
+                final AnimationState frameTime = (AnimationState) it;
 
-                final float current = ((Number) frameTime.e.getValue()).floatValue();
+                final float current = ((Number) frameTime.getValueState().getValue()).floatValue();
                 // consume is measured against the anchor before the anchor is moved. The anchor is
                 // then set from a fresh read of frameTime.e taken after decay.a ran.
                 final float consume = current - anchorState.i;
 
-                final float delta0 = decay.a(consume);
-                anchorState.i = ((Number) frameTime.e.getValue()).floatValue();
-                velocityState.i = ((Number) frameTime.a.b.j(frameTime.f)).floatValue();
+                final float delta0 = decay.scrollBy(consume);
+                anchorState.i = ((Number) frameTime.getValueState().getValue()).floatValue();
+                velocityState.i = ((Number) frameTime.getTypeConverter().getConvertFromVector().invoke(frameTime.getVelocityVector())).floatValue();
 
                 final float remaining = consume - delta0;
 
@@ -485,22 +491,22 @@ public final class MultiCaseLambda implements Function1 {
                 // For example, current 10 with anchor 4 gives consume 6. If decay.a returns 5,
                 // remaining is 1, which is above 0.5, so frameTime.a() is called.
                 if (remainingAbs > 0.5f) {
-                    frameTime.a();
+                    frameTime.cancel();
                 }
 
                 return Unit.INSTANCE;
             }
             case 8: {
-                final ClassificationResult classification = (ClassificationResult) this.secondCapture;
+                final MenuModel classification = (MenuModel) this.secondCapture;
                 final Context context = (Context) this.firstCapture;
                 final ActivityStarter startActivity = (ActivityStarter) this.thirdCapture;
                 final ComposableHost host = (ComposableHost) it;
 
-                final List<ClassifiedAction> actions = classification.a;
+                final List actions = classification.items;
                 final int actionsSize = actions.size();
 
                 for (int actionsIndex = 0; actionsIndex < actionsSize; actionsIndex++) {
-                    final ClassifiedAction action = actions.get(actionsIndex);
+                    final Object action = actions.get(actionsIndex);
 
                     if (action instanceof ActionEntry) {
                         final ActionEntry entry = (ActionEntry) action;
@@ -508,21 +514,21 @@ public final class MultiCaseLambda implements Function1 {
                         final ComposeLambda text = new ComposeLambda(10, entry);
 
                         // An icon is added only when entry.c is nonzero.
-                        final ComposableLambda month = (entry.c == 0) ? null : (new ComposableLambda(
+                        final ea0 month = (entry.c == 0) ? null : (new ea0(
                                 -1930700965,
                                 new IconDrawingLambda(0, entry),
                                 true));
 
-                        ComposableHost.b(host,
+                        ComposableHost.addEntry(host,
                                 text,
                                 month, new ChipLambda(16, entry, startActivity), 6);
-                    } else if (action instanceof TextActionEntry) {
-                        final TextActionEntry entry = (TextActionEntry) action;
+                    } else if (action instanceof TextEntry) {
+                        final TextEntry entry = (TextEntry) action;
 
                         // Without a context, TextActionEntry items are skipped entirely.
                         if (context != null) {
-                            final int actionIndex = entry.c;
-                            final TextClassification classification0 = entry.b;
+                            final int actionIndex = entry.actionIndex;
+                            final TextClassification classification0 = entry.classification;
 
                             // actionIndex must be below the number of actions in classification0.
                             // A larger index makes get throw IndexOutOfBoundsException.
@@ -536,14 +542,14 @@ public final class MultiCaseLambda implements Function1 {
                                 final int arg0 = (actionIndex == 0) ? 1 : 0;
 
                                 final ActionLabelLambda text = new ActionLabelLambda(8, remoteAction);
-                                final ComposableLambda month = (arg0 == 0 && !remoteAction.shouldShowIcon())
+                                final ea0 month = (arg0 == 0 && !remoteAction.shouldShowIcon())
                                         ? null
-                                        : (new ComposableLambda(
+                                        : (new ea0(
                                         -1261173016,
                                         new IconDrawingLambda(2, remoteAction),
                                         true));
 
-                                ComposableHost.b(host,
+                                ComposableHost.addEntry(host,
                                         text,
                                         month, new ActionClickLambda(1, remoteAction), 6);
                             } else {
@@ -552,21 +558,21 @@ public final class MultiCaseLambda implements Function1 {
                                 // With a negative index, the classification's own label and icon
                                 // are used. The icon is omitted when getIcon() returns null.
                                 final Drawable classificationIcon = classification0.getIcon();
-                                final ComposableLambda month =
+                                final ea0 month =
                                         (classificationIcon == null)
                                                 ? null
-                                                : (new ComposableLambda(
+                                                : (new ea0(
                                                 -1123224187,
                                                 new IconDrawingLambda(1, classificationIcon), true));
 
-                                ComposableHost.b(host,
+                                ComposableHost.addEntry(host,
                                         text,
                                         month, new ChooserItem(3, context, classification0), 6);
                             }
                         }
                     } else if (action instanceof SeparatorEntry) {
                         // Action types other than the three checked here add nothing.
-                        host.a.add(Separator.d);
+                        host.callbacks.add(Separator.d);
                     }
                 }
 
@@ -575,25 +581,25 @@ public final class MultiCaseLambda implements Function1 {
             case 9: {
                 final ColorSchemeInput input9 = (ColorSchemeInput) this.secondCapture;
                 final FoldersSelection selection = (FoldersSelection) this.firstCapture;
-                final ListenerRegistry registry = (ListenerRegistry) this.thirdCapture;
-                final ComposeContent dsl = (ComposeContent) it;
+                final ViewCallback registry = (ViewCallback) this.thirdCapture;
+                final LazyScope dsl = (LazyScope) it;
 
                 // The item count comes from the list size, so an empty list adds no items.
-                final List folders = input9.d;
+                final List folders = input9.useFolders;
                 final int foldersSize = folders.size();
 
-                ComposeContent.D0(dsl, foldersSize, null, new ComposableLambda(
+                LazyScope.items(dsl, foldersSize, null, new ComposableLambda(
                         1953971379,
                         new ComposeLambdaHolder(folders, selection, registry, 9), true), 6);
 
-                ComposeContent.C0(dsl, new ComposableLambda(
+                LazyScope.item(dsl, new ComposableLambda(
                         1064878256,
                         new ContentLambda3(7, selection, registry), true));
 
                 // The trailing ComposeSupportKt.c entry is added only when selection.e is set. It
                 // always comes after the fixed entry above.
-                if (selection.e) {
-                    ComposeContent.C0(dsl, ComposeSupportKt.c);
+                if (selection.displayFileSelectorAppHint) {
+                    LazyScope.item(dsl, ComposeSupportKt.c);
                 }
 
                 return Unit.INSTANCE;
@@ -601,12 +607,12 @@ public final class MultiCaseLambda implements Function1 {
             case 10: {
                 final GamesSelection input10 = (GamesSelection) this.secondCapture;
                 final ColorSchemeInput input9 = (ColorSchemeInput) this.firstCapture;
-                final SelectionState selection = (SelectionState) this.thirdCapture;
-                final ComposeContent dsl = (ComposeContent) it;
+                final FileTreeActions selection = (FileTreeActions) this.thirdCapture;
+                final LazyScope dsl = (LazyScope) it;
 
-                final int foldersSize = input10.d.size();
+                final int foldersSize = input10.flattenedFileTree.size();
 
-                ComposeContent.D0(dsl, foldersSize, null, new ComposableLambda(
+                LazyScope.items(dsl, foldersSize, null, new ComposableLambda(
                         1422872223,
                         new ComposeLambdaHolder(input10, input9, selection, 14), true), 6);
 
@@ -616,11 +622,11 @@ public final class MultiCaseLambda implements Function1 {
                 final ChipModel model = (ChipModel) this.secondCapture;
                 final FlowCallback flowCallback = (FlowCallback) this.firstCapture;
                 final Integer rangeColors = (Integer) this.thirdCapture;
-                final ComposeContent dsl = (ComposeContent) it;
+                final LazyScope dsl = (LazyScope) it;
 
-                final int spansSize = model.a.size();
+                final int spansSize = model.items.size();
 
-                ComposeContent.D0(dsl, spansSize, null, new ComposableLambda(
+                LazyScope.items(dsl, spansSize, null, new ComposableLambda(
                         1988707711,
                         new ComposeLambdaHolder(model, flowCallback, rangeColors, 19),
                         true), 6);
@@ -631,10 +637,10 @@ public final class MultiCaseLambda implements Function1 {
                 final List chips = (List) this.secondCapture;
                 final FlowItem flowItem = (FlowItem) this.firstCapture;
                 final FlowCallback flowCallback = (FlowCallback) this.thirdCapture;
-                final ComposeContent dsl = (ComposeContent) it;
+                final LazyScope dsl = (LazyScope) it;
 
                 final int entriesSize = chips.size();
-                ComposeContent.D0(dsl, entriesSize, null, new ComposableLambda(
+                LazyScope.items(dsl, entriesSize, null, new ComposableLambda(
                         -2125702341,
                         new ComposeLambdaHolder(chips, flowItem, flowCallback, 18), true), 6);
 
@@ -644,11 +650,11 @@ public final class MultiCaseLambda implements Function1 {
                 final DisplayListModel model0 = (DisplayListModel) this.secondCapture;
                 final DisplayCallbacks selection0 = (DisplayCallbacks) this.firstCapture;
                 final Integer baseCapture = (Integer) this.thirdCapture;
-                final ComposeContent dsl0 = (ComposeContent) it;
+                final LazyScope dsl0 = (LazyScope) it;
 
-                final int dpEntriesSize = model0.a.size();
+                final int dpEntriesSize = model0.items.size();
 
-                ComposeContent.D0(dsl0, dpEntriesSize, null, new ComposableLambda(
+                LazyScope.items(dsl0, dpEntriesSize, null, new ComposableLambda(
                         -214012267,
                         new ComposeLambdaHolder(model0, selection0, baseCapture, 20), true), 6);
 
@@ -658,11 +664,11 @@ public final class MultiCaseLambda implements Function1 {
                 final List entries0 = (List) this.secondCapture;
                 final ShortcutItem action0 = (ShortcutItem) this.firstCapture;
                 final DisplayCallbacks selection1 = (DisplayCallbacks) this.thirdCapture;
-                final ComposeContent dsl1 = (ComposeContent) it;
+                final LazyScope dsl1 = (LazyScope) it;
 
                 final int entries0Size = entries0.size();
 
-                ComposeContent.D0(dsl1, entries0Size, null, new ComposableLambda(
+                LazyScope.items(dsl1, entries0Size, null, new ComposableLambda(
                         -2053175041,
                         new ComposeLambdaHolder(entries0, action0, selection1, 21), true), 6);
 
@@ -683,8 +689,8 @@ public final class MultiCaseLambda implements Function1 {
 
                 // The collector receives ItemChangedEventNone.a unless state holds a LoadedState2
                 // with a non-null a.
-                final MenuEntry arg0 = (deviceEntry == null)
-                        ? ItemChangedEventNone.a
+                final ItemEvent arg0 = (deviceEntry == null)
+                        ? NoValue.INSTANCE
                         : (new ItemChangedEvent(deviceEntry.a));
 
                 collector.i(arg0);
@@ -719,11 +725,11 @@ public final class MultiCaseLambda implements Function1 {
                 final List articleSections = (List) this.secondCapture;
                 final ListItemModel item0 = (ListItemModel) this.firstCapture;
                 final GameKeyEventHandler keyEventHandler = (GameKeyEventHandler) this.thirdCapture;
-                final ComposeContent dsl0 = (ComposeContent) it;
+                final LazyScope dsl0 = (LazyScope) it;
 
                 final int arg0 = articleSections.size();
 
-                ComposeContent.D0(dsl0, arg0, null, new ComposableLambda(
+                LazyScope.items(dsl0, arg0, null, new ComposableLambda(
                         1385308053,
                         new ComposeLambdaHolder(articleSections, item0, keyEventHandler, 22), true), 6);
 
@@ -733,11 +739,11 @@ public final class MultiCaseLambda implements Function1 {
                 final List deviceEntries = (List) this.secondCapture;
                 final ListSource source = (ListSource) this.firstCapture;
                 final NavigationController navigationController = (NavigationController) this.thirdCapture;
-                final ComposeContent dsl0 = (ComposeContent) it;
+                final LazyScope dsl0 = (LazyScope) it;
 
                 final int arg0 = deviceEntries.size();
 
-                ComposeContent.D0(dsl0, arg0, null, new ComposableLambda(
+                LazyScope.items(dsl0, arg0, null, new ComposableLambda(
                         742075837,
                         new ComposeLambdaHolder(deviceEntries, source, navigationController, 0), true), 6);
 
@@ -745,13 +751,13 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 18: {
                 final List viewStates = (List) this.secondCapture;
-                final ListRenderer renderer = (ListRenderer) this.firstCapture;
-                final HeaderEntry headerEntry = (HeaderEntry) this.thirdCapture;
-                final ComposeContent dsl0 = (ComposeContent) it;
+                final EditOption renderer = (EditOption) this.firstCapture;
+                final SectionMenuKeyHandler headerEntry = (SectionMenuKeyHandler) this.thirdCapture;
+                final LazyScope dsl0 = (LazyScope) it;
 
                 final int arg0 = viewStates.size();
 
-                ComposeContent.D0(dsl0, arg0, null, new ComposableLambda(
+                LazyScope.items(dsl0, arg0, null, new ComposableLambda(
                         766885717,
                         new ComposeLambdaHolder(viewStates, renderer, headerEntry, 25), true), 6);
 
@@ -769,7 +775,7 @@ public final class MultiCaseLambda implements Function1 {
                 final SignalOwner signal = (SignalOwner) this.firstCapture;
                 final SignalDispatcher signalDispatcher = (SignalDispatcher) this.thirdCapture;
                 final Function1 block = (Function1) this.secondCapture;
-                final ComposeEvent event = (ComposeEvent) it;
+                final DisposableScope event = (DisposableScope) it;
 
                 final Indexed selection = new Indexed();
 
@@ -782,10 +788,10 @@ public final class MultiCaseLambda implements Function1 {
                 return new SwitchingRunnable(signal, signalHandler, selection, 1);
             }
             case 21: {
-                final NavigationEventState state1 = (NavigationEventState) this.secondCapture;
+                final v93 state1 = (v93) this.secondCapture;
                 final NavigationEventHandler navigationEventHandler = (NavigationEventHandler) this.firstCapture;
-                final SuspendOwner owner = (SuspendOwner) this.thirdCapture;
-                final ComposeEvent clipboard = (ComposeEvent) it;
+                final androidx.activity.OnBackPressedDispatcher owner = (androidx.activity.OnBackPressedDispatcher) this.thirdCapture;
+                final DisposableScope clipboard = (DisposableScope) it;
 
                 final NavigationEventHandler old = state1.e;
 
@@ -794,10 +800,10 @@ public final class MultiCaseLambda implements Function1 {
                 // ThrowHelper.u with both names, and null is returned if that call returns.
                 if (old == null) {
                     state1.e = navigationEventHandler;
-                    SuspendOwner.f(owner, navigationEventHandler);
+                    owner.addCallback(navigationEventHandler);
                     registration = new Disposable(3, navigationEventHandler, state1);
                 } else {
-                    ThrowHelper.u("NavigationEventState '", (Object) state1, "' is already registered with a NavigationEventHandler '", navigationEventHandler, "'.");
+                    ThrowHelper.throwStateWithQuad("NavigationEventState '", (Object) state1, "' is already registered with a NavigationEventHandler '", navigationEventHandler, "'.");
                 }
                 return registration;
             }
@@ -805,16 +811,16 @@ public final class MultiCaseLambda implements Function1 {
                 final UnselectableItem item = (UnselectableItem) this.secondCapture;
                 final LoadedState3 state2 = (LoadedState3) this.firstCapture;
                 final ViewCallback viewCallback = (ViewCallback) this.thirdCapture;
-                final ComposeContent dsl0 = (ComposeContent) it;
+                final LazyScope dsl0 = (LazyScope) it;
 
-                int arg0 = item.d.size();
+                int arg0 = item.options.size();
                 ItemRowLambda backStack = new ItemRowLambda(item, state2, viewCallback);
 
                 ComposableLambda arg1 = new ComposableLambda(
                         -701638816,
                         backStack, true);
 
-                ComposeContent.D0(dsl0, arg0, null, arg1, 6);
+                LazyScope.items(dsl0, arg0, null, arg1, 6);
 
                 return Unit.INSTANCE;
             }
@@ -822,24 +828,24 @@ public final class MultiCaseLambda implements Function1 {
                 final Object secondCapture23 = this.secondCapture;
                 final Object newDescription0 = this.firstCapture;
                 final Object producer0 = this.thirdCapture;
-                final ComposeEvent $this$disposeOf = (ComposeEvent) it;
+                final DisposableScope $this$disposeOf = (DisposableScope) it;
 
                 final Object newDescription = newDescription0;
-                final ValueProvider producer = (ValueProvider) producer0;
+                final SaveableEntry producer = (SaveableEntry) producer0;
                 final SavedStateSaver streams = (SavedStateSaver) secondCapture23;
 
                 Object registration = null;
-                final SavedStateRegistry action =
-                        streams.j;
+                final ObjectMap action =
+                        streams.valueCache;
                 // A key may be registered only once. Any entry for it in streams.i is removed
                 // before the producer is registered.
-                if (!action.b(newDescription)) {
-                    streams.i.remove(newDescription);
-                    action.m(newDescription, producer);
+                if (action.get(newDescription) == null) {
+                    streams.savedState.remove(newDescription);
+                    action.set(newDescription, producer);
 
                     registration = new SwitchingRunnable(streams, newDescription, producer, 3);
                 } else {
-                    ThrowHelper.t("Key ", newDescription, " was used multiple times ");
+                    Requirements.fail("Key ", newDescription, " was used multiple times ");
                 }
                 return registration;
             }
@@ -849,9 +855,9 @@ public final class MultiCaseLambda implements Function1 {
                 final Object thirdCapture24 = this.thirdCapture;
 
                 final Transcoder transcodeHelper = (Transcoder) secondCapture24;
-                final Sink sink0 = (Sink) firstCapture24;
+                final qh4 sink0 = (qh4) firstCapture24;
                 final Holder holder0 = (Holder) thirdCapture24;
-                final FrameEvent event0 = (FrameEvent) it;
+                final er3 event0 = (er3) it;
 
                 final long frameTimeNanos0 = event0.c;
                 final Delegate focusInfo = (Delegate) transcodeHelper.d;
@@ -859,8 +865,8 @@ public final class MultiCaseLambda implements Function1 {
                 boolean arg0 = false;
                 // Work is done only when focusInfo.i() holds, the text is non-empty, and a layout
                 // with a result exists.
-                if (focusInfo.i() && (focusInfo.l().a.text.length() != 0)) {
-                    final LayoutState targetLayout = focusInfo.d;
+                if (focusInfo.i() && (focusInfo.l().text.text.length() != 0)) {
+                    final TextInputState targetLayout = focusInfo.state;
                     if (targetLayout != null && targetLayout.d() != null) {
                         transcodeHelper.c(focusInfo.l(), frameTimeNanos0, false, sink0);
                         arg0 = true;
@@ -871,34 +877,34 @@ public final class MultiCaseLambda implements Function1 {
                 // ran.
                 if (arg0) {
                     event0.a();
-                    holder0.i = true;
+                    holder0.value = true;
                 }
 
                 return Unit.INSTANCE;
             }
             case 25: {
-                final ResourceSpec spec1 = (ResourceSpec) this.secondCapture;
+                final BackgroundSettings spec1 = (BackgroundSettings) this.secondCapture;
                 final ResourceLoader loader = (ResourceLoader) this.firstCapture;
                 final ResourceContext context = (ResourceContext) this.thirdCapture;
-                final ComposeContent dsl0 = (ComposeContent) it;
+                final LazyScope dsl0 = (LazyScope) it;
 
                 // The four ResourceRenderer variants 0 to 3 are added in this fixed order.
-                ComposeContent.C0(dsl0, new ComposableLambda(
+                LazyScope.item(dsl0, new ComposableLambda(
                         118816682,
                         new ResourceRenderer(spec1, loader, context, 0),
                         true));
 
-                ComposeContent.C0(dsl0, new ComposableLambda(
+                LazyScope.item(dsl0, new ComposableLambda(
                         2093401875,
                         new ResourceRenderer(spec1, loader, context, 1),
                         true));
 
-                ComposeContent.C0(dsl0,
+                LazyScope.item(dsl0,
                         new ComposableLambda(827525490,
                                 new ResourceRenderer(spec1, loader, context, 2),
                                 true));
 
-                ComposeContent.C0(dsl0, new ComposableLambda(
+                LazyScope.item(dsl0, new ComposableLambda(
                         -438350895,
                         new ResourceRenderer(spec1, loader, context, 3),
                         true));
@@ -959,11 +965,11 @@ public final class MultiCaseLambda implements Function1 {
                 final MenuModel folders0 = (MenuModel) this.secondCapture;
                 final MenuSelection selection0 = (MenuSelection) this.firstCapture;
                 final MenuAction folderMoveCallback = (MenuAction) this.thirdCapture;
-                final ComposeContent dsl0 = (ComposeContent) it;
+                final LazyScope dsl0 = (LazyScope) it;
 
-                final int foldersSize = folders0.a.size();
+                final int foldersSize = folders0.items.size();
 
-                ComposeContent.D0(dsl0, foldersSize, null, new ComposableLambda(
+                LazyScope.items(dsl0, foldersSize, null, new ComposableLambda(
                         -345768669,
                         new ComposeLambdaHolder(folders0, selection0, folderMoveCallback, 28), true), 6);
 

@@ -27,7 +27,11 @@ class NoteEditViewModel(
     val preferencesRepository: AppDispatchers,
     val contextHolder: ContextHolder,
     val loggingManager: RouteRepository,
+    notifier: WorkStatusNotifier,
 ) : ViewModel() {
+
+    // The worker status messages the screen's snackbar shows (ScreenContentLambda 6): the container's one notifier.
+    @JvmField val messages = notifier.messages
 
     @JvmField var loadJob: Job? = null
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The custom emulator apps section's no-argument function references (ComposerSetters.renderAdvancedSection
  * builds variants 5 and 6): 5 is EmulatorViewModel.onAddEmulatorAppSelected, 6 its onOptionClicked. 0 and 1 are
- * the config updater error panel's cancel (ComposeContentLambda 3, landscape and portrait): the navigator's goBack
- * with no result.
+ * the config updater error panel's cancel (ComposeContentLambda 3, landscape and portrait), 3 the config updater's
+ * cancel button (ScreenContentLambda4 18): the navigator's goBack with no result.
  */
 public final class NullaryFunctionReference extends FunctionReference implements NoArgFunction {
     public final int variant;
@@ -17,7 +17,7 @@ public final class NullaryFunctionReference extends FunctionReference implements
 
     @Override
     public final Object invoke() {
-        if (this.variant == 0 || this.variant == 1) {
+        if (this.variant == 0 || this.variant == 1 || this.variant == 3) {
             ChannelHandle.finish((ChannelHandle) this.receiver);
             return kotlin.Unit.INSTANCE;
         }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ResourceRenderer implements lh1 {
     public final int kind;
-    public final RenderContext context;
+    public final ResourceContext context;
     public final ResourceLoader loader;
     public final BackgroundSettings spec;
 
-    public ResourceRenderer(BackgroundSettings spec, ResourceLoader loader, RenderContext context, int kind) {
+    public ResourceRenderer(BackgroundSettings spec, ResourceLoader loader, ResourceContext context, int kind) {
         this.kind = kind;
         this.spec = spec;
         this.loader = loader;

@@ -9,4 +9,8 @@ data class RouteRef(
     @JvmField val name: String,
     @JvmField val playStoreLink: String?,
     @JvmField val type: FilterType,
-)
+) {
+    // The shown name under the name the custom emulator app options page reads (ComposeUtils2's EmulatorApp).
+    val displayName: String
+        get() = name
+}

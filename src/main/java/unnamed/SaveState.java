@@ -10,6 +10,9 @@ import java.util.List;
 public final class SaveState {
     public final List items;
     public final PlatformConfigurationMeta selected;
+    // ContentLambda3 19 disables the add button while this is set (reached only from TaskDispatcher 0, which nothing
+    // constructs): nothing of this list blocks it, so it stays null.
+    public final Object blockingState = null;
 
     public SaveState(final List items, final PlatformConfigurationMeta selected) {
         this.items = items;

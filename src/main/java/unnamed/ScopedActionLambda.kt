@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Dispatchers
+import unnamed.GameSectionRepository as GameRepository
 
 // Suspend block run in a task scope; kind selects which update it performs.
 class ScopedActionLambda(
@@ -15,6 +17,9 @@ class ScopedActionLambda(
      */
     constructor(animator: ScaleAnimator, flag: Boolean, spec: MotionSpec) : this(animator, spec, flag, 2)
 
+    // DispatchingTask 7/8 build kinds 0/1 with a null completion before the kind.
+    constructor(first: Any, second: Any, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, flag, kind)
+
     override suspend fun invoke(scope: TaskScope) {
         when (kind) {
             0 -> {
@@ -24,10 +29,10 @@ class ScopedActionLambda(
                 // withContext suspends until the io write finishes, so the toggle is applied only
                 // after the stored row is updated.
                 CoroutineBuilders.withContext(
-                    AppDispatchers.io,
-                    ScopedActionLambda(repository, request, flag, 3),
+                    Dispatchers.IO,
+                    ScopedActionLambda(repository, request, flag, 3) as Function2<*, *, *>,
                 )
-                val toggle = ItemOptionsViewModel.toggleState(flag)
+                val toggle = ItemOptionsViewModel.getFavouriteMenu(flag)
                 viewModel.applyToggle(request, toggle)
             }
             1 -> {
@@ -35,8 +40,8 @@ class ScopedActionLambda(
                 val viewModel = first as SearchOptionsViewModel
                 val repository = viewModel.repository
                 CoroutineBuilders.withContext(
-                    AppDispatchers.io,
-                    ScopedActionLambda(repository, request, flag, 4),
+                    Dispatchers.IO,
+                    ScopedActionLambda(repository, request, flag, 4) as Function2<*, *, *>,
                 )
                 val toggle = SearchOptionsViewModel.toggleState(flag)
                 viewModel.applyToggle(request, toggle)
@@ -51,25 +56,29 @@ class ScopedActionLambda(
             3 -> {
                 val repository = first as GameRepository
                 val request = second as PageRequest
-                val entity = repository.dao.findEntity(request.id, request.index)
+                val entity = awaitJava<GameAppEntity?> { c -> repository.gateway.fetchByName(request.name, request.position, c) }
                 // A missing entity is ignored. Only the selected field changes on the copy.
                 if (entity != null) {
-                    repository.dao.updateEntity(entity.copy(selected = flag))
+                    awaitJava<Any?> { c -> repository.gateway.deleteItem(GameAppEntity(entity.packageName, entity.platformUid, entity.name, entity.sortName, flag,
+                        entity.coverImageFilePath, entity.updatedTimestamp, entity.releaseDate, entity.userData, entity.scraperDataDto), c) }
                 }
             }
             4 -> {
-                val dao = (first as GameRepository).dao
+                val dao = (first as GameRepository).gateway
                 val request = second as SearchRequest
-                val game = dao.findGame(request.id, request.index)
+                val game = awaitJava<GameDto?> { c -> dao.fetchByKey(request.key, request.position, c) }
                 if (game != null) {
-                    dao.updateGame(game.copy(selected = flag))
+                    awaitJava<Any?> { c -> dao.saveItem(GameDto(game.contentUri, game.platformUid, game.platformConfigurationKey, game.emulatorAppPackageName,
+                        game.emulatorAppCore, game.emulatorAppSource, game.name, game.sortName, game.gameId, game.coverImageFilePath,
+                        game.isIgnored, flag, game.updatedTimestamp, game.releaseDate, game.userData, game.scraperDataDto), c) }
                 }
             }
             else -> {
-                val dao = (first as GameRepository).dao
-                val image = dao.images.find(second as String)
+                val dao = (first as GameRepository).gateway
+                val image: LocalGame? = dao.repository.loadGameByName(second as String)
                 if (image != null) {
-                    dao.updateImage(image.copy(selected = flag))
+                    awaitJava<Any?> { c -> dao.clearItems(LocalGame(image.id, image.streamingAppPackageName, image.name, image.sortName, flag,
+                        image.coverImageFilePath, image.updatedTimestamp, image.releaseDate, image.userData, image.scraperDataDto), c) }
                 }
             }
         }

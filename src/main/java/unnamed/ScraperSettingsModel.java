@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * A view model the dependency container creates anew for each request (ModuleInitializer 24,
  * InstanceProvider 28). Nothing in the first commit shows its constructor or which requested view
- * model it is under another name, so it is created empty. Its users (SwitchLambda,
+ * model it is under another name, so it gets only the click feedback its users read. Its users (SwitchLambda,
  * ViewActionLambda) get their members from the issues that bring them.
  */
 public class ScraperSettingsModel extends ViewModel {
@@ -17,6 +17,10 @@ public class ScraperSettingsModel extends ViewModel {
     public String currentQuery = "";
     public final Channel queries = ChannelKt.Channel(Channel.UNLIMITED, null, null);
 
-    public ScraperSettingsModel() {
+    // The click feedback (ViewActionLambda 26, which nothing constructs yet, plays the cancel sound through it).
+    public final FeedbackPlayer scope;
+
+    public ScraperSettingsModel(FeedbackPlayer scope) {
+        this.scope = scope;
     }
 }

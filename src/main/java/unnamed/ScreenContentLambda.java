@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements kh1 {
 
                 ComposableState combined = CoroutineUtils.z(base, (gh1) remembered);
 
-                TextStyleValue policy = TextStyles.c(AlignmentCodes.k, true);
+                MeasurePolicy policy = BoxKt.boxPolicy(AlignmentCodes.k, true);
 
                 int hashCode = Long.hashCode(impl.T);
                 DensityHolder locals = impl.m();
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements kh1 {
 
             es1 impl = (es1) composer;
             if (impl.T(intValue & 1, changed)) {
-                int defaultState = BuyLicenseActivity.DEFAULT_STATE;
+                int defaultState = BuyLicenseActivity.STABILITY;
 
 
                 Window window = activity.getWindow();
@@ -275,14 +275,14 @@ public final class ScreenContentLambda implements kh1 {
                 // The back handler is installed before the scaffold, and on every pass that runs
                 // the body.
                 CommonKt.BackHandler(false, (ActionRouter) remembered, impl, 0);
-                ChipContent viewState = AppUiUtils.E(ComposeUtils2.n(activity.getViewModel().o, impl), impl);
+                UiStateHolder viewState = StateUtils.remember(DimensionValues.collectEvents(activity.getViewModel().messages, impl), impl);
                 AnyModifier filled = SizeModifier.fillSize(modifier, 1.0F);
 
                 long color = v60.i;
 
                 ComposeUtils2.Companion.renderAnimatedContent(
                     filled, null, null,
-                    ComposeRuntime.P(1081086922, new t01(viewState, 0), impl),
+                    ComposeRuntime.P(1081086922, new StatusSnackbarHost(viewState, 0), impl),
                     null, 0, color, 0L,
                     null,
                     ComposeRuntime.P(
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements kh1 {
         case 9: {
 
             ComposableState base = (ComposableState) second;
-            bf4 padding = (bf4) third;
+            ScrollState padding = (ScrollState) third;
             ea0 content = (ea0) first;
             ob0 composer = (ob0) p1;
             int intValue = (Integer) p2;

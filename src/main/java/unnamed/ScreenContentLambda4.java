@@ -105,8 +105,8 @@ public final class ScreenContentLambda4 implements lh1 {
    * selection.
    */
   private Object renderSelectableItem(Object receiver, Object composer, Object flags) {
-    ListState item = (ListState) this.capturedFirst;
-    SelectionHolder selectionHolder = (SelectionHolder) this.capturedSecond;
+    SelectableRow item = (SelectableRow) this.capturedFirst;
+    RowSelection selectionHolder = (RowSelection) this.capturedSecond;
     ListActions actions = (ListActions) this.capturedThird;
     wo2 composeScope = (wo2) receiver;
     ob0 composer2 = (ob0) composer;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda4 implements lh1 {
    */
   private Object renderUpdateSection(Object receiver, Object composer, Object flags) {
     ml3 focusState = (ml3) this.capturedFirst;
-    UpdaterState updaterState = (UpdaterState) this.capturedSecond;
+    ConfigUpdateAvailable updaterState = (ConfigUpdateAvailable) this.capturedSecond;
     vg1 onUpdate = (vg1) this.capturedThird;
     wo2 composeScope = (wo2) receiver;
     ob0 composer2 = (ob0) composer;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda4 implements lh1 {
     String updateLabel = sw2.I(R.string.settings_config_updater_cta_update, comp);
     // The update row comes right after the entries. With 3 entries, this row is active when
     // focusState.g() returns 4.
-    boolean isRowActive = focusState.g() == updaterState.entries.size() + 1;
+    boolean isRowActive = focusState.g() == updaterState.getChanges().size() + 1;
     e53 btnModifier = pk0.o0(x85.m(b53.b, 500.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
     h23.h(updateLabel, isRowActive, onUpdate, btnModifier, null, null, false, comp, 3072, 112);
     return fy5.a;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda4 implements lh1 {
    */
   private Object renderCancelButton(Object receiver, Object composer, Object flags) {
     ml3 focusState = (ml3) this.capturedFirst;
-    UpdaterState updaterState = (UpdaterState) this.capturedSecond;
+    ConfigUpdateAvailable updaterState = (ConfigUpdateAvailable) this.capturedSecond;
     ChannelHandle navigator = (ChannelHandle) this.capturedThird;
     wo2 composeScope = (wo2) receiver;
     ob0 composer2 = (ob0) composer;
@@ -190,7 +190,7 @@ public final class ScreenContentLambda4 implements lh1 {
     String cancelLabel = sw2.I(R.string.settings_config_updater_button_cancel_update, comp);
     // The cancel row follows the update row. With 3 entries, it is active when focusState.g()
     // returns 5.
-    boolean isRowActive = focusState.g() == updaterState.entries.size() + 2;
+    boolean isRowActive = focusState.g() == updaterState.getChanges().size() + 2;
     boolean depsChanged = comp.g(navigator);
     Object goBackAction = comp.O();
 
@@ -199,7 +199,7 @@ public final class ScreenContentLambda4 implements lh1 {
     if (depsChanged || goBackAction == mb0.a) {
       // The name and descriptor strings name ChannelHandle.goBack taking a ScreenResult. Keep them
       // matching if that method's name or parameter changes.
-      GoBackReference reference = new GoBackReference(0, navigator, ChannelHandle.class, "goBack", "goBack(Lcom/zaldarel/papaya/model/navigation/ScreenResult;)V", 0, 3);
+      NullaryFunctionReference reference = new NullaryFunctionReference(0, navigator, ChannelHandle.class, "goBack", "goBack(Lcom/zaldarel/papaya/model/navigation/ScreenResult;)V", 0, 3);
       comp.l0(reference);
       goBackAction = reference;
     }
@@ -214,8 +214,8 @@ public final class ScreenContentLambda4 implements lh1 {
    * panel.
    */
   private Object renderDetailsPanel(Object receiver, Object composer, Object flags) {
-    ImageSource source = (ImageSource) this.capturedFirst;
-    SortOrder sortOrder = (SortOrder) this.capturedSecond;
+    DetailsEntry source = (DetailsEntry) this.capturedFirst;
+    Grouping sortOrder = (Grouping) this.capturedSecond;
     ItemState itemState = (ItemState) this.capturedThird;
     dx boxScope = (dx) receiver;
     ob0 composer2 = (ob0) composer;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda4 implements lh1 {
     boolean active = source.active;
     ImageDetails details = source.details;
     DateValue date = source.date;
-    UserData userData = source.userData;
+    DetailsUserData userData = source.userData;
     // A null userData passes null in place of userData.value, rather than throwing.
     Encode.detailsPanel(active, details, date, userData != null ? userData.value : null, sortOrder, itemState.value, ph6.i(b53.b, 63), comp, 1572928, 0);
     return fy5.a;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda4 implements lh1 {
       case 2: {
         ml3 focusState = (ml3) this.capturedFirst;
         ElementState elementState = (ElementState) this.capturedSecond;
-        vg1 onSave = (vg1) this.capturedThird;
+        NullaryFunction onSave = (NullaryFunction) this.capturedThird;
         wo2 composeScope = (wo2) receiver;
         ob0 composer2 = (ob0) composer;
         int intValue = (Integer) flags;
@@ -593,7 +593,7 @@ public final class ScreenContentLambda4 implements lh1 {
         ob0 composer2 = (ob0) composer;
         int flags2 = (Integer) flags;
 
-        int stateFlag = BuyLicenseActivity.DEFAULT_STATE;
+        int stateFlag = BuyLicenseActivity.STABILITY;
         padding.getClass();
 
         // Bits 1 and 2 are filled in only when the caller left both clear. In that case 4 is ORed
@@ -616,10 +616,10 @@ public final class ScreenContentLambda4 implements lh1 {
         }
 
         e53 floodPaint = x85.c(b53.b, 1.0F);
-        boolean isLoading = activity.getViewModel().state.loading;
-        ai2 focusRequester = activity.getViewModel().state.focusRequester;
+        boolean isLoading = activity.getViewModel().settings.isBlurEnabled;
+        ThemeSetting focusRequester = activity.getViewModel().settings.keyHintsType;
 
-        vh2 rowFocusEvent = null;
+        KeyHintBar rowFocusEvent = null;
         // When focusRequester is null, no key hints are built and rowFocusEvent stays null for
         // ph6.e. The empty branch still opens and closes its own c0 group.
         if (focusRequester == null) {
@@ -655,7 +655,7 @@ public final class ScreenContentLambda4 implements lh1 {
       }
 
       case 5: {
-        ChipModel displayListModel = (ChipModel) this.capturedFirst;
+        State7 displayListModel = (State7) this.capturedFirst;
         FlowCallback displayCallbacks = (FlowCallback) this.capturedSecond;
         Integer integer = (Integer) this.capturedThird;
         dx boxScope = (dx) receiver;
@@ -674,7 +674,7 @@ public final class ScreenContentLambda4 implements lh1 {
 
         // Unlike case 15, the first callback here checks only the callbacks and the model.
         // SwitchLambda2 captures just those two, and the selectedIndex key goes only to wd0.x.
-        int selectedIndex = displayListModel.items.indexOf(displayListModel.selected);
+        int selectedIndex = displayListModel.options.indexOf(displayListModel.chosen);
         Integer selectedIndexKey = selectedIndex;
         boolean callbacksChanged = comp.g(displayCallbacks);
         boolean modelChanged = comp.g(displayListModel);
@@ -864,7 +864,7 @@ public final class ScreenContentLambda4 implements lh1 {
 
         WeakHashMap insetsCache = l86.v;
 
-        r42 bannerRect = op6.S(su2.o(comp).b, comp);
+        ij3 bannerRect = (ij3) Effects.asPadding(SystemUi.windowInsets(comp).systemBars, comp);
         im2 layoutDirection = (im2) comp.k(jc0.n);
         // Each side takes the larger of the scaffold padding and bannerRect. For example, top 16
         // against banner top 24 gives 24. Only the step branch receives origPadding. The loading
@@ -882,7 +882,7 @@ public final class ScreenContentLambda4 implements lh1 {
           e53 selectedColor = x85.c(b53.b, 1.0F);
           e53 sModifier = pk0.j0(selectedColor, padding);
           e53 detailsModifier = o54.w(t3.C(sModifier, focusTarget), focusTarget);
-          CoroutineBuilders.loadingContent(detailsModifier, null, null, null, null, 0L, null, comp, 0, 126);
+          vl3.l(detailsModifier, null, null, null, null, 0L, null, comp, 0, 126);
           comp.r(false);
         } else if (onboardingKind instanceof if3) {
           comp.c0(306808885);
@@ -892,12 +892,12 @@ public final class ScreenContentLambda4 implements lh1 {
           Object backAction = comp.O();
 
           if (activityChanged || backAction == mb0.a) {
-            backAction = new ActivityStarter2(0, activity, OnboardingActivity.class, "onBackRequested", "onBackRequested()V", 0, 2);
+            backAction = new com.zaldarel.papaya.screens.onboarding.FunctionRef(0, activity, OnboardingActivity.class, "onBackRequested", "onBackRequested()V", 0, 2);
             comp.l0(backAction);
           }
 
           e53 outer = o54.w(t3.C(x85.c(b53.b, 1.0F), focusTarget), focusTarget);
-          OnboardingUiKt.onboardingStep(stateStep, state, (vg1) (vh1) backAction, outer, origPadding, comp, 0);
+          ComposeUiKt.OnboardingScreen(stateStep, state, (ActivityStarter) backAction, outer, origPadding, comp, 0);
           comp.r(false);
         } else {
           throw vj5.j(comp, 306793841, false);
@@ -977,9 +977,9 @@ public final class ScreenContentLambda4 implements lh1 {
       }
 
       case 12: {
-        SettingsKind kind = (SettingsKind) this.capturedFirst;
+        ToggleSettingItem kind = (ToggleSettingItem) this.capturedFirst;
         LoadedSettingsState state = (LoadedSettingsState) this.capturedSecond;
-        SettingsCallbacks callbacks = (SettingsCallbacks) this.capturedThird;
+        on4 callbacks = (on4) this.capturedThird;
         wo2 composeScope = (wo2) receiver;
         ob0 composer2 = (ob0) composer;
         int intValue = (Integer) flags;
@@ -994,9 +994,9 @@ public final class ScreenContentLambda4 implements lh1 {
           return fy5.a;
         }
 
-        // Only SettingsKindGeneral gets a section title above it. Every kind still draws its item
+        // Only AudioFeedbackItem gets a section title above it. Every kind still draws its item
         // below.
-        if (kind instanceof SettingsKindGeneral) {
+        if (kind instanceof AudioFeedbackItem) {
           comp.c0(-1194107495);
           String title = sw2.I(R.string.settings_appearance_general_behaviour_title, comp);
           e53 textModifier = pk0.o0(b53.b, 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -1007,15 +1007,15 @@ public final class ScreenContentLambda4 implements lh1 {
           comp.r(false);
         }
 
-        boolean isActive = kind.equals(state.selected);
-        AppearanceUiKt.settingsKindItem(kind, isActive, callbacks, null, comp, 0);
+        boolean isActive = kind.equals(state.selectedSetting);
+        AppearanceUiKt.IconSettingsItem(kind, isActive, callbacks, null, comp, 0);
         return fy5.a;
       }
 
       case 13: {
-        SettingsKindTwo kind = (SettingsKindTwo) this.capturedFirst;
+        DisplayItem kind = (DisplayItem) this.capturedFirst;
         LoadedSettingsState state = (LoadedSettingsState) this.capturedSecond;
-        SettingsCallbacks callbacks = (SettingsCallbacks) this.capturedThird;
+        on4 callbacks = (on4) this.capturedThird;
         wo2 composeScope = (wo2) receiver;
         ob0 composer2 = (ob0) composer;
         int intValue = (Integer) flags;
@@ -1030,15 +1030,15 @@ public final class ScreenContentLambda4 implements lh1 {
           return fy5.a;
         }
 
-        boolean isActive = kind.equals(state.selected);
-        AppearanceUiKt.settingsKindTwoItem(kind, isActive, callbacks, null, comp, 0);
+        boolean isActive = kind.equals(state.selectedSetting);
+        AppearanceUiKt.SettingsRowWithIcon(kind, isActive, callbacks, null, comp, 0);
         return fy5.a;
       }
 
       case 14: {
-        SettingsKindThree kind = (SettingsKindThree) this.capturedFirst;
+        PageSettingItem kind = (PageSettingItem) this.capturedFirst;
         LoadedSettingsState state = (LoadedSettingsState) this.capturedSecond;
-        SettingsCallbacks callbacks = (SettingsCallbacks) this.capturedThird;
+        on4 callbacks = (on4) this.capturedThird;
         wo2 composeScope = (wo2) receiver;
         ob0 composer2 = (ob0) composer;
         int intValue = (Integer) flags;
@@ -1066,8 +1066,8 @@ public final class ScreenContentLambda4 implements lh1 {
           comp.r(false);
         }
 
-        boolean isActive = kind.equals(state.selected);
-        AppearanceUiKt.settingsKindThreeItem(kind, isActive, callbacks, null, comp, 0);
+        boolean isActive = kind.equals(state.selectedSetting);
+        AppearanceUiKt.SettingsItem(kind, isActive, callbacks, null, comp, 0);
         return fy5.a;
       }
 
@@ -1083,10 +1083,10 @@ public final class ScreenContentLambda4 implements lh1 {
         return renderDetailsPanel(receiver, composer, flags);
 
       default: {
-        ViewModelRef settingsActivity = (ViewModelRef) this.capturedFirst;
+        ub6 settingsActivity = (ub6) this.capturedFirst;
         ListSource appSettingsState = (ListSource) this.capturedSecond;
         gj3 paddingValues = (gj3) this.capturedThird;
-        vf visibilityScope = (vf) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         ob0 composer2 = (ob0) composer;
         int intValue = (Integer) flags;
 
@@ -1143,7 +1143,7 @@ public final class ScreenContentLambda4 implements lh1 {
         }
 
         ax.a(vy.n(weightedWidth, false, null, null, (vg1) releaseAction, 15), composer3, 0);
-        ListPosition selectableIndex = appSettingsState.state.position;
+        ScreenOrientation selectableIndex = appSettingsState.state.position;
 
         e53 fullWidth = x85.b(companion, 1.0F);
         v60[] scrimArray = new v60[2];

@@ -9,6 +9,11 @@ import androidx.lifecycle.ViewModel;
  * from the issues that bring them.
  */
 public class ScreenHolder extends ViewModel {
+    // KeyHandler 27's up/down key repeaters and select-key dispatcher.
+    public final KeyListener2 confirmSink = new KeyListener2();
+    public final KeyListener2 cancelSink = new KeyListener2();
+    public final KeyDispatcher dispatcher = new KeyDispatcher();
+
     public ScreenHolder() {
     }
 }

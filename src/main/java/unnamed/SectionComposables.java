@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's section pieces under the name ComposeLambdaHolder uses. lazyList is the list screens' lazy
- * column over the caller's list state, padded by the screen's inner padding.
+ * column over the caller's list state, padded by the screen's inner padding; generalSection the wizard's
+ * general section.
  */
 public final class SectionComposables {
     private SectionComposables() {
@@ -16,5 +17,11 @@ public final class SectionComposables {
             Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             ComposerHandle composer, int changed, int defaults) {
         LazyColumnKt.lazyColumn(modifier, state, contentPadding, content, composer);
+    }
+
+    // The platform wizard's general section (ComposeLambdaHolder 2/3, variants no line constructs): GeneralSection
+    // carries nothing any line reads, so it draws nothing of its own.
+    public static final void generalSection(GeneralSection section, ColorSchemeInput config, ViewCallback callbacks,
+            Modifier modifier, InnerPadding padding, ComposerHandle composer, int changed, int defaults) {
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SelectSettingAction extends CursorUtil {
-   public final Setting setting;
+public final class SelectSettingAction {
+   public final SettingItem setting;
 
    /**
     * setting alone decides equality and hash, so a null setting makes hashCode throw.
     */
-   public SelectSettingAction(Setting setting) {
-      super(0);
+   public SelectSettingAction(SettingItem setting) {
+      super();
       this.setting = setting;
    }
 

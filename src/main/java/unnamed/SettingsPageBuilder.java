@@ -47,7 +47,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
     private final Object mapScraperSettings(Object result) {
         h13.G(result);
         StatsModel model = (StatsModel) this.captured;
-        GeneralScraperSettings scraperSettings = model.settings = model.repository.load();
+        GeneralScraperSettings scraperSettings = model.settings = model.repository.buildScraperList();
         pd5 statsState = model.state;
         ArrayList items = scraperSettings.scraperSettings;
         int itemCapacity = p60.q0(items, 10);
@@ -247,7 +247,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
             case 0:
                 return new SettingsPageBuilder((PresetRepository) fragment, completion, 0);
             case 1:
-                return new SettingsPageBuilder((PendingTask) fragment, completion, 1);
+                return new SettingsPageBuilder((PanelState) fragment, completion, 1);
             case 2:
                 return new SettingsPageBuilder((ir0) fragment, completion, 2);
             case 3:
@@ -335,7 +335,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
 
             case 1:
                 h13.G(result);
-                ((PendingTask) this.captured).run();
+                ((PanelState) this.captured).run();
                 return fy5.a;
 
             case 2: {

@@ -28,4 +28,9 @@ public final class SetupHolder {
         this.onScrolled = onScrolled;
         this.onOptionClicked = onOptionClicked;
     }
+
+    // The list's add button (ContentLambda3 19, through FolderReference 5): adding a configuration.
+    public final void onAddPlatformConfigurationClicked() {
+        this.onAddSelected.invoke();
+    }
 }

@@ -12,10 +12,17 @@ public final class ShelfSelection{
 
     public final boolean isOnSectionSelectionLevel;
 
+    // KeyHandler 2/3 read the section key in focus and the game key focused per section under these names.
+    public final int currentKey;
+
+    public final Map focusedChildren;
+
     public ShelfSelection(int selectedSectionKey, boolean isOnSectionSelectionLevel, Map selectedSectionGameKeys) {
         this.selectedSectionKey = selectedSectionKey;
         this.isOnSectionSelectionLevel = isOnSectionSelectionLevel;
         this.selectedSectionGameKeys = selectedSectionGameKeys;
+        this.currentKey = selectedSectionKey;
+        this.focusedChildren = selectedSectionGameKeys;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
                 // 0, 1 and 3, which emit and then end the update.
                 modelHolder3.actions.beginUpdate();
                 String str = p03.name;
-                NameValue nameValue = new NameValue(str);
+                ImageValue nameValue = new ImageValue(str);
                 StateHelpers.emitUpdate(modelHolder3.state, new SetNameReducer(nameValue));
                 // The same NameValue instance is used by the reducer and by the load job.
                 CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(modelHolder3), null, null, new LoadLambda(modelHolder3, nameValue, null, 8), 3);

@@ -476,39 +476,39 @@ public final class StateAction extends vh1 implements gh1 {
                 break;
             }
             case 15: {
-                ListItemState state = (ListItemState) obj;
-                ListScreenModel $this$update$iv9 = (ListScreenModel) this.j;
-                FlowHelpers.set($this$update$iv9.flow, new SelectSettingAction(state));
+                LegacyPathsItem state = (LegacyPathsItem) obj;
+                BehaviorSettingsModel $this$update$iv9 = (BehaviorSettingsModel) this.j;
+                BehaviorStateUpdates.set($this$update$iv9.flow, new SelectSettingAction(state));
                 $this$update$iv9.log.commit();
                 break;
             }
             case 16: {
-                ListItemState state2a = (ListItemState) obj;
-                ListScreenModel $this$update$iv20 = (ListScreenModel) this.j;
+                LegacyPathsItem state2a = (LegacyPathsItem) obj;
+                BehaviorSettingsModel $this$update$iv20 = (BehaviorSettingsModel) this.j;
                 Object element$iv$iv3 = $this$update$iv20.source.i.getValue();
-                ListState viewMode2 = element$iv$iv3 instanceof ListState ? (ListState) element$iv$iv3 : null;
+                BehaviorUiState viewMode2 = element$iv$iv3 instanceof BehaviorUiState ? (BehaviorUiState) element$iv$iv3 : null;
                 if (viewMode2 != null) {
                     // state2a is already cast to ListItemState, so this fails only when obj is
                     // null. In that case log.end() is not reached.
-                    if (!(state2a instanceof ListItemState)) {
+                    if (!(state2a instanceof LegacyPathsItem)) {
                         Assertions.fail();
                         return null;
                     }
                     $this$update$iv20.log.end();
                     // The new flag is the inverse of the clicked item's flag, and the coroutine
                     // receives the same value.
-                    boolean newValue = !state2a.active;
+                    boolean newValue = !state2a.enabled;
                     pd5 $this$update$iv21 = $this$update$iv20.flow;
-                    Iterable $this$map$iv$iv = viewMode2.items;
+                    Iterable $this$map$iv$iv = viewMode2.settings;
                     ArrayList destinationList = new ArrayList<>(p60.q0($this$map$iv$iv, 10));
-                    for (ListItemState item$iv$iv : (Iterable<ListItemState>) $this$map$iv$iv) {
-                        if (item$iv$iv instanceof ListItemState) {
-                            item$iv$iv = new ListItemState(state2a.ref, state2a.index, newValue);
+                    for (SettingItem item$iv$iv : (Iterable<SettingItem>) $this$map$iv$iv) {
+                        if (item$iv$iv instanceof LegacyPathsItem) {
+                            item$iv$iv = new LegacyPathsItem(state2a.icon, state2a.titleResId, newValue);
                         }
                         destinationList.add(item$iv$iv);
                     }
-                    FlowHelpers.set($this$update$iv21, new ItemsAction(destinationList));
-                    vl3.M(b56.a($this$update$iv20), null, null, new SuspendTask($this$update$iv20, newValue, null), 3);
+                    BehaviorStateUpdates.set($this$update$iv21, new ItemsAction(destinationList));
+                    vl3.M(b56.a($this$update$iv20), null, null, new LegacyPathsSaveJob($this$update$iv20, newValue, null), 3);
                 }
                 break;
             }

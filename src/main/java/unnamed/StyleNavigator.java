@@ -36,4 +36,17 @@ public final class StyleNavigator {
     public final void select(Object item) {
         this.onSelected.invoke(item);
     }
+
+    // The delete dialogs' buttons (ComposeUtils2's NullaryMethodRef 26-29) hand on to the page's callbacks.
+    public final void onDeleteConfirmClicked() {
+        this.onDeleteConfirmed.invoke();
+    }
+
+    public final void onDeleteCancelClicked() {
+        this.onDeleteCancelled.invoke();
+    }
+
+    public final void onRemovalNotPossibleCancelDismissClicked() {
+        this.onRemovalNotPossibleDismissed.invoke();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.IntRange;
 
 import java.util.List;
@@ -42,21 +43,21 @@ public final class SwitchLambda2 implements Lambda1 {
          }
          case 1: {
             ActionModel model = (ActionModel) valueA;
-            ActionState state = (ActionState) valueB;
-            LazyListBuilder builder = (LazyListBuilder) arg;
+            ActionListCallbacks state = (ActionListCallbacks) valueB;
+            LazyScope builder = (LazyScope) arg;
             // getClass() on a null builder throws NullPointerException before any item is added.
             builder.getClass();
             // The item count is read once, when this runs, so each action gets one item.
             int size = model.actions.size();
             ComposeLambda4 content = new ComposeLambda4(3, model, state);
-            LazyListBuilder.items(builder, size, null, new RestartableLambda(237640970, content, true), 6);
+            LazyScope.items(builder, size, null, new RestartableLambda(237640970, content, true), 6);
             return unit;
          }
          // The job is cancelled and cleared, then any waiting completion gets unit and is cleared.
          // A second call finds both fields null and does nothing.
          case 2: {
             SourceHandle handle = (SourceHandle) valueA;
-            PendingResult pending = (PendingResult) valueB;
+            PendingCompletion pending = (PendingCompletion) valueB;
             ProgressRecord record = (ProgressRecord) arg;
             JobHandle job = handle.pendingJob;
             if (job != null) {
@@ -94,7 +95,7 @@ public final class SwitchLambda2 implements Lambda1 {
                registry.getClass();
                RegistryCallback callback = new RegistryCallback(registry, null);
                RegistryEntry entry = new RegistryEntry(registry, callback);
-               registry.entries.add(entry);
+               registry.children.add(entry);
                SuspendOwner.register(provider.current().owner, entry);
             }
 
@@ -129,45 +130,45 @@ public final class SwitchLambda2 implements Lambda1 {
          }
          case 5: {
             StrokeSpec stroke = (StrokeSpec) valueA;
-            PaintBrush brush = (PaintBrush) valueB;
-            DrawCanvas canvas = (DrawCanvas) arg;
+            Brush brush = (Brush) valueB;
+            bn2 canvas = (bn2) arg;
             canvas.getClass();
             // The second fill, with blend mode 6, is drawn over the stroke brush, so swapping
             // these calls changes the result.
-            DrawCanvas.drawRect(canvas, stroke.brush, 0L, 0L, 0.0F, null, null, stroke.blendMode, 62);
-            DrawCanvas.drawRect(canvas, brush, 0L, 0L, 0.0F, null, null, 6, 62);
+            bn2.drawRect(canvas, stroke.brush, 0L, 0L, 0.0F, null, null, stroke.blendMode, 62);
+            bn2.drawRect(canvas, brush, 0L, 0L, 0.0F, null, null, 6, 62);
             return unit;
          }
          case 6: {
             ComposeLambda drawer = (ComposeLambda) valueA;
             DrawParams params = (DrawParams) valueB;
-            DrawCanvas canvas = (DrawCanvas) arg;
+            bn2 canvas = (bn2) arg;
             canvas.getClass();
             drawer.invoke(canvas, params);
             return unit;
          }
          case 7: {
-            ShapePath path = (ShapePath) valueA;
-            PaintBrush brush = (PaintBrush) valueB;
-            ContentDrawer drawer = (ContentDrawer) arg;
+            db path = (db) valueA;
+            Brush brush = (Brush) valueB;
+            bn2 drawer = (bn2) arg;
             // Content is drawn first so the path paints over it.
             drawer.drawContent();
-            DrawCanvas.drawPath(drawer, path, brush, 0.0F, null, null, 0, 60);
+            bn2.drawPath(drawer, path, brush, 0.0F, null, null, 0, 60);
             return unit;
          }
          case 8: {
             OutlineHolder outline = (OutlineHolder) valueA;
-            PaintBrush brush = (PaintBrush) valueB;
-            ContentDrawer drawer = (ContentDrawer) arg;
+            Brush brush = (Brush) valueB;
+            bn2 drawer = (bn2) arg;
             drawer.drawContent();
-            DrawCanvas.drawPath(drawer, outline.path, brush, 0.0F, null, null, 0, 60);
+            bn2.drawPath(drawer, outline.path, brush, 0.0F, null, null, 0, 60);
             return unit;
          }
          case 9: {
-            RequestTracker tracker = (RequestTracker) valueA;
+            DefaultList tracker = (DefaultList) valueA;
             RequestInfo info = (RequestInfo) valueB;
             Throwable cause = (Throwable) arg;
-            tracker.pending.remove(info);
+            tracker.vector.remove(info);
             return unit;
          }
          case 10: {
@@ -198,45 +199,45 @@ public final class SwitchLambda2 implements Lambda1 {
          }
          case 12: {
             EdgeFadeState fadeState = (EdgeFadeState) valueA;
-            PaintBrush brush = (PaintBrush) valueB;
-            ContentDrawer drawer = (ContentDrawer) arg;
+            Brush brush = (Brush) valueB;
+            bn2 drawer = (bn2) arg;
             drawer.drawContent();
             // The overlay is drawn over the content only while at least one edge flag is true.
             if ((Boolean) fadeState.showStart.getValue() || (Boolean) fadeState.showEnd.getValue()) {
-               DrawCanvas.drawRect(drawer, brush, 0L, 0L, 0.0F, null, null, 0, 126);
+               bn2.drawRect(drawer, brush, 0L, 0L, 0.0F, null, null, 0, 126);
             }
 
             return unit;
          }
          case 13: {
-            GridSection section = (GridSection) valueA;
-            ItemCallbacks callbacks = (ItemCallbacks) valueB;
-            LazyGridBuilder builder = (LazyGridBuilder) arg;
+            AppSelection section = (AppSelection) valueA;
+            GameGalleryViewModel callbacks = (GameGalleryViewModel) valueB;
+            LazyScope builder = (LazyScope) arg;
             builder.getClass();
             int size = section.items.size();
             ComposeLambda4 content = new ComposeLambda4(5, section, callbacks);
             // One grid item per entry, with the count read when this runs.
-            LazyGridBuilder.items(builder, size, new RestartableLambda(-984987989, content, true));
+            LazyScope.items(builder, size, new RestartableLambda(-984987989, content, true));
             return unit;
          }
          case 14: {
-            GridGroup group = (GridGroup) valueA;
-            ItemCallbacks callbacks = (ItemCallbacks) valueB;
-            LazyGridBuilder builder = (LazyGridBuilder) arg;
+            ItemSelection group = (ItemSelection) valueA;
+            GameGalleryViewModel callbacks = (GameGalleryViewModel) valueB;
+            LazyScope builder = (LazyScope) arg;
             builder.getClass();
             int size = group.items.size();
             ComposeLambda4 content = new ComposeLambda4(4, group, callbacks);
-            LazyGridBuilder.items(builder, size, new RestartableLambda(1062871745, content, true));
+            LazyScope.items(builder, size, new RestartableLambda(1062871745, content, true));
             return unit;
          }
          case 15: {
             GameSortingState sortingState = (GameSortingState) valueA;
-            ItemCallbacks callbacks = (ItemCallbacks) valueB;
-            LazyListBuilder builder = (LazyListBuilder) arg;
+            GameGalleryViewModel callbacks = (GameGalleryViewModel) valueB;
+            LazyScope builder = (LazyScope) arg;
             builder.getClass();
-            int size = sortingState.options.size();
+            int size = sortingState.sortingOptions.size();
             ComposeLambda4 content = new ComposeLambda4(0, sortingState, callbacks);
-            LazyListBuilder.items(builder, size, null, new RestartableLambda(-413282542, content, true), 6);
+            LazyScope.items(builder, size, null, new RestartableLambda(-413282542, content, true), 6);
             return unit;
          }
          case 16: {
@@ -252,7 +253,7 @@ public final class SwitchLambda2 implements Lambda1 {
             ScrollConfig config = (ScrollConfig) valueB;
             // Reverse direction negates both components before the axis is chosen, so a vertical
             // offset of 10 dispatches -10.
-            long scaled = OffsetMath.times(((PackedOffset) arg).packed, config.reverseDirection ? -1.0F : 1.0F);
+            long scaled = OffsetMath.times(((PackedOffset) arg).value, config.reverseDirection ? -1.0F : 1.0F);
             LayoutAxis orientation = config.orientation;
             ScrollDefaults defaults = ScrollDefaultsHolder.DEFAULTS;
             // The packed value holds x in the high and y in the low 32 bits.
@@ -262,10 +263,10 @@ public final class SwitchLambda2 implements Lambda1 {
          }
          case 18: {
             BiCallback callback = (BiCallback) valueA;
-            ContextKey key = (ContextKey) valueB;
-            ContextElement element = (ContextElement) arg;
+            CoroutineContext.Key key = (CoroutineContext.Key) valueB;
+            CoroutineContext.Element element = (CoroutineContext.Element) arg;
             element.getClass();
-            return (ContextElement) callback.invoke(key, element);
+            return (CoroutineContext.Element) callback.invoke(key, element);
          }
          case 19: {
             ScanUseCase useCase = (ScanUseCase) valueA;
@@ -276,7 +277,7 @@ public final class SwitchLambda2 implements Lambda1 {
          }
          case 20: {
             ViewHost host = (ViewHost) valueA;
-            PendingRunnable runnable = (PendingRunnable) valueB;
+            Runnable runnable = (Runnable) valueB;
             Throwable cause = (Throwable) arg;
             // The posted runnable is removed whatever the cause, so it does not run after this
             // point.
@@ -286,37 +287,37 @@ public final class SwitchLambda2 implements Lambda1 {
          case 21: {
             LoadedState4 state = (LoadedState4) valueA;
             SectionMenuKeyHandler callback = (SectionMenuKeyHandler) valueB;
-            LazyListBuilder builder = (LazyListBuilder) arg;
+            LazyScope builder = (LazyScope) arg;
             builder.getClass();
-            int size = state.items.size();
+            int size = state.menuOptions.size();
             ComposeLambda4 content = new ComposeLambda4(7, state, callback);
-            LazyListBuilder.items(builder, size, null, new RestartableLambda(1888796303, content, true), 6);
+            LazyScope.items(builder, size, null, new RestartableLambda(1888796303, content, true), 6);
             return unit;
          }
          case 22: {
-            FieldModel model = (FieldModel) valueA;
-            FieldCallback callback = (FieldCallback) valueB;
-            LazyListBuilder builder = (LazyListBuilder) arg;
+            EsDeImportState model = (EsDeImportState) valueA;
+            EsDeImportCallbacks callback = (EsDeImportCallbacks) valueB;
+            LazyScope builder = (LazyScope) arg;
             builder.getClass();
             ComposeLambda4 fields = new ComposeLambda4(8, model, callback);
             // Exactly two field items come first, then a single footer item. The order of these
             // calls is the order in the list.
-            LazyListBuilder.items(builder, 2, null, new RestartableLambda(-1475940866, fields, true), 6);
+            LazyScope.items(builder, 2, null, new RestartableLambda(-1475940866, fields, true), 6);
             ContentLambda3 footer = new ContentLambda3(9, model, callback);
-            LazyListBuilder.item(builder, new RestartableLambda(-381735819, footer, true));
+            LazyScope.item(builder, new RestartableLambda(-381735819, footer, true));
             return unit;
          }
          case 23: {
-            ShapePath path = (ShapePath) valueA;
+            db path = (db) valueA;
             ColorHost host = (ColorHost) valueB;
-            ContentDrawer drawer = (ContentDrawer) arg;
+            bn2 drawer = (bn2) arg;
             drawer.drawContent();
             AnimatedValue animated = host.animatedColor;
             animated.getClass();
             // The color is taken from the animation's current value on each draw, with a new
             // SolidFill each time.
-            long color = ((ColorValue) animated.getCurrent()).packed;
-            DrawCanvas.drawPath(drawer, path, new SolidFill(color), 0.0F, null, null, 0, 60);
+            long color = ((v60) animated.getValue()).value;
+            bn2.drawPath(drawer, path, new SolidFill(color), 0.0F, null, null, 0, 60);
             return unit;
          }
          case 24: {
@@ -332,7 +333,7 @@ public final class SwitchLambda2 implements Lambda1 {
          case 25: {
             DismissController controller = (DismissController) valueA;
             ChipSelectionState selectionState = (ChipSelectionState) valueB;
-            ChipItem item = (ChipItem) arg;
+            PlatformChip item = (PlatformChip) arg;
             item.getClass();
             // The menu is dismissed and focus cleared before the selection event is sent.
             controller.dismiss(dismissSignal);
@@ -342,11 +343,11 @@ public final class SwitchLambda2 implements Lambda1 {
          }
          case 26: {
             FlowCallback callbacks = (FlowCallback) valueA;
-            ChipModel model = (ChipModel) valueB;
+            State7 model = (State7) valueB;
             IntRange visible = (IntRange) arg;
             visible.getClass();
-            List items = model.items;
-            ChipItem selected = model.selected;
+            List items = model.options;
+            ChipItem selected = (ChipItem) model.chosen;
             callbacks.getClass();
             selected.getClass();
             // A selected item not in the list gives -1. If first is 0 or more, -1 falls below it,
@@ -386,7 +387,7 @@ public final class SwitchLambda2 implements Lambda1 {
          case 28: {
             DismissController controller = (DismissController) valueA;
             ItemOptionsViewModel viewModel = (ItemOptionsViewModel) valueB;
-            ChipItem item = (ChipItem) arg;
+            PlatformChip item = (PlatformChip) arg;
             item.getClass();
             controller.dismiss(dismissSignal);
             Object value = viewModel.stateHolder.state.getValue();

@@ -131,6 +131,11 @@ public final class ViewCallback implements FileTreeActions {
         this.onNextStepSelected.invoke();
     }
 
+    // The folders step's add-folder button (ContentLambda3 7, through FolderReference 18): the folder picker opens.
+    public final void onAddFolderClicked() {
+        this.openFolderSelection.invoke();
+    }
+
     // The screen's controller keys (the game file emulator dialog's key handler, KeyEventReference 7), routed
     // as EmulatorConfigurationActivity.dispatchKeyEvent routes them: confirm, left and right once per press,
     // up and down throttled while held; any other key is not taken.

@@ -39,14 +39,14 @@ public final class ViewModelActionRunnable extends BoundFunctionReference implem
             // Variants 2, 3, 8 and 9 send the intent first and navigate second.
             case 2: {
                 GameGalleryViewModel gameGalleryViewModel = (GameGalleryViewModel) obj;
-                EventSender.send(gameGalleryViewModel.intents, SortByName.INSTANCE);
-                gameGalleryViewModel.navController.navigateUp();
+                UiHelpers.applyStateAction(gameGalleryViewModel.intentFlow, SortGalleryState.INSTANCE);
+                gameGalleryViewModel.router.confirm();
                 return unit;
             }
             case 3: {
                 GameGalleryViewModel gameGalleryViewModel = (GameGalleryViewModel) obj;
-                EventSender.send(gameGalleryViewModel.intents, SortByDate.INSTANCE);
-                gameGalleryViewModel.navController.navigateUp();
+                UiHelpers.applyStateAction(gameGalleryViewModel.intentFlow, FilterGalleryState.INSTANCE);
+                gameGalleryViewModel.router.confirm();
                 return unit;
             }
             case 4:
@@ -58,23 +58,23 @@ public final class ViewModelActionRunnable extends BoundFunctionReference implem
             // Variant 6 reverses that order: it navigates first, then sends ToggleFilter.
             case 6: {
                 GameGalleryViewModel gameGalleryViewModel = (GameGalleryViewModel) obj;
-                gameGalleryViewModel.navController.navigate();
-                EventSender.send(gameGalleryViewModel.intents, ToggleFilter.INSTANCE);
+                gameGalleryViewModel.router.dismiss();
+                UiHelpers.applyStateAction(gameGalleryViewModel.intentFlow, ClosedGalleryState.INSTANCE);
                 return unit;
             }
             case 7:
-                ((GameGalleryViewModel) obj).navController.navigateBack();
+                ((GameGalleryViewModel) obj).router.goBack();
                 return unit;
             case 8: {
                 GameGalleryViewModel gameGalleryViewModel = (GameGalleryViewModel) obj;
-                EventSender.send(gameGalleryViewModel.intents, ClearFilter.INSTANCE);
-                gameGalleryViewModel.navController.navigateUp();
+                UiHelpers.applyStateAction(gameGalleryViewModel.intentFlow, DetailsGalleryState.INSTANCE);
+                gameGalleryViewModel.router.confirm();
                 return unit;
             }
             case 9: {
                 GameGalleryViewModel gameGalleryViewModel = (GameGalleryViewModel) obj;
-                EventSender.send(gameGalleryViewModel.intents, ResetSort.INSTANCE);
-                gameGalleryViewModel.navController.navigate();
+                UiHelpers.applyStateAction(gameGalleryViewModel.intentFlow, DismissedGalleryState.INSTANCE);
+                gameGalleryViewModel.router.dismiss();
                 return unit;
             }
             case 10:
@@ -171,18 +171,18 @@ public final class ViewModelActionRunnable extends BoundFunctionReference implem
                 return unit;
             }
             case 27:
-                ((FieldCallback) obj).onCancel.invoke();
+                ((ConfirmDialogActions) obj).onCancel.invoke();
                 return unit;
             // onDone always runs after onConfirm, and likewise after onSkip in the default branch.
             case 28: {
-                FieldCallback fieldCallback = (FieldCallback) obj;
+                ConfirmDialogActions fieldCallback = (ConfirmDialogActions) obj;
                 fieldCallback.onConfirm.invoke();
                 fieldCallback.onDone.invoke();
                 return unit;
             }
             // Every variant not listed above lands here, including negative ones.
             default: {
-                FieldCallback fieldCallback = (FieldCallback) obj;
+                ConfirmDialogActions fieldCallback = (ConfirmDialogActions) obj;
                 fieldCallback.onSkip.invoke();
                 fieldCallback.onDone.invoke();
                 return unit;

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * line constructs are here: 4 (the settings platforms screen, keyed on its state; also the licence
  * screen's cancel button), 3 (the licence screen's buy button), 7 (the settings scrapers screen, keyed on
  * its state), 8 and 9 (the onboarding theme step's portrait and landscape layouts) and 11 (the gallery, keyed on Unit)
- * all get only a focus requester, so all ask it for focus once.
+ * all get only a focus requester, so all ask it for focus once; so does 26 (ComposeUtils2.renderSettingsScreen, keyed on
+ * its state).
  */
 public final class ey4 implements kh1 {
     public final qc1 a;
@@ -28,6 +29,7 @@ public final class ey4 implements kh1 {
             case 8:
             case 9:
             case 11:
+            case 26:
                 // No suspension point: the focus request runs at once and the block ends.
                 qc1.a(this.a);
                 return Unit.INSTANCE;

@@ -93,7 +93,8 @@ public final class InstanceProvider implements kh1 {
                         (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
                         (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
                         (ContextHolder) ((zb4) p0).d(e14.a(ContextHolder.class), null, null),
-                        (RouteRepository) ((zb4) p0).d(e14.a(RouteRepository.class), null, null));
+                        (RouteRepository) ((zb4) p0).d(e14.a(RouteRepository.class), null, null),
+                        (WorkStatusNotifier) ((zb4) p0).d(e14.a(WorkStatusNotifier.class), null, null));
             case 23:
                 return new DataStoreProvider();
             case 24:
@@ -109,7 +110,8 @@ public final class InstanceProvider implements kh1 {
                         (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
                         (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
             case 28:
-                return new ScraperSettingsModel();
+                return new ScraperSettingsModel(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
             case 29:
                 return new ModelHolder(
                         (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
@@ -122,7 +124,8 @@ public final class InstanceProvider implements kh1 {
                 // ReorderViewModel: not numbered in the first commit: the settings platforms page view model
                 // ComposeUtils requests.
                 return new ReorderViewModel(
-                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (ListSyncInteractor) ((zb4) p0).d(e14.a(ListSyncInteractor.class), null, null));
             case 32:
                 // OnboardingViewModel: not numbered in the first commit: the onboarding view model
                 // ViewModelFactory 6 requests.

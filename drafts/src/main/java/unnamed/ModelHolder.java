@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModel;
  */
 public class ModelHolder extends ViewModel {
     public final AppDispatchers settings;
+    // The screen's state: LoadLambda 5 publishes the loaded backgrounds (BackgroundScreenState) into it.
+    public final MutableStateFlow2 state = new MutableStateFlow2(null);
 
     public ModelHolder(AppDispatchers settings) {
         this.settings = settings;

@@ -1,14 +1,17 @@
 package com.zaldarel.papaya.screens.onboarding;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+
+import unnamed.ActivityStarter;
 
 /**
  * The onboarding screen's no-argument handler as a function reference: action picks the method named
  * in the reference. Only 3 (onBackRequested, on the activity) is built, by OnboardingActivity for its
- * back keys. (unnamed.FunctionRef is the FunctionReferenceImpl stand-in this class extends.)
+ * back keys, and 2 (the same method) by ScreenContentLambda4 10 for the step screen's back action, which
+ * passes it on as an ActivityStarter. (unnamed.FunctionRef is the FunctionReferenceImpl stand-in this class
+ * extends.)
  */
-public final class FunctionRef extends unnamed.FunctionRef implements Function0 {
+public final class FunctionRef extends unnamed.FunctionRef implements ActivityStarter {
     // Selects which bound method invoke() runs
     public final int action;
 

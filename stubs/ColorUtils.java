@@ -1,0 +1,11 @@
+// The UI runtime's Color constants under the name ColorUtils (only the member some built-with caller reads is here):
+// background is the gallery scaffold's container colour (ComposableLambda3 25): black, under the gallery's own
+// backgrounds and covers.
+package unnamed;
+
+public final class ColorUtils {
+    public static final long background = v60.b;
+
+    private ColorUtils() {
+    }
+}

@@ -1,0 +1,19 @@
+// R8-merged holder under the name i23: here only the settings pages ComposeHelpers.routeContent calls by this name
+// (reached only from destinations nothing constructs).
+package unnamed;
+
+public final class i23 {
+
+    // Settings page of destination qw4, reached only from a destination nothing constructs (D1): an empty page of the size its modifier asks for.
+    public static void j(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
+
+    // Settings page of destination mx4, reached only from a destination nothing constructs (D1): an empty page of the size its modifier asks for.
+    public static void k(final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
+
+    private i23() {
+    }
+}
