@@ -16,6 +16,17 @@ public final class ComposeNodes {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    // entryRow(item, selected, callbacks, modifier, composer, changed): the entry list's row under the name ComposeLambda4
+    // 20 uses: the entry's title, in the accent colour while selected. Reached only from ComposeLambda4 variants that no
+    // line constructs (D1).
+    public static void entryRow(EntryItem item, boolean selected, EntryListCallbacks callbacks, Modifier modifier,
+            ComposerHandle composer, int changed) {
+        final ThemeColors colors = ((Theme) composer.k(ThemeLocals.THEME)).colors;
+        dp5.b(item.title, modifier == null ? b53.b : CombinedModifier.of(b53.b, modifier),
+                selected ? colors.primary : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                (1 << 12) | (1 << 13) | (1 << 14) | (1 << 17));
+    }
+
     private ComposeNodes() {
     }
 }

@@ -26,6 +26,12 @@ object CoroutineBuilders {
             block as suspend CoroutineScope.() -> Unit
         )
 
+    // The same launch as Fetch 1 calls it from Java (launch$default is the JVM name of the one above).
+    @JvmStatic
+    @JvmName("launchDefault")
+    fun launchDefaultFromJava(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launchDefault(scope, context, start, block, mask)
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         launchDefault(scope, context, start, block, mask)

@@ -87,4 +87,9 @@ public final class HashCombiner {
     public static String wrap(String prefix, Object value, String suffix) {
         return StringConcat.wrap(prefix, value, suffix);
     }
+
+    // A page state's update by one of its events (ViewActionLambda 14: the platforms page leaves order mode).
+    public static void updateValue(final ReorderEvent event, final MutableStateFlow2 state) {
+        ListEvents.send(state, event);
+    }
 }

@@ -13,4 +13,12 @@ public final class InteractionModifiers {
             final ClickRole role, final Function0 onLongClick, final Function0 onClick, final int defaults) {
         return modifier.then(new ClickElement((defaults & 4) != 0 || enabled, onClick, onLongClick));
     }
+
+    // The lazy list's scrollable (UiUtils.LazyList, an uncalled copy of the library's lazy column): the items of that
+    // copy are not composed here (LazyListMeasurePolicy), so there is nothing to scroll and the chain stays as it is.
+    public static Modifier lazyScrollable(final Modifier modifier, final LazyListState state, final wh3 orientation,
+            final OverscrollSpec overscroll, final boolean enabled, final FlingSpec flingSpec,
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final Object bringIntoView) {
+        return modifier;
+    }
 }

@@ -23,4 +23,14 @@ public final class ModifierKt {
 
     private ModifierKt() {
     }
+
+    // withPlacement(modifier, onPlaced): Modifier.onPlaced under the name ComposeLambda4 0 uses. The stand-in layout
+    // has no placement pass that hands out layout coordinates, so the callback is kept nowhere: the modifier as is.
+    public static UiModifier withPlacement(UiModifier modifier, SingleArgFunction onPlaced) {
+        return modifier;
+    }
+
+    // The text field's default keyboard options (KeyboardOptions.Default) under the name ComposeLambda4 1 passes; the
+    // stand-in text fields take any Object there and read nothing from it.
+    public static final Object defaultKeyboardOptions = new Object();
 }

@@ -36,4 +36,9 @@ public final class ObjectUtils {
     public static void primaryIconAlias11(final String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // A flow's new value (ViewModelActionRunnable 26 publishes the import's progress).
+    public static void publish(final MutableStateFlow2 flow, final Object value) {
+        flow.setValue(value);
+    }
 }

@@ -1,5 +1,6 @@
 // The activities' result contracts by variant, handing on to the served ActivityResultContracts
-// (2: request one permission, answering Boolean; 3: start an activity for its ActivityResult),
+// (0: pick an image with the photo picker, answering its Uri; 2: request one permission, answering Boolean;
+// 3: start an activity for its ActivityResult),
 // and the Bundle read of the launch parameters (BundleCompat). Other files reach some served
 // kotlinx helpers under this name too (a channel, the thread-context calls, a failed check).
 package unnamed;
@@ -23,6 +24,10 @@ public final class Preconditions extends ActivityResultContract<Object, Object> 
 
     public Preconditions(int variant) {
         switch (variant) {
+            case 0:
+                // The appearance editor's platform image: the system photo picker, answering the picked Uri or null.
+                this.contract = new ActivityResultContracts.PickVisualMedia();
+                break;
             case 2:
                 this.contract = new ActivityResultContracts.RequestPermission();
                 break;

@@ -20,4 +20,9 @@ public final class ResultChecks {
     public static void post(final kotlinx.coroutines.channels.SendChannel events, final Object event) {
         ScreenStatePublisher.post(events, event);
     }
+
+    // The same for a view model's own event sink (LoadLambda 18 on the platform options page).
+    public static void post(final ScreenEventSink events, final Object event) {
+        events.post(event);
+    }
 }

@@ -1,5 +1,8 @@
-// The padding holder a scaffold shares between its measure policy and its content slot
-// (ComposeUtils2.renderContentSlots); none of its members is called yet.
+// The padding holder a scaffold shares between its layout and its content slot (ComposeUtils2.renderContentSlots):
+// SubcomposeLayouts puts the content insets in it (dp) before the content slot reads it.
 package unnamed
 
-class ScaffoldPaddingHolder
+class ScaffoldPaddingHolder {
+    @JvmField
+    var padding: PaddingInsets = ij3(0.0f, 0.0f, 0.0f, 0.0f)
+}

@@ -58,6 +58,8 @@ public final class ThemeColors extends a70 {
     // ComposeLambdaHolder's buy-licence box (containerTone, under onBackground texts: the container role) and the
     // detail screens' artwork backdrop (surfaceTone: the surface role).
     public final long containerTone;
+    // ComposeLambda4 9's artwork backdrop: the surface role (as the detail screens' surfaceTone).
+    public final long imageBackdrop;
     public final long surfaceTone;
 
     /** roles: the colour of each role in the order above (primary first). */
@@ -111,5 +113,6 @@ public final class ThemeColors extends a70 {
         this.hintText = this.onSurfaceVariant;
         this.containerTone = this.surfaceContainer;
         this.surfaceTone = this.surface;
+        this.imageBackdrop = this.surface;
     }
 }

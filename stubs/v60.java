@@ -28,9 +28,12 @@ public final class v60 {
     }
 
     public final long value;
+    // The same colour under the name the icon lambdas (IconDrawingLambda) read.
+    public final long a;
 
     public v60(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the UI runtime's painterResource under the name y23 (u): a painter over the app's drawable
-// resource (vector or bitmap), drawn by the platform's Drawable.
+// resource (vector or bitmap), drawn by the platform's Drawable. a is a settings choice card (SettingsUiUtils.SettingsCard).
 package unnamed;
 
 import android.content.Context;
@@ -42,6 +42,40 @@ public final class y23 {
     }
 
     private y23() {
+    }
+
+    // A settings choice card (SettingsUiUtils.SettingsCard: the theme cards): a column with the icon content, the
+    // title and the subtitle; the selected card is tinted with the accent, the focused one more strongly (the list's
+    // selected-row tint, SelectableListItem); a click runs onClick. Defaults bit 3: the modifier's default.
+    public static void a(boolean selected, boolean focused, vg1 onClick, e53 modifier, String title, String subtitle,
+            ea0 icon, ComposerHandle composer, int changed, int defaults) {
+        composer.startReplaceGroup(545968075);
+        final Modifier base = (defaults & 8) != 0 || modifier == null ? b53.b : modifier;
+        final ThemeColors colors = ((Theme) composer.k(ThemeLocals.THEME)).colors;
+        final x54 shape = z54.a(8.0F);
+        Modifier cardModifier = base;
+        if (selected || focused) {
+            cardModifier = Backgrounds.background(cardModifier, v60.c(colors.primary, focused ? 0.35F : 0.2F), shape);
+        }
+        cardModifier = ClickModifiers.clickable(cardModifier, true, null, null, onClick, 0);
+        final e53 padded = pk0.l0(CombinedModifier.of(b53.b, cardModifier), 12.0F, 12.0F);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetter.constructor);
+        } else {
+            composer.useNode();
+        }
+        b23.v(composer, NodeSetter.setMeasurePolicy, f80.a(zl.c, nt1.w, composer, 0));
+        b23.v(composer, NodeSetter.setModifier, wu0.J(composer, padded));
+        if (icon != null) {
+            icon.invoke(composer, 0);
+        }
+        dp5.b(title, b53.b, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
+                (1 << 12) | (1 << 13) | (1 << 17));
+        dp5.b(subtitle, b53.b, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0,
+                (1 << 12) | (1 << 13) | (1 << 17));
+        composer.end(true);
+        composer.end(false);
     }
 
     // Settings page of destination ox4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the

@@ -383,19 +383,19 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
     }
 
     private fy5 publishQueryText(final String s) {
-        final TextInputHolder textInputHolder = (TextInputHolder) receiver;
+        final ActionState7 textInputHolder = (ActionState7) receiver;
         textInputHolder.queryText.publish(s);
         return fy5.a;
     }
 
     private fy5 publishTitleText(final String s) {
-        final TextInputHolder textInputHolder = (TextInputHolder) receiver;
+        final ActionState7 textInputHolder = (ActionState7) receiver;
         textInputHolder.titleText.publish(s);
         return fy5.a;
     }
 
     private fy5 publishBodyText(final String s) {
-        final TextInputHolder textInputHolder = (TextInputHolder) receiver;
+        final ActionState7 textInputHolder = (ActionState7) receiver;
         textInputHolder.bodyText.publish(s);
         return fy5.a;
     }

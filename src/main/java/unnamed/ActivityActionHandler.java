@@ -31,7 +31,7 @@ public final class ActivityActionHandler implements Function1 {
         int i = MainActivity.DEFAULT_VALUE;
         switch (this.kind) {
             case 0: {
-                ItemParameter itemParameter = (ItemParameter) obj;
+                ScreenParameters itemParameter = (ScreenParameters) obj;
                 // getClass() forces a NullPointerException if the argument is null.
                 itemParameter.getClass();
                 ActionHandler actionHandler = mainActivity.getViewModel().router;

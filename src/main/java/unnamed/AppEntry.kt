@@ -13,4 +13,6 @@ data class AppEntry @JvmOverloads constructor(
     @JvmField val launchDisplayOption: ChipContent? = null,
     @JvmField val versionCode: Long? = null,
     @JvmField val category: String? = null,
+    // The platform the app is filed under, as the item options' platform chips compare it (SwitchLambda2 28).
+    @JvmField val platformId: String? = null,
 )

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Exposes UI state and the shared scraper flow. It also starts one coroutine at construction.
  */
-public final class AppListViewModel extends z46 {
+public final class AppListViewModel extends z46 implements RemovalModel {
 
     public final ScraperScheduler repository;
     public final ListSyncInteractor handle;
@@ -32,6 +32,25 @@ public final class AppListViewModel extends z46 {
         this.flow = MigrationContextHelper.M(repository.scraperFlow, b56.a(this),
                 SharingPolicies.a, ez0.i);
         vl3.M(b56.a(this), null, null, new ResumableTask(this, null, 26), 0x3);
+    }
+
+    // The platform removal (ViewActionLambda 12 starts LoadLambda 18) deletes through the library repository.
+    @Override
+    public RemovalStorage getRepository() {
+        return this.handle;
+    }
+
+    // Removed: the options page leaves once WizardDone carries this platform's uid (SettingsUiUtils).
+    @Override
+    public ScreenEventSink getEvents() {
+        return event -> ComposeUtils2.applyStateReducer(this.stateFlow, new WizardFinished(((RemovedEvent) event).id));
+    }
+
+    // The page selects one platform at a time (its SelectedItem state, which WizardFinished replaces): no
+    // further selection is kept, so a fresh empty one is cleared.
+    @Override
+    public java.util.Collection<Object> getSelection() {
+        return new ArrayList<>();
     }
 
     // True if an all-platforms scrape runs, or a scraper job whose id matches the given one

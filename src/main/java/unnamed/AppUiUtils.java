@@ -60,4 +60,15 @@ public final class AppUiUtils {
             context.startActivity(intent);
         }
     }
+
+    // The custom platform creator's reducer (ActionHandler 14-17): an updated draft replaces the loaded state's
+    // draft; the refused removal and the name check change no field CurrentState has.
+    public static void reduceState(final MutableStateFlow2 state, final Object event) {
+        final Object current = state.getValue();
+        if (current instanceof CurrentState && event instanceof UpdateConfigurationAndButtonStates) {
+            final CurrentState loaded = (CurrentState) current;
+            state.updateState(current, new CurrentState(((UpdateConfigurationAndButtonStates) event).platformConfiguration,
+                    loaded.saved, loaded.dependents));
+        }
+    }
 }

@@ -59,7 +59,7 @@ public final class ComposableLambda3 implements Function2 {
         switch(kind){
             case 0: {
                 NewFileTypeDialogState appEntry = (NewFileTypeDialogState) first;
-                ActionArgs actionArgs = (ActionArgs) second;
+                ActionState7 actionArgs = (ActionState7) second;
                 Composer2 composer2 = (Composer2) composerObj;
                 int intValue = (Integer)changed;
                 // The second argument to shouldExecute is false only when the low two flag bits
@@ -115,7 +115,7 @@ public final class ComposableLambda3 implements Function2 {
                 // A callback is rebuilt only when actionArgs changes or the slot is still empty,
                 // so the same instance is handed down across recompositions.
                 if(changed1 || value == composerempty){
-                    value = new ActionHandler(1, actionArgs, ActionArgs.class, "onNewFileTypeTextChanged", "onNewFileTypeTextChanged(Ljava/lang/String;)V", 0, 11);
+                    value = new ActionHandler(1, actionArgs, ActionState7.class, "onNewFileTypeTextChanged", "onNewFileTypeTextChanged(Ljava/lang/String;)V", 0, 11);
                     composer.updateRememberedValue(value);
                 }
                 ContinuationBase base = (ContinuationBase)value;
@@ -144,7 +144,7 @@ public final class ComposableLambda3 implements Function2 {
                 boolean changed2 = composer.changed(actionArgs);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == composerempty) {
-                    value2 = new StateBase(0,actionArgs,ActionArgs.class,"onNewFileTypeGameFileClicked","onNewFileTypeGameFileClicked()V",0,8);
+                    value2 = new NullaryFunctionReference(0,actionArgs,ActionState7.class,"onNewFileTypeGameFileClicked","onNewFileTypeGameFileClicked()V",0,8);
                     composer.updateRememberedValue(value2);
                 }
                 Function0 function0 = (Function0) (ContinuationBase) value2;
@@ -154,7 +154,7 @@ public final class ComposableLambda3 implements Function2 {
                 boolean changed6 = composer.changed(actionArgs);
                 Object value6 = composer.rememberedValue();
                 if(changed6 || value6 == composerempty){
-                    value6 = new StateBase(0, actionArgs, ActionArgs.class, "onNewFileTypeIdFileClicked", "onNewFileTypeIdFileClicked()V", 0, 9);
+                    value6 = new NullaryFunctionReference(0, actionArgs, ActionState7.class, "onNewFileTypeIdFileClicked", "onNewFileTypeIdFileClicked()V", 0, 9);
                     composer.updateRememberedValue(value6);
                 }
                 ContinuationBase base4 = (ContinuationBase)value6;
@@ -190,7 +190,7 @@ public final class ComposableLambda3 implements Function2 {
                     boolean changed9 = composer.changed(actionArgs);
                     Object value9 = composer.rememberedValue();
                     if(changed9 || value9 == composerempty){
-                        value9 = new StateBase(0, actionArgs, ActionArgs.class, "onNewFileTypeIdFileContentClicked", "onNewFileTypeIdFileContentClicked()V", 0, 10);
+                        value9 = new NullaryFunctionReference(0, actionArgs, ActionState7.class, "onNewFileTypeIdFileContentClicked", "onNewFileTypeIdFileContentClicked()V", 0, 10);
                         composer.updateRememberedValue(value9);
                     }
                     Function0 function04 = (Function0) (ContinuationBase) value9;
@@ -200,7 +200,7 @@ public final class ComposableLambda3 implements Function2 {
                     boolean changed10 = composer.changed(actionArgs);
                     Object value10 = composer.rememberedValue();
                     if(changed10 || value10 == composerempty){
-                        value10 = new StateBase(0, actionArgs, ActionArgs.class, "onNewFileTypeIdFileFolderClicked", "onNewFileTypeIdFileFolderClicked()V", 0, 11);
+                        value10 = new NullaryFunctionReference(0, actionArgs, ActionState7.class, "onNewFileTypeIdFileFolderClicked", "onNewFileTypeIdFileFolderClicked()V", 0, 11);
                         composer.updateRememberedValue(value10);
                     }
                     ContinuationBase base5 = (ContinuationBase)value10;
@@ -232,7 +232,7 @@ public final class ComposableLambda3 implements Function2 {
                 boolean changed3 = composer.changed(actionArgs);
                 Object value3 = composer.rememberedValue();
                 if(changed3 || value3 == composerempty){
-                    value3 = new StateBase(0, actionArgs, ActionArgs.class, "onNewFileTypeCancelClicked", "onNewFileTypeCancelClicked()V", 0, 12);
+                    value3 = new NullaryFunctionReference(0, actionArgs, ActionState7.class, "onNewFileTypeCancelClicked", "onNewFileTypeCancelClicked()V", 0, 12);
                     composer.updateRememberedValue(value3);
                 }
                 Function0 function06 = (Function0) (ContinuationBase) value3;
@@ -240,7 +240,7 @@ public final class ComposableLambda3 implements Function2 {
                 boolean changed7 = composer.changed(actionArgs);
                 Object value7 = composer.rememberedValue();
                 if(changed7 || value7 == composerempty){
-                    value7 = new StateBase(0, actionArgs, ActionArgs.class, "onNewFileTypeAddClicked", "onNewFileTypeAddClicked()V", 0, 13);
+                    value7 = new NullaryFunctionReference(0, actionArgs, ActionState7.class, "onNewFileTypeAddClicked", "onNewFileTypeAddClicked()V", 0, 13);
                     composer.updateRememberedValue(value7);
                 }
                 // The add button is enabled only while appEntry.addEnabled is set. Cancel has no
@@ -450,7 +450,7 @@ public final class ComposableLambda3 implements Function2 {
                     // The derived state is recreated only when the provider changes. Reading its
                     // value here subscribes this scope to it.
                     if (providerChanged || value == composerempty) {
-                        value = DerivedStates.derived(new ContentLambda3(0,provider, ResourceProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 19));
+                        value = DerivedStates.derived(new NullaryFunctionReference(0,provider, ResourceProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 19));
                         composer.updateRememberedValue(value);
                     }
                     ComposeSupportKt.contextMenu(token,(ContextMenuData) ((MutableValue)value).getValue(),composer, 0);

@@ -364,7 +364,7 @@ public final class ComposeLambda4 implements FourArgFunction {
         if (composerState.shouldExecute(forceFlag, shouldRender)) {
             UiModifier headerModifier = LayoutHelpers.paddingFrom(EmptyModifier.INSTANCE, contentPadding);
             String title = state.title.resolve(composerState);
-            TextSource subtitleSource = state.subtitle;
+            ChipLabel subtitleSource = state.subtitle;
             MenuModel menu = null;
             Object menuValue = null;
             String subtitle;
@@ -390,7 +390,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                 composerState.startGroup(1168472933);
                 String cancelLabel = ResourcesKt.stringOf(R.string.common_cancel, composerState);
                 MenuActionType cancelType = MenuActionType.CANCEL;
-                MenuAction cancelAction = new MenuAction(cancelType, cancelLabel);
+                LabeledAction cancelAction = new LabeledAction(cancelType, cancelLabel);
                 // The cancel action goes into the list only when state.cancellable is true. A menu
                 // is still remembered whenever onCancel is non-null, and menu stays null only when
                 // onCancel is null.
@@ -409,7 +409,7 @@ public final class ComposeLambda4 implements FourArgFunction {
     }
 
     private final Object choiceItemContent(Object scope, Object index, Object composer, Object changed) {
-        ChoiceListState state = (ChoiceListState) this.receiver;
+        StyleContent state = (StyleContent) this.receiver;
         StyleNavigator callbacks = (StyleNavigator) this.argument;
         int itemIndex = (Integer) index;
         Composer2 composerParam = (Composer2) composer;
@@ -424,8 +424,8 @@ public final class ComposeLambda4 implements FourArgFunction {
             // itemIndex must be a valid index into state.choices, or List.get throws
             // IndexOutOfBoundsException. The row is marked selected when CommonKt.areEqual matches
             // it with state.selected.
-            ChoiceItem item = (ChoiceItem) state.choices.get(itemIndex);
-            ComposeUtils2.Companion.renderOptionItem(item, CommonKt.areEqual(item, state.selected), callbacks, null, composerState, 0);
+            ChoiceItem item = (ChoiceItem) state.items.get(itemIndex);
+            ComposeUtils2.Companion.renderOptionItem(item, CommonKt.areEqual(item, state.item), callbacks, null, composerState, 0);
         } else {
             composerState.skipRemaining();
         }
@@ -713,7 +713,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                             composerState.endGroup(false);
                         }
                         composerState.endGroup(false);
-                        TileKt.shelfTile(focused, entry, callbacks, baseModifier.chain(SizeModifiers.fullWidth),
+                        GalleryScreens.renderActionItem(focused, entry, callbacks, (e53) baseModifier.chain(SizeModifiers.fullWidth),
                                 composerState, 0);
                     } else {
                         composerState.skipRemaining();
@@ -796,7 +796,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                             derivedValue = DerivedKt.derivedValueOf(new DraftCaptureLambda(19, state));
                             composerState.updateRememberedValue(derivedValue);
                         }
-                        ValueHolder derivedState = (ValueHolder) derivedValue;
+                        SnapshotStateValue derivedState = (SnapshotStateValue) derivedValue;
                         SettingsKt.sectionTitle(ResourcesKt.stringOf(
                                 R.string.settings_custom_emulator_app_section_metadata_title, composerState), null,
                                 composerState, 0, 2);
@@ -898,7 +898,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                         boolean saveCallbacksChanged = composerState.hasChanged(callbacks);
                         Object saveClickedValue = composerState.rememberedValue();
                         if (saveCallbacksChanged || saveClickedValue == empty) {
-                            saveClickedValue = new NoArgReference(0, callbacks, CustomEmulatorCallbacks.class,
+                            saveClickedValue = new FolderReference(0, callbacks, CustomEmulatorCallbacks.class,
                                     "onSaveClicked", "onSaveClicked()V", 0, 9);
                             composerState.updateRememberedValue(saveClickedValue);
                         }
@@ -1342,7 +1342,7 @@ public final class ComposeLambda4 implements FourArgFunction {
                     if (composerState.shouldExecute(forceFlag, shouldRender)) {
                         // Each item must be a MenuAction at a valid index of list. The same
                         // handler serves every row.
-                        ListItemKt.menuItem((MenuAction) list.get(itemIndex), handler, null, composerState, 0);
+                        ListItemKt.menuItem((LabeledAction) list.get(itemIndex), handler, null, composerState, 0);
                     } else {
                         composerState.skipRemaining();
                     }

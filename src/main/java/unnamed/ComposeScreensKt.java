@@ -28,4 +28,26 @@ public final class ComposeScreensKt {
     public static void drawBorderFromStyle(RenderContext ctx, RenderDelegate delegate, StyleSpec style, long offset,
             long size, RenderBorder border) {
     }
+
+    // The material TextButton (ComposableLambda3 0, the file type dialog's cancel and add buttons): the content (its own
+    // label) centred in a clickable box, padded as the material text button is, clickable while enabled. Defaults mask:
+    // 2 the modifier (none), 4 enabled (true); the three others (colours, shape, interaction source) keep their defaults.
+    public static void textButton(final kotlin.jvm.functions.Function0 onClick, final Modifier modifier,
+            final boolean enabled, final Object colors, final Object shape, final Object interactionSource,
+            final kotlin.jvm.functions.Function2 content, final ComposerHandle composer, final int changed,
+            final int defaults) {
+        composer.startReplaceGroup(-1776134358);
+        final boolean isEnabled = (defaults & 4) != 0 || enabled;
+        final e53 base = (defaults & 2) != 0 || modifier == null ? b53.b : CombinedModifier.of(b53.b, modifier);
+        final e53 box = pk0.l0(base.d(new ClickElement(isEnabled, onClick)), 12.0F, 8.0F);
+        y62.centredBox(composer, box, new ComposableLambda(-1776134357, content, true));
+        composer.end(false);
+    }
+
+    // A game's image (ComposableLambda3 19, the restart block of this composable; nothing constructs it): the stand-in
+    // runtime has no image loader for the cover file, so it is an empty node of the size the modifier gives.
+    public static void imageContent(final ImageSource image, final Modifier modifier, final ComposerHandle composer,
+            final int changed) {
+        rw2.h(composer, modifier == null ? b53.b : CombinedModifier.of(b53.b, modifier));
+    }
 }

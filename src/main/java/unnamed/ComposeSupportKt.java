@@ -2352,7 +2352,7 @@ public abstract class ComposeSupportKt {
             Object cachedHandler = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.empty;
             if (viewModelChanged || cachedHandler == empty) {
-                cachedHandler = new ResultHandler(viewModel, 0);
+                cachedHandler = new ImagePickResultHandler(viewModel, 0);
                 composer.updateRememberedValue(cachedHandler);
             }
             ActivityResultLauncher imageLauncher = ResultLaunchers.rememberLauncher(imageContract,
@@ -2361,7 +2361,7 @@ public abstract class ComposeSupportKt {
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object cachedHandler1 = composer.rememberedValue();
             if (viewModelChanged1 || cachedHandler1 == empty) {
-                cachedHandler1 = new ResultHandler(viewModel, 1);
+                cachedHandler1 = new ImagePickResultHandler(viewModel, 1);
                 composer.updateRememberedValue(cachedHandler1);
             }
             ActivityResultLauncher secondLauncher = ResultLaunchers.rememberLauncher(secondContract,

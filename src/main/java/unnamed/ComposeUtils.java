@@ -646,7 +646,7 @@ public abstract class ComposeUtils {
                 ViewActionLambda u4 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onMoveUpClicked", "onMoveUpClicked()V", 0, 23);
                 ViewActionLambda u5 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onMoveDownClicked", "onMoveDownClicked()V", 0, 24);
                 ViewActionLambda u6 = new ViewActionLambda(0, viewModel, ReorderViewModel.class, "onOptionClicked", "onOptionClicked()V", 0, 25);
-                PlatformOptions created = new PlatformOptions(ry, sh, new i12(launcher, activity, 2), h, u, u1, new ea4(6), h1, u2, u3, u4, u5, u6);
+                PlatformOptions created = new PlatformOptions(ry, sh, new i12(launcher, activity, 2), h, u, u1, new ea4(6), h1, u2, u3, u4, u5, u6, viewModel.stateFlow);
                 es.l0(created);
                 o3 = created;
             }

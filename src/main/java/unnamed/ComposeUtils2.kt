@@ -56,6 +56,13 @@ import unnamed.StylePageState as AppOptionsState
 import unnamed.StyleContent as LoadedState
 import unnamed.AppOptionsRestart
 import unnamed.AppOptionsRestart as SettingsStateRestart
+import androidx.core.graphics.Insets as WindowInsetsSpec
+import unnamed.NullaryMethodRef
+import unnamed.NullaryMethodRef as ViewModelMethodRef
+import unnamed.AppOptionsIdle as IdleState
+import unnamed.AppOptionsLoading as LoadingState
+import unnamed.AppOptionsFailed as FailedState
+import unnamed.AppOptionsFinished as FinishedState
 
 abstract class ComposeUtils2 {
 

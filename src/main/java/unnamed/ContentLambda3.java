@@ -89,7 +89,7 @@ public final class ContentLambda3 implements Function3 {
      */
     private final Object savePlatformButton(Object first, Object second, Object third) {
         EditorSnapshot editState = (EditorSnapshot) this.state;
-        KeyEventRouter viewModel = (KeyEventRouter) this.argument;
+        PlatformEditorActions viewModel = (PlatformEditorActions) this.argument;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -115,7 +115,7 @@ public final class ContentLambda3 implements Function3 {
             boolean changedViewModel = impl.changed(viewModel);
             Object remembered = impl.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
-                PlatformActionRef ref = new PlatformActionRef(0, viewModel, KeyEventRouter.class,
+                FolderReference ref = new FolderReference(0, viewModel, PlatformEditorActions.class,
                         "onSaveClicked", "onSaveClicked()V", 0, 21);
                 impl.updateRememberedValue(ref);
                 remembered = ref;
@@ -1084,7 +1084,7 @@ public final class ContentLambda3 implements Function3 {
                 }
             case 17:
                 {
-                    HeaderState header = (HeaderState) state;
+                    ImageHeaderState header = (ImageHeaderState) state;
                     MutableStateValue toggleState = (MutableStateValue) argument;
                     RowContentScope scope = (RowContentScope) first;
                     Composer composer = (Composer) second;
@@ -1099,7 +1099,7 @@ public final class ContentLambda3 implements Function3 {
                         // The action is created on the first pass with no keys and is kept from
                         // then on.
                         if (remembered == empty) {
-                            remembered = new StateAction(toggleState, 20);
+                            remembered = new ToggleStateAction(toggleState, 20);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

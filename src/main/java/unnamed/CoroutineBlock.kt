@@ -7,6 +7,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.lazy.LazyListState as ScrollableListState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+// Joins: the bodies' names for present classes, and new names where a present class of that name means another thing.
+import unnamed.ChipLabel as FormattedText
+import unnamed.FileUriRef as FileRef
+import unnamed.FolderListEntry as ListEntry
+import unnamed.FolderListItem as ListItem
+import unnamed.ListItemUpdate as ItemUpdate
+import unnamed.RoomQueryMapper as QueryBlock
+import unnamed.StoreItem as DisplayedItem
 
 /**
  * Collects flow i into the shared channel, tagging values with index i. locked must start at the
@@ -267,3 +280,91 @@ private suspend fun runCoroutineBlockFive(repository: ItemRepository, request: N
         repository.updateLinkedItem(index, request, update)
     }
 }
+
+/**
+ * The merged launch lambda that runs one of the bodies above in a view model's scope: the try-it launch
+ * (DispatchAction 20: renderer, state, controller) and the item options' platform change (SwitchLambda2 28,
+ * variant 25). Neither line is reached from a constructed object yet.
+ */
+class CoroutineBlock : (CoroutineScope, Continuation<Any?>) -> Any? {
+    private val captured0: Any?
+    private val captured1: Any?
+    private val captured2: Any?
+    private val completion: Continuation<*>?
+    private val variant: Int
+
+    constructor(renderer: LaunchForm, state: SettingsEditState, controller: SettingsScreenModel, completion: Continuation<*>?) {
+        this.captured0 = renderer
+        this.captured1 = state
+        this.captured2 = controller
+        this.completion = completion
+        this.variant = 2
+    }
+
+    constructor(viewModel: ItemOptionsViewModel, identifier: PageRequest, item: PlatformChip, completion: Continuation<*>?, variant: Int) {
+        this.captured0 = viewModel
+        this.captured1 = identifier
+        this.captured2 = item
+        this.completion = completion
+        this.variant = variant
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        val first = captured0
+        val second = captured1
+        val third = captured2
+        val body: suspend () -> Unit = when (variant) {
+            25 -> { { changePlatform(first as ItemOptionsViewModel, second as PageRequest, third as PlatformChip) } }
+            else -> {
+                {
+                    // The try-it body runs on the editor's objects once they carry the try-it parts (the editor's
+                    // state has no picked file yet: TryItState / TryItController are not implemented by it).
+                    if (first is EmulatorKind && third is TryItController && second is TryItState) {
+                        runCoroutineBlockTwo(first, third, second)
+                    }
+                }
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+/**
+ * Variant 25 (reached only from SwitchLambda2 28, which nothing constructs): the game app of identifier moves
+ * to item's platform. A GameApp row is keyed by package and platform, so the row under the old platform is
+ * deleted and a copy under the new one written (as incrementSearchCount writes a game app).
+ */
+private suspend fun changePlatform(viewModel: ItemOptionsViewModel, identifier: PageRequest, item: PlatformChip) {
+    val gateway = viewModel.repository.gateway
+    val platformUid = item.platformId.toIntOrNull() ?: return
+    val entry = awaitJava<GameAppEntity?> { c -> gateway.fetchByName(identifier.name, identifier.position, c) } ?: return
+    val moved = GameAppEntity(entry.packageName, platformUid, entry.name, entry.sortName, entry.isFavourite,
+        entry.coverImageFilePath, System.currentTimeMillis(), entry.releaseDate, entry.userData, entry.scraperDataDto)
+    awaitJava<Any?> { c -> vl3.R(c, gateway.repository.dispatcher, false, true, DatabaseFunction(entry.packageName, entry.platformUid, 1)) }
+    awaitJava<Any?> { c -> gateway.deleteItem(moved, c) }
+}
+
+// TaskRunner 11 under the try-it body's name: reads the picked file's first line as the game id (null on failure).
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+private class ReadIdBlock(controller: TryItController, state: TryItState, fileType: String?, completion: Continuation<*>?, variant: Int) :
+    suspend (CoroutineScope) -> String? by { scope ->
+        (TaskRunner(controller, state, fileType, null, variant) as suspend (CoroutineScope) -> Any?).invoke(scope) as String?
+    }
+
+// The stored platform row's key is its uid.
+private val DisplayedItem.key: Int
+    get() = uid
+
+// Mappers' parts for the custom platform rows (only the repository bodies above use them, and nothing calls those):
+// each keeps the values as given, paired with the platform's index where a row needs it.
+private fun Mappers.accessLevelOf(access: AccessMode): String = access.name
+
+private fun Mappers.packageMappings(packageNames: List<String>, index: Int): List<Any?> = packageNames.map { Pair(index, it) }
+
+private fun Mappers.linkMappings(links: List<Any?>, index: Int, writable: Boolean): List<Any?> = links.map { Triple(index, it, writable) }
+
+private fun Mappers.entryMappings(index: Int, entries: List<NewItemRequest.Entry>): List<Any?> = entries.map { Pair(index, it.reference) }
+
+private fun Mappers.toCover(cover: Any): Any = cover
+
+private fun Mappers.toIcon(icon: Any): Any = icon

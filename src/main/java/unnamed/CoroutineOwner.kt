@@ -13,14 +13,36 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CoroutineOwner(
-    private val repository: DocumentResolver,
+    private val documents: DocumentResolver,
     private val api: AppScope,
     private val remoteSource: RemoteSource,
     private val localStore: RouteRepository,
     @JvmField val refresher: FeedbackPlayer,
     private val navigator: ListSyncInteractor,
-) : ViewModel(), FileTreeActions {
+) : ViewModel(), FileTreeActions, RelationEditorModel {
     @JvmField var pendingJob: Job? = null
+
+    /**
+     * The save button (ViewActionLambda 4 starts LoadLambda 17 with the EditorSnapshot): keeps read
+     * access to the picked folders and writes the parts of the edited configuration that differ
+     * from the stored one, as the setup wizard saves a new platform (NoteEditViewModel's start).
+     */
+    override val repository: RelationRepository = object : RelationRepository {
+        override suspend fun updateRelation(id: Any?, previous: Any?, updated: Any?) {
+            val configuration = updated as ColorSchemeInput
+            documents.takePersistableUriPermissions(configuration.useFolders.map { it.uri })
+            navigator.mergeWithRemote(id as Int, configuration, previous as ColorSchemeInput)
+            navigator.reconcileState(id, configuration, previous)
+        }
+    }
+
+    // Saved (RelationSaved): nothing is left to save and the loading StartEvent turned on ends.
+    override val events = ScreenEventSink { event ->
+        if (event === RelationSaved) {
+            applyViewAction(stateFlow, SaveStateEvent(false, null))
+            applyViewAction(stateFlow, StopEvent)
+        }
+    }
 
     @JvmField val stateFlow = MutableStateFlow2(LoadingModel)
     /**
@@ -443,21 +465,6 @@ class CoroutineOwner(
                 SaveStateEvent(false, TextRes(R.string.settings_platform_edit_cta_save_information_no_game_files))
             else -> SaveStateEvent(true, null)
         })
-    }
-
-    /**
-     * The save button (CoroutineTask 17): keeps read access to the picked folders and writes the
-     * parts of the edited configuration that differ from the stored one, as the setup wizard saves
-     * a new platform (NoteEditViewModel's start).
-     */
-    suspend fun saveConfiguration(snapshot: EditorSnapshot) {
-        val configuration = snapshot.rules
-        repository.takePersistableUriPermissions(configuration.useFolders.map { it.uri })
-        navigator.mergeWithRemote(configuration.platform.uid, configuration, snapshot.savedRules)
-        navigator.reconcileState(configuration.platform.uid, configuration, snapshot.savedRules)
-        // Saved: nothing is left to save and the loading StartEvent turned on ends.
-        applyViewAction(stateFlow, SaveStateEvent(false, null))
-        applyViewAction(stateFlow, StopEvent)
     }
 
     companion object {

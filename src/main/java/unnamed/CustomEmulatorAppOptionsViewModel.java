@@ -10,13 +10,56 @@ import androidx.lifecycle.ViewModel;
  */
 public class CustomEmulatorAppOptionsViewModel extends ViewModel {
     // The screen state; the handlers replace it through ChoiceReducer.
-    public final MutableStateFlow2 events = new MutableStateFlow2(null);
+    public final MutableStateFlow2 events = new MutableStateFlow2(AppOptionsIdle.INSTANCE);
     // The same state, read only.
     public final PurchaseStatusReader uiState = new PurchaseStatusReader(this.events);
+    // The same view under the name the page reads (state.valueRef.value).
+    public final ReadOnlyStateView state = new ReadOnlyStateView(this.events);
+    // The page's title; the page resets it to HeaderTitle.defaultTitle on each load.
+    public final MutableStateFlow2 titleState = new MutableStateFlow2(HeaderTitle.defaultTitle);
     // The selection feedback.
     public final FeedbackPlayer feedback;
 
     public CustomEmulatorAppOptionsViewModel(final FeedbackPlayer feedback) {
         this.feedback = feedback;
+    }
+
+    /** The remove row: asks to confirm, or says why the app cannot go while other entries still use it. */
+    public final void onDeleteClicked() {
+        final Object value = this.events.getValue();
+        if (!(value instanceof StyleContent)) {
+            return;
+        }
+        final StyleContent loaded = (StyleContent) value;
+        this.feedback.tap();
+        final boolean inUse = loaded.dependentNames != null && !loaded.dependentNames.isEmpty();
+        this.events.setValue(new StyleContent(loaded.app, loaded.items, loaded.item, !inUse, inUse, loaded.dependentNames));
+    }
+
+    public final void onDeleteCancelled() {
+        closeDialogs();
+        this.feedback.dismiss();
+    }
+
+    /**
+     * Closes the confirm dialog. The removal itself needs the app repository, which this view model is not given yet
+     * (its container binding passes only the feedback player): see the lead's note.
+     */
+    public final void onDeleteConfirmed() {
+        closeDialogs();
+        this.feedback.confirm();
+    }
+
+    public final void onRemovalNotPossibleDismissedClicked() {
+        closeDialogs();
+        this.feedback.dismiss();
+    }
+
+    private void closeDialogs() {
+        final Object value = this.events.getValue();
+        if (value instanceof StyleContent) {
+            final StyleContent loaded = (StyleContent) value;
+            this.events.setValue(new StyleContent(loaded.app, loaded.items, loaded.item, false, false, loaded.dependentNames));
+        }
     }
 }

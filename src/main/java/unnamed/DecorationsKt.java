@@ -24,4 +24,18 @@ public final class DecorationsKt {
 
     private DecorationsKt() {
     }
+
+    // portraitContent / landscapeContent(state, callbacks, contentPadding, composer, changed): a preview page's body for
+    // each orientation (ComposeLambda4 9). No line reads a member of the page's state beyond its artwork (drawn behind
+    // by the caller), so each is an empty box inside the content padding. Reached only from ComposeLambda4 variants
+    // that no line constructs (D1).
+    public static void portraitContent(final PreviewState state, final PreviewCallbacks callbacks,
+            final ModifierParam contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, (e53) PaddingModifiers.paddingValues(b53.b, contentPadding));
+    }
+
+    public static void landscapeContent(final PreviewState state, final PreviewCallbacks callbacks,
+            final ModifierParam contentPadding, final ComposerHandle composer, final int changed) {
+        rw2.h(composer, (e53) PaddingModifiers.paddingValues(b53.b, contentPadding));
+    }
 }

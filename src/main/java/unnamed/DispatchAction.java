@@ -246,7 +246,7 @@ public final class DispatchAction extends FunctionReference implements Function0
                 // The task starts only for a valid entry. Invalid or missing state is ignored.
                 if (state != null && SettingsScreenModel.canApply(state.entry)) {
                     controller.log.end();
-                    ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(controller), null, null, new CoroutineTask(controller, state, null, 9), 3);
+                    ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(controller), null, null, new LoadLambda(controller, state, null, 9), 3);
                 }
                 return Unit.INSTANCE;
             }

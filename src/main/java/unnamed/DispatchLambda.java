@@ -146,7 +146,7 @@ public final class DispatchLambda implements Lambda1 {
                 placeScope.isPlacing = false;
                 return unit;
             case 2:
-                MenuAction menuAction = (MenuAction) first;
+                ChoiceMenuCallbacks menuAction = (ChoiceMenuCallbacks) first;
                 MenuModel menuModel = (MenuModel) second;
                 IntRange update = (IntRange) arg;
                 int start = update.getFirst();
@@ -229,7 +229,7 @@ public final class DispatchLambda implements Lambda1 {
                 return unit;
             case 4:
                 ActionGroup actionGroup = (ActionGroup) first;
-                EditorState editorState = (EditorState) second;
+                SuggestionListState editorState = (SuggestionListState) second;
                 IntRange update3 = (IntRange) arg;
                 int start3 = update3.getFirst();
                 if (operand > update3.getLast() || start3 > operand) {

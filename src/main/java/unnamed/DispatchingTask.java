@@ -150,47 +150,48 @@ public final class DispatchingTask implements vg1 {
             case 7:
                 ReadableValue readableValue = (PreferenceValue) this.firstArg;
                 EventSink eventSink = (EventSink) this.secondArg;
-                ViewModelHolder viewModelHolder = (ViewModelHolder) this.thirdArg;
+                ItemOptionsViewModel viewModelHolder = (ItemOptionsViewModel) this.thirdArg;
                 ItemEvent itemEvent = noValue;
                 Object value = readableValue.getValue();
-                AppEntry2 appEntry2 = value instanceof AppEntry2 ? (AppEntry2) value : null;
+                ItemOptionsLoaded appEntry2 = value instanceof ItemOptionsLoaded ? (ItemOptionsLoaded) value : null;
                 if (appEntry2 != null) {
                     GameAppItemDetails details = appEntry2.details;
                     if (details != null) {
-                        itemEvent = new ItemChangedEvent(details.request);
+                        itemEvent = new ItemChangedEvent(details.gameAppIdentifier);
                     }
                 }
                 eventSink.emit(itemEvent);
-                Object value2 = viewModelHolder.uiState.state.getValue();
-                AppEntry2 appEntry22 = value2 instanceof AppEntry2 ? (AppEntry2) value2 : null;
+                Object value2 = viewModelHolder.stateHolder.state.getValue();
+                ItemOptionsLoaded appEntry22 = value2 instanceof ItemOptionsLoaded ? (ItemOptionsLoaded) value2 : null;
                 if (appEntry22 != null) {
                     GameAppItemDetails gameAppItemDetails = appEntry22.details;
-                    AppItemRequest appItemRequest = gameAppItemDetails.request;
-                    boolean toggled = !gameAppItemDetails.state.selected;
-                    viewModelHolder.menuState.dismiss();
+                    PageRequest appItemRequest = gameAppItemDetails.gameAppIdentifier;
+                    // The favourite flag the menu toggles is the game's (ScopedActionLambda 3 stores it on its app entry).
+                    boolean toggled = !gameAppItemDetails.game.isFavourite;
+                    viewModelHolder.appState.dismiss();
                     CoroutineBuilders.startCoroutineDefault(ViewModelScopes.scopeOf(viewModelHolder), null, null, new ScopedActionLambda(viewModelHolder, appItemRequest, toggled, null, 0), 3);
                 }
                 return UnitValue.INSTANCE;
             case 8:
                 ReadableValue readableValue2 = (PreferenceValue) this.firstArg;
                 EventSink eventSink2 = (EventSink) this.secondArg;
-                SettingsHolder settingsHolder = (SettingsHolder) this.thirdArg;
+                SearchOptionsViewModel settingsHolder = (SearchOptionsViewModel) this.thirdArg;
                 ItemEvent itemEvent2 = noValue;
                 Object value3 = readableValue2.getValue();
                 LoadedState2 loadedState2 = value3 instanceof LoadedState2 ? (LoadedState2) value3 : null;
                 if (loadedState2 != null) {
-                    SearchInfo info = loadedState2.info;
+                    GameItemDetails info = loadedState2.gameItemDetails;
                     if (info != null) {
                         itemEvent2 = new ItemChangedEvent(info.request);
                     }
                 }
                 eventSink2.emit(itemEvent2);
-                Object value4 = settingsHolder.uiState.state.getValue();
+                Object value4 = settingsHolder.stateFlow.getValue();
                 LoadedState2 loadedState22 = value4 instanceof LoadedState2 ? (LoadedState2) value4 : null;
                 if (loadedState22 != null) {
-                    SearchInfo searchInfo = loadedState22.info;
+                    GameItemDetails searchInfo = loadedState22.gameItemDetails;
                     SearchRequest searchRequest = searchInfo.request;
-                    boolean toggled2 = !searchInfo.state.selected;
+                    boolean toggled2 = !searchInfo.game.isFavourite;
                     settingsHolder.menuState.dismiss();
                     CoroutineBuilders.startCoroutineDefault(ViewModelScopes.scopeOf(settingsHolder), null, null, new ScopedActionLambda(settingsHolder, searchRequest, toggled2, null, 1), 3);
                 }

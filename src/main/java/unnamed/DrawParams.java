@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DrawParams {
     public Density density;
-    public LayoutDirection layoutDirection;
+    public im2 layoutDirection;
     public CanvasDrawOps canvas;
     public long size;
 

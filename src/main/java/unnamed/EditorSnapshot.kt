@@ -18,7 +18,12 @@ data class EditorSnapshot(
     @JvmField val canSave: Boolean = false,
     @JvmField val errorText: TextRes? = null,
     @JvmField val loading: Boolean = false,
-)
+) : RelationSaveRequest {
+    // Saved by LoadLambda 17: the platform's uid, the stored and the edited configuration.
+    override val id: Any? get() = rules.platform.uid
+    override val previous: Any? get() = savedRules
+    override val updated: Any? get() = rules
+}
 
 /**
  * The platform editing screen's reducer: applies action to the snapshot in flow. Before the

@@ -104,6 +104,11 @@ public final class FeedbackPlayer {
     public final void dismiss() {
         goBack();
     }
+    // Up a page (ViewModelActionRunnable 25/26): the going back feedback.
+    public final void navigateUp() {
+        goBack();
+    }
+
     public final void goBack() {
         // The back sound exists from Android 14; before it the key click stands in.
         play(Build.VERSION.SDK_INT >= 34 ? AudioManager.FX_BACK : AudioManager.FX_KEY_CLICK, VibrationEffect.EFFECT_TICK);

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
@@ -167,7 +168,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
             case 17:
                 return new Fetch((ScreenModel) this.utils, (ElementId) second, continuation, 17);
             case 18:
-                return new Fetch((ActionViewModel) this.utils, (Source) second, continuation, 18);
+                return new Fetch((ActionViewModel) this.utils, (ActionSource) second, continuation, 18);
             case 19:
                 return new Fetch((ScraperKeyViewModel) this.utils, (ScraperType) second, continuation, 19);
             case 20:
@@ -662,7 +663,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                         // Events are posted in this order: reset, prepare, content, done. The
                         // content is computed between the reset and the prepare.
                         EventQueue.post(model.events, ResetEvent.INSTANCE);
-                        Content content = ActionViewModel.toContent((Source) second);
+                        Content content = ActionViewModel.toContent((ActionSource) second);
                         MutableState events = model.events;
                         EventQueue.post(events, PrepareEvent.INSTANCE);
                         EventQueue.post(events, new ContentEvent(content));

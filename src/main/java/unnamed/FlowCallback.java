@@ -2,12 +2,24 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-/**
- * The key callbacks of a flow of items as KeyHandler 7 (the whole flow, with its state) and 8 (one item)
- * call them; each answers whether it handled the key. No line of the first commit builds those cases.
- */
-public interface FlowCallback {
-    boolean handleFlowKey(KeyEvent keyEvent, FlowState state);
+import kotlin.jvm.functions.Function1;
 
-    boolean handleItemKey(KeyEvent keyEvent, FlowItemState item);
+/**
+ * The callbacks of a flow of items: the key callbacks KeyHandler 7 (the whole flow, with its state) and 8 (one
+ * item) call, each answering whether it handled the key, and the display picker's members: selection takes the
+ * chosen entry (SwitchLambda2 26 emits the one at the nearest visible edge), listener gets the visible range
+ * (StateUpdateAction 22). No line of the first commit builds one.
+ */
+public abstract class FlowCallback {
+    public final DisplayCallbacks.SelectionSink selection;
+    public final Function1 listener;
+
+    protected FlowCallback(final Function1 onSelected, final Function1 listener) {
+        this.selection = new DisplayCallbacks.SelectionSink(onSelected);
+        this.listener = listener;
+    }
+
+    public abstract boolean handleFlowKey(KeyEvent keyEvent, FlowState state);
+
+    public abstract boolean handleItemKey(KeyEvent keyEvent, FlowItemState item);
 }

@@ -5,7 +5,8 @@ package unnamed;
  * rows, ContentLambda3 9 variant 0 for its footer): 28 chooses the ES-DE folder, 29 the ROMs folder, 0 is the
  * import button. 18 is the emulator configuration folders step's add-folder button (ContentLambda3 7, on the
  * screen's ViewCallback); 5 the custom platform configurations list's add button (ContentLambda3 19, SetupHolder);
- * 4 the custom emulator apps list's add button (ContentLambda3 18, EmulatorAppsViewModel).
+ * 4 the custom emulator apps list's add button (ContentLambda3 18, EmulatorAppsViewModel); 21 the platform editing
+ * screen's save button (ContentLambda3 20, PlatformEditorActions).
  */
 public final class FolderReference extends FunctionReference implements NoArgFunction {
     public final int variant;
@@ -24,6 +25,10 @@ public final class FolderReference extends FunctionReference implements NoArgFun
         }
         if (this.variant == 4) {
             ((EmulatorAppsViewModel) this.receiver).onAddEmulatorAppClicked();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.variant == 21) {
+            ((PlatformEditorActions) this.receiver).onSaveClicked();
             return kotlin.Unit.INSTANCE;
         }
         if (this.variant == 5) {

@@ -9,9 +9,8 @@ import kotlin.coroutines.Continuation
 import unnamed.ItemOptionsViewModel as GameSectionRepository
 import unnamed.PageRequest as ActionArgs
 import unnamed.ShortcutItem as GameAction
-import unnamed.ScraperWebsiteOption as OpenWebsiteAction
 import unnamed.StreamingMenuStates as StateUpdates
-import unnamed.ListItemOption as AppItemAction
+import unnamed.ItemOptionsLoaded as GameActionsLoaded
 import unnamed.ComposeHelpers.Companion.parseUriOrNull
 
 class GameActionsBuilder(

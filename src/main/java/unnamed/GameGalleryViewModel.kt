@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Intent
+import com.zaldarel.papaya.MainActivity
 import com.zaldarel.papaya.R
+import com.zaldarel.papaya.screens.emulatorconfiguration.EmulatorConfigurationActivity
 import com.zaldarel.papaya.screens.settings.SettingsActivity
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -387,6 +389,45 @@ class GameGalleryViewModel(
         router.confirm()
         eventBuffer.tryEmit(RunWithActivityEffect { activity ->
             activity.startActivity(Intent(activity, SettingsActivity::class.java))
+        })
+    }
+
+    /**
+     * A tab header of the category carousel clicked (GalleryScreens.renderTabHeader, g55 10): an offered tab other than
+     * the one shown becomes the tab shown, as the key router's page steps do, with the focus feedback.
+     */
+    fun onCategorySelected(category: GalleryCategory) {
+        val currentList = uiState.state.value as? ListCollector ?: return
+        val categories = currentList.categories
+        if (categories.selectedCategory == category || category !in categories.categories) return
+        applyStateAction(intentFlow, CategoriesAction(CategoriesState(categories.categories, category)))
+        router.navigate()
+    }
+
+    /**
+     * The empty games tab's call to action, "Add your first platform to get started" (GalleryScreens.renderWelcomeCta,
+     * bc6 0): the emulator configuration screen opens through MainActivity's launcher, as its own open actions do.
+     */
+    fun onWelcomeCtaClicked() {
+        router.confirm()
+        eventBuffer.tryEmit(RunWithActivityEffect { activity ->
+            (activity as MainActivity).permissionLauncher.launch(Intent(activity, EmulatorConfigurationActivity::class.java), null)
+        })
+    }
+
+    /** A game card clicked (wb6: GalleryScreens.renderLabelCard, PlatformUiUtils.showShortcutEntry): MainActivity launches it. */
+    fun onGameClicked(game: ImageSource) {
+        eventBuffer.tryEmit(LaunchEffect(game))
+    }
+
+    /**
+     * A game card long-clicked (wb6): the item options screen opens for the game (ActivityActionHandler 0). Only a game
+     * file has screen parameters (GameParameters, its SearchRequest's keys); another card opens nothing.
+     */
+    fun onGameLongClicked(game: ImageSource) {
+        val request = game.filter as? SearchRequest ?: return
+        eventBuffer.tryEmit(RunWithActivityEffect { activity ->
+            ActivityActionHandler(activity as MainActivity, 0).invoke(GameParameters(request.key, request.position))
         })
     }
 

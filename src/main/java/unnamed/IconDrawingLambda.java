@@ -41,7 +41,7 @@ implements lh1 {
                 if (composerImpl.T(forceBit, shouldRun)) {
                     // This moves bits 1-3 of changed into bits 4-6. For example, 0x14 << 3 = 0xA0,
                     // and 0xA0 & 0x70 = 0x20.
-                    FileSelectionKt.iconContent(((ImageSource)payload).content, color, composerImpl, changed << 3 & 0x70);
+                    FileSelectionKt.iconContent(((ActionEntry)payload).c, color, composerImpl, changed << 3 & 0x70);
                 } else {
                     composerImpl.W();
                 }
@@ -56,7 +56,7 @@ implements lh1 {
                 int forceBit = changed & 1;
                 es1 composerImpl = (es1)composer;
                 if (composerImpl.T(forceBit, shouldRun)) {
-                    Converters.iconRenderer.drawableIcon((Drawable)payload, composerImpl, 48);
+                    FileSelectionKt.drawableIcon((Drawable)payload, composerImpl, 48);
                 } else {
                     composerImpl.W();
                 }
@@ -71,7 +71,7 @@ implements lh1 {
         int forceBit = changed & 1;
         es1 composerImpl = (es1)composer;
         if (composerImpl.T(forceBit, shouldRun)) {
-            Converters.iconRenderer.platformIcon(((RemoteAction)payload).getIcon(), composerImpl, 48);
+            FileSelectionKt.platformIcon(((RemoteAction)payload).getIcon(), composerImpl, 48);
             return unit;
         }
         composerImpl.W();

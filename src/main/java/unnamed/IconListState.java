@@ -8,7 +8,7 @@ import java.util.List;
  * "all platforms" entry is selected instead; originalItems is the order as stored, which order mode compares
  * against when it closes (ViewActionLambda 22 saves only a changed order).
  */
-public final class IconListState implements PlatformsState {
+public final class IconListState implements PlatformsState, ReorderRequest {
     public final List platforms;
     public final boolean reorderMode;
     public final PlatformOption selected;
@@ -22,6 +22,17 @@ public final class IconListState implements PlatformsState {
         this.selected = selected;
         this.allSelected = allSelected;
         this.originalItems = originalItems;
+    }
+
+    // The list as loaded (LoadLambda 20): stored order, not in order mode, nothing selected.
+    public IconListState(List platforms) {
+        this(platforms, false, null, false, platforms);
+    }
+
+    // LoadLambda 19 saves the rows' order.
+    @Override
+    public List<Object> getItems() {
+        return this.platforms;
     }
 
     @Override

@@ -47,6 +47,27 @@ public final class ItemOptionsViewModel extends z46 {
         return new FavouriteMenuOption(new ChipLabel(R.string.item_options_game_app_menu_option_favourite_add), b23.n());
     }
 
+    /**
+     * Puts the new favourite row in place of the old one once the stored flag has changed (ScopedActionLambda 0); a state that
+     * is not loaded, or is loaded for another game app, stays as it is.
+     */
+    public final void applyToggle(PageRequest request, FavouriteMenuOption toggle) {
+        final Object value = this.stateFlow.getValue();
+        if (!(value instanceof ItemOptionsLoaded)) {
+            return;
+        }
+        final ItemOptionsLoaded loaded = (ItemOptionsLoaded) value;
+        if (!loaded.details.gameAppIdentifier.equals(request)) {
+            return;
+        }
+        final java.util.ArrayList options = new java.util.ArrayList();
+        for (final Object option : loaded.options) {
+            options.add(option instanceof FavouriteMenuOption ? toggle : option);
+        }
+        final Object selected = loaded.selected instanceof FavouriteMenuOption ? toggle : loaded.selected;
+        this.stateFlow.setValue(new ItemOptionsLoaded(loaded.details, options, loaded.settings, selected));
+    }
+
     public final MenuLabel getLaunchDisplayLabel(ChipContent chipContent) {
         Set set = (Set) appsRepository.d.getValue();
         // With zero or one display there is nothing to choose, so no label is returned.

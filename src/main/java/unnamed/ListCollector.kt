@@ -1,5 +1,7 @@
 package unnamed
 
+import com.zaldarel.papaya.R
+
 /**
  * The gallery's state before the sections of its first grouping have loaded: nothing to show or act
  * on yet, so the gallery's handlers return without effect while it is current.
@@ -170,8 +172,23 @@ data class SectionList<out T>(@JvmField val items: List<T>) : Iterable<T> by ite
     fun getByKey(key: Int): T? = get(key)
 }
 
-/** One choice of the sorting dialog: the grouping it applies. */
-data class SortingOption(@JvmField val key: Grouping) {
+/**
+ * One choice of the sorting dialog: the grouping it applies. The dialog's list draws it as an action item
+ * (GalleryScreens.renderActionItem): its label names the grouping; it has no icon, so the row shows the label alone.
+ */
+data class SortingOption(@JvmField val key: Grouping) : ActionItem {
+    override fun getIcon(): IconSource? = null
+
+    override fun getLabel(): ChipLabel = ChipLabel(
+        when (key) {
+            is GroupByLetter -> R.string.gallery_games_sorting_option_first_letter_of_name
+            is GroupByGenre -> R.string.gallery_games_sorting_option_genre
+            is GroupByPlatform -> R.string.gallery_games_sorting_option_platform
+            is GroupByReleaseYear -> R.string.gallery_games_sorting_option_release_year
+            else -> R.string.gallery_games_sorting_option_all
+        }
+    )
+
     companion object {
         /** The dialog's options, in the order of the stored names (see Grouping). */
         @JvmStatic

@@ -29,4 +29,21 @@ public final class ListItemKt {
         PlatformUi.IconSettingItem(title, selected, (Function0) onClick, modifier, icon == null ? null : new IconPainter(icon),
                 null, null, composer, 0, modifier == null ? 8 : 0);
     }
+
+    // menuItem(action, handler, modifier, composer, changed): a menu entry (ComposeLambda4 10, reached only from variants
+    // nothing constructs): its label; a click hands the entry to the handler.
+    public static void menuItem(final LabeledAction action, final gh1 handler, final Modifier modifier,
+            final ComposerState composer, final int changed) {
+        final boolean invalid = composer.hasChanged(handler) | composer.hasChanged(action);
+        Object onClick = composer.rememberedValue();
+        if (invalid || onClick == ComposerEmpty.marker) {
+            onClick = (Function0) () -> {
+                handler.j(action);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onClick);
+        }
+        PlatformUi.IconSettingItem(action.label, false, (Function0) onClick, modifier, null, null, null, composer, 0,
+                modifier == null ? 8 : 0);
+    }
 }

@@ -5,13 +5,16 @@ package unnamed
 import kotlinx.coroutines.channels.SendChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The view models, requests, events and screen states that LoadLambda's variants 0, 5 and 9 to 20 read:
  * the presets loader, the background screen, and the list and editor screens that save, delete, look up,
- * reorder and list their items through a repository. Variants 0 and 9 to 20 are reached only from lines
+ * reorder and list their items through a repository. Variants 0 and 9 to 16 are reached only from lines
  * nothing constructs, so their view models are interfaces holding the members those bodies read, and the
- * repository holds the one call each body makes on it.
+ * repository holds the one call each body makes on it. 17 to 20 are the settings platform jobs (ViewActionLambda
+ * 4, 12 and 22 start 17 to 19 on the platform editor, the platform options and the platforms page view models;
+ * ReorderViewModel starts 20): those view models and their states implement the interfaces below.
  */
 
 // Variant 0: loads the bundled presets (SettingsPageBuilder 0 reads them from settingsSource), applies them
@@ -47,6 +50,12 @@ object ScreenStatePublisher {
         events.trySend(event)
     }
 
+    // A platform job's event goes to its view model's sink (LoadLambda 17).
+    @JvmStatic
+    fun post(events: ScreenEventSink, event: Any?) {
+        events.post(event)
+    }
+
     // The same hand-over under the name ChainedSuspendHandler's collectors call.
     @JvmStatic
     fun send(events: SendChannel<Any?>, event: Any?) {
@@ -68,9 +77,11 @@ interface ListScreenRepository {
     fun saveRecord(record: Any?)
     fun findRecords(query: String): List<SearchHit>
     fun removeLookup(key: Any?)
-    fun updateRelation(id: Any?, previous: Any?, updated: Any?)
-    fun savePositions(positions: Map<Any?, Int>)
-    fun loadSorted(): List<Any?>
+}
+
+// Where a job's screen event goes (17: the platform editor's saved event, 18: the removed platform).
+fun interface ScreenEventSink {
+    fun post(event: Any?)
 }
 
 // Variant 9: saving an entry's details.
@@ -156,15 +167,19 @@ object RecordSaved
 
 class SearchHit(@JvmField val text: String)
 
-// 1 saves a record, 4 saves the positions of a reordered list (variant 19).
+// 1 saves a record, 4 saves the positions of a reordered list (variant 19: repository is a SortableRepository).
 class RepositoryWriteLambda(
-    private val repository: ListScreenRepository,
+    private val repository: Any,
     private val value: Any?,
     private val completion: Continuation<Any?>?,
     private val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (variant == 4) repository.savePositions(value as Map<Any?, Int>) else repository.saveRecord(value)
+        if (variant == 4) {
+            return (suspend { (repository as SortableRepository).savePositions(value as Map<Any?, Int>) })
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+        (repository as ListScreenRepository).saveRecord(value)
         return Unit
     }
 }
@@ -204,34 +219,43 @@ class SearchQuery(@JvmField val text: String)
 
 class LookupEntry(@JvmField val displayName: String)
 
-// Variant 17: editing a relation (its id, the value before and after).
+// Variant 17: editing a relation (its id, the value before and after): the platform editor (CoroutineOwner)
+// saving its EditorSnapshot (the platform's uid, the stored and the edited configuration).
 interface RelationEditorModel {
-    val repository: ListScreenRepository
-    val events: SendChannel<Any?>
+    val repository: RelationRepository
+    val events: ScreenEventSink
 }
 
-class RelationSaveRequest(@JvmField val id: Any?, @JvmField val previous: Any?, @JvmField val updated: Any?)
+interface RelationRepository {
+    suspend fun updateRelation(id: Any?, previous: Any?, updated: Any?)
+}
+
+interface RelationSaveRequest {
+    val id: Any?
+    val previous: Any?
+    val updated: Any?
+}
 
 object RelationSaved
 
 class RelationEditLambda(
     private val previous: Any?,
-    private val repository: ListScreenRepository,
+    private val repository: RelationRepository,
     private val id: Any?,
     private val updated: Any?,
     private val completion: Continuation<Any?>?,
     private val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        repository.updateRelation(id, previous, updated)
-        return Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { repository.updateRelation(id, previous, updated) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-// Variant 18: removing an item by id through the dao (on the dao's own context), then clearing the selection.
+// Variant 18: removing an item by id through the dao (on the dao's own context), then clearing the selection:
+// the platform options page (AppListViewModel) removing its platform (SelectedItem, id = the platform uid).
 interface RemovalModel {
     val repository: RemovalStorage
-    val events: SendChannel<Any?>
+    val events: ScreenEventSink
     val selection: MutableCollection<Any?>
 }
 
@@ -245,10 +269,12 @@ interface RemovalStorageHolder {
 
 interface RemovalDao {
     val context: CoroutineContext
-    fun delete(id: Any?)
+    suspend fun delete(id: Any?)
 }
 
-class RemovalRequest(@JvmField val id: Any?)
+interface RemovalRequest {
+    val id: Any?
+}
 
 data class RemovedEvent(@JvmField val id: Any?)
 
@@ -259,29 +285,34 @@ class DaoTaskLambda(
     private val completion: Continuation<Any?>?,
     private val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        dao.delete(id)
-        return Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { dao.delete(id) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-// Variants 19 and 20: a list the user reorders (each item's id gets its new position) and its loading.
+// Variants 19 and 20: a list the user reorders (each item's id gets its new position) and its loading: the
+// settings platforms page (ReorderViewModel; its IconListState is the request, its PlatformOption rows the items).
 interface SortableListModel {
     val state: MutableStateFlow2
-    val repository: ListScreenRepository
+    val repository: SortableRepository
 }
 
-class ReorderRequest(@JvmField val items: List<Any?>)
+interface SortableRepository {
+    suspend fun savePositions(positions: Map<Any?, Int>)
+    suspend fun loadSorted(): List<Any?>
+}
+
+interface ReorderRequest {
+    val items: List<Any?>
+}
 
 interface SortableItem {
     val id: Any?
 }
 
-data class SortableListState(@JvmField val items: List<*>)
-
 class ListQueryLambda(
-    private val repository: ListScreenRepository,
+    private val repository: SortableRepository,
     private val completion: Continuation<Any?>?,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = repository.loadSorted()
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { repository.loadSorted() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.VideogameAsset
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -13,7 +16,28 @@ class ListSyncInteractor(
     val dispatch: DocumentResolver,
     val routeRepo: RouteRepository,
     val dispatcher: AppDispatchers
-) {
+) : RemovalStorage, RemovalStorageHolder, RemovalDao, SortableRepository {
+    // The platform options page removes its platform through repository.storage.dao (LoadLambda 18):
+    // this repository is all three, deleting on the IO dispatcher.
+    override val storage: RemovalStorageHolder get() = this
+    override val dao: RemovalDao get() = this
+    override val context: CoroutineContext get() = Dispatchers.IO
+
+    override suspend fun delete(id: Any?) = removePlatform(id as Int)
+
+    // The platforms page's order (LoadLambda 19: platform uid -> place).
+    override suspend fun savePositions(positions: Map<Any?, Int>) =
+        savePlatformOrder(positions.entries.sortedBy { it.value }.map { it.key as Int })
+
+    /**
+     * The platforms page's rows (LoadLambda 20), in the user's order. The first commit's loader is
+     * SuspendStateMachine 10 (folder detail and ES-DE source per platform; not built yet): until it
+     * is, a row has no folder detail, the Default source and the game controller icon.
+     */
+    override suspend fun loadSorted(): List<Any?> = readPlatforms().map {
+        PlatformOption(it.uid, it.name, ImageIcon(Icons.Filled.VideogameAsset), null, SystemSource.Default)
+    }
+
     /**
      * Dispatches a request to the matching update.
      */
@@ -342,7 +366,7 @@ class ListSyncInteractor(
     }
 
     /**
-     * Removes a platform (CoroutineTask 18): its games, game apps and folders, then its row
+     * Removes a platform (LoadLambda 18): its games, game apps and folders, then its row
      * (GameQueryTask3 3 to 6; the tables have no foreign keys), in one transaction.
      */
     suspend fun removePlatform(platformUid: Int) {
@@ -350,7 +374,7 @@ class ListSyncInteractor(
     }
 
     /**
-     * Stores the user's platform order (CoroutineTask 19): each platform's place in uids becomes
+     * Stores the user's platform order (LoadLambda 19): each platform's place in uids becomes
      * its order_index; a platform not in uids keeps its index.
      */
     suspend fun savePlatformOrder(uids: List<Int>) {

@@ -37,6 +37,8 @@ import unnamed.ScreenStatePublisher as ScreenStates
 import unnamed.ScreenStatePublisher as SecondaryListStates
 import unnamed.ScreenStatePublisher as SheetStates
 import unnamed.ScreenStatePublisher as SortableListStates
+// Variant 20's loaded list is the settings platforms page's state (ReorderViewModel reads IconListState).
+import unnamed.IconListState as SortableListState
 
 // Case 0's loaded presets: a ReadSuccess or a ReadFailure (SettingsPageBuilder 0), which share no supertype.
 private typealias Outcome = Any

@@ -541,6 +541,14 @@ public final class ModuleInitializer implements Function1 {
                                 null,
                                 new InstanceFactory(36),
                                 ScopeKind.Singleton)));
+                // The one work-status notifier whose messages the gallery, item options and
+                // configuration screens show as snackbars.
+                serviceModuleBuilder.register(new BindingEntry(
+                        new Binding(NodeTree.ROOT_KEY,
+                                Reflection.getOrCreateKotlinClass(WorkStatusNotifier.class),
+                                null,
+                                new InstanceFactory(37),
+                                ScopeKind.Singleton)));
                 return unit;
             case 24:
                 // Every Factory-scoped binding goes through ScopedEntry and every Singleton

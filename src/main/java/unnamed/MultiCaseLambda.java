@@ -32,7 +32,7 @@ public final class MultiCaseLambda implements Function1 {
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public MultiCaseLambda(final MutableState mutableState, final Collector collector,
+    public MultiCaseLambda(final MutableState mutableState, final EventSink collector,
                            final Presenter presenter) {
         this.caseId = 15;
         this.firstCapture = mutableState;
@@ -44,7 +44,7 @@ public final class MultiCaseLambda implements Function1 {
      * config is accepted but never stored. The job goes to firstCapture and scrollParams to
      * secondCapture, which is the layout case 5 reads.
      */
-    public MultiCaseLambda(final ScrollParams scrollParams, final Config config,
+    public MultiCaseLambda(final ScrollParams scrollParams, final Object config,
                            final CoroutineJob job, final Animation animation) {
         this.caseId = 5;
         this.secondCapture = scrollParams;
@@ -69,8 +69,8 @@ public final class MultiCaseLambda implements Function1 {
      * function1 is stored in secondCapture and signalDispatcher in thirdCapture, the reverse of
      * the parameter order. Case 20 reads them back in this layout.
      */
-    public MultiCaseLambda(final SignalOwner signalOwner,
-                           final SignalDispatcher signalDispatcher,
+    public MultiCaseLambda(final androidx.lifecycle.LifecycleOwner signalOwner,
+                           final StateSource signalDispatcher,
                            final Function1 function1) {
         this.caseId = 20;
         this.firstCapture = signalOwner;
@@ -148,7 +148,7 @@ public final class MultiCaseLambda implements Function1 {
                 final SemanticsPropertyReceiver scope1 = (SemanticsPropertyReceiver) it;
 
                 final ChipLambda onAction = new ChipLambda(9, scope0, state0);
-                final PropertyRef[] delegatedProperties = SemanticsProperties.a;
+                final kotlin.reflect.KProperty[] delegatedProperties = SemanticsDelegates.a;
                 scope1.set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction(tooltip, onAction));
 
                 return Unit.INSTANCE;
@@ -158,12 +158,12 @@ public final class MultiCaseLambda implements Function1 {
                 final Object firstCapture3 = this.firstCapture;
                 final Object thirdCapture3 = this.thirdCapture;
 
-                final Wrapper wrapper = (Wrapper) secondCapture3;
+                final BorderWidthRef wrapper = (BorderWidthRef) secondCapture3;
                 final v54 shape0 = (v54) firstCapture3;
                 final Brush brush0 = (Brush) thirdCapture3;
                 final xu0 scope2 = (xu0) it;
 
-                final FloatHolder borderWidthPx0 = (FloatHolder) wrapper.j;
+                final BorderWidth borderWidthPx0 = wrapper.j;
                 float width0 = borderWidthPx0.j;
                 // A negative border width is clamped to 0, so a stroke is never drawn with a
                 // negative width.
@@ -253,7 +253,7 @@ public final class MultiCaseLambda implements Function1 {
                 final Object firstCapture = this.firstCapture;
                 final Object thirdCapture = this.thirdCapture;
 
-                final Wrapper wrapper0 = (Wrapper) secondCapture;
+                final BorderWidthRef wrapper0 = (BorderWidthRef) secondCapture;
                 final t04 bounds = (t04) firstCapture;
 
                 final float top = bounds.b;
@@ -264,7 +264,7 @@ public final class MultiCaseLambda implements Function1 {
                 final Brush brush = (Brush) thirdCapture;
                 final DrawScope scope = (DrawScope) it;
 
-                final FloatHolder borderWidthPx = (FloatHolder) wrapper0.j;
+                final BorderWidth borderWidthPx = wrapper0.j;
                 float width = borderWidthPx.j;
                 if (width < 0f) {
                     width = 0f;
@@ -619,12 +619,12 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final ChipModel model = (ChipModel) this.secondCapture;
+                final State7 model = (State7) this.secondCapture;
                 final FlowCallback flowCallback = (FlowCallback) this.firstCapture;
                 final Integer rangeColors = (Integer) this.thirdCapture;
                 final LazyScope dsl = (LazyScope) it;
 
-                final int spansSize = model.items.size();
+                final int spansSize = model.options.size();
 
                 LazyScope.items(dsl, spansSize, null, new ComposableLambda(
                         1988707711,
@@ -635,7 +635,7 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 12: {
                 final List chips = (List) this.secondCapture;
-                final FlowItem flowItem = (FlowItem) this.firstCapture;
+                final EntryItem flowItem = (EntryItem) this.firstCapture;
                 final FlowCallback flowCallback = (FlowCallback) this.thirdCapture;
                 final LazyScope dsl = (LazyScope) it;
 
@@ -676,7 +676,7 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 15: {
                 final MutableState state = (MutableState) this.firstCapture;
-                final Collector collector = (Collector) this.secondCapture;
+                final EventSink collector = (EventSink) this.secondCapture;
                 final Presenter presenter0 = (Presenter) this.thirdCapture;
                 final ComposeState dsl0 = (ComposeState) it;
 
@@ -685,15 +685,15 @@ public final class MultiCaseLambda implements Function1 {
                 final LoadedState2 deviceData = (deviceDataState instanceof LoadedState2)
                         ? (LoadedState2) deviceDataState
                         : null;
-                final SelectedOption deviceEntry = (deviceData == null) ? null : deviceData.a;
+                final GameItemDetails deviceEntry = (deviceData == null) ? null : deviceData.gameItemDetails;
 
                 // The collector receives ItemChangedEventNone.a unless state holds a LoadedState2
                 // with a non-null a.
                 final ItemEvent arg0 = (deviceEntry == null)
                         ? NoValue.INSTANCE
-                        : (new ItemChangedEvent(deviceEntry.a));
+                        : (new ItemChangedEvent(deviceEntry.request));
 
-                collector.i(arg0);
+                collector.emit(arg0);
 
                 final Object dataContentState = presenter0.i.i.getValue();
                 final LoadedState2 dataContentState0 = (dataContentState instanceof LoadedState2)
@@ -702,9 +702,9 @@ public final class MultiCaseLambda implements Function1 {
 
                 // Nothing below runs unless the presenter's content state is a LoadedState2.
                 if (dataContentState0 != null) {
-                    final SelectedOption option = dataContentState0.a;
+                    final GameItemDetails option = dataContentState0.gameItemDetails;
 
-                    final OptionItem selectedItem = option.a;
+                    final SearchRequest selectedItem = option.request;
                     // presenter0.d.e() runs before the comparison, on both paths.
                     presenter0.d.e();
                     // dsl0.a must not be null, or equals throws NullPointerException.
@@ -737,7 +737,7 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 17: {
                 final List deviceEntries = (List) this.secondCapture;
-                final ListSource source = (ListSource) this.firstCapture;
+                final SettingsOption source = (SettingsOption) this.firstCapture;
                 final NavigationController navigationController = (NavigationController) this.thirdCapture;
                 final LazyScope dsl0 = (LazyScope) it;
 
@@ -764,27 +764,27 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final Key config1 = (Key) this.secondCapture;
-                final Decoder androidFrameworkResource = (Decoder) this.firstCapture;
-                final FallbackProvider fallbackKey = (FallbackProvider) this.thirdCapture;
-                final Resolver arg0 = (Resolver) it;
+                final androidx.compose.ui.text.font.TypefaceRequest config1 = (androidx.compose.ui.text.font.TypefaceRequest) this.secondCapture;
+                final androidx.compose.ui.text.font.PlatformFontLoader androidFrameworkResource = (androidx.compose.ui.text.font.PlatformFontLoader) this.firstCapture;
+                final Function1 fallbackKey = (Function1) this.thirdCapture;
+                final TypefaceResolver arg0 = (TypefaceResolver) it;
 
                 return arg0.d(config1, androidFrameworkResource, fallbackKey);
             }
             case 20: {
-                final SignalOwner signal = (SignalOwner) this.firstCapture;
-                final SignalDispatcher signalDispatcher = (SignalDispatcher) this.thirdCapture;
-                final Function1 block = (Function1) this.secondCapture;
+                final androidx.lifecycle.LifecycleOwner signal = (androidx.lifecycle.LifecycleOwner) this.firstCapture;
+                final StateSource signalDispatcher = (StateSource) this.thirdCapture;
+                final gh1 block = (gh1) this.secondCapture;
                 final DisposableScope event = (DisposableScope) it;
 
-                final Indexed selection = new Indexed();
+                final b14 selection = new b14();
 
                 final StateEventHandler signalHandler =
                         new StateEventHandler(signalDispatcher, selection, block);
 
                 // The same handler instance is registered and handed to the returned runnable, so
                 // the runnable can act on exactly what was registered.
-                signal.r().a(signalHandler);
+                signal.getLifecycle().addObserver(signalHandler);
                 return new SwitchingRunnable(signal, signalHandler, selection, 1);
             }
             case 21: {
@@ -912,7 +912,7 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                final SettingsHolder settingsHolder0 = (SettingsHolder) this.secondCapture;
+                final on4 settingsHolder0 = (on4) this.secondCapture;
                 final List<SortSetting> allSettings0 = (List<SortSetting>) this.firstCapture;
                 final SortSetting setting0 = (SortSetting) this.thirdCapture;
                 final IntRange info = (IntRange) it;
@@ -923,13 +923,13 @@ public final class MultiCaseLambda implements Function1 {
                 // The update runs only when the setting's index lies outside info.i..info.j. For
                 // example, with i=2 and j=5, index 7 triggers it and index 3 does not.
                 if (newOrder0 > info.getLast() || info.getFirst() > newOrder0) {
-                    settingsHolder0.h.j(allSettings0.get(kotlin.ranges.RangesKt.coerceIn(newOrder0, info)));
+                    settingsHolder0.onDarkModeOptionSelected.invoke(allSettings0.get(kotlin.ranges.RangesKt.coerceIn(newOrder0, info)));
                 }
 
                 return Unit.INSTANCE;
             }
             case 27: {
-                final SettingsHolder settingsHolder = (SettingsHolder) this.secondCapture;
+                final on4 settingsHolder = (on4) this.secondCapture;
                 final List<AccentColorSetting> allSettings = (List<AccentColorSetting>) this.firstCapture;
                 final AccentColorSetting setting = (AccentColorSetting) this.thirdCapture;
                 final IntRange info0 = (IntRange) it;
@@ -940,13 +940,13 @@ public final class MultiCaseLambda implements Function1 {
                 if (newOrder > info0.getLast() || info0.getFirst() > newOrder) {
                     final AccentColorSetting movedItem = allSettings.get(kotlin.ranges.RangesKt.coerceIn(newOrder, info0));
 
-                    settingsHolder.k.j(movedItem);
+                    settingsHolder.onThemeColorOptionSelected.invoke(movedItem);
                 }
 
                 return Unit.INSTANCE;
             }
             case 28: {
-                final SettingsHolder settingsHolder1 = (SettingsHolder) this.secondCapture;
+                final on4 settingsHolder1 = (on4) this.secondCapture;
                 final List<ColorSetting> allSettings1 = (List<ColorSetting>) this.firstCapture;
                 final ColorSetting setting1 = (ColorSetting) this.thirdCapture;
                 final IntRange info1 = (IntRange) it;
@@ -954,7 +954,7 @@ public final class MultiCaseLambda implements Function1 {
                 final int newOrder1 = allSettings1.indexOf(setting1);
                 // Same rule as case 26, applied to settingsHolder1.p.
                 if (newOrder1 > info1.getLast() || info1.getFirst() > newOrder1) {
-                    settingsHolder1.p.j(allSettings1.get(kotlin.ranges.RangesKt.coerceIn(newOrder1, info1)));
+                    settingsHolder1.onLaunchDisplayOptionSelected.invoke(allSettings1.get(kotlin.ranges.RangesKt.coerceIn(newOrder1, info1)));
                 }
 
                 return Unit.INSTANCE;
@@ -964,7 +964,7 @@ public final class MultiCaseLambda implements Function1 {
             default: {
                 final MenuModel folders0 = (MenuModel) this.secondCapture;
                 final MenuSelection selection0 = (MenuSelection) this.firstCapture;
-                final MenuAction folderMoveCallback = (MenuAction) this.thirdCapture;
+                final MenuActions folderMoveCallback = (MenuActions) this.thirdCapture;
                 final LazyScope dsl0 = (LazyScope) it;
 
                 final int foldersSize = folders0.items.size();

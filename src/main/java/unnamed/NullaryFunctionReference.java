@@ -4,7 +4,8 @@ package unnamed;
  * The custom emulator apps section's no-argument function references (ComposerSetters.renderAdvancedSection
  * builds variants 5 and 6): 5 is EmulatorViewModel.onAddEmulatorAppSelected, 6 its onOptionClicked. 0 and 1 are
  * the config updater error panel's cancel (ComposeContentLambda 3, landscape and portrait), 3 the config updater's
- * cancel button (ScreenContentLambda4 18): the navigator's goBack with no result.
+ * cancel button (ScreenContentLambda4 18): the navigator's goBack with no result. 19 is the text context
+ * menu provider's data() (ComposableLambda3 10 derives the menu from it).
  */
 public final class NullaryFunctionReference extends FunctionReference implements NoArgFunction {
     public final int variant;
@@ -20,6 +21,9 @@ public final class NullaryFunctionReference extends FunctionReference implements
         if (this.variant == 0 || this.variant == 1 || this.variant == 3) {
             ChannelHandle.finish((ChannelHandle) this.receiver);
             return kotlin.Unit.INSTANCE;
+        }
+        if (this.variant == 19) {
+            return ((ResourceProvider) this.receiver).getSettings();
         }
         final EmulatorViewModel viewModel = (EmulatorViewModel) this.receiver;
         if (this.variant == 5) {

@@ -23,6 +23,23 @@ public final class NullaryMethodRef extends ContinuationBase implements vg1 {
 
     @Override
     public final Object a() {
+        switch (this.caseIndex) {
+            // 0-3: the page's view model (ComposeUtils2.renderSettingsScreen names them ViewModelMethodRef).
+            case 0:
+                ((CustomEmulatorAppOptionsViewModel) this.j).onDeleteClicked();
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ((CustomEmulatorAppOptionsViewModel) this.j).onDeleteCancelled();
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                ((CustomEmulatorAppOptionsViewModel) this.j).onDeleteConfirmed();
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                ((CustomEmulatorAppOptionsViewModel) this.j).onRemovalNotPossibleDismissedClicked();
+                return kotlin.Unit.INSTANCE;
+            default:
+                break;
+        }
         final StyleNavigator actions = (StyleNavigator) this.j;
         switch (this.caseIndex) {
             case 26:

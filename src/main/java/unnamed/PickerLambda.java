@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The click of a display picker row (ComposeLambdaHolder 19 builds variant 29) over the picker's callbacks
- * (FlowCallback) and the row's display. FlowCallback has no member that takes a chosen display (only key
- * callbacks), so the click hands nothing on; SwitchLambda2 26 reads a selection on the same callbacks, which
- * FlowCallback lacks today.
+ * (FlowCallback) and the row's display: the click hands the display to the callbacks' selection, as
+ * SwitchLambda2 26 does for the one at the nearest visible edge.
  */
 public final class PickerLambda implements vg1 {
     public final int variant;
@@ -19,6 +18,7 @@ public final class PickerLambda implements vg1 {
 
     @Override
     public Object a() {
+        this.actions.selection.emit(this.option);
         return kotlin.Unit.INSTANCE;
     }
 }

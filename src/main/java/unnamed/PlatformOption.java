@@ -5,7 +5,7 @@ package unnamed;
  * SystemSummary, ContentLambda3's platform label reads them as PlatformEntry): the platform's id and name, its icon,
  * its folder detail (null for none), as ComposeUtils.reorderButtons draws it, and where its games come from.
  */
-public final class PlatformOption {
+public final class PlatformOption implements SortableItem {
     public final int id;
     public final String name;
     public final uy1 icon;
@@ -18,6 +18,12 @@ public final class PlatformOption {
         this.icon = icon;
         this.details = details;
         this.source = source;
+    }
+
+    // LoadLambda 19 ranks the rows by the platform's uid.
+    @Override
+    public Object getId() {
+        return this.id;
     }
 
     @Override

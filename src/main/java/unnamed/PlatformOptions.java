@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * each through a held-key throttle; the A key opens the selected row, centre and enter tell a short press (the
  * same) from a long one (order mode on or off), and the menu key turns order mode on or off.
  */
-public final class PlatformOptions {
+public final class PlatformOptions extends ViewerViewModel {
     public final Object screenArgs;
     public final KeyDispatcher keyDispatcher;
     public final Object onLaunchAddPlatform;
@@ -35,7 +35,10 @@ public final class PlatformOptions {
             Function1 onPlatformSelected, Function0 onAddPlatformSelected, Function0 onAllPlatformsSelected,
             Object extraAction, Function1 onPlatformsScrolled, Function0 onEnterOrderModeClicked,
             Function0 onCloseOrderModeClicked, Function0 onMoveUpClicked, Function0 onMoveDownClicked,
-            Function0 onOptionClicked) {
+            Function0 onOptionClicked, MutableStateFlow2 pageState) {
+        // The close order mode button (ViewActionLambda 14) takes the page out of order mode in the state the
+        // page reads (the view model's IconListState), then runs onCloseOrderModeClicked.
+        super(new ViewerStoreImpl(pageState), onCloseOrderModeClicked, null, null);
         this.screenArgs = screenArgs;
         this.keyDispatcher = keyDispatcher;
         this.onLaunchAddPlatform = onLaunchAddPlatform;

@@ -34,7 +34,7 @@ public final class ScrapeClickHandler implements ComposeFunction1 {
                 model.selection.clear();
                 ColorValue2 action = new ColorValue2(event.value);
                 LayoutUtils.reduceState(model.uiState, new StateUpdate(action));
-                Coroutines.launch(ViewModelScopes.of(model), null, null, new CoroutineTask(model, action, null, 7), 3);
+                Coroutines.launch(ViewModelScopes.of(model), null, null, new LoadLambda(model, action, null, 7), 3);
                 return unit;
             }
             default -> {
@@ -43,7 +43,7 @@ public final class ScrapeClickHandler implements ComposeFunction1 {
                 model.selection.clear();
                 ValueAction action = new ValueAction(event.value);
                 LayoutUtils.reduceState(model.uiState, new StateUpdate(action));
-                Coroutines.launch(ViewModelScopes.of(model), null, null, new CoroutineTask(model, action, null, 6), 3);
+                Coroutines.launch(ViewModelScopes.of(model), null, null, new LoadLambda(model, action, null, 6), 3);
                 return unit;
             }
         }

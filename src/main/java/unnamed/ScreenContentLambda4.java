@@ -46,7 +46,7 @@ public final class ScreenContentLambda4 implements lh1 {
    */
   private Object renderIndexedList(Object receiver, Object composer, Object flags) {
     MenuModel displayListModel = (MenuModel) this.capturedFirst;
-    MenuAction displayCallbacks = (MenuAction) this.capturedSecond;
+    ChoiceMenuCallbacks displayCallbacks = (ChoiceMenuCallbacks) this.capturedSecond;
     MenuSelection selection = (MenuSelection) this.capturedThird;
     dx boxScope = (dx) receiver;
     ob0 composer2 = (ob0) composer;
@@ -709,7 +709,7 @@ public final class ScreenContentLambda4 implements lh1 {
       case 6: {
         KeyCtx section = (KeyCtx) this.capturedFirst;
         CaseState caseState = (CaseState) this.capturedSecond;
-        ListCollector collector = (ListCollector) this.capturedThird;
+        SectionFormActions collector = (SectionFormActions) this.capturedThird;
         wo2 composeScope = (wo2) receiver;
         ob0 composer2 = (ob0) composer;
         int intValue = (Integer) flags;
@@ -733,7 +733,7 @@ public final class ScreenContentLambda4 implements lh1 {
       case 7: {
         PxState section = (PxState) this.capturedFirst;
         CaseState caseState = (CaseState) this.capturedSecond;
-        ListCollector collector = (ListCollector) this.capturedThird;
+        SectionFormActions collector = (SectionFormActions) this.capturedThird;
         wo2 composeScope = (wo2) receiver;
         ob0 composer2 = (ob0) composer;
         int intValue = (Integer) flags;
@@ -756,7 +756,7 @@ public final class ScreenContentLambda4 implements lh1 {
       case 8: {
         RxState section = (RxState) this.capturedFirst;
         CaseState caseState = (CaseState) this.capturedSecond;
-        ListCollector collector = (ListCollector) this.capturedThird;
+        SectionFormActions collector = (SectionFormActions) this.capturedThird;
         wo2 composeScope = (wo2) receiver;
         ob0 composer2 = (ob0) composer;
         int intValue = (Integer) flags;

@@ -52,4 +52,73 @@ public final class SettingsKt {
 
     private SettingsKt() {
     }
+
+    // The custom emulator app editor's pieces (ComposeLambda4 1, which no line constructs: D1, plain bodies).
+    // expandableField(expanded, onToggle, modifier, content, composer, changed): the field's content in a box that
+    // toggles its picker when clicked.
+    public static void expandableField(boolean expanded, NoArgFunction onToggle, Modifier modifier,
+            ComposableLambda content, Object composerArg, int changed) {
+        final ComposerHandle composer = (ComposerHandle) composerArg;
+        composer.startReplaceGroup(-1187210004);
+        final e53 base = modifier == null ? b53.b : CombinedModifier.of(b53.b, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetter.constructor);
+        } else {
+            composer.useNode();
+        }
+        b23.v(composer, NodeSetter.setMeasurePolicy, ax.c(nt1.o, false));
+        b23.v(composer, NodeSetter.setModifier, wu0.J(composer, pk0.l0(base.d(new ClickElement(true, onToggle)), 16.0F, 12.0F)));
+        content.invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    // platformDropdown / appDropdown(changed, composer, onDismiss, modifier, callbacks, entries, expanded): the pickers
+    // of the two fields. No line reads a member of their entries, so an open picker is an empty box.
+    public static void platformDropdown(int changed, Object composerArg, NoArgFunction onDismiss, Modifier modifier,
+            CustomEmulatorCallbacks callbacks, List platforms, boolean expanded) {
+        emptyBox(expanded, modifier, composerArg);
+    }
+
+    public static void appDropdown(int changed, Object composerArg, NoArgFunction onDismiss, Modifier modifier,
+            CustomEmulatorCallbacks callbacks, List apps, boolean expanded) {
+        emptyBox(expanded, modifier, composerArg);
+    }
+
+    // The launch configuration sections and the footer: no line reads a member of what they get, so each is an
+    // empty box.
+    public static void customConfigSection(CustomLaunchConfig config, CustomEmulatorCallbacks callbacks,
+            Modifier modifier, Object composerArg, int changed) {
+        emptyBox(true, modifier, composerArg);
+    }
+
+    public static void launchOptionsSection(CustomEmulatorState state, CustomEmulatorCallbacks callbacks,
+            Modifier modifier, Object composerArg, int changed) {
+        emptyBox(true, modifier, composerArg);
+    }
+
+    public static void extraOptionsSection(CustomEmulatorState state, CustomEmulatorCallbacks callbacks,
+            Modifier modifier, Object composerArg, int changed) {
+        emptyBox(true, modifier, composerArg);
+    }
+
+    public static void footerSection(CustomEmulatorState state, CustomEmulatorCallbacks callbacks, Modifier modifier,
+            Object composerArg, int changed) {
+        emptyBox(true, modifier, composerArg);
+    }
+
+    // primaryButton(label, (always false), onClick, modifier, icon, (always null), loading, composer, changed,
+    // defaults): the save button, drawn as the settings rows are (icon and label; a click runs onClick).
+    public static void primaryButton(String label, boolean unused, NoArgFunction onClick, Modifier modifier,
+            VectorIcon icon, Object unused5, boolean loading, Object composerArg, int changed, int defaults) {
+        PlatformUi.IconSettingItem(label, false, onClick, modifier, icon == null ? null : new IconPainter(icon), null,
+                null, (ComposerHandle) composerArg, 0, 0);
+    }
+
+    private static void emptyBox(boolean shown, Modifier modifier, Object composerArg) {
+        if (shown) {
+            rw2.h((ComposerHandle) composerArg, modifier == null ? b53.b : CombinedModifier.of(b53.b, modifier));
+        }
+    }
 }

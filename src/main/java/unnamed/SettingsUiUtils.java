@@ -1195,4 +1195,12 @@ public abstract class SettingsUiUtils {
         // type is never produced; it only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    // The entries of a paged list's cursor from offset on (DispatchingTask 13, which nothing constructs): count entries,
+    // or all that follow when count is null. The one call passes null for the second argument and for count.
+    public static List collect(PagingCursor cursor, Object unused, int offset, Integer count) {
+        final List entries = cursor.entries();
+        final int end = count == null ? entries.size() : Math.min(entries.size(), offset + count);
+        return new ArrayList(entries.subList(Math.min(offset, end), end));
+    }
 }

@@ -16,7 +16,7 @@ public final class StateEventHandler implements qs2 {
     * it. Other ordinals do nothing.
     */
    @Override
-   public final void D(ts2 owner, js2 event) {
+   public final void D(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
       int ordinal = event.ordinal();
       b14 handleRef = this.handleRef;
       if (ordinal != 1) {

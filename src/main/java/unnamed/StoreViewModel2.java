@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class StoreViewModel2 extends z46{
 
-    public final ActionHandler dataSource;
+    public final StoreDataSource dataSource;
 
     public final pd5 stateFlow;
 
     public final PurchaseStatusReader stateHolder;
 
-    public StoreViewModel2(ActionHandler dataSource){
+    public StoreViewModel2(StoreDataSource dataSource){
         super();
         this.dataSource = dataSource;
         // The initial state holds a one-element section list with DEFAULT as both the only section

@@ -696,10 +696,10 @@ public final class SwitchLambda extends vh1 implements gh1 {
                 return unit;
             }
             case 16: {
-                ItemChange itemChange = (ItemChange) p0;
+                GalleryLayout itemChange = (GalleryLayout) p0;
                 itemChange.getClass();
                 GameGalleryViewModel ggvm = (GameGalleryViewModel) r;
-                ggvm.onItemChange(itemChange);
+                ggvm.onItemChanged(itemChange);
                 return unit;
             }
             case 17: {

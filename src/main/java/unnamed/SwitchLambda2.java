@@ -405,7 +405,7 @@ public final class SwitchLambda2 implements Lambda1 {
                PageRequest identifier = details.gameAppIdentifier;
                viewModel.appState.reset();
                if (ObjectEquality.areEqual(item.platformId, details.app.platformId)) {
-                  FlowUpdates.set(viewModel.stateFlow, ItemOptionsEvent.CLOSE);
+                  viewModel.stateFlow.setValue(new ItemOptionsFinishedState(ItemOptionsCanceledResult.INSTANCE));
                } else {
                   ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel), null, null, new CoroutineBlock(viewModel, identifier, item, null, 25), 3);
                }

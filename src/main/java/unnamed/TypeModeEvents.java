@@ -53,6 +53,11 @@ public final class TypeModeEvents {
             return new AppearanceEditing(editing.platformId, editing.settings, editing.savedSettings,
                     editing.options, false, editing.showRemoveImageDialog, editing.imageSource);
         }
+        if (event instanceof ExitWarningEvent) {
+            // Back with unsaved edits: the exit warning opens.
+            return new AppearanceEditing(editing.platformId, editing.settings, editing.savedSettings,
+                    editing.options, true, editing.showRemoveImageDialog, editing.imageSource);
+        }
         if (event instanceof BackEvent) {
             return new AppearanceEditing(editing.platformId, editing.settings, editing.savedSettings,
                     editing.options, editing.showExitWarning, true, editing.imageSource);

@@ -810,7 +810,7 @@ public abstract class UiUtils {
             ComposeSupport empty = ComposerSentinels.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 ComposeSupport policy = ComposeSupport.structuralPolicy;
-                ContentLambda contentLambda = new ContentLambda(latestContent, 5);
+                LazyIntervalsLambda contentLambda = new LazyIntervalsLambda(latestContent, 5);
                 SnapshotPolicy neverEqual = SnapshotPolicies.NEVER_EQUAL;
                 Class<LazyItemProvider> providerClass = LazyItemProvider.class;
                 // Two chained derived states: intervals recompute from the latest content, and the

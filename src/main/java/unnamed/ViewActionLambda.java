@@ -75,7 +75,7 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                     coroutineOwner5.refresher.confirm();
                     EditorSnapshotKt.applyViewAction(coroutineOwner5.stateFlow, StartEvent.INSTANCE);
                     // The task receives the owner and the snapshot read above.
-                    ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(coroutineOwner5), null, null, new CoroutineTask(coroutineOwner5, detailsSnapshot, null, 17), 3);
+                    ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(coroutineOwner5), null, null, new LoadLambda(coroutineOwner5, detailsSnapshot, null, 17), 3);
                 }
                 return unit3;
             case 5:
@@ -155,7 +155,7 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                     // The removing state is set before the coroutine starts with the captured
                     // item.
                     ComposeUtils2.applyStateReducer(appListViewModel6.stateFlow, RemovingPlatform.INSTANCE);
-                    ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(appListViewModel6), null, null, new CoroutineTask(appListViewModel6, selectedItem4, null, 18), 3);
+                    ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(appListViewModel6), null, null, new LoadLambda(appListViewModel6, selectedItem4, null, 18), 3);
                 }
                 return unit3;
             case 13:
@@ -165,7 +165,7 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                 ViewerViewModel viewerViewModel = (ViewerViewModel) obj;
                 ViewerStoreImpl store = (ViewerStoreImpl) viewerViewModel.store;
                 // The store is set to the closed state before onClose runs.
-                HashCombiner.updateValue(ClosedState.INSTANCE, store.state);
+                HashCombiner.updateValue(StopReorderEvent.INSTANCE, store.state);
                 viewerViewModel.onClose.invoke();
                 return unit3;
             case 15:
@@ -229,7 +229,7 @@ public final class ViewActionLambda extends BoundFunctionReference implements No
                     // list just stops reordering.
                     if (!Equality.areEqual(listState2.originalItems, listState2.platforms)) {
                         ListEvents.send(stateSink2, SavingOrderEvent.INSTANCE);
-                        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(reorderViewModel4), null, null, new CoroutineTask(reorderViewModel4, listState2, null, 19), 3);
+                        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(reorderViewModel4), null, null, new LoadLambda(reorderViewModel4, listState2, null, 19), 3);
                     }
                 }
                 return unit3;

@@ -36,7 +36,10 @@ class SelectedItem(
     @JvmField val canScrape: Boolean,
     @JvmField val canDetectGames: Boolean,
     @JvmField val showRemoveDialog: Boolean,
-) : WizardState {
+) : WizardState, RemovalRequest {
+    // LoadLambda 18 removes this platform.
+    override val id: Any? get() = platformUid
+
     companion object {
         // copy with a default mask: a set bit keeps the current value (bit 0 platformUid, 1 platform,
         // 2 options, 3 selectedOption, 4 canScrape, 5 canDetectGames, 6 showRemoveDialog).

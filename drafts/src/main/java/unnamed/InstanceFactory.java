@@ -156,6 +156,10 @@ public final class InstanceFactory implements kh1 {
                 // GameLibrary: not numbered in the first commit: a constructor type of GameGalleryViewModel
                 // (InstanceProvider 11).
                 return new GameLibrary();
+            case 37:
+                // WorkStatusNotifier: not numbered in the first commit: the work-status notifier whose
+                // messages the view models show.
+                return new WorkStatusNotifier();
             default:
                 throw new IllegalStateException("InstanceFactory " + this.variant + ": no definition");
         }

@@ -28,7 +28,8 @@ public final class InstanceProvider implements kh1 {
                         (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
                         (DisplayRepository) ((zb4) p0).d(e14.a(DisplayRepository.class), null, null),
                         (ListSyncInteractor) ((zb4) p0).d(e14.a(ListSyncInteractor.class), null, null),
-                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
+                        (WorkStatusNotifier) ((zb4) p0).d(e14.a(WorkStatusNotifier.class), null, null));
             case 4:
                 return new SortViewModel();
             case 5:
@@ -57,7 +58,8 @@ public final class InstanceProvider implements kh1 {
                         (CacheExpiry) ((zb4) p0).d(e14.a(CacheExpiry.class), null, null),
                         (SessionStore) ((zb4) p0).d(e14.a(SessionStore.class), null, null),
                         (AppClock) ((zb4) p0).d(e14.a(AppClock.class), null, null),
-                        (GameLibrary) ((zb4) p0).d(e14.a(GameLibrary.class), null, null));
+                        (GameLibrary) ((zb4) p0).d(e14.a(GameLibrary.class), null, null),
+                        (WorkStatusNotifier) ((zb4) p0).d(e14.a(WorkStatusNotifier.class), null, null));
             case 12:
                 return new ViewModelHolder();
             case 13:
@@ -114,6 +116,7 @@ public final class InstanceProvider implements kh1 {
                         (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
             case 29:
                 return new ModelHolder(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
                         (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
             case 30:
                 // EmulatorViewModel: not numbered in the first commit: the custom emulator apps section

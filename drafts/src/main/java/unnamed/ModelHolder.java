@@ -10,11 +10,14 @@ import androidx.lifecycle.ViewModel;
  * with the issues that bring SliderEventHandler and ScrapeClickHandler.
  */
 public class ModelHolder extends ViewModel {
+    // The feedback the page's handlers give (SliderEventHandler 0-3: beginUpdate/endUpdate).
+    public final FeedbackPlayer actions;
     public final AppDispatchers settings;
     // The screen's state: LoadLambda 5 publishes the loaded backgrounds (BackgroundScreenState) into it.
     public final MutableStateFlow2 state = new MutableStateFlow2(null);
 
-    public ModelHolder(AppDispatchers settings) {
+    public ModelHolder(FeedbackPlayer actions, AppDispatchers settings) {
+        this.actions = actions;
         this.settings = settings;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The gallery's click and back actions that need only the view model (GalleryScreens): 4 is the sorting list's back
- * handler (the view model's back press closes the sorting dialog first, GalleryReducer), 6 the settings tab's click
- * (the settings screen opens over the gallery). 0, the welcome call to action ("Add your first platform to get
- * started"), has no view model member yet: the gallery view model's owner is asked which screen it opens.
+ * The gallery's click and back actions that need only the view model (GalleryScreens): 0 is the empty games tab's
+ * call to action ("Add your first platform to get started": the emulator configuration screen opens), 4 the sorting
+ * list's back handler (the view model's back press closes the sorting dialog first, GalleryReducer), 6 the settings
+ * tab's click (the settings screen opens over the gallery).
  */
 public final class bc6 implements vg1 {
     public final GameGalleryViewModel viewModel;
@@ -18,14 +18,14 @@ public final class bc6 implements vg1 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
+                this.viewModel.onWelcomeCtaClicked();
+                return fy5.a;
             case 4:
                 this.viewModel.onBackPressed();
                 return fy5.a;
-            case 6:
-                this.viewModel.onSettingsClicked();
-                return fy5.a;
             default:
-                // A variant not written yet (see the class comment): it does nothing until its body is known.
+                this.viewModel.onSettingsClicked();
                 return fy5.a;
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The gallery's actions that need the view model and one value (GalleryScreens): 11 is the main screen's back
- * handler (the value is the screen's state; the view model's back press closes what is open first). 9 (an action
- * item's click) and 10 (a tab header's click, the value is the tab's category) have no view model member yet: the
- * gallery view model's owner is asked for them.
+ * The gallery's actions that need the view model and one value (GalleryScreens): 9 is an action item's click (the
+ * item is a sorting option: renderActionItem draws only the sorting list's rows; the option is picked), 10 a tab
+ * header's click (the value is the tab's category, which becomes the tab shown), 11 the main screen's back handler
+ * (the value is the screen's state; the view model's back press closes what is open first).
  */
 public final class g55 implements vg1 {
     public final int kind;
@@ -20,11 +20,14 @@ public final class g55 implements vg1 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 11:
-                this.viewModel.onBackPressed();
+            case 9:
+                this.viewModel.onItemSelected((SortingOption) this.value);
+                return fy5.a;
+            case 10:
+                this.viewModel.onCategorySelected((GalleryCategory) this.value);
                 return fy5.a;
             default:
-                // A variant not written yet (see the class comment): it does nothing until its body is known.
+                this.viewModel.onBackPressed();
                 return fy5.a;
         }
     }

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The gallery tabs' focused-index handlers (GalleryScreens hands them to the tab rows; each gets the index that got
  * the focus): 14 the streaming tab (the image at the index becomes the position, as StepTask2 does), 15 the emulators
  * tab and 17 the apps tab (the app at the index becomes the tab's selected app), 16 the licence page, which keeps no
  * selected row (renderLicenseTab picks its first row from the entry point), so a focus change there changes nothing.
- * Not written: 18 (the sorting dialog's list content: its rows are ActionItems, and SortingOption is not one) and 2
- * (SaveLambda.kt's DAO write: its database type f06 exists nowhere).
+ * 18 is the sorting dialog's list content (GalleryScreens.renderSearchHeader): one action item per sorting option,
+ * outlined while it is the selected option; a click picks it (g55 9).
+ * Not written: 2 (SaveLambda.kt's DAO write, built there with two arguments: its database type f06 exists nowhere).
  */
 public final class mz5 implements gh1 {
     public final int kind;
@@ -23,6 +26,20 @@ public final class mz5 implements gh1 {
 
     @Override
     public final Object j(Object obj) {
+        if (this.kind == 18) {
+            final GameSortingState sorting = (GameSortingState) this.state;
+            final List options = sorting.sortingOptions;
+            final GameGalleryViewModel viewModel = this.viewModel;
+            // The row's group key (the list keys each row by its index).
+            LazyScope.items((LazyScope) obj, options.size(), null, new ComposableLambda(-1546730021,
+                    (Function4) (itemScope, position, composer, changed) -> {
+                        final SortingOption option = (SortingOption) options.get(((Number) position).intValue());
+                        GalleryScreens.renderActionItem(option.equals(sorting.selectedSortingOption), option, viewModel,
+                                b53.b, (ob0) composer, 0);
+                        return fy5.a;
+                    }, true), 6);
+            return fy5.a;
+        }
         final int index = ((Number) obj).intValue();
         switch (this.kind) {
             case 14: {
@@ -33,13 +50,11 @@ public final class mz5 implements gh1 {
             case 15:
                 this.viewModel.onEmulatorAppFocused((AppEntry) ((ItemSelection) this.state).items.get(index));
                 return fy5.a;
-            case 16:
-                return fy5.a;
             case 17:
                 this.viewModel.onAppFocused((AppEntry) ((AppSelection) this.state).items.get(index));
                 return fy5.a;
             default:
-                // A variant not written yet (see the class comment): it does nothing until its body is known.
+                // 16: the licence page keeps no selected row.
                 return fy5.a;
         }
     }

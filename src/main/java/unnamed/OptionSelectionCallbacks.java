@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The option selection page callbacks (ComposeLambda4 13): no line calls a member. Reached only from ComposeLambda4 variants that no line constructs (D1: plain, the members its lines read).
+ */
+public interface OptionSelectionCallbacks {
+}

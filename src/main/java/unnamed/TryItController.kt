@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The custom emulator app editor's try-it side as CoroutineBlock's try-it body uses it (reached only from
+ * DispatchAction 20, which nothing constructs): the busy indicator it hides on an error and the event
+ * state it posts the result dialog or the launch to. TaskRunner 11's CustomEmulatorModel (progress,
+ * dialog) is the same object under other names (z9, d2).
+ */
+interface TryItController {
+    val busyIndicator: BusyIndicator
+    val events: pd5
+
+    /** The progress shown while the try-it launch is prepared. */
+    interface BusyIndicator {
+        fun clear()
+    }
+}
