@@ -46,4 +46,44 @@ public final class b23 {
     public static void d(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
         rw2.h(composer, modifier);
     }
+    // Pager stand-ins (the tab pager b, the game pager f; callers: GalleryScreens): this runtime measures no pager
+    // (see gk3), so a pager is a box holding only the page its state stands on, content.m(scope, page); padding,
+    // page size, spacing, snapping and scrolling are not applied. f takes no modifier: its box is a plain one.
+    public static void b(final gk3 state, final e53 modifier, final Object contentPadding, final Object pageSize,
+            final Object beyondViewportPageCount, final Object pageSpacing, final boolean userScrollEnabled,
+            final Object flingBehavior, final Object key, final ea0 content, final es1 composer, final int changed) {
+        pagerBox(state, modifier, content, composer);
+    }
+
+    public static void f(final gk3 state, final Object snapPosition, final Object contentPadding, final Object pageSize,
+            final float pageSpacing, final Object verticalAlignment, final Object flingBehavior,
+            final boolean reverseLayout, final Object key, final Object nestedScroll, final ea0 content,
+            final es1 composer, final int changed) {
+        pagerBox(state, b53.b, content, composer);
+    }
+
+    private static void pagerBox(final gk3 state, final e53 modifier, final ea0 content, final es1 impl) {
+        // The node steps GalleryScreens writes for its own boxes.
+        final q23 boxPolicy = ax.c(nt1.k, false);
+        final int compositeKeyHash = Long.hashCode(impl.T);
+        final mn3 localMap = impl.m();
+        final e53 materialized = wu0.J(impl, modifier);
+        final hc0 nodeFactory = fb0.b;
+        impl.f0();
+        if (impl.S) {
+            impl.l(nodeFactory);
+        } else {
+            impl.o0();
+        }
+        v(impl, fb0.f, boxPolicy);
+        v(impl, fb0.e, localMap);
+        final Integer boxedHash = compositeKeyHash;
+        v(impl, fb0.g, boxedHash);
+        u(impl, fb0.h);
+        v(impl, fb0.d, materialized);
+        if (state.currentPage >= 0 && state.currentPage < state.o()) {
+            content.m(null, state.currentPage, impl, 0);
+        }
+        impl.r(true);
+    }
 }

@@ -10,4 +10,14 @@ public abstract class dr2 implements ButtonModel, ListScrollState {
     public abstract int h();
 
     public abstract int i();
+
+    // Whether a scroll is under way, as the snapping row reads it (GalleryScreens.renderItemRow: j.b()). The stand-in
+    // list moves its ScrollState within a frame, so between frames no scroll is ever under way.
+    public final ScrollProgress j = new ScrollProgress();
+
+    public static final class ScrollProgress {
+        public Boolean b() {
+            return Boolean.FALSE;
+        }
+    }
 }

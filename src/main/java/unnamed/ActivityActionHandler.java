@@ -34,9 +34,9 @@ public final class ActivityActionHandler implements Function1 {
                 ScreenParameters itemParameter = (ScreenParameters) obj;
                 // getClass() forces a NullPointerException if the argument is null.
                 itemParameter.getClass();
-                ActionHandler actionHandler = mainActivity.getViewModel().router;
+                FeedbackPlayer actionHandler = mainActivity.getViewModel().router;
                 // The router job is started before the options activity is launched.
-                ComposeUiKt2.startCoroutineDefault(actionHandler.scope, null, null, new RouterJob(actionHandler, null, 3), 3);
+                ComposeUiKt2.startCoroutineDefault(actionHandler.scope, null, null, new ActionHandlerTask(actionHandler, null, 3), 3);
                 mainActivity.folderLauncher.launch(new Intent(mainActivity, ItemOptionsActivity.class).putExtra("itemParameter", itemParameter), null);
                 return unit;
             }
@@ -44,42 +44,42 @@ public final class ActivityActionHandler implements Function1 {
                 ImageSource imageSource = (ImageSource) obj;
                 imageSource.getClass();
                 Object value = mainActivity.getViewModel().uiState.state.getValue();
-                // Settings are read only from LoadedGalleryState. In any other state the chip
+                // Settings are read only from a loaded gallery (ListCollector). In any other state the chip
                 // content is null and launchFlag is false.
-                LoadedGalleryState galleryState = value instanceof LoadedGalleryState ? (LoadedGalleryState) value : null;
+                ListCollector galleryState = value instanceof ListCollector ? (ListCollector) value : null;
                 GeneralUserSettings generalUserSettings = galleryState != null ? galleryState.settings : null;
-                ChipContent chipContent = generalUserSettings != null ? generalUserSettings.chipContent : null;
-                boolean launchFlag = galleryState != null && (generalUserSettings = galleryState.settings) != null && generalUserSettings.launchFlag;
-                LaunchConfig launchConfig = new LaunchConfig(chipContent, launchFlag);
+                ChipContent chipContent = generalUserSettings != null ? generalUserSettings.launchDisplay : null;
+                boolean launchFlag = galleryState != null && (generalUserSettings = galleryState.settings) != null && generalUserSettings.isLegacyRetroArchPathsEnabled;
+                LaunchRequest launchConfig = new LaunchRequest(chipContent, launchFlag);
                 LaunchOutcome outcome = PlatformUiUtils.launchAction(mainActivity, imageSource, launchConfig);
-                if (outcome instanceof LaunchOutcomeSuccess) {
+                if (outcome instanceof LaunchSuccess) {
                     GameGalleryViewModel viewModel = mainActivity.getViewModel();
                     viewModel.router.notifyLaunchSucceeded();
-                    ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel), null, null, new LaunchItemJob(viewModel, imageSource, null, 0), 3);
+                    ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel), null, null, new GalleryLambda(viewModel, imageSource, null, 0), 3);
                     return unit;
                 }
                 // Results other than success or failure reach noWhenBranchMatched, and null is
                 // returned only if that call returns.
-                if (!(outcome instanceof LaunchOutcomeFailure)) {
+                if (!(outcome instanceof LaunchFailure)) {
                     Assertions.noWhenBranchMatched();
                     return null;
                 }
                 GameGalleryViewModel viewModel = mainActivity.getViewModel();
-                LaunchOutcomeFailure failure = (LaunchOutcomeFailure) outcome;
+                LaunchFailure failure = (LaunchFailure) outcome;
                 // Failures of this launch are handed to showLaunchError instead of sending a
                 // dialog event.
-                viewModel.showLaunchError(failure.item, failure.reason);
+                viewModel.showLaunchError(failure.item, failure.error);
                 return unit;
             }
             default: {
-                GameApp gameApp = (GameApp) obj;
+                AppEntry gameApp = (AppEntry) obj;
                 gameApp.getClass();
                 Object value = mainActivity.getViewModel().uiState.state.getValue();
-                LoadedGalleryState galleryState = value instanceof LoadedGalleryState ? (LoadedGalleryState) value : null;
+                ListCollector galleryState = value instanceof ListCollector ? (ListCollector) value : null;
                 GeneralUserSettings generalUserSettings = galleryState != null ? galleryState.settings : null;
-                ChipContent chipContent = generalUserSettings != null ? generalUserSettings.chipContent : null;
+                ChipContent chipContent = generalUserSettings != null ? generalUserSettings.launchDisplay : null;
                 // Game launches never read launchFlag from the settings.
-                GameLaunchResult result = GameLaunchUtils.launch(mainActivity, gameApp, new LaunchConfig(chipContent, false, 2));
+                GameLaunchResult result = GameLaunchUtils.launch(mainActivity, gameApp, new LaunchRequest(chipContent, false, 2));
                 if (result instanceof GameLaunchSuccess) {
                     GameGalleryViewModel viewModel = mainActivity.getViewModel();
                     viewModel.getClass();
@@ -92,32 +92,32 @@ public final class ActivityActionHandler implements Function1 {
                 }
                 GameGalleryViewModel viewModel = mainActivity.getViewModel();
                 GameLaunchFailure failure = (GameLaunchFailure) result;
-                GameApp failedApp = failure.app;
-                GameLaunchError error = failure.reason;
+                AppEntry failedApp = failure.app;
+                LaunchError error = failure.reason;
                 viewModel.getClass();
                 failedApp.getClass();
-                String appName = failedApp.name;
+                String appName = failedApp.label;
                 // The router is notified of the failure before the message is built.
                 viewModel.router.notifyLaunchFailed();
-                TextResource message;
+                ChipLabel message;
                 if (error instanceof AppNotFoundError) {
-                    message = new TextResource(appName, R.string.gallery_games_error_app_launch_failed_app_not_found);
-                } else if (error instanceof LaunchExceptionError) {
-                    Throwable cause = ((LaunchExceptionError) error).cause;
+                    message = new ChipLabel(appName, R.string.gallery_games_error_app_launch_failed_app_not_found);
+                } else if (error instanceof UnexpectedError) {
+                    Throwable cause = ((UnexpectedError) error).throwable;
                     String errorMessage = cause.getMessage();
                     // If the exception has no message, toString() is used, so the second format
                     // argument is never null.
                     List list = CollectionUtils.listOf(new String[]{appName, errorMessage == null ? cause.toString() : errorMessage});
-                    message = new TextResource(R.string.gallery_games_error_app_launch_failed_generic, list);
+                    message = new ChipLabel(R.string.gallery_games_error_app_launch_failed_generic, list);
                 } else {
                     Assertions.noWhenBranchMatched();
                     return null;
                 }
-                EventFlow events = viewModel.events;
-                TextResource title = new TextResource(R.string.gallery_games_error_app_launch_failed_title);
+                pd5 events = viewModel.intentFlow;
+                ChipLabel title = new ChipLabel(R.string.gallery_games_error_app_launch_failed_title);
                 // The failure is shown to the user as an ErrorDialog event on the view model's
                 // events flow.
-                FlowUtils.send(events, new ErrorDialog(title, message));
+                GalleryReducerKt.applyStateAction(events, new ErrorDialogAction(title, message));
                 return unit;
             }
         }

@@ -15,4 +15,6 @@ data class AppEntry @JvmOverloads constructor(
     @JvmField val category: String? = null,
     // The platform the app is filed under, as the item options' platform chips compare it (SwitchLambda2 28).
     @JvmField val platformId: String? = null,
+    // The app's TV banner resource (ApplicationInfo.banner); the shortcut tile draws it when set (PlatformUiUtils).
+    @JvmField val banner: Int? = null,
 )

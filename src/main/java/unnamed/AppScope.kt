@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class AppScope(
     @JvmField val launcherApps: LauncherApps,
-) {
+) : ChangeNotifier {
     private val lock = Mutex()
 
     // The last list read; served again while cache is asked for.
@@ -29,6 +29,17 @@ class AppScope(
 
     /** The installed apps as last read (empty before the first read); each read publishes here. */
     @JvmField val apps: StateFlow<List<AppEntry>> = latest.asStateFlow()
+
+    // The last change of the installed apps (a FullRefresh until the first one): the package callbacks' changed ids
+    // arrive through notifyChanged (ChainedSuspendHandler 1) and the screens collect them (ProbeSuspendLambda 0).
+    private val changes = MutableStateFlow<Any?>(FullRefresh)
+
+    /** The changes as a read-only flow (statusReader.flow). */
+    @JvmField val statusReader = PurchaseStatusReader(changes)
+
+    override fun notifyChanged(change: ChangedIds) {
+        changes.value = ListenerAdd(change)
+    }
 
     /** The installed apps as last read. */
     fun current(): List<AppEntry> = latest.value

@@ -76,4 +76,34 @@ class GameActionsBuilder(
         val settings = repository.preferences.current()
         StateUpdates.update(state, GameActionsLoaded(app, list, settings, selected))
     }
+
+    // The lines' names for present members (al1): the details' game row and app, the scraper data's page and source, the
+    // request's package name (a game app's ID).
+    private val GameAppItemDetails.item: ImageSource get() = this.game
+    private val GameAppItemDetails.profile: AppEntry get() = this.app
+    private val ImageSource.launchInfo: Any? get() = this.launchEvent
+    private val AppEntry.launcher: String? get() = this.activityName
+    private val ScraperData.websiteUrl: String? get() = this.gameUrl
+    private val ScraperData.scraper: SourceInfo get() = this.scraperMetaData
+    private val ActionArgs.id: String get() = this.name
+
+    // The game apps are looked up through the repository's data gateway.
+    private val GameSectionRepository.gameApps: DataGateway get() = this.repository.gateway
+
+    /** The stored game app of [request] (package name, platform uid) as a gallery item with its app, or null when none is stored. */
+    private suspend fun DataGateway.find(request: ActionArgs): GameAppItemDetails? {
+        val gameApp = awaitJava<GameAppEntity?> { c -> this.fetchByName(request.name, request.position, c) } ?: return null
+        val app = AppEntry(gameApp.packageName, gameApp.name)
+        // Same mapping as GalleryItems' toGameItem; a single item is numbered 0.
+        val item = ImageSource(
+            0, gameApp.name, request, null, app, null, null, gameApp.coverImageFilePath, gameApp.releaseDate, gameApp.isFavourite,
+            gameApp.updatedTimestamp, gameApp.scraperDataDto?.let(Mappers::toScraperInfo), null,
+        )
+        return GameAppItemDetails(request, item, app)
+    }
+
+    /** How many launchable activities the game app's package has: "Choose app" is offered only when there is more than one. */
+    private suspend fun GameSectionRepository.countGameApps(request: ActionArgs): Int = withContext(Dispatchers.IO) {
+        this@countGameApps.repository.launcherApps.launcherApps.getActivityList(request.name, android.os.Process.myUserHandle()).size
+    }
 }

@@ -68,6 +68,22 @@ public final class ItemOptionsViewModel extends z46 {
         this.stateFlow.setValue(new ItemOptionsLoaded(loaded.details, options, loaded.settings, selected));
     }
 
+    /**
+     * The launch row of a game app's launch info (GameActionsBuilder slot 3). No class implements LaunchAction in the first
+     * commit and no label names such a row, so none is offered: the slot stays empty (al1; open).
+     */
+    public static LaunchAction launchActionFor(Object launchInfo) {
+        return null;
+    }
+
+    /**
+     * The alternative launch row through the app's launcher (slot 4). As above, no class implements AlternativeLaunchAction,
+     * so none is offered and the selection falls back to the app row (al1; open).
+     */
+    public final AlternativeLaunchAction alternativeLaunchActionFor(Object launcher) {
+        return null;
+    }
+
     public final MenuLabel getLaunchDisplayLabel(ChipContent chipContent) {
         Set set = (Set) appsRepository.d.getValue();
         // With zero or one display there is nothing to choose, so no label is returned.

@@ -37,7 +37,9 @@ class ProbeSuspendLambda(
             0 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val statusReader = viewModel.state.statusReader
+                    // The installed apps' change flow (the first commit reads it as viewModel.state; NoteEditViewModel.state is the
+                    // screen state, so the line names the view model's app cache).
+                    val statusReader = viewModel.fileCacheLoader.statusReader
                     val collector = ChainedSuspendHandler(2, viewModel)
                     // label is set before the suspending call so that a resume enters the label 1
                     // branch instead of starting the collection again.
@@ -93,3 +95,7 @@ class ProbeSuspendLambda(
         else -> ProbeSuspendLambda(viewModel, completion as Continuation<Any?>, 2)
     }
 }
+
+// The state machine collects the change flow with its own continuation, as EventStream does for LoadLambda.
+private fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+    EventStream.collectAll(EventStream(this), collector, continuation)

@@ -144,10 +144,10 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                 return new TaskRunner(((ScreenModel)this.L$0), ((ViewState2)first), ((TextLink)second), continuation, 10);
             }
             case 11: {
-                return new TaskRunner(((CustomEmulatorModel)this.L$0), ((TryItRequest)first), ((String)second), continuation, 11);
+                return new TaskRunner(((TryItController)this.L$0), ((TryItState)first), ((String)second), continuation, 11);
             }
             default: {
-                return new TaskRunner(((List)this.L$0), ((IndexState)first), ((KeyEventRouter2)second), continuation, 12);
+                return new TaskRunner(((List)this.L$0), ((IndexState)first), ((ListSelectionRouter)second), continuation, 12);
             }
         }
     }
@@ -353,12 +353,12 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                     // On failure, the progress is hidden, a dialog naming the app is shown, and
                     // null is returned. Only the failure paths hide the progress here.
                     String appName = (String)second;
-                    CustomEmulatorModel model = (CustomEmulatorModel)this.L$0;
+                    TryItController model = (TryItController)this.L$0;
                     ResultChecks.throwIfFailure(result);
                     try {
                         // Reads the first line of the picked file.
                         String firstLine;
-                        InputStream stream = model.context.getContentResolver().openInputStream(((TryItRequest)first).uri);
+                        InputStream stream = model.getContext().getContentResolver().openInputStream(((TryItState)first).getFileUri());
                         if(stream == null) {
                             firstLine = null;
                         }
@@ -392,8 +392,8 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                         }
 
                         if(firstLine == null) {
-                            model.progress.hide();
-                            StateUpdates.set(model.dialog, new ResultDialog(new ChipLabel(String.valueOf(appName), R.string.settings_custom_emulator_app_box_try_it_result_error_no_id_content), null, false, 2));
+                            model.getBusyIndicator().clear();
+                            Extensions.post(model.getEvents(), new TryItResultEvent(new ChipLabel(String.valueOf(appName), R.string.settings_custom_emulator_app_box_try_it_result_error_no_id_content), null, false, 2));
                             return null;
                         }
 
@@ -401,8 +401,8 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                     }
                     catch(FileNotFoundException e) {
                         e.printStackTrace();
-                        model.progress.hide();
-                        StateUpdates.set(model.dialog, new ResultDialog(new ChipLabel(String.valueOf(appName), R.string.settings_custom_emulator_app_box_try_it_result_error_no_access_content), null, false, 2));
+                        model.getBusyIndicator().clear();
+                        Extensions.post(model.getEvents(), new TryItResultEvent(new ChipLabel(String.valueOf(appName), R.string.settings_custom_emulator_app_box_try_it_result_error_no_access_content), null, false, 2));
                         return null;
                     }
                 }
@@ -411,7 +411,7 @@ public final class TaskRunner extends ContinuationImpl3 implements BinaryFunctio
                     // The index comes from IndexState; an index out of range throws from List.get.
                     // A null entry selects the router's noSelection value.
                     ListEntry entry = (ListEntry)((List)this.L$0).get(((IndexState)first).index());
-                    KeyEventRouter2 router = (KeyEventRouter2)second;
+                    ListSelectionRouter router = (ListSelectionRouter)second;
                     if(entry == null) {
                         router.onSelect.invoke(router.noSelection);
                     }

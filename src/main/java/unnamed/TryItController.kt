@@ -7,6 +7,8 @@ package unnamed
  * dialog) is the same object under other names (z9, d2).
  */
 interface TryItController {
+    /** TaskRunner 11 reads the picked file through its content resolver. */
+    val context: android.content.Context
     val busyIndicator: BusyIndicator
     val events: pd5
 
