@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class ButtonRenderer {
+    // The padding ComposableLambda3 2 (a dead restart block) puts round its content: the material button's content
+    // padding (24 dp start/end, 8 dp top/bottom), the nearest served default.
+    public static final gj3 padding = new ij3(24.0F, 8.0F, 24.0F, 8.0F);
+
     private ButtonRenderer() {
     }
 

@@ -23,4 +23,9 @@ public final class ComposeRuntime {
         lambda.block = block;
         return lambda;
     }
+
+    // W = verticalScroll(state) (ScreenContentLambda 9), as pw.W; every chain here is an AnyModifier.
+    public static ComposableState W(final ComposableState modifier, final ScrollState state) {
+        return (ComposableState) pw.W(modifier, state);
+    }
 }

@@ -99,4 +99,10 @@ public interface ComposeSupport {
     static List listOfOne(final Object element) {
         return Collections.singletonList(element);
     }
+
+    // ScreenContentLambda 11's scrolling parameter list (dead): no line shows its content; an empty node of the size its
+    // modifier asks for.
+    static void v(final wk2 scroll, final ParameterSource source, final ComposableState modifier, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

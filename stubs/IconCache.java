@@ -80,4 +80,10 @@ public final class IconCache {
         android.widget.Toast.makeText(context, com.zaldarel.papaya.R.string.activity_not_found_message,
                 android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    // ScreenContentLambda 9 (dead) passes its padded column modifier through Z before the scroll; no line shows what
+    // Z adds: the modifier is returned as it is.
+    public static ComposableState Z(final ComposableState modifier) {
+        return modifier;
+    }
 }

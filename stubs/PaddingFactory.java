@@ -11,4 +11,10 @@ public final class PaddingFactory {
     public static String toHexString(long color) {
         return Long.toString(DrawScope.toArgb(color) & 0xFFFFFFFFL);
     }
+
+    // The merged holder also has m0 = padding(horizontal, vertical) with defaults (ScreenContentLambda 9): mask bit 0
+    // leaves horizontal at 0, bit 1 vertical.
+    public static ComposableState m0(final ComposableState modifier, final float horizontal, final float vertical, final int mask) {
+        return ColorUtilsHelpers.paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

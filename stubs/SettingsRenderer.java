@@ -9,4 +9,9 @@ public final class SettingsRenderer {
     public static RenderBorder toRenderBorder(final BorderSpec border) {
         return new RenderBorder(border);
     }
+
+    // ScreenContentLambda 3's settings row (dead): no line shows its content; an empty node of the size its modifier asks for.
+    public static void e(final ComposableState modifier, final ho5 action, final ea0 content, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

@@ -9,4 +9,9 @@ public final class d66 {
 
     private d66() {
     }
+
+    // ScreenContentLambda 15's display option (dead, no modifier given): no line shows its content; an empty node.
+    public static void a(final Float value, final DisplayOption option, final ea0 content, final ob0 composer, final int changed) {
+        rw2.h(composer, b53.b);
+    }
 }

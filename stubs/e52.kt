@@ -129,4 +129,10 @@ object e52 {
     fun o(navigator: ChannelHandle, focus: sh2, settings: GeneralUserSettings, modifier: e53, contentPadding: ij3, composer: ComposerHandle, changed: Int) {
         rw2.h(composer, modifier)
     }
+
+    // ScreenContentLambda 8's theme item (dead): no line shows its content; an empty node of the size its modifier asks for.
+    @JvmStatic
+    fun p(item: uh2?, theme: ThemeSetting?, modifier: ComposableState, composer: ob0, changed: Int) {
+        rw2.h(composer, modifier)
+    }
 }

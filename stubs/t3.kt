@@ -43,4 +43,17 @@ object t3 {
     fun n(onOpen: vg1, focus: sh2, settings: GeneralUserSettings, modifier: e53, contentPadding: ij3, a: Boolean, composer: ComposerHandle, changed: Int, defaults: Int) {
         rw2.h(composer, modifier)
     }
+
+    // ScreenContentLambda 1 (dead: no line builds it) lays out a content and an extra slot here; no line shows how:
+    // an empty node of the size its modifier asks for.
+    @JvmStatic
+    fun b(content: ea0?, modifier: ComposableState, extra: ea0?, composer: ob0, changed: Int) {
+        rw2.h(composer, modifier)
+    }
+
+    // ScreenContentLambda 7's status row (dead): no line shows its content; an empty node of the size its modifier asks for.
+    @JvmStatic
+    fun p(text: String?, status: n12?, modifier: ComposableState, composer: ob0, changed: Int) {
+        rw2.h(composer, modifier)
+    }
 }

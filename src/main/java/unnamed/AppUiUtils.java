@@ -71,4 +71,9 @@ public final class AppUiUtils {
                     loaded.saved, loaded.dependents));
         }
     }
+
+    // ScreenContentLambda 13's text button (dead): no line shows its content; an empty node of the size its modifier asks for.
+    public static void h(final String text, final vg1 onClick, final ComposableState modifier, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

@@ -276,7 +276,7 @@ public final class ComposableLambda3 implements Function2 {
                 // Without leading content the box aligns to the start. With leading content it
                 // aligns to the end.
                 HorizontalAlignment alignment4 = (leading == null) ? AlignmentCodes.start : AlignmentCodes.end;
-                Modifier modifier = me.then(new ModifierChain(alignment4));
+                Modifier modifier = me.then(new HorizontalAlignElement(alignment4));
                 MeasurePolicy textValue = BoxKt.boxPolicy(AlignmentCodes.topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 DensityHolder density = composer.currentLocalMap();

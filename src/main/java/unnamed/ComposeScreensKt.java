@@ -50,4 +50,11 @@ public final class ComposeScreensKt {
             final int changed) {
         rw2.h(composer, modifier == null ? b53.b : CombinedModifier.of(b53.b, modifier));
     }
+
+    // A layout (ComposableLambda3 14, the restart block of this composable; nothing constructs it, no line calls this
+    // otherwise): the config carries nothing, so it is an empty node of the size the modifier gives.
+    public static void layoutContent(final LayoutConfig config, final Modifier modifier, final ComposerHandle composer,
+            final int changed) {
+        rw2.h(composer, modifier == null ? b53.b : CombinedModifier.of(b53.b, modifier));
+    }
 }

@@ -2916,4 +2916,9 @@ public abstract class ComposeSupportKt {
             recomposeScope.block = new ImageRestartLambda(image, contentDescription, actualModifier, tint, changed, defaultFlags, 1);
         }
     }
+
+    // The text context menu (ComposableLambda3 10/11 restart it; nothing constructs them, no line calls this otherwise):
+    // the menu data stand-in carries no items and this host has no text toolbar, so nothing is shown.
+    public static final void contextMenu(ScopeToken scope, ContextMenuData data, Composer2 composer, int changed) {
+    }
 }

@@ -1085,4 +1085,9 @@ public abstract class ComposeUtils {
     public abstract boolean onValuesResolved(jt6 first, Object second, Object third);
 
     public abstract boolean onNodesLinked(jt6 first, ct6 second, ct6 third);
+
+    // ScreenContentLambda 14's chip (dead): no line shows its content; an empty node of the size its modifier asks for.
+    public static void f(final ChipContent chip, final ComposableState modifier, final ea0 content, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

@@ -102,4 +102,9 @@ object CoroutineUtils {
         currentStepIndex, steps, configuration, configurationSummary, stepsLeft, isCancelDialogVisible,
         isEmulatorAppNotInstalledDialogVisible, enableNotificationsState, themeUserSettings, generalUserSettings,
     )
+
+    // ScreenContentLambda 0 (dead) adds its remembered block (cd) to the modifier here; no line shows what the block
+    // does: the modifier is returned as it is.
+    @JvmStatic
+    fun z(modifier: ComposableState, block: gh1?): ComposableState = modifier
 }

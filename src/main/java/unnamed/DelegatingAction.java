@@ -25,7 +25,7 @@ public final class DelegatingAction implements NullaryFunction {
          action.invoke();
          break;
       case 1:
-         int marker = BuyLicenseActivity.initMarker;
+         int marker = BuyLicenseActivity.STABILITY;
          action.invoke();
          break;
       case 2:

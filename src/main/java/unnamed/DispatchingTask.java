@@ -192,7 +192,7 @@ public final class DispatchingTask implements vg1 {
                     GameItemDetails searchInfo = loadedState22.gameItemDetails;
                     SearchRequest searchRequest = searchInfo.request;
                     boolean toggled2 = !searchInfo.game.isFavourite;
-                    settingsHolder.menuState.dismiss();
+                    settingsHolder.appState.dismiss();
                     CoroutineBuilders.startCoroutineDefault(ViewModelScopes.scopeOf(settingsHolder), null, null, new ScopedActionLambda(settingsHolder, searchRequest, toggled2, null, 1), 3);
                 }
                 return UnitValue.INSTANCE;

@@ -138,6 +138,10 @@ public final class FeedbackPlayer {
     public final void playBack() {
         goBack();
     }
+    // The item options sheet's choice of a display (SwitchLambda2 28): the choice takes effect.
+    public final void reset() {
+        confirm();
+    }
 
     private void play(int soundEffect, int vibrationEffect) {
         if (isEnabled(this.preferences.isAudioFeedbackEnabled.get(AppPreferences.delegatedProperties[2]))) {

@@ -1871,4 +1871,15 @@ public abstract class GalleryScreens {
             scope.d = new bd((Object) title, modifier, (Object) content, changed, 17);
         }
     }
+
+    // ScreenContentLambda 16 (dead): no line shows this row's content; an empty node of the size its modifier asks for.
+    public static void c(final ScreenOrientation orientation, final ub6 owner, final ComposableState modifier, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
+
+    // ScreenContentLambda's default variant (dead): no line shows this titled block's content; an empty node of the
+    // size its modifier asks for.
+    public static void q(final String text, final ComposableState modifier, final ea0 content, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
 }

@@ -708,7 +708,7 @@ public final class SwitchLambda extends vh1 implements gh1 {
 
                 // The intent is applied first and the router refreshed after, matching the other
                 // selection cases.
-                UiHelpers.applyStateAction(ggvm.intentFlow, new SelectGame(index));
+                UiHelpers.applyStateAction(ggvm.intentFlow, new SlotChangedAction(index));
                 ggvm.router.refresh();
 
                 return unit;

@@ -6,7 +6,8 @@ import com.zaldarel.papaya.R
  * The options menu of a game in a platform list (its loaded state is LoadedState2). ScopedActionLambda
  * 1 stores the new favourite flag through repository, then swaps the favourite row here.
  */
-class SearchOptionsViewModel(@JvmField val repository: GameSectionRepository) : z46() {
+// appState: the container's FeedbackPlayer, as ItemOptionsViewModel takes it (DispatchingTask 8 plays its dismiss).
+class SearchOptionsViewModel(@JvmField val repository: GameSectionRepository, @JvmField val appState: FeedbackPlayer) : z46() {
 
     @JvmField
     val stateFlow = pd5(null)

@@ -27,6 +27,7 @@ import unnamed.IconCache;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ModifierParam;
+import unnamed.ij3;
 import unnamed.KeyInputHandler;
 import unnamed.Preconditions;
 import unnamed.ResultHandler;
@@ -146,7 +147,7 @@ public final class MainActivity extends EffectTarget {
             final GameGalleryViewModel viewModel = this.getViewModel();
             // The state keeps its bits in slot 0; the empty modifier is static (6) in slot 3 and
             // the padding moves from slot 1 to slot 4.
-            GalleryScreens.renderContentByType(screenState, viewModel, viewModel.preferences, EmptyModifier.INSTANCE, modifier, composer, dirty & 14 | 3072 | dirty << 9 & 57344);
+            GalleryScreens.renderContentByType(screenState, viewModel, viewModel.preferences, EmptyModifier.INSTANCE, (ij3) modifier, composer, dirty & 14 | 3072 | dirty << 9 & 57344);
         } else {
             composer.skipToGroupEnd();
         }

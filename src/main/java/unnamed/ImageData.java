@@ -1,0 +1,6 @@
+package unnamed;
+
+// What ComposableLambda3 20 (the restart block of ImageTileKt.content, which nothing constructs) hands back to that
+// composable. No line reads a member of it, so it carries none (AJ 01:55: plain type for a dead variant).
+public final class ImageData {
+}
