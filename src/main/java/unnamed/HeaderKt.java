@@ -11,7 +11,14 @@ public final class HeaderKt {
     // accent colour while selected. Reached only from a TaskDispatcher variant that nothing constructs.
     public static void indexedRow(final int index, final IndexedEntry item, final boolean selected,
             final KeyEventRouter callbacks, final e53 modifier, final ComposerHandle composer, final int changed) {
-        composer.startReplaceGroup(-1408154737);
+        iconRow(item.source, selected, modifier, composer, -1408154737);
+    }
+
+    // A row holding only an icon (24 dp, when there is one), in the accent colour while selected; the modifier null is
+    // the default. The indexed row above and ResourcesKt.sourceRow draw this.
+    static void iconRow(final e02 icon, final boolean selected, final e53 modifier, final ComposerHandle composer,
+            final int groupKey) {
+        composer.startReplaceGroup(groupKey);
         final ThemeColors colors = ((Theme) composer.k(ThemeLocals.THEME)).colors;
         final e53 base = modifier == null ? b53.b : modifier;
         composer.startReusableNode();
@@ -22,8 +29,8 @@ public final class HeaderKt {
         }
         b23.v(composer, NodeSetter.setMeasurePolicy, f64.a(zl.a, nt1.u, composer, 48));
         b23.v(composer, NodeSetter.setModifier, wu0.J(composer, pk0.l0(base, 16.0F, 12.0F)));
-        if (item.source != null) {
-            zy1.b(item.source, null, x85.h(b53.b, 24.0F), selected ? colors.primary : colors.onSurface, composer, 0, 0);
+        if (icon != null) {
+            zy1.b(icon, null, x85.h(b53.b, 24.0F), selected ? colors.primary : colors.onSurface, composer, 0, 0);
         }
         composer.end(true);
         composer.end(false);
