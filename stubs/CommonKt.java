@@ -21,4 +21,11 @@ public final class CommonKt {
 
     private CommonKt() {
     }
+
+    // The lazy list's semantics (UiUtils.LazyList, an uncalled copy of the library's lazy column): this runtime keeps
+    // no semantics tree, so the modifier chain goes on as it is.
+    public static Modifier lazyLayoutSemantics(Modifier modifier, PropertyReference itemProvider, LazySemanticsState state,
+            wh3 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
 }

@@ -29,4 +29,10 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    // Beyond-bounds layout of the lazy list (UiUtils.LazyList, the same uncalled copy): nothing is laid out past the
+    // viewport in this runtime, so no modifier is added.
+    public static Modifier beyondBoundsModifier(BeyondBoundsState state, Object info, wh3 orientation) {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -105,4 +105,26 @@ public interface ComposeSupport {
     static void v(final wk2 scroll, final ParameterSource source, final ComposableState modifier, final ob0 composer, final int changed) {
         rw2.h(composer, modifier);
     }
+
+    // ListContent's parameter list (ListContent is built by no line: D1): the items' texts in a column scrolled by the
+    // list state; while enabled, a click on the list runs onAction.
+    static void ParameterList(final int changed, final ob0 composer, final vg1 onAction, final e53 modifier,
+            final LazyListStateImpl state, final List items, final boolean enabled) {
+        final Modifier base = modifier == null ? b53.b : modifier;
+        final Modifier listModifier = ClickModifiers.clickable(ModifierKt.scrollVertically(base, state.scroll), enabled,
+                null, null, onAction, 0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetter.constructor);
+        } else {
+            composer.useNode();
+        }
+        b23.v(composer, NodeSetter.setMeasurePolicy, f80.a(zl.c, nt1.w, composer, 0));
+        b23.v(composer, NodeSetter.setModifier, listModifier);
+        for (final Object item : items) {
+            dp5.b(String.valueOf(item), b53.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    (1 << 2) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 17));
+        }
+        composer.end(true);
+    }
 }

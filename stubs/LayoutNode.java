@@ -27,6 +27,13 @@ public class LayoutNode implements Measurable {
 
     private LayoutCoordinator outer;
     private LayoutCoordinator innermost;
+    // The node chain under its short name, as requireLayoutNode(node).N reads it (PlatformUiUtils.containsPoint):
+    // d is the inner coordinator, attached once the node is laid out (layers()).
+    public final NodeChain N = new NodeChain();
+
+    {
+        this.N.d = new t32(this);
+    }
     private Object parentData;
 
     public void setMeasurePolicy(Object policy) {
@@ -120,6 +127,7 @@ public class LayoutNode implements Measurable {
             }
         }
         this.innermost = new LayoutCoordinator(this, null, draws);
+        this.N.d.a0.v = true;
         chain.add(this.innermost);
         for (int i = 0; i < chain.size() - 1; i++) {
             chain.get(i).inner = chain.get(i + 1);

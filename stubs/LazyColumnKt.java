@@ -57,6 +57,10 @@ public final class LazyColumnKt {
         }
         final LazyScope scope = new LazyScope();
         content.invoke(scope);
+        if (state instanceof LazyListStateImpl) {
+            // Its layout info counts the rows (the snapping row reports a centred index only among them).
+            ((LazyListStateImpl) state).recordItemCount(scope.getItemCount());
+        }
         Modifier listModifier = ModifierKt.scrollVertically(modifier != null ? modifier : EmptyModifier.INSTANCE, scroll);
         if (contentPadding instanceof InnerPadding) {
             listModifier = PaddingModifiers.paddingValues(listModifier, (InnerPadding) contentPadding);

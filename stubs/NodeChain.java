@@ -6,4 +6,7 @@ package unnamed;
 public final class NodeChain {
     public ChainNode head;
     public ChainNode tail;
+    // The inner coordinator under its short name (requireLayoutNode(node).N.d, PlatformUiUtils.containsPoint): the
+    // layout node's own LayoutNode sets it.
+    public t32 d;
 }

@@ -81,9 +81,17 @@ public final class b23 {
         v(impl, fb0.g, boxedHash);
         u(impl, fb0.h);
         v(impl, fb0.d, materialized);
-        if (state.currentPage >= 0 && state.currentPage < state.o()) {
-            content.m(null, state.currentPage, impl, 0);
+        final int page = state.r();
+        if (page >= 0 && page < state.o()) {
+            content.m(null, page, impl, 0);
         }
         impl.r(true);
+    }
+
+    // The navigation display's scene calculation (UiHelpers.NavDisplayEntries, an uncalled copy of the navigation
+    // library's display): no scene strategy types exist here, so the fallback (single-pane) strategy makes the scene.
+    public static nb4 t(final ud1 fallback, final java.util.List entries, final java.util.List strategies,
+            final java.util.List decorators) {
+        return fallback.scene(entries);
     }
 }

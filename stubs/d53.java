@@ -10,4 +10,7 @@ public abstract class d53 extends BaseModifierNode {
     public d53 n;
     public int k;
     public int l;
+    // isAttached under its short name (the drag-and-drop copies: PlatformUiUtils.containsPoint, DragTargetTraversal):
+    // this runtime attaches no modifier node (see BaseModifierNode.attached), so it stays false unless a holder sets it.
+    public boolean v;
 }

@@ -75,6 +75,10 @@ object e52 {
         return x7.OWNER
     }
 
+    // requireLayoutNode(node): the layout node the node sits on (PlatformUiUtils.containsPoint); a node on none fails.
+    @JvmStatic
+    fun b0(node: d53): LayoutNode = checkNotNull(node.layoutNode) { "This node does not have a layout node." }
+
     // AnimatedVisibility(visible, modifier, enter, exit, label, content) (GalleryScreens' sorting header,
     // ComposeContent): as wu0.b, this runtime has no transition machinery, so the content is shown while visible and
     // left out otherwise, each in its own replace group; the enter/exit transitions and the modifier are not run, and

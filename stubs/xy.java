@@ -21,6 +21,17 @@ public final class xy {
         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 
+    // w: openUri(context, uri, holder) under its short name (Callback2's and the configuration FunctionRef's open-uri
+    // effect): the uri opens in whatever app views it; with no such app nothing opens. ComposeUtils3.openUri is the same
+    // call with its result, in a file that isn't built.
+    public static void w(final android.content.Context context, final android.net.Uri uri, final Object holder) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri));
+        } catch (android.content.ActivityNotFoundException e) {
+            // nothing views it
+        }
+    }
+
     private xy() {
     }
 

@@ -24,6 +24,9 @@ public abstract class AppearanceUiKt {
     public static e02 paletteIcon;
     public static e02 secondaryIcon;
     public static e02 tertiaryIcon;
+    // The emulator app kinds that take the RetroArch form in the custom emulator app editor (ActionHandler 1, which
+    // no line constructs, reads it): no app kind is known to the editor yet, so none does.
+    public static final java.util.Set textKinds = java.util.Collections.emptySet();
 
     /**
      * Opens the archive at zipPath and returns an mh6 over every central-directory entry that

@@ -6,7 +6,7 @@ package unnamed
  * folders' game lists are used (null until the game list step decides).
  */
 data class ColorSchemeInput(
-    @JvmField val platform: Platform,
+    @JvmField val platform: WizardPlatform,
     @JvmField val entries: List<RouteRef> = emptyList(),
     @JvmField val nameFilters: Set<Label> = emptySet(),
     @JvmField val useFolders: List<SchemeEntry> = emptyList(),

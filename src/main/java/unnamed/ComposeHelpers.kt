@@ -1453,5 +1453,22 @@ public abstract class ComposeHelpers {
                 throw e
             }
         }
+
+        /**
+         * The lazy layout that UiUtils.LazyList (an uncalled copy of the library's lazy column) hands its items,
+         * prefetch state and measure policy to. This runtime has no lazy layout node of its own (the app's lists use
+         * LazyColumnKt), so nothing is emitted.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun LazyLayout(
+            itemProvider: PropertyReference,
+            modifier: Modifier,
+            prefetchState: Any?,
+            measurePolicy: LazyMeasurePolicy,
+            composer: Any?,
+            changed: Int,
+        ) {
+        }
     }
 }

@@ -683,7 +683,7 @@ public abstract class ComposeSupportKt {
                 hintBar = mh3.k(CollectionsKt.listOf(hints), hintHost, composer, false);
             }
             ComposableLambda content = ComposeRuntime.P(1813070126,
-                    new ContentLambda(state, catalog, callbacks, 3), composer);
+                    new PlatformEditKeysContent(state, catalog, callbacks, 3), composer);
             // dirty >> 9 moves modifier (bits 13-15) to bits 4-6 and padding (bits 16-18) to bits
             // 7-9, which are the callee's second and third slots. state keeps bits 1-3. 0x6008
             // sets bit 3, the identity-comparison bit of the first slot, and both low bits of the
@@ -1160,7 +1160,7 @@ public abstract class ComposeSupportKt {
             // selected filter. When there is no catalog or no selection, an empty set is used.
             if (files.isEmpty()) {
                 composer.startReplaceGroup(-900247852);
-                Platform selection;
+                WizardPlatform selection;
                 Set extensions;
                 if (catalog != null && (selection = catalog.platform) != null) {
                     extensions = selection.fileTypes.extensions;

@@ -623,7 +623,7 @@ public final class ContentLambda3 implements Function3 {
                         // a bottom of 80. Start and end are resolved against layoutDir, so they
                         // follow RTL.
                         PaddingSet padding = new PaddingSet(startPadding, topPadding, endPadding, bottomPadding);
-                        EmulatorConfigurationUi.screen((EmulatorConfigurationState) screenState.getValue(), viewModel,
+                        EmulatorConfigurationUi.screen((StateBase) screenState.getValue(), viewModel,
                                 Backgrounds.background(root,
                                         ColorValues.of(((ThemeHolder) impl.consume(ThemeLocals.THEME)).colors.background),
                                         Effects.RECTANGLE),

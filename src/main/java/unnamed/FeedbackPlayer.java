@@ -71,6 +71,11 @@ public final class FeedbackPlayer {
         confirm();
     }
 
+    // A game app that could not be launched (ActivityActionHandler): the error sound.
+    public final void notifyLaunchFailed() {
+        dismissError();
+    }
+
     // The appearance page's handlers (SliderEventHandler) call it before a click or a choice takes effect.
     public final void beginUpdate() {
         confirm();

@@ -1877,6 +1877,12 @@ public abstract class GalleryScreens {
         rw2.h(composer, modifier);
     }
 
+    // ScreenContentLambda4's default variant: the same row as c (ScreenContentLambda 16 restarts c with the position,
+    // the owner and the modifier), under the name that variant calls; an empty node of the size its modifier asks for.
+    public static void gallery(final ScreenOrientation orientation, final ub6 owner, final e53 modifier, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier);
+    }
+
     // ScreenContentLambda's default variant (dead): no line shows this titled block's content; an empty node of the
     // size its modifier asks for.
     public static void q(final String text, final ComposableState modifier, final ea0 content, final ob0 composer, final int changed) {

@@ -16,6 +16,8 @@ public final class ItemOptionsViewModel extends z46 {
     public final AppScope preferences;
     // The worker status messages the screen's snackbar shows (ComposableLambda3 18): the container's one notifier.
     public final kotlinx.coroutines.flow.SharedFlow messages;
+    // The item the activity hands over (EditorItemAction), latest first: the screen's load reads it.
+    public final pd5 actions = vy.d(null);
 
     public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, FeedbackPlayer appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppDispatchers dispatcher, WorkStatusNotifier notifier) {
         this.repository = repository;

@@ -55,6 +55,12 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
     // The zone the arrow keys last moved focus to (StepTask2 5/6 set them with the screen's zone state).
     public FocusZone panelZone;
     public FocusZone listZone;
+    // StepTask2 1/5/6 read these; no line constructs the router, so nothing shows what the screen binds them to (x2,
+    // w10): the previous key's action on a games tab with no sections, the request that moves the focus up to the
+    // header, and the selector of a game inside the focused section. The screen that builds the router sets them.
+    public Runnable owner;
+    public Runnable headerFocus;
+    public Navigator.Ref subItemSelector;
 
     public KeyEventRouter2(gh1 startSink, gh1 pageSink, FunctionReferenceImpl scrollController, Function0 backAction, Function0 closeAction, StateHolder sessionState, gh1 playerStateSink, gh1 nextSink, gh1 previousSink, vg1 volumeController, gh1 stateSink, StateHolder stateChannel, Function0 selectAction, Function0 exitAction, gh1 resultSink, gh1 errorSink, gh1 cancelSink, gh1 linkSink, gh1 toggleSink, ContinuationBase reloadSink, ActionCallback flipAction, ActionCallback flipSecondaryAction, Function0 nameAction, Function0 extraAction, Function0 extraAction2) {
         this.startSink = startSink;

@@ -60,6 +60,22 @@ public final class LibraryRepository {
         }, continuation);
     }
 
+    /**
+     * The platform of uid as its appearance editor edits it (LoadTask 5): its name, its short name
+     * and its own image (the Image row at the Platform row's image_path, drawn tinted when
+     * monochrome; its creation time is the cache suffix, so a replaced image loads anew), or null
+     * when there is no such platform.
+     */
+    public static TypeSettings readPlatformAppearance(final Database db, final int uid) {
+        final StoreItem platform = LibraryRepository.readPlatform(db, uid);
+        if (platform == null) {
+            return null;
+        }
+        final ImageDto image = LibraryRepository.readPlatformImage(db, platform.imagePath);
+        return new TypeSettings(platform.name, platform.shortName,
+                image == null ? null : new ToggleSetting(image.path, image.isMonochrome, String.valueOf(image.createdAt)));
+    }
+
     private static StoreItem readPlatform(final Database db, final int uid) {
         final DbStatement statement = db.prepare("SELECT * FROM Platform WHERE uid = ?");
         try {

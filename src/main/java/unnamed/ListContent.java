@@ -6,11 +6,11 @@ public final class ListContent implements kh1 {
    public final List items;
    public final boolean enabled;
    public final vg1 onAction;
-   public final ListState state;
+   public final LazyListStateImpl state;
    public final e53 modifier;
    public final int changed;
 
-   public ListContent(List items, boolean enabled, vg1 onAction, ListState state, e53 modifier, int changed) {
+   public ListContent(List items, boolean enabled, vg1 onAction, LazyListStateImpl state, e53 modifier, int changed) {
       this.items = items;
       this.enabled = enabled;
       this.onAction = onAction;

@@ -33,7 +33,7 @@ public final class MultiCaseLambda implements Function1 {
     public final Object thirdCapture;
 
     public MultiCaseLambda(final MutableState mutableState, final EventSink collector,
-                           final Presenter presenter) {
+                           final SearchOptionsViewModel presenter) {
         this.caseId = 15;
         this.firstCapture = mutableState;
         this.secondCapture = collector;
@@ -599,7 +599,7 @@ public final class MultiCaseLambda implements Function1 {
                 // The trailing ComposeSupportKt.c entry is added only when selection.e is set. It
                 // always comes after the fixed entry above.
                 if (selection.displayFileSelectorAppHint) {
-                    LazyScope.item(dsl, ComposeSupportKt.c);
+                    LazyScope.item(dsl, FileSelectorAppHint.item);
                 }
 
                 return Unit.INSTANCE;
@@ -677,7 +677,7 @@ public final class MultiCaseLambda implements Function1 {
             case 15: {
                 final MutableState state = (MutableState) this.firstCapture;
                 final EventSink collector = (EventSink) this.secondCapture;
-                final Presenter presenter0 = (Presenter) this.thirdCapture;
+                final SearchOptionsViewModel presenter0 = (SearchOptionsViewModel) this.thirdCapture;
                 final ComposeState dsl0 = (ComposeState) it;
 
                 final Object deviceDataState = state.getValue();
@@ -695,7 +695,7 @@ public final class MultiCaseLambda implements Function1 {
 
                 collector.emit(arg0);
 
-                final Object dataContentState = presenter0.i.i.getValue();
+                final Object dataContentState = presenter0.stateFlow.getValue();
                 final LoadedState2 dataContentState0 = (dataContentState instanceof LoadedState2)
                         ? (LoadedState2) dataContentState
                         : null;
@@ -706,14 +706,14 @@ public final class MultiCaseLambda implements Function1 {
 
                     final SearchRequest selectedItem = option.request;
                     // presenter0.d.e() runs before the comparison, on both paths.
-                    presenter0.d.e();
+                    presenter0.appState.dismiss();
                     // dsl0.a must not be null, or equals throws NullPointerException.
-                    final boolean isSelected = dsl0.a.equals(option.c);
+                    final boolean isSelected = dsl0.a.equals(option.app);
 
                     if (isSelected) {
-                        UiUtils.D(presenter0.h, NavigationTargets.k);
+                        NavigationTargets.send(presenter0.stateFlow, NavigationTargets.k);
                     } else {
-                        CoroutineBuilders.M(CoroutineScopes.a(presenter0), null, null,
+                        CoroutineBuilders.M(ViewModelScopes.scopeOf(presenter0), null, null,
                                 new SuspendBlock(presenter0, selectedItem, dsl0, null, 26),
                                 3);
                     }

@@ -809,12 +809,14 @@ class NoteEditViewModel(
     private suspend fun Platform.load(cache: Boolean) {
         openedPlatforms.add(this)
         val (installedEntries, emulatorApps) = loadItems(uid.toString())
+        // The configuration carries the platform with its file types (the game file steps name them).
+        val platform = WizardPlatform(name, uid, PlatformFileTypes(withContext(pr0.a) { fileLauncher.readFileTypes(uid) }))
         if (emulatorApps.isEmpty()) {
             val apps = withContext(pr0.a) { fileCacheLoader(cache = cache) }
-            CoroutineUtils.applyStateAction(events, ApplyConfiguration(ColorSchemeInput(this)))
+            CoroutineUtils.applyStateAction(events, ApplyConfiguration(ColorSchemeInput(platform)))
             CoroutineUtils.applyStateAction(events, AddNextStep(AppItem(apps)))
         } else {
-            CoroutineUtils.applyStateAction(events, ApplyConfiguration(ColorSchemeInput(this, installedEntries)))
+            CoroutineUtils.applyStateAction(events, ApplyConfiguration(ColorSchemeInput(platform, installedEntries)))
             CoroutineUtils.applyStateAction(events, AddNextStep(EmulatorAppsSelection(emulatorApps)))
         }
     }

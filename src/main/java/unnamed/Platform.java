@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Platform {
+public class Platform {
     public final String name;
     public final int uid;
 

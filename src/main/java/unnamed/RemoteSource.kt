@@ -88,7 +88,7 @@ class RemoteSource(
 
     // The file extensions (lower case, no dot) of the platform's configuration; empty when the
     // platform is not stored yet, and then every file counts.
-    private fun readFileTypes(platformUid: Int): Set<String> {
+    fun readFileTypes(platformUid: Int): Set<String> {
         @Suppress("UNCHECKED_CAST")
         val stored = store.database.performBlocking(true, false) { connection ->
             val statement = (connection as Database).prepare(

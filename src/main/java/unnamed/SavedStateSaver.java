@@ -101,4 +101,21 @@ public final class SavedStateSaver implements SaveableStateHolder {
             this.savedState.remove(key);
         }
     }
+
+    /**
+     * rememberSaveableStateHolder (UiHelpers.NavDisplayBackstack's default entry decorator, an uncalled library copy): the
+     * call site's holder over an empty map (nothing restores a saved holder here), pointed on every pass at the saveable
+     * registry the composition provides, as the library's holder is.
+     */
+    public static SaveableStateHolder remember(final Object composer) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new SavedStateSaver(new java.util.LinkedHashMap());
+            composerImpl.updateRememberedValue(remembered);
+        }
+        final SavedStateSaver holder = (SavedStateSaver) remembered;
+        holder.registry = (SaveableStateRegistry) composerImpl.consume(SaveableLocals.LOCAL_REGISTRY);
+        return holder;
+    }
 }

@@ -471,4 +471,12 @@ public final class ScreenContentLambda implements kh1 {
         }
         }
     }
+
+    /**
+     * Composes this lambda's content; reached only from ComposableLambda3 9 (its restart block), which no line constructs.
+     * The holder carries nothing the content reads.
+     */
+    public final void content(ContinuationHolder holder, Composer2 composer, int changed) {
+        this.h(composer, Integer.valueOf(changed));
+    }
 }

@@ -12,6 +12,12 @@ object StateUtils {
      * The screen's snackbar state over the collected messages, kept across passes; each message is dismissed after
      * its showing time (the effect restarts for a new message, so a replaced one is never dismissed late).
      */
+    /** An action handed to a view model's action flow (the item ItemOptionsActivity opens with). */
+    @JvmStatic
+    fun send(actions: MutableStateFlow2, action: Any?) {
+        actions.value = action
+    }
+
     @JvmStatic
     fun remember(latest: SnapshotStateValue, composer: Any?): UiStateHolder {
         val c = composer as ComposerHandle

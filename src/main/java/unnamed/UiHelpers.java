@@ -1543,7 +1543,7 @@ public abstract class UiHelpers {
                 resolvedPredictivePopTransitionSpec = predictivePopTransitionSpec;
             } else {
                 h6 topStart = nt1.k;
-                aa4 stateHolder = yy2.x(composer);
+                SaveableStateHolder stateHolder = SavedStateSaver.remember(composer);
                 boolean holderChanged = composer.g(stateHolder);
                 Object rememberedDecorator = composer.O();
                 if (holderChanged || rememberedDecorator == empty) {

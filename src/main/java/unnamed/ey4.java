@@ -7,8 +7,9 @@ import kotlin.Unit;
  * line constructs are here: 4 (the settings platforms screen, keyed on its state; also the licence
  * screen's cancel button), 3 (the licence screen's buy button), 7 (the settings scrapers screen, keyed on
  * its state), 8 and 9 (the onboarding theme step's portrait and landscape layouts) and 11 (the gallery, keyed on Unit)
- * all get only a focus requester, so all ask it for focus once; so does 26 (ComposeUtils2.renderSettingsScreen, keyed on
- * its state).
+ * all get only a focus requester, so all ask it for focus once; so do 26 (ComposeUtils2.renderSettingsScreen, keyed on
+ * its state), 6 (ComposeHelpers' settings state content, keyed on its state) and 10 (LayoutUtils.WelcomeScreen, the
+ * onboarding's welcome step).
  */
 public final class ey4 implements kh1 {
     public final qc1 a;
@@ -26,8 +27,10 @@ public final class ey4 implements kh1 {
             case 3:
             case 4:
             case 7:
+            case 6:
             case 8:
             case 9:
+            case 10:
             case 11:
             case 26:
                 // No suspension point: the focus request runs at once and the block ends.

@@ -21,7 +21,7 @@ public final class mc6 implements gh1 {
 
     @Override
     public final Object j(Object layer) {
-        final float offset = this.tabIndex - (this.pagerState.currentPage + this.pagerState.currentPageOffsetFraction);
+        final float offset = this.tabIndex - (this.pagerState.r() + this.pagerState.currentPageOffsetFraction);
         ((LayerScope) layer).setAlpha(1.0F - Math.min(1.0F, Math.abs(offset)));
         return Unit.INSTANCE;
     }

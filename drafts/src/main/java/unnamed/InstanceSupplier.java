@@ -29,7 +29,8 @@ public final class InstanceSupplier implements kh1 {
         switch (this.variant) {
             case 0:
                 return new EditorHolder(
-                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (DispatcherHolder) ((zb4) p0).d(e14.a(DispatcherHolder.class), null, null));
             case 1:
                 return new StateFlowCollector(
                         (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));

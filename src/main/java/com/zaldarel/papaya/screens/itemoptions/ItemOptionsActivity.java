@@ -92,7 +92,7 @@ public final class ItemOptionsActivity extends EffectTarget {
                     }
                     editorItem = new ReloadRequestItem((ReloadRequest)filter);
                 }
-                StateUtils.send(model.stateFlow, new EditorItemAction(editorItem));
+                StateUtils.send(model.actions, new EditorItemAction(editorItem));
             }
         }
         // System bars are hidden only when the shared flag is off.
