@@ -1,4 +1,3 @@
-// DRAFT for stubs/: lands with ModelEqualityDelegate (not built until ImageRequestModel exists).
 // Stand-in for the image loader's composition local of the model equality delegate under the name sv2 (a): what an
 // async image compares its models with (UiHelpers.AsyncImageContent, SettingsUiUtils' image); by default the
 // present ModelEqualityDelegate.DEFAULT.

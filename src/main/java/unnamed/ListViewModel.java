@@ -3,10 +3,11 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * A view model the dependency container creates anew for each request (ModuleInitializer 24,
- * InstanceProvider 18). Nothing in the first commit shows its constructor or which requested view
- * model it is under another name, so it is created empty. Its users (SettingsPageBuilder,
- * SettingsUpdateCoroutine, SliderEventHandler) get their members from the issues that bring them.
+ * The general appearance settings page's view model, which the dependency container creates anew for
+ * each request (ModuleInitializer 24, InstanceProvider 18: the feedback player, the app settings
+ * (AppDispatchers) and the connected displays). It loads the page from the settings and the displays when it
+ * is made (SettingsPageBuilder 10). Its users: SettingsPageBuilder, AppearanceUiKt, SettingsUpdateCoroutine,
+ * Fetch 11-16, SliderEventHandler 4-15.
  */
 public class ListViewModel extends ViewModel {
     // The page state: the loading state until the settings are read (SettingsPageBuilder 10), then a
@@ -20,8 +21,23 @@ public class ListViewModel extends ViewModel {
     // The click and focus feedback the handlers give.
     public final FeedbackPlayer actions;
 
-    public ListViewModel(FeedbackPlayer actions) {
+    // The stored settings the page reads and its save jobs write (SettingsUpdateCoroutine, Fetch 11-16).
+    public final AppDispatchers settings;
+    // The same settings as the option handlers read them (SliderEventHandler 5 and 8) ...
+    public final AppDispatchers environment;
+    // ... and as the page's loader reads them (SettingsPageBuilder 10).
+    public final AppDispatchers appSettings;
+    // The connected displays (the launch display choices; SettingsPageBuilder 10).
+    public final DisplayRepository displayRepository;
+
+    public ListViewModel(FeedbackPlayer actions, AppDispatchers settings, DisplayRepository displayRepository) {
         this.actions = actions;
+        this.settings = settings;
+        this.environment = settings;
+        this.appSettings = settings;
+        this.displayRepository = displayRepository;
+        // The page is read once, in the view model's scope, as the other settings pages load theirs.
+        vl3.M(b56.a(this), null, null, new SettingsPageBuilder(this, null, 10), 3);
     }
 
     // The option dialogs' dismiss handlers (bz2 22-28): each closes its dialog and keeps the value in effect.

@@ -4,17 +4,33 @@ package unnamed;
  * The settings platforms page's view model (ComposeUtils.settingsPlatformsScreen gets it as PlatformsViewModel;
  * its handlers are ViewActionLambda 19-25): the page state (PlatformsLoading, then the loaded IconListState)
  * changed only through ListEvents.send on stateFlow, read through state.flow, and the feedback each handler
- * gives (scope). Order mode and its move handlers are ViewActionLambda 21-24; a changed order is saved by
- * CoroutineTask 19.
+ * gives (scope). Order mode and its move handlers are ViewActionLambda 21-24; the list is loaded by LoadLambda 20
+ * when the model is made, a changed order saved by LoadLambda 19, both through handle, the library repository
+ * AppListViewModel and CoroutineOwner use too.
  */
-public final class ReorderViewModel extends z46 {
+public final class ReorderViewModel extends z46 implements SortableListModel {
     public final FeedbackPlayer scope;
+    public final ListSyncInteractor handle;
     public final MutableStateFlow2 stateFlow = new MutableStateFlow2(PlatformsLoading.INSTANCE);
     // Readers see the value, never set it.
     public final PurchaseStatusReader state = new PurchaseStatusReader(this.stateFlow);
 
-    public ReorderViewModel(FeedbackPlayer scope) {
+    public ReorderViewModel(FeedbackPlayer scope, ListSyncInteractor handle) {
         this.scope = scope;
+        this.handle = handle;
+        // The page shows PlatformsLoading until the platforms are read.
+        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(this), null, null, new LoadLambda(this, null, 20), 3);
+    }
+
+    // LoadLambda 20 puts the loaded list here.
+    @Override
+    public MutableStateFlow2 getState() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public SortableRepository getRepository() {
+        return this.handle;
     }
 
     // A platform row selected (the up and down keys outside order mode, PlatformOptions' step).

@@ -7,20 +7,24 @@ import com.zaldarel.papaya.R;
 /**
  * A view model the dependency container creates anew for each request (ModuleInitializer 24,
  * InstanceProvider 27): the SteamGridDB options page (Fetch 20 loads it, ScreenActionTask 5-9 are
- * its handlers; they change the state through FlowUpdates.emit).
+ * its handlers; they change the state through FlowUpdates.emit). The container gives it the app
+ * settings as repository (Fetch 20 reads the scraper's settings from them, Fetch 21/22 store the options).
  */
 public class ScraperOptionsModel extends ViewModel {
     // The feedback the option handlers give (ScreenActionTask 5-9).
     public final FeedbackPlayer feedback;
     // The scraper's settings as loaded (Fetch 20); the option handlers (ScreenActionTask 6-9) read them.
     public SearchSort settings;
+    // The stored settings (Fetch 20-22).
+    public final AppDispatchers repository;
     // The page state: null until loaded, then the ScraperOptionsState that Fetch 20 builds.
     public final pd5 state = new pd5(null);
     // The same state, read only: the option handlers read its current value through uiState.flow.
     public final PurchaseStatusReader uiState = new PurchaseStatusReader(this.state);
 
-    public ScraperOptionsModel(FeedbackPlayer feedback) {
+    public ScraperOptionsModel(FeedbackPlayer feedback, AppDispatchers repository) {
         this.feedback = feedback;
+        this.repository = repository;
     }
 
     /**

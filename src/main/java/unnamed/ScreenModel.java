@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModel;
  * A view model the dependency container creates anew for each request (ModuleInitializer 24,
  * InstanceProvider 17): the gallery theme editor of one orientation (its state is a ViewState2 once
  * loaded; SliderEventHandler 19-28 and StateAction are its handlers). The rest of its members
- * (repository, interactor, the loading job) come with the issues that bring them.
+ * (the loading job) come with the issues that bring them. The container gives it the
+ * feedback player and the app settings (AppDispatchers).
  */
 public class ScreenModel extends ViewModel {
     // The editor state; the handlers replace it through ScreenStateHelpers.emitUpdate.
@@ -18,9 +19,19 @@ public class ScreenModel extends ViewModel {
     public final FeedbackPlayer actions;
     public final FeedbackPlayer log;
 
-    public ScreenModel(FeedbackPlayer actions) {
+    // The stored settings: the theme loads from them (Fetch 17) and the handlers' save jobs write them
+    // (ApplyChangeJob, ApplyToggleJob); SliderEventHandler 27 stores a picked theme through them as interactor.
+    public final AppDispatchers settings;
+    public final AppDispatchers interactor;
+    // The same settings as the layout save jobs read them (TaskRunner 8-10 write a setting, then refresh the preview).
+    public final AppDispatchers repository;
+
+    public ScreenModel(FeedbackPlayer actions, AppDispatchers settings) {
         this.actions = actions;
         this.log = actions;
+        this.settings = settings;
+        this.interactor = settings;
+        this.repository = settings;
     }
 
     // The dialog sliders of the editor (SliderEventHandler 16-18, from GallerySizeContent): each sets the value being dragged in the

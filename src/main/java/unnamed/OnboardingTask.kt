@@ -5,8 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.zaldarel.papaya.screens.onboarding.OnboardingActivity
 import kotlinx.coroutines.CoroutineScope
 
-// DRAFT (v10): blocked on OnboardingViewModel (no source). Twin of ActivityStateCollector.kt; the Java caller
-// passes (activity, null continuation, mode): new OnboardingTask(this, null, 1).
+// Onboarding's effect collector, the twin of ActivityStateCollector.kt; the Java caller passes (activity, null continuation, mode): new OnboardingTask(this, null, 1).
 class OnboardingTask(
     val activity: OnboardingActivity,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
