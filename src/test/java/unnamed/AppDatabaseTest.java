@@ -3,24 +3,38 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
+
+import androidx.work.impl.WorkManagerImpl;
 
 import com.zaldarel.papaya.database.AppDatabase;
 
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The library database built as DependencyModule case 15 builds it, read through the first commit's queries. */
+/** The library database that the started container hands out (DependencyModule case 15), read through the first commit's queries. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppDatabaseTest {
+    @After
+    public void forgetTheRunningContainer() {
+        GlobalKoinContext.koinApplication = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    private static Object resolve(final Class type) {
+        return GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
     private static GameDto game(final String uri, final String name, final boolean favourite, final ReleaseDate2 date) {
         return new GameDto(uri, 1, "snes", "com.retroarch", "snes9x", "preset", name, null, null, null, false,
                 favourite, 5L, date, null, null);
@@ -31,9 +45,9 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void gamesAreReadBackByPlatformYearLetterAndFavouriteAndPersist() {
+    public void gamesAreReadBackByPlatformYearLetterAndFavouriteGoWithTheirPlatformAndPersist() throws InterruptedException {
         final Context context = RuntimeEnvironment.getApplication();
-        final AppDatabase db = open(context);
+        final AppDatabase db = (AppDatabase) resolve(AppDatabase.class);
         final DispatcherHolder games = db.gameDao();
         db.performBlocking(false, true, connection -> {
             final Database conn = (Database) connection;
@@ -79,12 +93,17 @@ public class AppDatabaseTest {
         assertEquals(Arrays.asList("-L", "x"), ((EmulatorAppDto) emulator).launchConfigurationDto.additionalParameters);
         final List relations = (List) db.performBlocking(true, false, new AppRelationQuery(db.appDao(), 1));
         assertEquals("RetroArch", ((EmulatorAppRelation) relations.get(0)).appDto.name);
+
+        // Removing the Super Nintendo takes its games with it.
+        final ListSyncInteractor library = (ListSyncInteractor) resolve(ListSyncInteractor.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> library.removePlatform(1, continuation));
+        assertEquals(0, ((List) db.performBlocking(true, false, new GameQueryTask(10, 0, 0))).size());
         db.close();
 
         final AppDatabase reopened = open(context);
         final DbStatement statement = reopened.getConnection().prepare("SELECT name FROM Platform ORDER BY uid");
         assertTrue(statement.step());
-        assertEquals("Super Nintendo", statement.getText(0));
+        assertEquals("Mega Drive", statement.getText(0));
         statement.close();
     }
 }
