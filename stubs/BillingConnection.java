@@ -1,12 +1,15 @@
 // Billing service stand-in (the real billing library is not served): a client that is always connected
-// and answers as a service on which nothing was bought and no product is offered. A purchase flow
-// does not start. Only tests put purchases or products into it, or let a flow start.
+// and answers as a service on which nothing was bought; it offers the one licence product, at a stand-in
+// price, but a purchase flow does not start ("billing unavailable"). Only tests put purchases into it,
+// or let a flow start.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,9 +21,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 public abstract class BillingConnection {
-    // What the service holds: empty unless a test fills it.
+    // What the service holds: no purchase unless a test puts one in; the licence product is offered.
     public static final List<BillingPurchase> ownedPurchases = new CopyOnWriteArrayList<>();
-    public static final List<ProductInfo> offeredProducts = new CopyOnWriteArrayList<>();
+    public static final List<ProductInfo> offeredProducts = new CopyOnWriteArrayList<>(Collections.singletonList(
+            new ProductInfo(ProductEntry.LICENCE_PRODUCT_ID, new JSONObject(), new ProductInfo.Offer("stand-in-offer", "1.00 €"))));
     // 3 is "billing unavailable": a purchase flow fails to start unless a test sets 0.
     public static volatile int purchaseFlowResponseCode = 3;
 

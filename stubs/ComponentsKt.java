@@ -1,6 +1,6 @@
 // Stand-in for a holder of UI helpers under the name ComponentsKt (only the members some caller needs
 // are here): stringResource under the names I and stringResource, and rememberButtonModel (the remembered
-// lazy list state of ComposeLambda4's selection lists; see LazyColumnKt).
+// lazy list state of ComposeLambda4's selection lists; see LazyColumnKt), createIcon (ChangeEmulatorOption's icon).
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +19,13 @@ public final class ComponentsKt {
     public static ButtonModel rememberButtonModel(Integer initialIndex, kotlin.jvm.functions.Function1 onScrolled,
             Object unused, ComposerHandle composer, int changed, int defaults) {
         return LazyColumnKt.rememberListState(initialIndex, onScrolled, composer);
+    }
+
+    // ChangeEmulatorOption's icon (the game file menu's change-emulator row): the served Material "Filled.SwapHoriz"
+    // vector, the nearest served icon for swapping the emulator.
+    public static e02 createIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SwapHorizKt.getSwapHoriz(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     private ComponentsKt() {

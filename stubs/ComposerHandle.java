@@ -58,6 +58,9 @@ public class ComposerHandle implements i04 {
     private boolean composedOnce;
     // True while a pass runs (ComposeContextElement reads it).
     public boolean composing;
+    // Passes run so far, and the thread of the one running (see c: another thread's change may come too late for it).
+    private int passCount;
+    private Thread passThread;
 
     // Work that waits until the pass is over, in the order the runtime does it.
     private final ArrayList<Object[]> changes = new ArrayList<>();
@@ -184,6 +187,13 @@ public class ComposerHandle implements i04 {
     /** A restart scope asks to run again (RecomposeScope.c(), ComposableLambda's scopes): the whole tree runs. */
     @Override
     public final Object c(h04 scope, Object instance) {
+        // During a pass, a scope whose group this pass has not started yet is composed by this pass anyway (every
+        // group runs): no pass more is needed (a lambda remembered with a new block each pass invalidates the scope
+        // it is called from before it is called; another pass would do the same again, without end).
+        if (this.composing && Thread.currentThread() == this.passThread && scope.anchor instanceof Group
+                && ((Group) scope.anchor).pass != this.passCount) {
+            return null;
+        }
         invalidate();
         return null;
     }
@@ -309,6 +319,8 @@ public class ComposerHandle implements i04 {
 
     private void pass(Object content) {
         this.composing = true;
+        this.passCount++;
+        this.passThread = Thread.currentThread();
         try {
             this.frames.clear();
             this.providers.clear();
@@ -446,6 +458,7 @@ public class ComposerHandle implements i04 {
             insertingNow = true;
         }
         parent.child = at + 1;
+        group.pass = this.passCount;
         if (restart && group.scope == null) {
             group.scope = new h04();
             group.scope.anchor = group;
@@ -748,6 +761,8 @@ public class ComposerHandle implements i04 {
         final ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
         h04 scope;
+        // The last pass that started this group (see c).
+        int pass;
 
         Group(int key, Object dataKey) {
             this.key = key;

@@ -1,6 +1,5 @@
-// The focusRequester modifier under the name FocusModifiers. This runtime's focus owner (FocusOwner)
-// moves focus between clickable nodes by itself and has no requesters to attach, so the modifier
-// is returned as it is.
+// The focusRequester modifier under the name FocusModifiers: puts the requester in the modifier chain as a
+// RequesterElement, so that a request (qc1.a) focuses its node (FocusOwner.update, after the next layout).
 package unnamed;
 
 public final class FocusModifiers {
@@ -8,6 +7,25 @@ public final class FocusModifiers {
     }
 
     public static Modifier focusRequester(Modifier modifier, qc1 requester) {
-        return modifier;
+        return modifier.then(new RequesterElement(requester));
+    }
+
+    /** A focus requester on a node. */
+    public static final class RequesterElement extends ModifierElement {
+        public final qc1 requester;
+
+        public RequesterElement(qc1 requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RequesterElement && ((RequesterElement) other).requester == this.requester;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.requester);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the UI runtime's focus owner and key input: the host view's key entry (KeyDispatch).
 // The focus targets are the layout nodes with an enabled clickable (ClickElement), as the runtime's
-// clickable is focusable. Each host keeps one focused node (ComposeHostView.focusedNode); after each
+// clickable is focusable, and a node whose focus requester asked for focus (FocusModifiers, qc1.a). Each host keeps one focused node (ComposeHostView.focusedNode); after each
 // layout it falls back to the first target in tree order when it has none or its node left the tree.
 // D-pad arrows move focus to the nearest target in that direction (and scroll it into view); Enter,
 // D-pad centre and numpad Enter click the focused node when released, as the clickable does. Keys the
@@ -48,11 +48,45 @@ public final class FocusOwner implements KeyDispatch, FocusController {
         return node == root;
     }
 
-    /** After layout: keeps the host's focused node, or focuses the first target when it is gone. */
+    // The node under node whose focus requester asked for focus (qc1.a) and was not served yet, or null.
+    private static LayoutNode requested(LayoutNode node) {
+        for (Object element : node.elements()) {
+            if (element instanceof FocusModifiers.RequesterElement && ((FocusModifiers.RequesterElement) element).requester.pending) {
+                ((FocusModifiers.RequesterElement) element).requester.pending = false;
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            final LayoutNode found = requested(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasRequester(LayoutNode node) {
+        for (Object element : node.elements()) {
+            if (element instanceof FocusModifiers.RequesterElement) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * After layout: a node whose requester asked for focus takes it (its key handlers then get the keys first);
+     * else keeps the host's focused node, or focuses the first target when it is gone.
+     */
     static void update(ComposeHostView host) {
         final LayoutNode root = host.getRoot();
+        final LayoutNode requestedNode = requested(root);
+        if (requestedNode != null) {
+            mark(host, requestedNode);
+            return;
+        }
         final LayoutNode focused = host.focusedNode;
-        if (focused != null && inTree(focused, root) && targetOf(focused) != null) {
+        if (focused != null && inTree(focused, root) && (targetOf(focused) != null || hasRequester(focused))) {
             mark(host, focused);
             return;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProductEntry {
-    // The stand-in offers no product under any id; this id only pairs a query with its answer.
+    // The stand-in service offers its one product under this id; it only pairs a query with its answer.
     public static final String LICENCE_PRODUCT_ID = "licence";
 
     public final String productId;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import okhttp3.Call;
+import okhttp3.HttpUrl;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
@@ -28,8 +29,20 @@ public final class SuspendOwner {
         this.builder = new Retrofit.Builder();
     }
 
+    // The "papaya.scraper.server" setting (system property, or else the PAPAYA_SCRAPER_SERVER environment variable),
+    // when set, points the client at that server instead: the original host becomes the first path segment there
+    // (ScraperStandInServer answers so). Unset, the base URL is used as the caller gives it.
     public final void baseUrl(String url) {
-        this.builder.baseUrl(url);
+        String server = System.getProperty("papaya.scraper.server");
+        if (server == null || server.isBlank()) {
+            server = System.getenv("PAPAYA_SCRAPER_SERVER");
+        }
+        if (server == null || server.isBlank()) {
+            this.builder.baseUrl(url);
+            return;
+        }
+        final HttpUrl original = HttpUrl.get(url);
+        this.builder.baseUrl(server.trim().replaceAll("/+$", "") + "/" + original.host() + original.encodedPath());
     }
 
     public final void addConverterFactory(Converter.Factory factory) {

@@ -55,9 +55,9 @@ public final class j33 {
         }
     }
 
-    // Settings page of destination tw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination tw4 (ComposeHelpers.routeContent), opened from the first page (SettingsMenuPage): the general
+    // appearance page, whose composable has this very shape (a pick: no line ties the two).
     public static void h(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        AppearanceUiKt.AppearanceGeneralScreen(navigator, focus, settings, modifier, contentPadding, (ob0) composer, changed);
     }
 }

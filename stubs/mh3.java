@@ -2,7 +2,7 @@
 // g is the UI toolkit's key of a key event (the key code in the high 32 bits, as oh2 packs keys).
 // r and u are string concatenations. i, j, m and n make a value and remember it in the composer's current
 // slot (a dp size, a focus requester, an interaction source, an int state): callers call them only when the
-// slot is empty. w sets the layout node's compound key hash when it is new (Updater.set, outlined). k makes a key hints bar. h is a failed precondition's exception.
+// slot is empty. w sets the layout node's compound key hash when it is new (Updater.set, outlined). k makes a key hints bar and closes the caller's group. h is a failed precondition's exception.
 // l is the outlined key-and-focus chain onKeyEvent(handler).focusRequester(requester).focusable(source) (ComposableLambda3
 // spells it out); the int is focusable's default mask.
 package unnamed;
@@ -64,8 +64,12 @@ public final class mh3 {
     }
 
     /** The key hints bar for these hints and key hints type (made afresh on each pass, as ComposeSupportKt does). */
-    public static KeyHintBar k(java.util.List hints, ThemeSetting type, Object composer, boolean unused) {
-        return new KeyHintBar(hints, type);
+    // k is outlined with the tail of the caller's hint branch: every caller opens a replace group for the hints
+    // and leaves it to k to close (the flag is end's isNode).
+    public static KeyHintBar k(java.util.List hints, ThemeSetting type, Object composer, boolean isNode) {
+        final KeyHintBar bar = new KeyHintBar(hints, type);
+        ((ComposerHandle) composer).end(isNode);
+        return bar;
     }
 
     // The same three under the names ComposeUtils2 calls them by (j, k, l).
@@ -73,8 +77,8 @@ public final class mh3 {
         return j(composer);
     }
 
-    public static KeyHintBar keyHintsBar(java.util.List hints, ThemeSetting type, Object composer, boolean unused) {
-        return k(hints, type, composer, unused);
+    public static KeyHintBar keyHintsBar(java.util.List hints, ThemeSetting type, Object composer, boolean isNode) {
+        return k(hints, type, composer, isNode);
     }
 
     public static AnyModifier focusModifier(Modifier modifier, Function1 onKeyEvent, qc1 requester, d73 interactionSource, int defaults) {

@@ -1,5 +1,6 @@
 // Kotlin collections helper under this name: a1 is setOf(vararg), a set keeping the given order; Z0 is
-// Array.toList(); P0 is arrayListOf(vararg) (the ArrayList type is the caller's; null elements stay).
+// Array.toList(); P0 is Array.filterNotNull() (an ArrayList: the callers' arrays hold optional entries as null,
+// e.g. UiHelpers' decorators, SettingsPageBuilder 10's launch display row).
 package unnamed;
 
 import java.util.List;
@@ -18,6 +19,6 @@ public final class nm {
     }
 
     public static java.util.ArrayList P0(final Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for the UI's FocusRequester (qc1): hands on to the served androidx FocusRequester; qc1.a(requester) asks it for focus.
+// Stand-in name for the UI's FocusRequester (qc1): qc1.a(requester) asks for focus; the focus owner (FocusOwner.update)
+// focuses the node the requester is on (FocusModifiers.focusRequester) after the next layout.
 package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
@@ -6,13 +7,16 @@ import androidx.compose.ui.focus.FocusRequester
 class qc1 {
     @JvmField val requester: FocusRequester = FocusRequester()
 
+    // A request not yet served: FocusOwner.update focuses the requester's node and clears it.
+    @JvmField var pending: Boolean = false
+
     companion object {
         // requestFocus with its defaults (ResumableTask kind 1 runs it after a short delay).
         @JvmStatic
         fun a(focusRequester: qc1) {
-            // No layout node of this runtime carries the served requester (FocusOwner focuses the
-            // clickable nodes by itself), and the served one throws when it is attached to no node:
-            // the request then has nothing to focus.
+            focusRequester.pending = true
+            // No layout node of this runtime carries the served requester, and the served one throws when it is
+            // attached to no node.
             try {
                 focusRequester.requester.requestFocus()
             } catch (e: IllegalStateException) {

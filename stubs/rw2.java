@@ -13,10 +13,10 @@ public final class rw2 {
     private rw2() {
     }
 
-    // Settings page of destination gx4 (ComposeHelpers.routeContent), the first page (FolderStateUpdates opens it); no file has its content: an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination gx4 (ComposeHelpers.routeContent), the first page (FolderStateUpdates opens it): the menu
+    // of the settings pages (SettingsMenuPage; no file of the first commit has its content).
     public static void g(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        SettingsMenuPage.show(navigator, settings, modifier, contentPadding, composer);
     }
 
     // Settings page of destination ww4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the

@@ -26,6 +26,6 @@ public final class su2 {
     // Settings page of destination rw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
     // size its modifier asks for.
     public static void g(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        SettingsBehaviorPage.show(settings, modifier, contentPadding, composer);
     }
 }

@@ -28,6 +28,12 @@ public final class AppUiUtils {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    // LaunchGameItem's icon: the served Material "Filled.RocketLaunch" vector, as the name says.
+    public static VectorIcon getRocketLaunchIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.RocketLaunchKt.getRocketLaunch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /**
      * Starts intent on the display chosen for the launch (PlatformUiUtils.performLaunch): the one
      * the system picks (DefaultLaunchDisplay; AskLaunchDisplay is answered before a launch gets

@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The collector that ResumableTask's long-running kinds hand to a flow (kind picks the body, owner is the collecting side).
  * 11: AppListViewModel's list of running work -> scraping is possible for the selected platform only while no scraper work of
- * it (or of all platforms) runs. 6: ItemOptionsViewModel's installed apps; 5 and 10: owners of kinds nobody constructs. For
- * those three nothing in the tree says what a value changes, so they take the value and go on.
+ * it (or of all platforms) runs. 6: ItemOptionsViewModel's actions -> the item the activity sent is loaded (the flow
+ * starts at null). 5 and 10: owners of kinds nobody constructs; nothing in the tree says what a value changes, so they
+ * take the value and go on.
  */
 class Bridge(private val kind: Int, private val owner: Any?) : FlowCollector<Any?> {
 
@@ -22,6 +23,8 @@ class Bridge(private val kind: Int, private val owner: Any?) : FlowCollector<Any
                     state.value = SelectedItem.copyWith(current, null, enabled, enabled, false, 79)
                 }
             }
+
+            6 -> if (value is EditorItemAction) ItemOptionsLoader.load(owner as ItemOptionsViewModel, value.item)
 
             else -> Unit
         }

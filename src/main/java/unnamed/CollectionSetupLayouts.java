@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The onboarding's collection setup step screen (SetupStepRenderer lays it out for the step lf3), built as the other
  * steps (SetupLayouts): its title and a continue button that selects the focused choice (the step state's ff3.a, the
- * default choice f60.a until another is focused), which moves the onboarding on; button A does the same. The tree
+ * default choice f60.a until another is focused), which moves the onboarding on; a confirm key (button A, Enter) does the same. The tree
  * names no other choice, so no list of them is shown.
  */
 public final class CollectionSetupLayouts {

@@ -120,7 +120,7 @@ public final class ComposeLambda implements kh1 {
       boolean shouldCompose = (changed & 3) != 2;
       int force = changed & 1;
       if (composer.T(force, shouldCompose)) {
-         md5 state = pk0.q(((ListViewModel)activity.viewModel.getValue()).state, composer);
+         md5 state = pk0.q(((StateFlowCollector)activity.viewModel.getValue()).state, composer);
          SettingsUiState value = (SettingsUiState)state.getValue();
          // A finished state sets -1 (Activity.RESULT_OK) when data changed and 0 (RESULT_CANCELED)
          // otherwise. The rest of this pass still runs after finish().

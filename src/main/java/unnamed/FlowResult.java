@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the item options screen's loaded state (LoadedState5.flowResult) holds besides its page stack and settings. No
- * line constructs LoadedState5 or reads the field, so its members are unknown; SlotIdentityHolder only passes one on.
+ * The result the item options screen closes with, held by its loaded state (LoadedState5.flowResult): the screen's
+ * results (ParcelableMarker: canceled until an option changes the item, then ItemChanged with the item's parameters).
  */
 public interface FlowResult {
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /** A game file as a gallery item numbered [index]; it is started by its emulator app. */
 fun GameWithEmulator.toMenuItem(index: Int): ImageSource = ImageSource(
-    index, game.name, SearchRequest(game.contentUri, game.platformUid), game.contentUri, app, emulatorApp, null,
+    index, game.name, SearchRequest(game.contentUri, game.platformUid), game.contentUri, emulatorApp.toLaunchApp(app), emulatorApp.toLaunchEvent(), null,
     game.coverImageFilePath, game.releaseDate, game.isFavourite, game.updatedTimestamp, game.scraperDataDto?.let(Mappers::toScraperInfo), null,
 )
 

@@ -93,7 +93,8 @@ public abstract class GalleryScreens {
             b23.u(impl, fb0.h);
             b23.v(impl, fb0.d, materialized);
             String url = game.coverImageFilePath;
-            AppEntity app = (AppEntity) game.app;
+            // A game file's app is its emulator's launch entry (no icon of its own); a game app's is the installed app.
+            AppEntity app = game.app instanceof AppEntity ? (AppEntity) game.app : null;
             e53 cardModifier = b53.b;
             // Precedence is a cover URL, then an app icon, then a plain label. When url is null,
             // game.app must be non-null, because app.icon is read without a check.
@@ -123,7 +124,7 @@ public abstract class GalleryScreens {
                 GalleryCards.GameCard(coverUrl, version, label, coverScale, xy.j(cardModifier, z54.a(8.0F)),
                         coverScale != null ? pf0.a : pf0.b, impl, dirty << 3 & 0x1c00);
                 impl.r(false);
-            } else if (app.iconDrawableRes != null) {
+            } else if (app != null && app.iconDrawableRes != null) {
                 impl.c0(-688962285);
                 String packageName = app.packageName;
                 impl.c0(947612741);

@@ -7,7 +7,11 @@ import com.zaldarel.papaya.screens.emulatorconfiguration.EmulatorConfigurationAc
 import com.zaldarel.papaya.screens.settings.SettingsActivity
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
 class GameGalleryViewModel(
@@ -31,8 +35,12 @@ class GameGalleryViewModel(
 
     @JvmField val intentFlow = vy.d(GalleryLoadingState)
     @JvmField val uiState: PurchaseStatusReader = PurchaseStatusReader(intentFlow)
-    // The gallery state the screens collect (MainActivity, ComposeLambda 17): GalleryLoadingState, then ListCollector.
-    @JvmField val state: StateFlow<Any?> = uiState.state
+    // The gallery state the screens collect (MainActivity, ComposeLambda 17): GalleryLoadingState, then ListCollector. The
+    // gallery draws from the loaded state's settings, so a loaded state shows once they are in (the collector in init adds
+    // them right after the first sections arrive).
+    @JvmField val state: StateFlow<Any?> = intentFlow
+        .map { if (it is ListCollector && it.settings == null) GalleryLoadingState else it }
+        .stateIn(b56.a(this), SharingStarted.Eagerly, GalleryLoadingState)
 
     val eventBuffer = t3.u(1, 5, null)
     val eventFlow = ActivityViewModel(eventBuffer)
@@ -40,6 +48,8 @@ class GameGalleryViewModel(
     val gamesFlow = source.games
 
     var hasPending = false
+    // The purchase screen was asked for once the trial had ended (the state loop in init).
+    private var trialEndSent = false
     @JvmField var pendingCount: Int? = null
     var lastPageCount: Int? = null
     val pageSizes = LinkedHashMap<PageKey, Int>()
@@ -73,6 +83,15 @@ class GameGalleryViewModel(
 
         applyStateAction(intentFlow, LoadingAction(false))
 
+        // Onboarding not finished yet: the activity opens it in place of the gallery (Callback2 1). The effect buffer
+        // keeps nothing for absent collectors (replay 0), so it waits until the activity collects.
+        if (!OnboardingViewModel.isCompleted(storage.context)) {
+            b56.a(this).launch {
+                eventBuffer.subscriptionCount.first { it > 0 }
+                eventBuffer.emit(OpenOnboardingEffect.INSTANCE)
+            }
+        }
+
         vl3.M(
             b56.a(this), pr0.a,
             null, InitialLoadTask(this, null), 2,
@@ -97,6 +116,15 @@ class GameGalleryViewModel(
                         applyStateAction(intentFlow, CategoriesAction(CategoriesState(offered, shown)))
                     }
                     val progress = getRemainingTime()
+                    // The trial has ended and nothing was bought: the purchase screen takes the gallery's place
+                    // (Callback2 1), once; the effect waits, as above, until the activity collects.
+                    if (progress != null && progress.remainingFraction <= 0f && !trialEndSent) {
+                        trialEndSent = true
+                        b56.a(this@GameGalleryViewModel).launch {
+                            eventBuffer.subscriptionCount.first { it > 0 }
+                            eventBuffer.emit(OpenBuyLicenseEffect.INSTANCE)
+                        }
+                    }
                     if (state.licenseTab != progress) applyStateAction(intentFlow, LicenseTabAction(progress))
                     val settings = storage.buildLayoutConfig()
                     if (state.settings != settings) applyStateAction(intentFlow, GeneralSettingsAction(settings))

@@ -40,7 +40,15 @@ class IgdbAuthProvider(
     private fun fetch(): String? {
         val clientId = credentials.igdbClientId ?: return null
         val clientSecret = credentials.igdbClientSecret ?: return null
-        val response = runBlocking { twitchApi.getAccessToken(clientId, clientSecret, "client_credentials") }
+        // Refused credentials (Twitch answers 400/403) or no network: no token, so IGDB answers 401 and the
+        // caller sees the unauthorized result; thrown on OkHttp's thread, the failure would cancel the call instead.
+        val response = try {
+            runBlocking { twitchApi.getAccessToken(clientId, clientSecret, "client_credentials") }
+        } catch (e: HttpException) {
+            return null
+        } catch (e: java.io.IOException) {
+            return null
+        }
         preferences.internetGamesDatabaseAccessToken.set(AppPreferences.delegatedProperties[0], response.accessToken)
         preferences.internetGamesDatabaseAccessTokenExpiresAt.set(
             AppPreferences.delegatedProperties[1],

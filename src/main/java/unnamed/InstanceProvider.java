@@ -135,6 +135,17 @@ public final class InstanceProvider implements kh1 {
                 return new OnboardingViewModel(
                         (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
                         (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
+            case 34:
+                return new BehaviorSettingsModel(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
+            case 33:
+                // BuyLicenseViewModel: not numbered in the first commit: the licence screen's view model
+                // ViewModelFactory 0 requests.
+                return new BuyLicenseViewModel(
+                        (BillingManager) ((zb4) p0).d(e14.a(BillingManager.class), null, null),
+                        (CacheExpiry) ((zb4) p0).d(e14.a(CacheExpiry.class), null, null),
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
             default:
                 throw new IllegalStateException("InstanceProvider " + this.variant + ": no definition");
         }

@@ -18,6 +18,8 @@ public final class ItemOptionsViewModel extends z46 {
     public final kotlinx.coroutines.flow.SharedFlow messages;
     // The item the activity hands over (EditorItemAction), latest first: the screen's load reads it.
     public final pd5 actions = vy.d(null);
+    // A game file's options menu (its LoadedState2): the page the loaded state's stack holds.
+    public final SearchOptionsViewModel gameMenu;
 
     public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, FeedbackPlayer appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppDispatchers dispatcher, WorkStatusNotifier notifier) {
         this.repository = repository;
@@ -33,6 +35,7 @@ public final class ItemOptionsViewModel extends z46 {
         this.stateFlow = vy.d(ItemOptionsState.a);
 
         this.stateHolder = new PurchaseStatusReader(stateFlow);
+        this.gameMenu = new SearchOptionsViewModel(repository, appState);
 
         // Background work starts in this view model's scope as soon as it is constructed.
         vl3.M(b56.a(this), null, null, new ResumableTask(this, null, 11), 3);
@@ -68,6 +71,118 @@ public final class ItemOptionsViewModel extends z46 {
         }
         final Object selected = loaded.selected instanceof FavouriteMenuOption ? toggle : loaded.selected;
         this.stateFlow.setValue(new ItemOptionsLoaded(loaded.details, options, loaded.settings, selected));
+    }
+
+    /**
+     * An option row of the game's menu clicked (ScreenUi.itemOptionsScreen): the launch row starts the game, the website
+     * row opens the scraper's page, the favourite row flips the stored flag (DispatchingTask 8), the change-emulator row
+     * opens the emulator app dialog.
+     */
+    public final void onOptionClicked(final android.content.Context context, final Object option) {
+        if (option instanceof LaunchGameItem) {
+            this.launch(context, (LaunchGameItem) option);
+        } else if (option instanceof ScraperWebsiteOption) {
+            this.appState.tap();
+            xy.w(context, ((ScraperWebsiteOption) option).uri, null);
+        } else if (option instanceof FavouriteMenuOption) {
+            new DispatchingTask(this.menuState(), (EventSink) this::onItemEvent, this.gameMenu, 8).a();
+        } else if (option instanceof ChangeEmulatorOption) {
+            ItemOptionsLoader.openEmulatorApps(this);
+        }
+    }
+
+    /**
+     * The launch row: the game starts as the gallery starts it (PlatformUiUtils.launchAction with the launch display and
+     * path settings read with the menu). Started, the launch is recorded on the game as LaunchHandler 0 does
+     * (LauncherShortcutCoroutine 6) and the item counts as changed, so the gallery reloads it on return.
+     */
+    private void launch(final android.content.Context context, final LaunchGameItem item) {
+        final Object menu = this.gameMenu.stateFlow.getValue();
+        final GeneralUserSettings settings = menu instanceof LoadedState2 ? ((LoadedState2) menu).generalUserSettings : null;
+        final LaunchOutcome outcome = PlatformUiUtils.launchAction(context, item.game,
+                new LaunchRequest(settings != null ? settings.launchDisplay : null, settings != null && settings.isLegacyRetroArchPathsEnabled));
+        if (!(outcome instanceof LaunchSuccess)) {
+            this.appState.notifyLaunchFailed();
+            return;
+        }
+        this.appState.notifyLaunchSucceeded();
+        CoroutineBuilders.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new LauncherShortcutCoroutine(this, item.game, null, 6), 3);
+        this.onItemEvent(new ItemChangedEvent(item.game.filter));
+    }
+
+    /** An emulator app of the dialog picked (MultiCaseLambda 15 stores it when it is another); the dialog closes. */
+    public final void onEmulatorAppPicked(final Object app) {
+        new MultiCaseLambda(this.menuState(), (EventSink) this::onItemEvent, this.gameMenu).invoke(new ComposeState(app));
+        this.closeDialog();
+    }
+
+    /**
+     * The menu's report that the item changed: the screen will close with the item changed (ItemChanged with the
+     * parameters the gallery opened it with), so the gallery reloads it.
+     */
+    public final void onItemEvent(final ItemEvent event) {
+        final Object value = this.stateFlow.getValue();
+        if (value instanceof LoadedState5 && event instanceof ItemChangedEvent && ((ItemChangedEvent) event).identifier instanceof SearchRequest) {
+            final SearchRequest request = (SearchRequest) ((ItemChangedEvent) event).identifier;
+            final ItemChanged result = new ItemChanged(new GameParameters(request.getKey(), request.getPosition()));
+            this.stateFlow.setValue(LoadedState5.copy((LoadedState5) value, null, result, null, null, 13));
+        }
+    }
+
+    /** Back: an open dialog closes; otherwise the screen finishes with the loaded state's result (canceled before that). */
+    public final void close() {
+        if (this.closeDialog()) {
+            return;
+        }
+        final Object value = this.stateFlow.getValue();
+        final ParcelableMarker result = value instanceof LoadedState5 ? (ParcelableMarker) ((LoadedState5) value).flowResult : ItemOptionsCanceledResult.INSTANCE;
+        this.stateFlow.setValue(new ItemOptionsFinishedState(result));
+    }
+
+    private boolean closeDialog() {
+        final Object value = this.gameMenu.stateFlow.getValue();
+        if (value instanceof LoadedState2 && ((LoadedState2) value).emulatorAppDialog.apps != null) {
+            this.gameMenu.stateFlow.setValue(LoadedState2.copy((LoadedState2) value, null, null, null, false, EmulatorAppDialog.CLOSED, null, null, 111));
+            return true;
+        }
+        return false;
+    }
+
+    // The game menu's state as the first commit's menu handlers read and write it (DispatchingTask 8 as a
+    // PreferenceValue, MultiCaseLambda 15 as a MutableState).
+    private MenuState menuState() {
+        return new MenuState(this.gameMenu.stateFlow);
+    }
+
+    private static final class MenuState implements androidx.compose.runtime.MutableState, PreferenceValue {
+        private final pd5 flow;
+
+        MenuState(final pd5 flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return this.flow.getValue();
+        }
+
+        @Override
+        public void setValue(final Object value) {
+            this.flow.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return this.flow.getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return value -> {
+                this.flow.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**

@@ -709,7 +709,16 @@ class NoteEditViewModel(
 
     fun onNextStepSelected() = goToPreviousStep()
 
-    fun onNextStepSelectedWithController() = goToPreviousStep()
+    fun onNextStepSelectedWithController() {
+        val state = uiState.value as? LoadedState3
+        // The game / emulator pairs step comes last; its key hints read "Previous step / Done"
+        // (ComposeSupportKt.platformConfigurationScreen), so right there saves as Done does.
+        if (state != null && state.currentStep is EmulatorFileItem && state.currentStepIndex == state.steps.size - 1) {
+            requestNotificationPermission()
+            return
+        }
+        goToPreviousStep()
+    }
 
     fun onPreviousStepSelected() {
         val state = uiState.value as? LoadedState3 ?: return

@@ -92,8 +92,18 @@ class OnboardingViewModel(
 
     // Onboarding is done: the flag the gallery checks on the next start, then the main screen as a fresh task.
     private fun finish() {
-        PreferenceStore(Int::class, appSettings.context, "app_state", PreferenceKeyDefs.firstKey.name).setValue(null, 1)
+        completedFlag(appSettings.context).setValue(null, 1)
         feedback.confirm()
         effectBuffer.tryEmit(OpenMainScreenEvent.INSTANCE)
+    }
+
+    companion object {
+        // The "onboarding completed" value (PreferenceKeyDefs.firstKey in "app_state"): 1 once the last step is done.
+        private fun completedFlag(context: android.content.Context) =
+            PreferenceStore(Int::class, context, "app_state", PreferenceKeyDefs.firstKey.name)
+
+        /** Whether onboarding was finished before: the gallery opens it (OpenOnboardingEffect) while it was not. */
+        @JvmStatic
+        fun isCompleted(context: android.content.Context): Boolean = completedFlag(context).getValue(null) == 1
     }
 }

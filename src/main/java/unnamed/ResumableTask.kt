@@ -350,7 +350,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
           0 -> {
             ComposeUtils2.throwIfFailure(result)
             val owner = receiver as ItemOptionsViewModel
-            val events = owner.preferences.apps
+            // The items the activity sends (EditorItemAction); Bridge 6 loads each one's options.
+            val events = owner.actions
             val collector = Bridge(
               6,
               owner

@@ -19,7 +19,7 @@ public abstract class ScreenParameters implements Parcelable {
             final GameParameters game = (GameParameters) parameters;
             return new SearchRequest(game.contentUri, game.platformUid);
         }
-        // GameParameters is the only kind of parameters there is.
-        throw new IllegalArgumentException("No item for " + parameters);
+        // GameParameters is the only kind of parameters there is; another names no item (null).
+        return null;
     }
 }

@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function4;
 /**
  * Composables the settings screens share. statusMessage: one line of status text (ContentLambda3 9, the ES-DE import
  * screen), in the theme's error colour when the severity is Fatal and in the hint colour otherwise.
- * itemOptionsScreen: the item options screen's body (ContentLambda3 10, inside the activity's scaffold padding). Only a
- * loaded state (ItemOptionsLoaded) has rows to show: the game app's options in their order, each its label and icon,
+ * itemOptionsScreen: the item options screen's body (ContentLambda3 10, inside the activity's scaffold padding). A loaded
+ * state (LoadedState5) shows its top page, a game file's menu (SearchOptionsViewModel's LoadedState2): its rows, whose
+ * clicks go to the view model (onOptionClicked), or the emulator apps while that dialog is open (onEmulatorAppPicked).
+ * A game app's loaded state (ItemOptionsLoaded) has rows too: the game app's options in their order, each its label and icon,
  * the selected one drawn selected, in a lazy column opened at it. Loading, not found and finished show nothing (the
  * activity finishes on the last). The favourite row's click is DispatchingTask 7 (the favourite toggle, built by no
- * other line), whose item-changed event goes to the view model's actions; the other rows have no handler in the tree
+ * other line), whose item-changed event goes to the view model (onItemEvent); the other rows have no handler in the tree
  * (ItemOptionsViewModel has no member that runs an option), so their click selects the row.
  */
 public final class ScreenUi {
@@ -31,6 +33,11 @@ public final class ScreenUi {
 
     public static void itemOptionsScreen(final ItemOptionsState state, final ItemOptionsViewModel viewModel,
             final Modifier modifier, final PaddingSet padding, final ComposerHandle composer, final int changed) {
+        if (state instanceof LoadedState5) {
+            final List stack = ((LoadedState5) state).navigationStack;
+            gameMenu((SearchOptionsViewModel) stack.get(stack.size() - 1), viewModel, modifier, padding, composer);
+            return;
+        }
         if (!(state instanceof ItemOptionsLoaded)) {
             return;
         }
@@ -45,6 +52,45 @@ public final class ScreenUi {
         }, true);
         LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
             LazyScope.items((LazyScope) scope, options.size(), null, row, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    // A game file's menu (the loaded state's top page): its rows, or the emulator apps while that dialog is open.
+    private static void gameMenu(final SearchOptionsViewModel page, final ItemOptionsViewModel viewModel,
+            final Modifier modifier, final PaddingSet padding, final ComposerHandle composer) {
+        final Object value = pk0.q(page.stateFlow, composer).getValue();
+        if (!(value instanceof LoadedState2)) {
+            return;
+        }
+        final LoadedState2 menu = (LoadedState2) value;
+        final List apps = menu.emulatorAppDialog.apps;
+        final List rows = apps != null ? apps : menu.menuOptions;
+        final Object current = apps != null ? menu.gameItemDetails.app : menu.selectedOption;
+        final int selectedIndex = rows.indexOf(current);
+        final android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        final Object listState = LazyColumnKt.rememberListState(selectedIndex < 0 ? null : selectedIndex, null, composer);
+        final ComposableLambda row = new ComposableLambda(-1601290476, (Function4) (itemScope, index, rowComposer, flags) -> {
+            final Object item = rows.get((Integer) index);
+            final ComposerHandle c = (ComposerHandle) rowComposer;
+            final Function0 onClick = () -> {
+                if (apps != null) {
+                    viewModel.onEmulatorAppPicked(item);
+                } else {
+                    viewModel.onOptionClicked(context, item);
+                }
+                return Unit.INSTANCE;
+            };
+            if (item instanceof EmulatorAppDto) {
+                SelectableListItem.titledItem(((EmulatorAppDto) item).name, item.equals(current), onClick, null, null, null, null, c, 0, 0);
+            } else {
+                final ListItemModel option = (ListItemModel) item;
+                SelectableListItem.titledItem(option.getLabel().resolve(c), item.equals(current), onClick, null, option.getIcon(), null, null, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, true);
+        LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
+            LazyScope.items((LazyScope) scope, rows.size(), null, row, 0);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -76,7 +122,7 @@ public final class ScreenUi {
                         viewModel.stateFlow.setValue(value);
                     }
                 };
-                final EventSink changes = event -> viewModel.actions.setValue(event);
+                final EventSink changes = viewModel::onItemEvent;
                 onClick = new DispatchingTask(current, changes, viewModel, 7);
             } else {
                 onClick = (Function0) () -> {

@@ -13,8 +13,8 @@ import kotlin.Unit;
  * The onboarding's dark mode and platforms step screens (SetupStepRenderer lays them out for the steps mf3 and nf3),
  * built as the welcome and theme steps are: a centred column inside the screen's content padding that takes the
  * focus once, so the gamepad keys reach it. The dark mode step lists the three modes (the settings page's order and
- * labels): the arrow keys focus the previous or next mode (the step state keeps the focused one), button A or a
- * click selects it. The platforms step, the last one, has its continue button: it runs the next step reference,
+ * labels): the arrow keys focus the previous or next mode (the step state keeps the focused one), a confirm key
+ * (button A, Enter) or a click selects it. The platforms step, the last one, has its continue button: it runs the next step reference,
  * which on the last step ends the onboarding.
  */
 public final class SetupLayouts {
@@ -44,7 +44,7 @@ public final class SetupLayouts {
                 step = -1;
             } else if (code == KeyEvent.KEYCODE_DPAD_DOWN) {
                 step = 1;
-            } else if (code == KeyEvent.KEYCODE_BUTTON_A) {
+            } else if (isConfirm(code)) {
                 if (keyEvent.getAction() == KeyEvent.ACTION_UP && focused != null) {
                     selector.onDarkModeSelected.invoke(focused);
                 }
@@ -78,7 +78,7 @@ public final class SetupLayouts {
     }
 
     /**
-     * The platforms step: its title and the continue button (onNextStep, also on button A). The launch scope, the
+     * The platforms step: its title and the continue button (onNextStep, also on a confirm key). The launch scope, the
      * general settings the step state carries and the last flag are not read by this layout; defaults bit 3 leaves
      * the modifier to its default.
      */
@@ -95,11 +95,18 @@ public final class SetupLayouts {
         composer.endGroup(false);
     }
 
-    // Button A, when it is let go, runs action; other keys are left to others.
+    // The keys that confirm, as the gallery's key handlers take them (GameKeyEventHandler): Enter, numpad Enter, the
+    // D-pad centre and button A. The step column holds the focus, not a clickable, so the step handles them itself.
+    static boolean isConfirm(int code) {
+        return code == KeyEvent.KEYCODE_BUTTON_A || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER
+                || code == KeyEvent.KEYCODE_DPAD_CENTER;
+    }
+
+    // A confirm key, when it is let go, runs action; other keys are left to others.
     static gh1 confirmKey(final vg1 action) {
         return event -> {
             final KeyEvent keyEvent = event instanceof qh2 ? ((qh2) event).a : (KeyEvent) event;
-            if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_BUTTON_A) {
+            if (!isConfirm(keyEvent.getKeyCode())) {
                 return Boolean.FALSE;
             }
             if (keyEvent.getAction() == KeyEvent.ACTION_UP) {

@@ -1,10 +1,13 @@
 package unnamed
 
 /**
- * The platform step: the platforms offered and the focused one. res has no title or description
- * for this step yet, so both are 0.
+ * The platform step: the platforms offered and the focused one.
  */
 data class UnselectableItem(
     @JvmField val options: List<Platform>,
     @JvmField val selected: Platform?,
-) : IndexedEntry(0, null, 0)
+) : IndexedEntry(
+    com.zaldarel.papaya.R.string.platform_configuration_platform_selection_title,
+    null,
+    com.zaldarel.papaya.R.string.platform_configuration_platform_selection_description,
+)

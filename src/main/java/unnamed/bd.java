@@ -37,11 +37,20 @@ public final class bd implements Function2 {
         switch (this.variant) {
             case 2: {
                 final es1 impl = (es1) composer;
+                // Until the view model has read the trial clock (screenState null) there is nothing to show: TrialStatus
+                // takes only TrialActive or TrialEnded.
                 if (impl.T(flags & 1, (flags & 3) != 2)) {
                     // The states are the collected purchase state and trial state (b83, read each pass).
                     final BuyLicenseActivity activity = (BuyLicenseActivity) this.first;
-                    activity.BuyLicenseContent((PurchaseState) ((b83) this.second).getValue(),
-                            (DisplayState) ((b83) this.third).getValue(), b53.b, impl, 0);
+                    final DisplayState trial = (DisplayState) ((b83) this.third).getValue();
+                    if (trial != null) {
+                        impl.c0(-1356410142);
+                        activity.BuyLicenseContent((PurchaseState) ((b83) this.second).getValue(), trial, b53.b, impl, 0);
+                        impl.r(false);
+                    } else {
+                        impl.c0(-1356400861);
+                        impl.r(false);
+                    }
                 } else {
                     impl.W();
                 }

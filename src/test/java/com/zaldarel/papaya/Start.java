@@ -40,8 +40,22 @@ public class Start {
         System.out.println("START launcher activity: " + name);
         final Activity activity;
         try {
-            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch)
+            // Frames only as the clock moves: the gallery's highlight pulse is an animation without end.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            Activity shown = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch)
                     .setup().get();
+            settle();
+            // A screen that hands over to another one and finishes (the gallery to onboarding on a first start) is
+            // followed, as Android would show the next one.
+            Intent next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+            while (next != null && shown.isFinishing()) {
+                System.out.println("START handed over to: " + next.getComponent().getClassName());
+                shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class), next).setup().get();
+                settle();
+                next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+            }
+            activity = shown;
         } catch (final Throwable t) {
             System.out.println("START stopped while launching " + name + ":");
             t.printStackTrace(System.out);
@@ -49,9 +63,6 @@ public class Start {
         }
         System.out.println("START showing: " + activity.getClass().getName());
         final View root = activity.getWindow().getDecorView();
-        final StringBuilder text = new StringBuilder();
-        collectText(root, text);
-        System.out.println("START text on screen:" + (text.length() == 0 ? " (none)" : text));
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             final Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
@@ -61,9 +72,36 @@ public class Start {
             }
             System.out.println("START screenshot: " + file.getAbsolutePath());
         }
+        // After the drawing pass, which lays the composed nodes out.
+        final StringBuilder text = new StringBuilder();
+        collectText(root, text);
+        System.out.println("START text on screen:" + (text.length() == 0 ? " (none)" : text));
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+    }
+
+    // The composed screens draw their texts as layout nodes of the UI stand-in's host view.
+    private static void collectComposed(final unnamed.LayoutNode node, final StringBuilder text) {
+        for (final Object element : node.elements()) {
+            if (element instanceof unnamed.TextElement) {
+                text.append("\n  ").append(((unnamed.TextElement) element).text);
+            }
+        }
+        for (final unnamed.LayoutNode child : node.children) {
+            collectComposed(child, text);
+        }
     }
 
     private static void collectText(final View view, final StringBuilder text) {
+        if (view instanceof unnamed.ComposeHostView) {
+            collectComposed(((unnamed.ComposeHostView) view).getRoot(), text);
+            return;
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             text.append("\n  ").append(((TextView) view).getText());
         } else if (view.getContentDescription() != null) {

@@ -87,7 +87,8 @@ public final class ItemOptionsActivity extends EffectTarget {
                     if (!(filter instanceof ReloadRequest)) {
                         // Any other kind ends onCreate here, so system bars, back callback and
                         // content are never set up.
-                        Logger3.unreachable();
+                        // The screen closes, nothing changed (an unknown item must not crash it).
+                        this.finish();
                         return;
                     }
                     editorItem = new ReloadRequestItem((ReloadRequest)filter);

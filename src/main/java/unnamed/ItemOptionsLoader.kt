@@ -1,0 +1,71 @@
+package unnamed
+
+import com.zaldarel.papaya.R
+import kotlinx.coroutines.launch
+
+/**
+ * The item options screen's loads (ItemOptionsViewModel): the item the activity sends (Bridge 6 hands on each
+ * EditorItemAction of the view model's actions) and the emulator apps the change-emulator dialog offers.
+ * A game file (the gallery's GameParameters -> SearchRequest -> CharFilterItem) becomes the game's options menu
+ * (SearchOptionsViewModel's LoadedState2: launch, favourite, change emulator, the scraper's page), the one page of the screen's loaded
+ * state (LoadedState5), which closes canceled until an option changes the game. Any other item closes the screen
+ * canceled: no loader of this screen in the tree takes an app, a streaming game or a game app by itself (GameActionsBuilder
+ * needs the game app's launch action, which nothing hands over).
+ */
+object ItemOptionsLoader {
+
+    suspend fun load(viewModel: ItemOptionsViewModel, item: EditorItem) {
+        if (item is CharFilterItem) {
+            loadGame(viewModel, item.request)
+        } else {
+            viewModel.stateFlow.value = ItemOptionsFinishedState(ItemOptionsCanceledResult.INSTANCE)
+        }
+    }
+
+    private suspend fun loadGame(viewModel: ItemOptionsViewModel, request: SearchRequest) {
+        val gateway = viewModel.repository.gateway
+        val row = awaitJava<GameDto?> { c -> gateway.fetchByKey(request.key, request.position, c) }
+        // A game removed meanwhile has no options: the screen closes.
+        if (row == null) {
+            viewModel.stateFlow.value = ItemOptionsFinishedState(ItemOptionsCanceledResult.INSTANCE)
+            return
+        }
+        val entry = read(gateway) { db -> gateway.repository.gamesWithEmulator(db, listOf(row)) }.first() as GameWithEmulator
+        // The same item the gallery shows for the game.
+        val game = entry.toMenuItem(0)
+        // The scraper's page of the game, when it was scraped with a page address that parses (as the streaming game menu).
+        val scraperInfo = game.scraperInfo
+        val uri = scraperInfo?.gameUrl?.let { ComposeHelpers.parseUriOrNull(it) }
+        val website = if (uri != null && scraperInfo != null) {
+            ScraperWebsiteOption(uri, ChipLabel(scraperInfo.scraperMetaData.name, R.string.item_options_game_app_menu_option_open_scraper_website))
+        } else {
+            null
+        }
+        val options = listOfNotNull(LaunchGameItem(game), SearchOptionsViewModel.toggleState(row.isFavourite), ChangeEmulatorOption.instance, website)
+        val general = viewModel.dispatcher.buildLayoutConfig()
+        val theme = viewModel.dispatcher.uiState.value as ThemeUserSettings?
+        val menu = viewModel.gameMenu
+        menu.stateFlow.value = LoadedState2(GameItemDetails(request, game, entry.emulatorApp), options, options[0], false,
+            EmulatorAppDialog.CLOSED, null, general)
+        viewModel.stateFlow.value = LoadedState5(listOf(menu), ItemOptionsCanceledResult.INSTANCE, theme, general)
+    }
+
+    /** The change-emulator row: the dialog opens on the emulator apps of the game's platform configuration. */
+    @JvmStatic
+    fun openEmulatorApps(viewModel: ItemOptionsViewModel) {
+        val menu = viewModel.gameMenu
+        val loaded = menu.stateFlow.value as? LoadedState2 ?: return
+        val key = (loaded.gameItemDetails.app as EmulatorAppDto).platformConfigurationKey
+        viewModel.appState.tap()
+        ViewModelScopes.scopeOf(viewModel).launch {
+            val gateway = viewModel.repository.gateway
+            val apps = read(gateway) { db -> WorkDatabaseQuery(key, 6).invoke(db) } as List<*>
+            val current = menu.stateFlow.value as? LoadedState2 ?: return@launch
+            menu.stateFlow.value = LoadedState2(current.gameItemDetails, current.menuOptions, current.selectedOption,
+                current.isHideGameDialogVisible, EmulatorAppDialog(apps), current.errorMessageDialog, current.generalUserSettings)
+        }
+    }
+
+    private suspend fun <T> read(gateway: DataGateway, block: (Database) -> T): T =
+        awaitJava { c -> vl3.R(c, gateway.repository.dispatcher, true, false, { db: Any? -> block(db as Database) }) }
+}

@@ -1,0 +1,184 @@
+package com.zaldarel.papaya;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import com.zaldarel.papaya.database.AppDatabase;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.CollectionPayload;
+import unnamed.ComposeHostView;
+import unnamed.Database;
+import unnamed.DispatcherHolder;
+import unnamed.EmulatorAppDto;
+import unnamed.EmulatorAppReferences;
+import unnamed.GameDto;
+import unnamed.GameFolderEntity;
+import unnamed.GlobalKoinContext;
+import unnamed.ImageSource;
+import unnamed.LaunchConfigEntity;
+import unnamed.LayoutNode;
+import unnamed.ListCollector;
+import unnamed.PreferenceKeyDefs;
+import unnamed.PreferenceStore;
+import unnamed.SectionItem;
+import unnamed.StoreItem;
+import unnamed.TextElement;
+
+/** The gallery (MainActivity) over a library of one platform, one folder of three games and an emulator app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w640dp-h360dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GalleryTest {
+    @After
+    public void forgetTheRunningContainer() {
+        GlobalKoinContext.koinApplication = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    private static Object resolve(final Class type) {
+        return GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    private static GameDto game(final String uri, final String name) {
+        return new GameDto(uri, 1, "snes", "com.emu.snes", "default", "default", name, null, null, null, false,
+                false, 5L, null, null, null);
+    }
+
+    private static List<String> settle(final MainActivity activity) throws InterruptedException {
+        final ComposeHostView host =
+                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The library loads on background dispatchers; frames (the highlight pulse runs forever) come only as the clock moves.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 640, 360);
+        final List<String> texts = new ArrayList<>();
+        collect(host.getRoot(), texts);
+        return texts;
+    }
+
+    private static void collect(final LayoutNode node, final List<String> texts) {
+        for (final Object element : node.elements()) {
+            if (element instanceof TextElement) {
+                texts.add(String.valueOf(((TextElement) element).text));
+            }
+        }
+        for (final LayoutNode child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    /** One platform with a folder of three games, started by an emulator app that names its activity. */
+    private static MainActivity openTheGallery(final boolean emulatorInstalled) throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        // Onboarding is done, as its last step stores it, so the gallery shows.
+        new PreferenceStore(Reflection.getOrCreateKotlinClass(Integer.class), RuntimeEnvironment.getApplication(), "app_state",
+                PreferenceKeyDefs.firstKey.name).setValue(null, 1);
+        final AppDatabase db = (AppDatabase) resolve(AppDatabase.class);
+        final DispatcherHolder games = db.gameDao();
+        db.performBlocking(false, true, connection -> {
+            final Database conn = (Database) connection;
+            games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "default",
+                    Collections.singleton(".sfc"), null, null));
+            games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+            games.gameFolderAdapter.insert(conn, new GameFolderEntity(1, "content://roms/snes", null));
+            games.gameAdapter.insertAll(conn, Arrays.asList(game("content://roms/snes/a.sfc", "Alpha"),
+                    game("content://roms/snes/b.sfc", "Beta"), game("content://roms/snes/c.sfc", "Gamma")));
+            games.emulatorAppAdapter.insert(conn, new EmulatorAppDto("com.emu.snes", "default", "snes", "Snes Emu",
+                    "default", new LaunchConfigEntity(null, "com.emu.snes.EmulatorActivity", null, null, "uri", false, null,
+                    Collections.emptyList()), new EmulatorAppReferences("Snes Emu", null)));
+            return null;
+        });
+        // As on a device, starting an activity that no installed app has fails.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        if (emulatorInstalled) {
+            final ComponentName emulator = new ComponentName("com.emu.snes", "com.emu.snes.EmulatorActivity");
+            final IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+            filter.addDataScheme("content");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(emulator);
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(emulator, filter);
+        }
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static ImageSource game(final MainActivity activity, final int index) {
+        final ListCollector state = (ListCollector) activity.getViewModel().state.getValue();
+        final SectionItem platform = (SectionItem) state.content.section.content.items.get(0);
+        return (ImageSource) platform.games.items.get(index);
+    }
+
+    @Test
+    public void theGalleryShowsThePlatformsGamesAndAGameClickedStartsInItsEmulator() throws Exception {
+        final MainActivity activity = openTheGallery(true);
+        final List<String> texts = settle(activity);
+        assertTrue(texts.toString(), texts.contains("Super Nintendo"));
+        final ImageSource beta = game(activity, 1);
+        assertEquals("Beta", beta.name);
+
+        // What the game card's click does (wb6 2): the activity launches the game through the effect.
+        activity.getViewModel().onGameClicked(beta);
+        settle(activity);
+        final Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(new ComponentName("com.emu.snes", "com.emu.snes.EmulatorActivity"), started.getComponent());
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse("content://roms/snes/b.sfc"), started.getData());
+        assertNull(((ListCollector) activity.getViewModel().state.getValue()).errorMessage);
+    }
+
+    @Test
+    public void aGameWhoseEmulatorIsNotInstalledShowsTheLaunchError() throws Exception {
+        final MainActivity activity = openTheGallery(false);
+        settle(activity);
+        activity.getViewModel().onGameClicked(game(activity, 0));
+        settle(activity);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // The gallery's message dialog (pw.b) with the launch error.
+        final AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        final ShadowAlertDialog shown = Shadows.shadowOf(dialog);
+        assertEquals(activity.getString(R.string.gallery_games_error_game_launch_failed_title), shown.getTitle().toString());
+        assertEquals(activity.getString(R.string.gallery_games_error_game_launch_failed_app_not_found, "Alpha"),
+                shown.getMessage().toString());
+
+        // Its button closes it: the error leaves the gallery's state.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(activity);
+        assertNull(((ListCollector) activity.getViewModel().state.getValue()).errorMessage);
+    }
+}

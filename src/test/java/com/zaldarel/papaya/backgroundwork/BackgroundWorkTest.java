@@ -1,0 +1,279 @@
+package com.zaldarel.papaya.backgroundwork;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.DocumentsContract;
+
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.zaldarel.papaya.database.AppDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AppListViewModel;
+import unnamed.AppPreferences;
+import unnamed.ExternalIds;
+import unnamed.LibraryRepository;
+import unnamed.LibraryRepositoryQueriesKt;
+import unnamed.LocalGame;
+import unnamed.ScraperStandInServer;
+import unnamed.CollectionPayload;
+import unnamed.Database;
+import unnamed.DispatcherHolder;
+import unnamed.GameDto;
+import unnamed.GameFolderEntity;
+import unnamed.GameQueryTask;
+import unnamed.GlobalKoinContext;
+import unnamed.LoadPlatformOptionsLambda;
+import unnamed.ScraperScheduler;
+import unnamed.StoreItem;
+import unnamed.ViewActionLambda;
+
+/**
+ * The background workers, enqueued by the app's own scheduling code and run by the WorkManager that the Application
+ * initialises with the container's worker factory (androidx.work's testing artifact is not served: real executors).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundWorkTest {
+    private static final String AUTHORITY = "test.folders";
+
+    /** A folder of files made by the test, served as a document tree (what the folder picker hands the app). */
+    public static final class FolderProvider extends ContentProvider {
+        static File root;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        // content://AUTHORITY/tree/root/document/<id>/children, the id being the path below root.
+        @Override
+        public Cursor query(final Uri uri, final String[] projection, final String selection, final String[] args, final String sort) {
+            final String id = DocumentsContract.getDocumentId(uri);
+            final File folder = id.equals("root") ? root : new File(root, id.substring("root/".length()));
+            final MatrixCursor cursor = new MatrixCursor(projection);
+            for (final File file : folder.listFiles()) {
+                cursor.addRow(new Object[]{id + "/" + file.getName(), file.getName(),
+                        file.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "application/octet-stream"});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(final Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(final Uri uri, final ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(final Uri uri, final String selection, final String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(final Uri uri, final ContentValues values, final String selection, final String[] args) {
+            return 0;
+        }
+    }
+
+    @After
+    public void forgetTheRunningContainer() {
+        GlobalKoinContext.koinApplication = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    private static Object resolve(final Class type) {
+        return GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    // Runs the main looper until the work of the tag has finished; the workers run on WorkManager's own threads. The
+    // tags are unique per test: WorkManager's instance (and its database) outlives a test in one JVM.
+    private static WorkInfo awaitWork(final Context context, final String tag) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            final List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosByTag(tag).get();
+            if (!infos.isEmpty() && infos.get(0).getState().isFinished()) {
+                return infos.get(0);
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("work " + tag + " did not finish");
+    }
+
+    // The titles of the progress notifications that the workers handed to WorkManager's foreground service.
+    // (SystemForegroundDispatcher's intents carry it under "KEY_NOTIFICATION").
+    private static List<String> notificationTitles() {
+        final ArrayList<String> titles = new ArrayList<>();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            final Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION");
+            if (notification != null) {
+                titles.add(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+            }
+        }
+        return titles;
+    }
+
+    @Test
+    public void detectionStoresTheNewFilesOfAPlatformFolderAsGames() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        FolderProvider.root = new File(context.getCacheDir(), "roms");
+        new File(FolderProvider.root, "sub").mkdirs();
+        new File(FolderProvider.root, "Known.sfc").createNewFile();
+        new File(FolderProvider.root, "sub/New Game.sfc").createNewFile();
+        new File(FolderProvider.root, "notes.txt").createNewFile();
+        Robolectric.setupContentProvider(FolderProvider.class, AUTHORITY);
+        final String tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root").toString();
+        final String known = DocumentsContract.buildDocumentUriUsingTree(Uri.parse(tree), "root/Known.sfc").toString();
+
+        final AppDatabase db = (AppDatabase) resolve(AppDatabase.class);
+        final DispatcherHolder games = db.gameDao();
+        db.performBlocking(false, true, connection -> {
+            final Database conn = (Database) connection;
+            games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+            games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "preset",
+                    new LinkedHashSet(Collections.singletonList("sfc")), null, null));
+            games.gameFolderAdapter.insert(conn, new GameFolderEntity(1, tree, null));
+            games.gameAdapter.insert(conn, new GameDto(known, 1, "snes", "com.retroarch", "snes9x", "preset", "Known", null,
+                    null, null, false, false, 5L, null, null, null));
+            return null;
+        });
+
+        // The platform options page loads platform 1, then its "detect new games" action enqueues the worker.
+        final AppListViewModel page = (AppListViewModel) resolve(AppListViewModel.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadPlatformOptionsLambda(page, 1, null));
+        new ViewActionLambda(0, page, AppListViewModel.class, "onLaunchDetectNewGamesClicked",
+                "onLaunchDetectNewGamesClicked()V", 0, 7).invoke();
+
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:DetectNewGamesWorker").getState());
+        final List stored = (List) db.performBlocking(true, false, new GameQueryTask(10, 0, 0));
+        final ArrayList<String> names = new ArrayList<>();
+        for (final Object game : stored) {
+            names.add(((GameDto) game).name);
+        }
+        Collections.sort(names);
+        assertEquals(Arrays.asList("Known", "New Game"), names);
+        assertTrue(notificationTitles().contains(context.getString(com.zaldarel.papaya.R.string.background_work_detect_new_games_generic_title)));
+
+        // Detection over all platforms (no line of the first commit enqueues it: the request its siblings build).
+        new File(FolderProvider.root, "sub/Third.sfc").createNewFile();
+        WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(DetectNewGamesAllPlatformsWorker.class)
+                .addTag("type:DetectNewGamesAllPlatformsWorker").build());
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:DetectNewGamesAllPlatformsWorker").getState());
+        assertEquals(3, ((List) db.performBlocking(true, false, new GameQueryTask(10, 0, 0))).size());
+    }
+
+    private static GameDto storedGame(final AppDatabase db, final String uri) {
+        for (final Object game : (List) db.performBlocking(true, false, new GameQueryTask(10, 0, 0))) {
+            if (((GameDto) game).contentUri.equals(uri)) {
+                return (GameDto) game;
+            }
+        }
+        throw new AssertionError("no game " + uri);
+    }
+
+    @Test
+    public void scrapesStoreCoversOfAPlatformThenOfAllPlatformsAndOfAStreamingGame() throws Exception {
+        final ScraperStandInServer server = ScraperStandInServer.start(0);
+        System.setProperty(ScraperStandInServer.SETTING, server.baseUrl());
+        try {
+            final Context context = RuntimeEnvironment.getApplication();
+            // RAWG alone: its key is the server's, IGDB and TheGamesDB are switched off.
+            final AppPreferences settings = (AppPreferences) resolve(AppPreferences.class);
+            settings.scraperIgdbIsEnabled.set(AppPreferences.PROPERTIES[42], 0);
+            settings.scraperTgdbIsEnabled.set(AppPreferences.PROPERTIES[43], 0);
+            settings.scraperRawgApiKey.set(AppPreferences.PROPERTIES[45], server.rawgApiKey);
+            final AppDatabase db = (AppDatabase) resolve(AppDatabase.class);
+            final DispatcherHolder games = db.gameDao();
+            db.performBlocking(false, true, connection -> {
+                final Database conn = (Database) connection;
+                games.storeItemAdapter.insert(conn, new StoreItem(1, "Nintendo 64", "N64", "n64", 0, null, null));
+                games.storeItemAdapter.insert(conn, new StoreItem(2, "PlayStation", "PS1", "psx", 1, null, null));
+                games.collectionAdapter.insert(conn, new CollectionPayload("n64", "N64", "Nintendo 64", null, "preset",
+                        new LinkedHashSet(Collections.singletonList("z64")), new ExternalIds(null, "83", null), null));
+                games.collectionAdapter.insert(conn, new CollectionPayload("psx", "PS1", "PlayStation", null, "preset",
+                        new LinkedHashSet(Collections.singletonList("cue")), new ExternalIds(null, "27", null), null));
+                games.gameAdapter.insert(conn, new GameDto("content://n64/mario", 1, "n64", "com.retroarch", "mupen", "preset",
+                        "Super Mario 64", null, null, null, false, false, 5L, null, null, null));
+                games.gameAdapter.insert(conn, new GameDto("content://psx/crash", 2, "psx", "com.retroarch", "pcsx", "preset",
+                        "Crash Bandicoot", null, null, null, false, false, 5L, null, null, null));
+                games.localGameAdapter.insert(conn, new LocalGame("stream-1", "com.stream", "Metal Gear Solid", null, false,
+                        null, 5L, null, null, null));
+                return null;
+            });
+
+            // The platform options page of the Nintendo 64: "scrape all games".
+            final AppListViewModel page = (AppListViewModel) resolve(AppListViewModel.class);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadPlatformOptionsLambda(page, 1, null));
+            new ViewActionLambda(0, page, AppListViewModel.class, "onLaunchScrapingAllClicked",
+                    "onLaunchScrapingAllClicked()V", 0, 9).invoke();
+            assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "name:Nintendo 64").getState());
+            assertTrue(new File(storedGame(db, "content://n64/mario").coverImageFilePath).isFile());
+            assertEquals(null, storedGame(db, "content://psx/crash").coverImageFilePath);
+            assertTrue(notificationTitles().contains(context.getString(
+                    com.zaldarel.papaya.R.string.background_work_platform_scraper_generic_title, 1, "Nintendo 64")));
+
+            // The welcome dialog's scrape: every platform's missing covers.
+            ((ScraperScheduler) resolve(ScraperScheduler.class)).enqueueAllPlatformsScrape(true);
+            assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:AllPlatformsScraperWorker").getState());
+            assertTrue(new File(storedGame(db, "content://psx/crash").coverImageFilePath).isFile());
+
+            // A streaming game, with the request the streaming game's page builds (SaveLambda 3, not built yet).
+            final HashMap<String, Object> input = new HashMap<>();
+            input.put("streamingGameId", "stream-1");
+            WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(StreamingGameScraperWorker.class)
+                    .setInputData(new Data.Builder().putAll(input).build())
+                    .addTag("type:StreamingGameScraperWorker").addTag("itemId:stream-1").build());
+            assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:StreamingGameScraperWorker").getState());
+            final Object streaming = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    LibraryRepositoryQueriesKt.loadGameByName((LibraryRepository) resolve(LibraryRepository.class), "stream-1", continuation));
+            assertTrue(new File(((LocalGame) streaming).coverImageFilePath).isFile());
+        } finally {
+            server.stop();
+            System.clearProperty(ScraperStandInServer.SETTING);
+        }
+    }
+
+    @Test
+    public void aPlatformScrapeForPlatformMinusOneFails() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        ((ScraperScheduler) resolve(ScraperScheduler.class)).enqueuePlatformScrape(-1, "None", true);
+        assertEquals(WorkInfo.State.FAILED, awaitWork(context, "itemId:-1").getState());
+    }
+}

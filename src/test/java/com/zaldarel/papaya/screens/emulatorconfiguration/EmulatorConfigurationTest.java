@@ -1,0 +1,297 @@
+package com.zaldarel.papaya.screens.emulatorconfiguration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.DocumentsContract;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.zaldarel.papaya.database.AppDatabase;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.CollectionPayload;
+import unnamed.ComposeHostView;
+import unnamed.DbStatement;
+import unnamed.EmulatorAppsSelection;
+import unnamed.EmulatorFileItem;
+import unnamed.FoldersSelection;
+import unnamed.LoadedState3;
+import unnamed.Database;
+import unnamed.DispatcherHolder;
+import unnamed.EmulatorAppDto;
+import unnamed.EmulatorAppReferences;
+import unnamed.GlobalKoinContext;
+import unnamed.LaunchConfigEntity;
+import unnamed.LayoutNode;
+import unnamed.StoreItem;
+import unnamed.TextElement;
+
+/** The platform configuration wizard, run from its start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w640dp-h360dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EmulatorConfigurationTest {
+    static final String AUTHORITY = "test.roms";
+    static File root;
+
+    /** The folder the picker answers with: a document tree (as DocumentsContract builds its uris) over a folder this test made. */
+    public static class Roms extends ContentProvider {
+        private static final String[] COLUMNS = {DocumentsContract.Document.COLUMN_DOCUMENT_ID,
+                DocumentsContract.Document.COLUMN_DISPLAY_NAME, DocumentsContract.Document.COLUMN_MIME_TYPE};
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        private static void row(final MatrixCursor cursor, final String id) {
+            final File file = id.equals("roms") ? root : new File(root, id);
+            cursor.addRow(new Object[] {id, file.getName(),
+                    file.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "application/octet-stream"});
+        }
+
+        @Override
+        public Cursor query(final Uri uri, final String[] projection, final String selection, final String[] args,
+                final String sortOrder) {
+            final MatrixCursor cursor = new MatrixCursor(COLUMNS);
+            final String id = DocumentsContract.getDocumentId(uri);
+            if (!"children".equals(uri.getLastPathSegment())) {
+                row(cursor, id);
+                return cursor;
+            }
+            final String parent = id.equals("roms") ? "" : id + "/";
+            for (final String name : new File(root, parent).list()) {
+                row(cursor, parent + name);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(final Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(final Uri uri, final ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(final Uri uri, final String selection, final String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(final Uri uri, final ContentValues values, final String selection, final String[] args) {
+            return 0;
+        }
+    }
+
+    /** Installs an app with a launcher activity, as the package manager and the launcher apps list see it. */
+    private static void install(final Context context, final String packageName, final String label) throws Exception {
+        final ActivityInfo activity = new ActivityInfo();
+        activity.packageName = packageName;
+        activity.name = packageName + ".Main";
+        activity.nonLocalizedLabel = label;
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = packageName;
+        activity.applicationInfo.nonLocalizedLabel = label;
+        final PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = activity.applicationInfo;
+        info.activities = new ActivityInfo[] {activity};
+        Shadows.shadowOf(context.getPackageManager()).installPackage(info);
+        final Class internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
+        final Object launcherInternal = ReflectionHelpers.callConstructor(internal,
+                ClassParameter.from(ActivityInfo.class, activity),
+                ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
+                ClassParameter.from(android.os.UserHandle.class, Process.myUserHandle()));
+        final LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context), ClassParameter.from(internal, launcherInternal));
+        Shadows.shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
+    }
+
+    private static Object state(final EmulatorConfigurationActivity activity) {
+        return activity.getViewModel().getUiState().getValue();
+    }
+
+    private static void answerPicker(final EmulatorConfigurationActivity activity, final Uri tree) {
+        final ShadowActivity shadow = Shadows.shadowOf(activity);
+        final Intent picker = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
+    }
+
+    @After
+    public void forgetTheRunningContainer() {
+        GlobalKoinContext.koinApplication = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    private static Object resolve(final Class type) {
+        return GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    private static List<String> settle(final EmulatorConfigurationActivity activity) throws InterruptedException {
+        final ComposeHostView host =
+                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 640, 360);
+        final List<String> texts = new ArrayList<>();
+        collect(host.getRoot(), texts);
+        return texts;
+    }
+
+    private static void collect(final LayoutNode node, final List<String> texts) {
+        for (final Object element : node.elements()) {
+            if (element instanceof TextElement) {
+                texts.add(String.valueOf(((TextElement) element).text));
+            }
+        }
+        for (final LayoutNode child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    private static void press(final EmulatorConfigurationActivity activity, final int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    @Test
+    public void theWizardConfiguresAPlatform() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        root = Files.createTempDirectory("roms").toFile();
+        new File(root, "Mario.sfc").createNewFile();
+        new File(root, "notes.txt").createNewFile();
+        Robolectric.buildContentProvider(Roms.class).create(AUTHORITY);
+        final Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "roms");
+        install(context, "com.retroarch", "RetroArch");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+
+        final AppDatabase db = (AppDatabase) resolve(AppDatabase.class);
+        final DispatcherHolder games = db.gameDao();
+        db.performBlocking(false, true, connection -> {
+            final Database conn = (Database) connection;
+            games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "default",
+                    Collections.singleton(".sfc"), null, null));
+            games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+            games.emulatorAppAdapter.insert(conn, new EmulatorAppDto("com.retroarch", "snes9x", "snes", "RetroArch",
+                    "default", new LaunchConfigEntity(null, null, "ROM", null, "path", false, null, Collections.emptyList()),
+                    new EmulatorAppReferences("RetroArch", "https://play.google.com/store/apps/details?id=com.retroarch")));
+            return null;
+        });
+        final EmulatorConfigurationActivity activity =
+                Robolectric.buildActivity(EmulatorConfigurationActivity.class).setup().get();
+        assertTrue(settle(activity).contains("Super Nintendo"));
+
+        // Confirm opens the focused platform: its emulator app, installed, is listed and preselected.
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        assertTrue(settle(activity).contains("RetroArch"));
+        final EmulatorAppsSelection apps = (EmulatorAppsSelection) current(activity);
+        assertTrue(apps.selected.isInstalled);
+
+        // Right goes forward, left back.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        settle(activity);
+        assertTrue(current(activity) instanceof FoldersSelection);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        settle(activity);
+        assertTrue(current(activity) instanceof EmulatorAppsSelection);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        settle(activity);
+
+        // The same folder picked twice is added once.
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        answerPicker(activity, tree);
+        settle(activity);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        answerPicker(activity, tree);
+        assertTrue(settle(activity).contains("roms"));
+        assertEquals(1, ((LoadedState3) state(activity)).configuration.useFolders.size());
+
+        // The folder's games (files of the platform's types), then the game / emulator pairs.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        final List<String> files = settle(activity);
+        assertTrue(files.contains("Mario.sfc"));
+        assertFalse(files.contains("notes.txt"));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        settle(activity);
+        assertTrue(current(activity) instanceof EmulatorFileItem);
+
+        // Right on the last step is Done: the screen ends with OK, the library holds the folder, the emulator and the
+        // platform's game, and the platform's scraping is queued.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        settle(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(Collections.singletonList(tree.toString()), column(db, "SELECT content_uri FROM GameFolder WHERE platform_uid = 1"));
+        assertEquals(Collections.singletonList("Mario"), column(db, "SELECT name FROM Game WHERE platform_uid = 1"));
+        assertEquals(Collections.singletonList("com.retroarch"), column(db, "SELECT emulator_app_package_name FROM Game"));
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag("type:PlatformScraperWorker").get().size());
+    }
+
+    private static List<String> column(final AppDatabase db, final String sql) {
+        return (List<String>) db.performBlocking(true, false, connection -> {
+            final DbStatement statement = ((Database) connection).prepare(sql);
+            final List<String> out = new ArrayList<>();
+            while (statement.step()) {
+                out.add(statement.getText(0));
+            }
+            statement.close();
+            return out;
+        });
+    }
+
+    private static Object current(final EmulatorConfigurationActivity activity) {
+        return ((LoadedState3) state(activity)).getCurrentStep();
+    }
+}

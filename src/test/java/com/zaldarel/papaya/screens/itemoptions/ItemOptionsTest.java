@@ -1,0 +1,194 @@
+package com.zaldarel.papaya.screens.itemoptions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import com.zaldarel.papaya.R;
+import com.zaldarel.papaya.database.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.CollectionPayload;
+import unnamed.ComposeHostView;
+import unnamed.Database;
+import unnamed.DatabaseFunction;
+import unnamed.DispatcherHolder;
+import unnamed.EmulatorAppDto;
+import unnamed.EmulatorAppReferences;
+import unnamed.GameDto;
+import unnamed.GameParameters;
+import unnamed.GlobalKoinContext;
+import unnamed.ItemChanged;
+import unnamed.LaunchConfigEntity;
+import unnamed.LayoutNode;
+import unnamed.ScraperData2;
+import unnamed.ScreenParameters;
+import unnamed.StoreItem;
+import unnamed.TextElement;
+
+/** The item options of a game file, opened with the parameters the gallery sends; changes go to the library. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w640dp-h360dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ItemOptionsTest {
+    private static final String ROM = "content://roms/document/Mario.sfc";
+
+    /** Parameters of a kind the screen doesn't know. */
+    public static class OtherParameters extends ScreenParameters {
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(final Parcel parcel, final int flags) {
+        }
+    }
+
+    @After
+    public void forgetTheRunningContainer() {
+        GlobalKoinContext.koinApplication = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    private static AppDatabase database() {
+        return (AppDatabase) GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+    }
+
+    private static EmulatorAppDto emulator(final String packageName, final String name) {
+        return new EmulatorAppDto(packageName, "snes9x", "snes", name, "default",
+                new LaunchConfigEntity(null, null, "ROM", null, "path", false, null, Collections.emptyList()),
+                new EmulatorAppReferences(name, null));
+    }
+
+    private static List<String> settle(final Activity activity) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        final List<String> texts = new ArrayList<>();
+        if (activity.isFinishing()) {
+            return texts;
+        }
+        final ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 640, 360);
+        collect(host.getRoot(), texts);
+        return texts;
+    }
+
+    private static void collect(final LayoutNode node, final List<String> texts) {
+        for (final Object element : node.elements()) {
+            if (element instanceof TextElement) {
+                texts.add(String.valueOf(((TextElement) element).text));
+            }
+        }
+        for (final LayoutNode child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    private static void press(final Activity activity, final int keyCode) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    private static GameDto stored(final AppDatabase db) {
+        return (GameDto) db.performBlocking(true, false, new DatabaseFunction(ROM, 1, 2));
+    }
+
+    @Test
+    public void aGameFilesMenuStoresTheFavouriteAndTheEmulatorAndAnswersTheGalleryWithTheChangedItem() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        final AppDatabase db = database();
+        final DispatcherHolder games = db.gameDao();
+        db.performBlocking(false, true, connection -> {
+            final Database conn = (Database) connection;
+            games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "default",
+                    Collections.singleton(".sfc"), null, null));
+            games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+            games.emulatorAppAdapter.insert(conn, emulator("com.retroarch", "RetroArch"));
+            games.emulatorAppAdapter.insert(conn, emulator("com.snes9x", "Snes9x"));
+            games.gameAdapter.insert(conn, new GameDto(ROM, 1, "snes", "com.retroarch", "snes9x", "default", "Mario", null,
+                    null, null, false, false, 5L, null, null, new ScraperData2("RAWG", "1", "https://rawg.io/games/mario")));
+            return null;
+        });
+        // As the gallery opens it (ActivityActionHandler 0).
+        final Intent intent = new Intent(context, ItemOptionsActivity.class).putExtra("itemParameter", new GameParameters(ROM, 1));
+        final ItemOptionsActivity activity = Robolectric.buildActivity(ItemOptionsActivity.class, intent).setup().get();
+        List<String> texts = settle(activity);
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_file_menu_option_launch_game)));
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_menu_option_favourite_add)));
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_file_menu_option_change_emulator)));
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_menu_option_open_scraper_website, "RAWG")));
+
+        // By keys, as the rows are focused: the favourite row, then the change-emulator row and the other emulator app
+        // in its dialog.
+        final ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.requestFocus();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        texts = settle(activity);
+        assertTrue(stored(db).isFavourite);
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_menu_option_favourite_remove)));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        texts = settle(activity);
+        assertTrue(texts.toString(), texts.contains("Snes9x"));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        assertEquals("com.snes9x", stored(db).emulatorAppPackageName);
+        assertTrue(stored(db).isFavourite);
+        // The last row opens the game's page on the scraper's site.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        assertEquals("https://rawg.io/games/mario", String.valueOf(Shadows.shadowOf(activity).getNextStartedActivity().getData()));
+
+        // Back closes the screen with the changed item, which the gallery reloads.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(activity);
+        final ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(new ItemChanged(new GameParameters(ROM, 1)), shadow.getResultIntent().getParcelableExtra("activityresult"));
+    }
+
+    @Test
+    public void anItemOfAnUnknownKindClosesTheScreen() throws Exception {
+        final Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemOptionsActivity.class)
+                .putExtra("itemParameter", new OtherParameters());
+        final ItemOptionsActivity activity = Robolectric.buildActivity(ItemOptionsActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+    }
+}

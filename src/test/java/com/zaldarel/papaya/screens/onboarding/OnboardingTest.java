@@ -1,0 +1,142 @@
+package com.zaldarel.papaya.screens.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import com.zaldarel.papaya.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import unnamed.ComposeHostView;
+import unnamed.GlobalKoinContext;
+import unnamed.LayoutNode;
+import unnamed.OnboardingViewModel;
+import unnamed.TextElement;
+
+/**
+ * Onboarding on a fresh install: the gallery hands over to it, the gamepad's keys walk its steps to the hand-over back to
+ * the gallery, and a second start stays in the gallery.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w640dp-h360dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OnboardingTest {
+    @After
+    public void forgetTheRunningContainer() {
+        GlobalKoinContext.koinApplication = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    // Lets the view model's work and the recompositions run, lays the screen out and returns the step's title.
+    private static String title(final OnboardingActivity activity) throws InterruptedException {
+        final ComposeHostView host =
+                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 640, 360);
+        final List<String> texts = new ArrayList<>();
+        collect(host.getRoot(), texts);
+        return texts.get(0);
+    }
+
+    private static void collect(final LayoutNode node, final List<String> texts) {
+        for (final Object element : node.elements()) {
+            if (element instanceof TextElement) {
+                texts.add(String.valueOf(((TextElement) element).text));
+            }
+        }
+        for (final LayoutNode child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    private static String press(final OnboardingActivity activity, final int keyCode) throws InterruptedException {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        return title(activity);
+    }
+
+    @Test
+    public void keysWalkTheStepsSaveTheChoicesAndHandOverToTheGallery() throws Exception {
+        final Application application = RuntimeEnvironment.getApplication();
+        final SharedPreferences settings = application.getSharedPreferences("user_settings", 0);
+        assertFalse(OnboardingViewModel.isCompleted(application));
+        // A fresh start: the gallery hands over to onboarding.
+        final Intent first = startGallery().getNextStartedActivity();
+        assertEquals(OnboardingActivity.class.getName(), first.getComponent().getClassName());
+        final OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class, first).setup().get();
+        assertEquals("Welcome", title(activity));
+        // On a device the first key leaves touch mode and focuses the screen's view; here the keys go to the activity.
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        // Back on the first step does nothing.
+        assertEquals("Welcome", press(activity, KeyEvent.KEYCODE_BACK));
+        assertFalse(activity.isFinishing());
+
+        assertEquals("Dark mode", press(activity, KeyEvent.KEYCODE_BUTTON_A));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("Choose a theme", press(activity, KeyEvent.KEYCODE_BUTTON_A));
+        assertEquals("light", settings.getString("dark_mode", null));
+        // Back goes one step back, and the step keeps its choice.
+        assertEquals("Dark mode", press(activity, KeyEvent.KEYCODE_BACK));
+        assertEquals("Choose a theme", press(activity, KeyEvent.KEYCODE_BUTTON_A));
+        assertEquals("light", settings.getString("dark_mode", null));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("Set up your game collection", press(activity, KeyEvent.KEYCODE_BUTTON_A));
+        assertEquals("deckish", settings.getString("landscape_theme", null));
+        assertEquals("deckish", settings.getString("portrait_theme", null));
+        assertEquals("Add your platforms", press(activity, KeyEvent.KEYCODE_BUTTON_A));
+        assertFalse(OnboardingViewModel.isCompleted(application));
+        press(activity, KeyEvent.KEYCODE_BUTTON_A);
+
+        // Done: marked completed (the gallery skips onboarding from now on) and the gallery opens as a fresh task.
+        assertTrue(OnboardingViewModel.isCompleted(application));
+        final Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
+        assertFalse(next.hasExtra("autoInsertedGameAppsCount"));
+        assertTrue(activity.isFinishing());
+        // A second start stays in the gallery.
+        assertEquals(null, startGallery().getNextStartedActivity());
+    }
+
+    // The launcher activity started and run for a while (frames only as the clock moves: the gallery animates).
+    private static ShadowActivity startGallery() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        final MainActivity gallery = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        return Shadows.shadowOf(gallery);
+    }
+}

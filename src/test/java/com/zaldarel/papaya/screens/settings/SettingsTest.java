@@ -1,0 +1,150 @@
+package com.zaldarel.papaya.screens.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AppDispatchers;
+import unnamed.AppPreferences;
+import unnamed.ComposeHostView;
+import unnamed.DarkMode;
+import unnamed.GlobalKoinContext;
+import unnamed.LayoutNode;
+import unnamed.SettingsLoadedState;
+import unnamed.StateFlowCollector;
+import unnamed.TextElement;
+import unnamed.ThemeUserSettings;
+
+/** The settings screen from its start: its first page opens the appearance page, whose choices are stored. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w640dp-h360dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsTest {
+    @After
+    public void forgetTheRunningContainer() {
+        GlobalKoinContext.koinApplication = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    private static List<String> settle(final SettingsActivity activity) throws InterruptedException {
+        final ComposeHostView host =
+                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 6; i++) {
+            Thread.sleep(30);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 640, 360);
+        final List<String> texts = new ArrayList<>();
+        collect(host.getRoot(), texts);
+        return texts;
+    }
+
+    private static void collect(final LayoutNode node, final List<String> texts) {
+        for (final Object element : node.elements()) {
+            if (element instanceof TextElement) {
+                texts.add(String.valueOf(((TextElement) element).text));
+            }
+        }
+        for (final LayoutNode child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    // A key press goes to the option dialog while one is open, else to the screen; then the screen settles.
+    private static void press(final SettingsActivity activity, final int keyCode, final int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            final Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+                dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+            } else {
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+            }
+            settle(activity);
+        }
+    }
+
+    private static int pages(final SettingsActivity activity) {
+        return ((SettingsLoadedState) ((StateFlowCollector) activity.viewModel.getValue()).state.getValue()).routes.size();
+    }
+
+    @Test
+    public void appearanceChoicesAreStoredAndBackWalksUpThePages() throws Exception {
+        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertTrue(settle(activity).contains("Appearance"));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        final AppPreferences prefs = (AppPreferences) GlobalKoinContext.koinApplication.koin.rootNode.d(
+                Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+        final AppDispatchers settings = (AppDispatchers) GlobalKoinContext.koinApplication.koin.rootNode.d(
+                Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
+
+        // The first row opens the appearance page.
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertTrue(settle(activity).contains("Dark mode"));
+        assertEquals(2, pages(activity));
+        // Dark mode is the sixth row: its dialog offers dark, light, follow system; light is picked.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 5);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        List<String> texts = settle(activity);
+        assertEquals("light", prefs.darkMode.getValue(AppPreferences.delegatedProperties[4]));
+        assertEquals("Light", texts.get(texts.indexOf("Dark mode") + 1));
+        // A stored choice reloads the page. The theme colour is the fifth row: its dialog's second colour is picked.
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, 14);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 4);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        texts = settle(activity);
+        assertEquals("blue", prefs.themeColor.getValue(AppPreferences.delegatedProperties[5]));
+        assertEquals("Blue", texts.get(texts.indexOf("Theme color") + 1));
+        // The game cover aspect ratio is the twelfth row: its list dialog's second ratio (square) is picked.
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, 14);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 11);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        texts = settle(activity);
+        assertEquals(1.0f, prefs.gameCoverAspectRatio.getValue(AppPreferences.delegatedProperties[12]));
+        assertEquals("Square (1:1)", texts.get(texts.indexOf("Game cover aspect ratio") + 1));
+        // The screens that use the settings read them back from the settings repository.
+        assertEquals(DarkMode.Light, ((ThemeUserSettings) settings.uiState.flow.getValue()).darkMode);
+        assertEquals(Float.valueOf(1.0f), settings.buildLayoutConfig().gameCoverAspectRatio);
+
+        // Back leaves the page, then the screen.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(settle(activity).contains("Portrait layout"));
+        assertEquals(1, pages(activity));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(activity);
+        assertTrue(activity.isFinishing());
+    }
+}
