@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -32,9 +35,19 @@ class BuyLicenseViewModel(
      * PurchasePending, otherwise Ready with the product's price; null (no buy button) while no product
      * details, so no price, are known.
      */
-    @JvmField val licenseState: StateFlow<PurchaseState?> = billingManager.purchaseStatus
-        .map { purchaseState(it) }
-        .stateIn(b56.a(this), SharingStarted.Eagerly, purchaseState(billingManager.purchaseStatus.value))
+    @JvmField val licenseState: StateFlow<PurchaseState?> = combine(billingManager.purchaseStatus, productKnown()) { status, _ ->
+        purchaseState(status)
+    }.stateIn(b56.a(this), SharingStarted.Eagerly, purchaseState(billingManager.purchaseStatus.value))
+
+    // The product's details arrive once (PurchaseSync) with no signal of their own, and an unchanged status is not
+    // sent again: until they are known they are looked for again, so the price shows as soon as it is there.
+    private fun productKnown() = flow {
+        while (billingManager.purchaseStateFlow == null) {
+            emit(false)
+            delay(100)
+        }
+        emit(true)
+    }.distinctUntilChanged()
 
     init {
         // Kind 0 reads the trial's remaining time and publishes it in screenState.

@@ -5,15 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkManagerImpl;
-
+import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
 import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -27,12 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppDatabaseTest {
     @After
     public void forgetTheRunningContainer() {
-        GlobalKoinContext.koinApplication = null;
-        WorkManagerImpl.setDelegate(null);
-    }
-
-    private static Object resolve(final Class type) {
-        return GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null);
+        Screens.forgetContainer();
     }
 
     private static GameDto game(final String uri, final String name, final boolean favourite, final ReleaseDate2 date) {
@@ -47,7 +40,7 @@ public class AppDatabaseTest {
     @Test
     public void gamesAreReadBackByPlatformYearLetterAndFavouriteGoWithTheirPlatformAndPersist() throws InterruptedException {
         final Context context = RuntimeEnvironment.getApplication();
-        final AppDatabase db = (AppDatabase) resolve(AppDatabase.class);
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
         final DispatcherHolder games = db.gameDao();
         db.performBlocking(false, true, connection -> {
             final Database conn = (Database) connection;
@@ -95,7 +88,7 @@ public class AppDatabaseTest {
         assertEquals("RetroArch", ((EmulatorAppRelation) relations.get(0)).appDto.name);
 
         // Removing the Super Nintendo takes its games with it.
-        final ListSyncInteractor library = (ListSyncInteractor) resolve(ListSyncInteractor.class);
+        final ListSyncInteractor library = Screens.resolve(ListSyncInteractor.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> library.removePlatform(1, continuation));
         assertEquals(0, ((List) db.performBlocking(true, false, new GameQueryTask(10, 0, 0))).size());
         db.close();

@@ -9,15 +9,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity;
 import com.zaldarel.papaya.R;
+import com.zaldarel.papaya.Screens;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -47,33 +44,9 @@ public class LicensesScreenTest {
     }
 
     private static ComposeHostView settle(final ComponentActivity activity) throws InterruptedException {
-        final ComposeHostView host =
-                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // The licences load on a background dispatcher; the main looper then recomposes.
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        host.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 360, 640);
-        return host;
-    }
-
-    private static void press(final ComponentActivity activity, final int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-    }
-
-    private static void collect(final LayoutNode node, final List<String> texts) {
-        for (final Object element : node.elements()) {
-            if (element instanceof TextElement) {
-                texts.add(String.valueOf(((TextElement) element).text));
-            }
-        }
-        for (final LayoutNode child : node.children) {
-            collect(child, texts);
-        }
+        Screens.idle(20, 50, 0);
+        return Screens.layout(activity, 360, 640);
     }
 
     @Test
@@ -84,7 +57,7 @@ public class LicensesScreenTest {
                 Robolectric.buildActivity(OssLicensesMenuActivity.class, intent).setup().get();
         ComposeHostView host = settle(activity);
         final List<String> texts = new ArrayList<>();
-        collect(host.getRoot(), texts);
+        Screens.collect(host.getRoot(), texts);
         assertEquals("Open source", texts.get(0));
         assertTrue(texts.contains("kotlinx.coroutines"));
         final Bitmap bitmap = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
@@ -96,18 +69,18 @@ public class LicensesScreenTest {
 
         // Selecting by key: focus starts on the first entry; down moves to the second, Enter opens it.
         host.requestFocus();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_ENTER);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         host = settle(activity);
         texts.clear();
-        collect(host.getRoot(), texts);
+        Screens.collect(host.getRoot(), texts);
         assertEquals(2, texts.size());
         assertTrue(texts.get(1).contains("Apache License"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         host = settle(activity);
         texts.clear();
-        collect(host.getRoot(), texts);
+        Screens.collect(host.getRoot(), texts);
         assertTrue(texts.contains("kotlinx.coroutines"));
         assertFalse(activity.isFinishing());
     }
@@ -116,7 +89,7 @@ public class LicensesScreenTest {
     public void withoutTheResourcesTheErrorTextShows() throws Exception {
         final WithoutResources activity = Robolectric.buildActivity(WithoutResources.class).setup().get();
         final List<String> texts = new ArrayList<>();
-        collect(settle(activity).getRoot(), texts);
+        Screens.collect(settle(activity).getRoot(), texts);
         assertEquals(activity.getString(R.string.license_content_error), texts.get(1));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkManagerImpl;
+import com.zaldarel.papaya.Screens;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +16,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -39,7 +38,7 @@ public class ScraperSourceTest {
     public void pointTheAppAtTheStandInWithItsKeys() throws IOException {
         this.server = ScraperStandInServer.start(0);
         System.setProperty(ScraperStandInServer.SETTING, this.server.baseUrl());
-        this.preferences = get(AppPreferences.class);
+        this.preferences = Screens.resolve(AppPreferences.class);
         this.context.getSharedPreferences("user_settings", 0).edit()
                 .putString("scraper_igdb_client_id", this.server.igdbClientId)
                 .putString("scraper_igdb_client_secret", this.server.igdbClientSecret)
@@ -52,13 +51,12 @@ public class ScraperSourceTest {
     public void stopTheServerAndForgetTheContainer() {
         this.server.stop();
         System.clearProperty(ScraperStandInServer.SETTING);
-        GlobalKoinContext.koinApplication = null;
-        WorkManagerImpl.setDelegate(null);
+        Screens.forgetContainer();
     }
 
     @Test
     public void twoGamesOnAPlatformComeBackWithCoversThroughEachEnabledScraper() throws Exception {
-        final ScraperSource source = get(ScraperSource.class);
+        final ScraperSource source = Screens.resolve(ScraperSource.class);
         final PreferenceStore[] enabled = {this.preferences.scraperIgdbIsEnabled, this.preferences.scraperTgdbIsEnabled,
                 this.preferences.scraperRawgIsEnabled, this.preferences.scraperSgdbIsEnabled};
         final int[] properties = {42, 43, 44, 46};
@@ -82,19 +80,19 @@ public class ScraperSourceTest {
             }
         }
         // SteamGridDB's covers of one game, by its id: its two portrait grids.
-        final Object covers = await((scope, c) -> get(AnimatedImageRepository.class).fetchBatch(1001L, ImageSizeSetting._2_3, AnimationSetting.Any, c));
+        final Object covers = await((scope, c) -> Screens.resolve(AnimatedImageRepository.class).fetchBatch(1001L, ImageSizeSetting._2_3, AnimationSetting.Any, c));
         assertEquals(2, ((ArtworkPage) ((ApiState.Success) covers).getData()).getItems().size());
     }
 
     @Test
     public void aWrongKeyIsUnauthorizedAndTooManyRequestsAreRefused() throws Exception {
         this.preferences.scraperRawgApiKey.set(AppPreferences.delegatedProperties[45], "not-the-key");
-        final RawgApi rawg = get(RawgApi.class);
+        final RawgApi rawg = Screens.resolve(RawgApi.class);
         assertSame(ErrorKind.Unauthorized, ((ApiState.Unauthorized) await((scope, c) -> rawg.search("Mario", null, c))).getKind());
         // Twitch refuses the secret, so IGDB gets no token and IGDB is unavailable.
         this.context.getSharedPreferences("user_settings", 0).edit().putString("scraper_igdb_client_secret", "wrong").commit();
         final GameQuery query = new GameQuery(new ContentUri("content://roms/mario.z64"), "Super Mario 64");
-        assertSame(SearchUnavailable.INSTANCE, await((scope, c) -> get(IgdbScraper.class).searchGames(query, null, new IgdbSettings(true), c)));
+        assertSame(SearchUnavailable.INSTANCE, await((scope, c) -> Screens.resolve(IgdbScraper.class).searchGames(query, null, new IgdbSettings(true), c)));
         assertEquals(0, this.server.tokenGrants());
 
         this.preferences.scraperRawgApiKey.set(AppPreferences.delegatedProperties[45], this.server.rawgApiKey);
@@ -105,7 +103,7 @@ public class ScraperSourceTest {
 
     @Test
     public void anExpiredTokenIsRenewedThroughTwitch() throws Exception {
-        final IgdbScraper igdb = get(IgdbScraper.class);
+        final IgdbScraper igdb = Screens.resolve(IgdbScraper.class);
         final GameQuery query = new GameQuery(new ContentUri("content://roms/mario.z64"), "Super Mario 64");
         final SearchFilter n64 = new SearchFilter("N64", "Nintendo 64", null);
         assertEquals("Super Mario 64", firstName(await((scope, c) -> igdb.searchGames(query, n64, new IgdbSettings(true), c))));
@@ -122,10 +120,6 @@ public class ScraperSourceTest {
 
     private static String firstName(Object result) {
         return ((SearchResults) result).getResults().get(0).name;
-    }
-
-    private static <T> T get(Class<T> type) {
-        return type.cast(GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null));
     }
 
     private static Object await(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {

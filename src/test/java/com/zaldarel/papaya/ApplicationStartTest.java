@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import androidx.work.impl.WorkManagerImpl;
-
 import com.zaldarel.papaya.database.AppDatabase;
 
 import java.util.List;
@@ -28,9 +26,7 @@ import unnamed.LibraryRepository;
 public class ApplicationStartTest {
     @After
     public void forgetTheRunningContainer() {
-        // The process-wide container and WorkManager outlive a test: the next test's Application starts them again.
-        GlobalKoinContext.koinApplication = null;
-        WorkManagerImpl.setDelegate(null);
+        Screens.forgetContainer();
     }
 
     @Test

@@ -9,16 +9,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.work.impl.WorkManagerImpl;
 
 import com.zaldarel.papaya.database.AppDatabase;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -39,23 +32,19 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CollectionPayload;
-import unnamed.ComposeHostView;
 import unnamed.Database;
 import unnamed.DispatcherHolder;
 import unnamed.EmulatorAppDto;
 import unnamed.EmulatorAppReferences;
 import unnamed.GameDto;
 import unnamed.GameFolderEntity;
-import unnamed.GlobalKoinContext;
 import unnamed.ImageSource;
 import unnamed.LaunchConfigEntity;
-import unnamed.LayoutNode;
 import unnamed.ListCollector;
 import unnamed.PreferenceKeyDefs;
 import unnamed.PreferenceStore;
 import unnamed.SectionItem;
 import unnamed.StoreItem;
-import unnamed.TextElement;
 
 /** The gallery (MainActivity) over a library of one platform, one folder of three games and an emulator app. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,12 +53,7 @@ import unnamed.TextElement;
 public class GalleryTest {
     @After
     public void forgetTheRunningContainer() {
-        GlobalKoinContext.koinApplication = null;
-        WorkManagerImpl.setDelegate(null);
-    }
-
-    private static Object resolve(final Class type) {
-        return GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null);
+        Screens.forgetContainer();
     }
 
     private static GameDto game(final String uri, final String name) {
@@ -77,31 +61,9 @@ public class GalleryTest {
                 false, 5L, null, null, null);
     }
 
+    // The library loads on background dispatchers; frames (the highlight pulse runs forever) come only as the clock moves.
     private static List<String> settle(final MainActivity activity) throws InterruptedException {
-        final ComposeHostView host =
-                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        // The library loads on background dispatchers; frames (the highlight pulse runs forever) come only as the clock moves.
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 640, 360);
-        final List<String> texts = new ArrayList<>();
-        collect(host.getRoot(), texts);
-        return texts;
-    }
-
-    private static void collect(final LayoutNode node, final List<String> texts) {
-        for (final Object element : node.elements()) {
-            if (element instanceof TextElement) {
-                texts.add(String.valueOf(((TextElement) element).text));
-            }
-        }
-        for (final LayoutNode child : node.children) {
-            collect(child, texts);
-        }
+        return Screens.settle(activity, 20, 50, 16);
     }
 
     /** One platform with a folder of three games, started by an emulator app that names its activity. */
@@ -110,7 +72,7 @@ public class GalleryTest {
         // Onboarding is done, as its last step stores it, so the gallery shows.
         new PreferenceStore(Reflection.getOrCreateKotlinClass(Integer.class), RuntimeEnvironment.getApplication(), "app_state",
                 PreferenceKeyDefs.firstKey.name).setValue(null, 1);
-        final AppDatabase db = (AppDatabase) resolve(AppDatabase.class);
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
         final DispatcherHolder games = db.gameDao();
         db.performBlocking(false, true, connection -> {
             final Database conn = (Database) connection;

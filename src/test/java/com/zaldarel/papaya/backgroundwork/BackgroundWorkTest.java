@@ -18,8 +18,8 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
+import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
 import java.io.File;
@@ -31,7 +31,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -55,7 +54,6 @@ import unnamed.DispatcherHolder;
 import unnamed.GameDto;
 import unnamed.GameFolderEntity;
 import unnamed.GameQueryTask;
-import unnamed.GlobalKoinContext;
 import unnamed.LoadPlatformOptionsLambda;
 import unnamed.ScraperScheduler;
 import unnamed.StoreItem;
@@ -114,12 +112,7 @@ public class BackgroundWorkTest {
 
     @After
     public void forgetTheRunningContainer() {
-        GlobalKoinContext.koinApplication = null;
-        WorkManagerImpl.setDelegate(null);
-    }
-
-    private static Object resolve(final Class type) {
-        return GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null);
+        Screens.forgetContainer();
     }
 
     // Runs the main looper until the work of the tag has finished; the workers run on WorkManager's own threads. The
@@ -162,7 +155,7 @@ public class BackgroundWorkTest {
         final String tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root").toString();
         final String known = DocumentsContract.buildDocumentUriUsingTree(Uri.parse(tree), "root/Known.sfc").toString();
 
-        final AppDatabase db = (AppDatabase) resolve(AppDatabase.class);
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
         final DispatcherHolder games = db.gameDao();
         db.performBlocking(false, true, connection -> {
             final Database conn = (Database) connection;
@@ -176,7 +169,7 @@ public class BackgroundWorkTest {
         });
 
         // The platform options page loads platform 1, then its "detect new games" action enqueues the worker.
-        final AppListViewModel page = (AppListViewModel) resolve(AppListViewModel.class);
+        final AppListViewModel page = Screens.resolve(AppListViewModel.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadPlatformOptionsLambda(page, 1, null));
         new ViewActionLambda(0, page, AppListViewModel.class, "onLaunchDetectNewGamesClicked",
                 "onLaunchDetectNewGamesClicked()V", 0, 7).invoke();
@@ -215,11 +208,11 @@ public class BackgroundWorkTest {
         try {
             final Context context = RuntimeEnvironment.getApplication();
             // RAWG alone: its key is the server's, IGDB and TheGamesDB are switched off.
-            final AppPreferences settings = (AppPreferences) resolve(AppPreferences.class);
+            final AppPreferences settings = Screens.resolve(AppPreferences.class);
             settings.scraperIgdbIsEnabled.set(AppPreferences.PROPERTIES[42], 0);
             settings.scraperTgdbIsEnabled.set(AppPreferences.PROPERTIES[43], 0);
             settings.scraperRawgApiKey.set(AppPreferences.PROPERTIES[45], server.rawgApiKey);
-            final AppDatabase db = (AppDatabase) resolve(AppDatabase.class);
+            final AppDatabase db = Screens.resolve(AppDatabase.class);
             final DispatcherHolder games = db.gameDao();
             db.performBlocking(false, true, connection -> {
                 final Database conn = (Database) connection;
@@ -239,7 +232,7 @@ public class BackgroundWorkTest {
             });
 
             // The platform options page of the Nintendo 64: "scrape all games".
-            final AppListViewModel page = (AppListViewModel) resolve(AppListViewModel.class);
+            final AppListViewModel page = Screens.resolve(AppListViewModel.class);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadPlatformOptionsLambda(page, 1, null));
             new ViewActionLambda(0, page, AppListViewModel.class, "onLaunchScrapingAllClicked",
                     "onLaunchScrapingAllClicked()V", 0, 9).invoke();
@@ -250,7 +243,7 @@ public class BackgroundWorkTest {
                     com.zaldarel.papaya.R.string.background_work_platform_scraper_generic_title, 1, "Nintendo 64")));
 
             // The welcome dialog's scrape: every platform's missing covers.
-            ((ScraperScheduler) resolve(ScraperScheduler.class)).enqueueAllPlatformsScrape(true);
+            Screens.resolve(ScraperScheduler.class).enqueueAllPlatformsScrape(true);
             assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:AllPlatformsScraperWorker").getState());
             assertTrue(new File(storedGame(db, "content://psx/crash").coverImageFilePath).isFile());
 
@@ -262,7 +255,7 @@ public class BackgroundWorkTest {
                     .addTag("type:StreamingGameScraperWorker").addTag("itemId:stream-1").build());
             assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:StreamingGameScraperWorker").getState());
             final Object streaming = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    LibraryRepositoryQueriesKt.loadGameByName((LibraryRepository) resolve(LibraryRepository.class), "stream-1", continuation));
+                    LibraryRepositoryQueriesKt.loadGameByName(Screens.resolve(LibraryRepository.class), "stream-1", continuation));
             assertTrue(new File(((LocalGame) streaming).coverImageFilePath).isFile());
         } finally {
             server.stop();
@@ -273,7 +266,7 @@ public class BackgroundWorkTest {
     @Test
     public void aPlatformScrapeForPlatformMinusOneFails() throws Exception {
         final Context context = RuntimeEnvironment.getApplication();
-        ((ScraperScheduler) resolve(ScraperScheduler.class)).enqueuePlatformScrape(-1, "None", true);
+        Screens.resolve(ScraperScheduler.class).enqueuePlatformScrape(-1, "None", true);
         assertEquals(WorkInfo.State.FAILED, awaitWork(context, "itemId:-1").getState());
     }
 }

@@ -8,15 +8,12 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.work.impl.WorkManagerImpl;
-
 import com.zaldarel.papaya.MainActivity;
+import com.zaldarel.papaya.Screens;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -38,16 +35,12 @@ import unnamed.AppPreferences;
 import unnamed.BillingConnection;
 import unnamed.BillingManager;
 import unnamed.BillingPurchase;
-import unnamed.ComposeHostView;
-import unnamed.GlobalKoinContext;
-import unnamed.LayoutNode;
 import unnamed.LicenceValues;
 import unnamed.ListCollector;
 import unnamed.PreferenceKeyDefs;
 import unnamed.PreferenceStore;
 import unnamed.ProductEntry;
 import unnamed.PurchaseStatus;
-import unnamed.TextElement;
 import unnamed.TrialProgress;
 
 /** The trial and the licence purchase from the start, against the billing stand-in. */
@@ -63,14 +56,9 @@ public class LicencePurchaseTest {
 
     @After
     public void forgetTheRunningContainerAndThePaidStandIn() {
-        GlobalKoinContext.koinApplication = null;
-        WorkManagerImpl.setDelegate(null);
+        Screens.forgetContainer();
         BillingConnection.ownedPurchases.clear();
         BillingConnection.purchaseFlowResponseCode = 3;
-    }
-
-    private static <T> T get(final Class<T> type) {
-        return type.cast(GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null));
     }
 
     /** Onboarding is done, as its last step stores it, so the gallery shows. */
@@ -82,41 +70,18 @@ public class LicencePurchaseTest {
     /** The first start time as the app stores it, days ago. */
     private static void firstStartDaysAgo(final long days) {
         onboardingDone();
-        get(AppPreferences.class).firstAppStartTime.setValue(AppPreferences.PROPERTIES[60],
+        Screens.resolve(AppPreferences.class).firstAppStartTime.setValue(AppPreferences.PROPERTIES[60],
                 LicenceValues.INSTANCE.encode(Long.toString(System.currentTimeMillis() - days * 86_400_000L)));
     }
 
     private static List<String> settle(final android.app.Activity activity) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        final ComposeHostView host =
-                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 640, 360);
-        final List<String> texts = new ArrayList<>();
-        collect(host.getRoot(), texts);
-        return texts;
-    }
-
-    private static void collect(final LayoutNode node, final List<String> texts) {
-        for (final Object element : node.elements()) {
-            if (element instanceof TextElement) {
-                texts.add(String.valueOf(((TextElement) element).text));
-            }
-        }
-        for (final LayoutNode child : node.children) {
-            collect(child, texts);
-        }
+        return Screens.settle(activity, 40, 25, 50);
     }
 
     private static void pressA(final android.app.Activity activity) {
         // Keys reach the composed screen through its view, which takes focus as a window's first view does.
         ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A));
+        Screens.press(activity, KeyEvent.KEYCODE_BUTTON_A);
     }
 
     @Test
@@ -135,7 +100,7 @@ public class LicencePurchaseTest {
         final AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Purchase failed", Shadows.shadowOf(dialog).getTitle().toString());
-        assertEquals(PurchaseStatus.NotPurchased, get(BillingManager.class).getPurchaseStatus().getValue().getStatus());
+        assertEquals(PurchaseStatus.NotPurchased, Screens.resolve(BillingManager.class).getPurchaseStatus().getValue().getStatus());
     }
 
     @Test
@@ -184,7 +149,7 @@ public class LicencePurchaseTest {
     @Test
     public void aStoredPurchasedStateGivesWayToTheServicesAnswer() throws Exception {
         // The licence state the app keeps between starts says "purchased", but the billing service holds no purchase.
-        final AppPreferences preferences = get(AppPreferences.class);
+        final AppPreferences preferences = Screens.resolve(AppPreferences.class);
         preferences.lastLicenseState.setValue(AppPreferences.PROPERTIES[57], LicenceValues.INSTANCE.encode("purchased"));
         final BillingManager manager = new BillingManager(preferences, RuntimeEnvironment.getApplication());
         for (int i = 0; i < 40 && manager.getPurchaseStatus().getValue().getStatus() != PurchaseStatus.NotPurchased; i++) {

@@ -17,16 +17,13 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.Process;
 import android.provider.DocumentsContract;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
+import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
 import java.io.File;
@@ -34,8 +31,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +46,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CollectionPayload;
-import unnamed.ComposeHostView;
 import unnamed.DbStatement;
 import unnamed.EmulatorAppsSelection;
 import unnamed.EmulatorFileItem;
@@ -61,11 +55,8 @@ import unnamed.Database;
 import unnamed.DispatcherHolder;
 import unnamed.EmulatorAppDto;
 import unnamed.EmulatorAppReferences;
-import unnamed.GlobalKoinContext;
 import unnamed.LaunchConfigEntity;
-import unnamed.LayoutNode;
 import unnamed.StoreItem;
-import unnamed.TextElement;
 
 /** The platform configuration wizard, run from its start. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,43 +155,11 @@ public class EmulatorConfigurationTest {
 
     @After
     public void forgetTheRunningContainer() {
-        GlobalKoinContext.koinApplication = null;
-        WorkManagerImpl.setDelegate(null);
-    }
-
-    private static Object resolve(final Class type) {
-        return GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null);
+        Screens.forgetContainer();
     }
 
     private static List<String> settle(final EmulatorConfigurationActivity activity) throws InterruptedException {
-        final ComposeHostView host =
-                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 640, 360);
-        final List<String> texts = new ArrayList<>();
-        collect(host.getRoot(), texts);
-        return texts;
-    }
-
-    private static void collect(final LayoutNode node, final List<String> texts) {
-        for (final Object element : node.elements()) {
-            if (element instanceof TextElement) {
-                texts.add(String.valueOf(((TextElement) element).text));
-            }
-        }
-        for (final LayoutNode child : node.children) {
-            collect(child, texts);
-        }
-    }
-
-    private static void press(final EmulatorConfigurationActivity activity, final int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        return Screens.settle(activity, 20, 50, 0);
     }
 
     @Test
@@ -214,7 +173,7 @@ public class EmulatorConfigurationTest {
         install(context, "com.retroarch", "RetroArch");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
 
-        final AppDatabase db = (AppDatabase) resolve(AppDatabase.class);
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
         final DispatcherHolder games = db.gameDao();
         db.performBlocking(false, true, connection -> {
             final Database conn = (Database) connection;
@@ -231,45 +190,45 @@ public class EmulatorConfigurationTest {
         assertTrue(settle(activity).contains("Super Nintendo"));
 
         // Confirm opens the focused platform: its emulator app, installed, is listed and preselected.
-        press(activity, KeyEvent.KEYCODE_ENTER);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         assertTrue(settle(activity).contains("RetroArch"));
         final EmulatorAppsSelection apps = (EmulatorAppsSelection) current(activity);
         assertTrue(apps.selected.isInstalled);
 
         // Right goes forward, left back.
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         settle(activity);
         assertTrue(current(activity) instanceof FoldersSelection);
-        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         settle(activity);
         assertTrue(current(activity) instanceof EmulatorAppsSelection);
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         settle(activity);
 
         // The same folder picked twice is added once.
-        press(activity, KeyEvent.KEYCODE_ENTER);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         settle(activity);
         answerPicker(activity, tree);
         settle(activity);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_ENTER);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         settle(activity);
         answerPicker(activity, tree);
         assertTrue(settle(activity).contains("roms"));
         assertEquals(1, ((LoadedState3) state(activity)).configuration.useFolders.size());
 
         // The folder's games (files of the platform's types), then the game / emulator pairs.
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         final List<String> files = settle(activity);
         assertTrue(files.contains("Mario.sfc"));
         assertFalse(files.contains("notes.txt"));
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         settle(activity);
         assertTrue(current(activity) instanceof EmulatorFileItem);
 
         // Right on the last step is Done: the screen ends with OK, the library holds the folder, the emulator and the
         // platform's game, and the platform's scraping is queued.
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         settle(activity);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());

@@ -6,22 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Parcel;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.work.impl.WorkManagerImpl;
-
 import com.zaldarel.papaya.R;
+import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,14 +38,11 @@ import unnamed.EmulatorAppDto;
 import unnamed.EmulatorAppReferences;
 import unnamed.GameDto;
 import unnamed.GameParameters;
-import unnamed.GlobalKoinContext;
 import unnamed.ItemChanged;
 import unnamed.LaunchConfigEntity;
-import unnamed.LayoutNode;
 import unnamed.ScraperData2;
 import unnamed.ScreenParameters;
 import unnamed.StoreItem;
-import unnamed.TextElement;
 
 /** The item options of a game file, opened with the parameters the gallery sends; changes go to the library. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,12 +65,11 @@ public class ItemOptionsTest {
 
     @After
     public void forgetTheRunningContainer() {
-        GlobalKoinContext.koinApplication = null;
-        WorkManagerImpl.setDelegate(null);
+        Screens.forgetContainer();
     }
 
     private static AppDatabase database() {
-        return (AppDatabase) GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+        return Screens.resolve(AppDatabase.class);
     }
 
     private static EmulatorAppDto emulator(final String packageName, final String name) {
@@ -88,35 +79,8 @@ public class ItemOptionsTest {
     }
 
     private static List<String> settle(final Activity activity) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        final List<String> texts = new ArrayList<>();
-        if (activity.isFinishing()) {
-            return texts;
-        }
-        final ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 640, 360);
-        collect(host.getRoot(), texts);
-        return texts;
-    }
-
-    private static void collect(final LayoutNode node, final List<String> texts) {
-        for (final Object element : node.elements()) {
-            if (element instanceof TextElement) {
-                texts.add(String.valueOf(((TextElement) element).text));
-            }
-        }
-        for (final LayoutNode child : node.children) {
-            collect(child, texts);
-        }
-    }
-
-    private static void press(final Activity activity, final int keyCode) {
-        activity.dispatchKeyEvent(new android.view.KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new android.view.KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        Screens.idle(20, 50, 0);
+        return activity.isFinishing() ? new ArrayList<>() : Screens.texts(Screens.layout(activity, 640, 360));
     }
 
     private static GameDto stored(final AppDatabase db) {
@@ -152,25 +116,25 @@ public class ItemOptionsTest {
         // in its dialog.
         final ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.requestFocus();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_ENTER);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         texts = settle(activity);
         assertTrue(stored(db).isFavourite);
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_menu_option_favourite_remove)));
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_ENTER);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         texts = settle(activity);
         assertTrue(texts.toString(), texts.contains("Snes9x"));
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_ENTER);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         settle(activity);
         assertEquals("com.snes9x", stored(db).emulatorAppPackageName);
         assertTrue(stored(db).isFavourite);
         // The last row opens the game's page on the scraper's site.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_ENTER);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         settle(activity);
         assertEquals("https://rawg.io/games/mario", String.valueOf(Shadows.shadowOf(activity).getNextStartedActivity().getData()));
 

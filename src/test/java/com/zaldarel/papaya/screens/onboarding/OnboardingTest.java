@@ -7,18 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.work.impl.WorkManagerImpl;
-
 import com.zaldarel.papaya.MainActivity;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+import com.zaldarel.papaya.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,11 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import unnamed.ComposeHostView;
-import unnamed.GlobalKoinContext;
-import unnamed.LayoutNode;
 import unnamed.OnboardingViewModel;
-import unnamed.TextElement;
 
 /**
  * Onboarding on a fresh install: the gallery hands over to it, the gamepad's keys walk its steps to the hand-over back to
@@ -48,40 +37,16 @@ import unnamed.TextElement;
 public class OnboardingTest {
     @After
     public void forgetTheRunningContainer() {
-        GlobalKoinContext.koinApplication = null;
-        WorkManagerImpl.setDelegate(null);
+        Screens.forgetContainer();
     }
 
     // Lets the view model's work and the recompositions run, lays the screen out and returns the step's title.
     private static String title(final OnboardingActivity activity) throws InterruptedException {
-        final ComposeHostView host =
-                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(30);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 640, 360);
-        final List<String> texts = new ArrayList<>();
-        collect(host.getRoot(), texts);
-        return texts.get(0);
-    }
-
-    private static void collect(final LayoutNode node, final List<String> texts) {
-        for (final Object element : node.elements()) {
-            if (element instanceof TextElement) {
-                texts.add(String.valueOf(((TextElement) element).text));
-            }
-        }
-        for (final LayoutNode child : node.children) {
-            collect(child, texts);
-        }
+        return Screens.settle(activity, 10, 30, 20).get(0);
     }
 
     private static String press(final OnboardingActivity activity, final int keyCode) throws InterruptedException {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        Screens.press(activity, keyCode);
         return title(activity);
     }
 
@@ -133,10 +98,7 @@ public class OnboardingTest {
     private static ShadowActivity startGallery() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
         final MainActivity gallery = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(30);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
+        Screens.idle(10, 30, 16);
         return Shadows.shadowOf(gallery);
     }
 }

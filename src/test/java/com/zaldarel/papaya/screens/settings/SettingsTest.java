@@ -6,17 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.work.impl.WorkManagerImpl;
+import com.zaldarel.papaya.Screens;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,13 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppDispatchers;
 import unnamed.AppPreferences;
-import unnamed.ComposeHostView;
 import unnamed.DarkMode;
-import unnamed.GlobalKoinContext;
-import unnamed.LayoutNode;
 import unnamed.SettingsLoadedState;
 import unnamed.StateFlowCollector;
-import unnamed.TextElement;
 import unnamed.ThemeUserSettings;
 
 /** The settings screen from its start: its first page opens the appearance page, whose choices are stored. */
@@ -46,47 +37,18 @@ import unnamed.ThemeUserSettings;
 public class SettingsTest {
     @After
     public void forgetTheRunningContainer() {
-        GlobalKoinContext.koinApplication = null;
-        WorkManagerImpl.setDelegate(null);
+        Screens.forgetContainer();
     }
 
     private static List<String> settle(final SettingsActivity activity) throws InterruptedException {
-        final ComposeHostView host =
-                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 6; i++) {
-            Thread.sleep(30);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        host.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 640, 360);
-        final List<String> texts = new ArrayList<>();
-        collect(host.getRoot(), texts);
-        return texts;
-    }
-
-    private static void collect(final LayoutNode node, final List<String> texts) {
-        for (final Object element : node.elements()) {
-            if (element instanceof TextElement) {
-                texts.add(String.valueOf(((TextElement) element).text));
-            }
-        }
-        for (final LayoutNode child : node.children) {
-            collect(child, texts);
-        }
+        return Screens.settle(activity, 6, 30, 0);
     }
 
     // A key press goes to the option dialog while one is open, else to the screen; then the screen settles.
     private static void press(final SettingsActivity activity, final int keyCode, final int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
             final Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-                dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-            } else {
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-            }
+            Screens.press(dialog != null && dialog.isShowing() ? dialog : activity, keyCode);
             settle(activity);
         }
     }
@@ -100,10 +62,8 @@ public class SettingsTest {
         final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertTrue(settle(activity).contains("Appearance"));
         ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
-        final AppPreferences prefs = (AppPreferences) GlobalKoinContext.koinApplication.koin.rootNode.d(
-                Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
-        final AppDispatchers settings = (AppDispatchers) GlobalKoinContext.koinApplication.koin.rootNode.d(
-                Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
+        final AppPreferences prefs = Screens.resolve(AppPreferences.class);
+        final AppDispatchers settings = Screens.resolve(AppDispatchers.class);
 
         // The first row opens the appearance page.
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
@@ -146,5 +106,19 @@ public class SettingsTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theBehaviourToggleIsStored() throws Exception {
+        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settle(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        final AppDispatchers settings = Screens.resolve(AppDispatchers.class);
+        final boolean before = settings.buildLayoutConfig().isLegacyRetroArchPathsEnabled;
+        // The fourth row opens the behaviour page; its one row flips the legacy RetroArch paths.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertEquals(!before, settings.buildLayoutConfig().isLegacyRetroArchPathsEnabled);
     }
 }

@@ -1,0 +1,94 @@
+package com.zaldarel.papaya;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.robolectric.Shadows;
+
+import unnamed.ComposeHostView;
+import unnamed.GlobalKoinContext;
+import unnamed.LayoutNode;
+import unnamed.TextElement;
+
+/** What the Robolectric tests share: the started container, the main looper, and the composed screens' texts and keys. */
+public final class Screens {
+    private Screens() {
+    }
+
+    // The process-wide container and WorkManager outlive a test: forgotten (in an @After), the next test's Application starts them again.
+    public static void forgetContainer() {
+        GlobalKoinContext.koinApplication = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    // The instance of a type that the started container hands out.
+    public static <T> T resolve(final Class<T> type) {
+        return type.cast(GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null));
+    }
+
+    // Lets background work and the main looper run: times over, sleeps sleepMs, then moves the clock frameMs (0: only idles).
+    public static void idle(final int times, final long sleepMs, final long frameMs) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Thread.sleep(sleepMs);
+            if (frameMs > 0) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(frameMs));
+            } else {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    // The activity's composed host view, measured and laid out exactly width by height.
+    public static ComposeHostView layout(final Activity activity, final int width, final int height) {
+        final ComposeHostView host =
+                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, width, height);
+        return host;
+    }
+
+    // The texts of a host view's layout nodes, in tree order.
+    public static List<String> texts(final ComposeHostView host) {
+        final List<String> texts = new ArrayList<>();
+        collect(host.getRoot(), texts);
+        return texts;
+    }
+
+    // Adds the texts of a layout node's text elements, then those of its children.
+    public static void collect(final LayoutNode node, final List<String> texts) {
+        for (final Object element : node.elements()) {
+            if (element instanceof TextElement) {
+                texts.add(String.valueOf(((TextElement) element).text));
+            }
+        }
+        for (final LayoutNode child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    // Idles as idle() does, then lays the screen out at 640 by 360 and returns its texts.
+    public static List<String> settle(final Activity activity, final int times, final long sleepMs, final long frameMs)
+            throws InterruptedException {
+        idle(times, sleepMs, frameMs);
+        return texts(layout(activity, 640, 360));
+    }
+
+    // A key pressed (down, then up) on an activity or a dialog.
+    public static void press(final Window.Callback target, final int keyCode) {
+        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+}
