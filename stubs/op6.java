@@ -2,7 +2,7 @@
 // the members its callers use here): E and F are LaunchedEffect with one and two keys, h is
 // DisposableEffect, P is SideEffect, W makes the rememberCoroutineScope scope and h0 is isActive; i is
 // RectangleShape; o0 is Rect.roundToIntRect. M is the app's own emulator configuration wizard footer
-// (PlatformUiUtils.showStepPanel), written below.
+// (PlatformUiUtils.showStepPanel), written below; b is the app's settings about page (destination pw4), written below.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -124,9 +124,84 @@ public final class op6 {
         return new v52(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
-    // Settings page of destination pw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination pw4 (ComposeHelpers.routeContent; SettingsMenuPage's fifth row opens it): the about
+    // page. Its rows are the community links the first commit draws (CommunityOptionContent 0, 1, 2: Discord, GitHub,
+    // email, each opening its link through LinkLauncher) and, last, the open-source licences (the entry; no
+    // first-commit line draws it), which starts OssLicensesMenuActivity. A click opens a row; up and down move the
+    // selection, a select key opens the selected row (as on the first page).
+    static final int ABOUT_ROWS = 4;
+
     public static void b(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        final es1 composerImpl = (es1) composer;
+        composerImpl.d0(-1702613970);
+        final android.content.Context context = (android.content.Context) composer.k(AndroidLocals.CONTEXT);
+        final sy3 empty = mb0.a;
+        Object remembered = composerImpl.O();
+        if (remembered == empty) {
+            remembered = SnapshotStateUtils.mutableStateOf(0);
+            composerImpl.l0(remembered);
+        }
+        final SnapshotStateValue selected = (SnapshotStateValue) remembered;
+        final Object rememberedFocus = composerImpl.O();
+        final qc1 focusRequester = (qc1) (rememberedFocus == empty ? mh3.j(composerImpl) : rememberedFocus);
+        final gh1 onKeyEvent = event -> aboutKey(context, selected, event);
+        final kotlin.jvm.functions.Function4 rows = (boxScope, padding, rowComposer, rowChanged) -> {
+            LazyColumnKt.lazyColumn(null, null, (gj3) padding, (kotlin.jvm.functions.Function1) scope -> {
+                LazyScope.items((LazyScope) scope, ABOUT_ROWS, null, new ea0(-1702613971, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                    final int row = ((Number) index).intValue();
+                    if (row < 3) {
+                        new CommunityOptionContent(context, row).g(new ComposeScope() { }, itemComposer, 0);
+                    } else {
+                        AppearanceUiKt.SettingsCard(sw2.I(com.zaldarel.papaya.R.string.settings_about_section_option_licenses, (es1) itemComposer),
+                                true, row == selected.getIntValue(), (vg1) () -> openAboutRow(context, row), b53.b, null, null,
+                                (es1) itemComposer, 0, 0x60);
+                    }
+                    return fy5.a;
+                }, true), 2);
+                return fy5.a;
+            }, (ComposerHandle) rowComposer);
+            return fy5.a;
+        };
+        ph6.e(settings.isBlurEnabled, mh3.l(modifier, onKeyEvent, focusRequester, null, 3),
+                sw2.I(com.zaldarel.papaya.R.string.settings_more_menu_option_about, composerImpl), contentPadding, null,
+                false, null, pw.P(-1702613972, rows, composerImpl), composerImpl, 0, 96);
+        Object focusEffect = composerImpl.O();
+        // The page takes the key focus once, as the other settings pages do.
+        if (focusEffect == empty) {
+            focusEffect = new e5(focusRequester, null, 21);
+            composerImpl.l0(focusEffect);
+        }
+        op6.E(composerImpl, focusEffect, fy5.a);
+        composerImpl.r(false);
+    }
+
+    // Opens an about row: the community rows' links (CommunityOptionContent's row n uses LinkLauncher kind 1, 0, 2), or
+    // the licences screen.
+    static Object openAboutRow(final android.content.Context context, final int row) {
+        if (row < 3) {
+            return new LinkLauncher(context, row == 0 ? 1 : row == 1 ? 0 : 2).invoke();
+        }
+        context.startActivity(new android.content.Intent(context,
+                com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity.class));
+        return fy5.a;
+    }
+
+    private static Object aboutKey(final android.content.Context context, final SnapshotStateValue selected, final Object event) {
+        final android.view.KeyEvent keyEvent = event instanceof qh2 ? ((qh2) event).a : (android.view.KeyEvent) event;
+        final long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
+        final int row = selected.getIntValue();
+        if (KeyCodes.matches(key, KeyCodes.upKeys) || KeyCodes.matches(key, KeyCodes.downKeys)) {
+            if (keyEvent.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                final int step = KeyCodes.matches(key, KeyCodes.upKeys) ? -1 : 1;
+                selected.setValue(Math.max(0, Math.min(ABOUT_ROWS - 1, row + step)));
+            }
+            return Boolean.TRUE;
+        }
+        if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys)
+                || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys)) {
+            KeyDispatcher.dispatch(keyEvent, () -> openAboutRow(context, row));
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
     }
 }

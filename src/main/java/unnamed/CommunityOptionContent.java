@@ -11,6 +11,8 @@ import com.zaldarel.papaya.R;
 public final class CommunityOptionContent implements lh1 {
    public final Context context;
    public final int option;
+   // The email icon, built on first use (IconCache has no slot for it).
+   static e02 filledEmail;
 
    public CommunityOptionContent(Context context, int option) {
       this.option = option;
@@ -38,7 +40,7 @@ public final class CommunityOptionContent implements lh1 {
             es1 composerImpl = (es1)composer;
             if (composerImpl.T(skipBit, dirty)) {
                String title = ComponentsKt.I(R.string.settings_about_section_community_option_discord, composerImpl);
-               e53 modifier = PaddingFactory.padding(ColorPaint.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               e53 modifier = pk0.o0(b53.b, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                boolean contextChanged = composerImpl.i(ctx);
                Object rememberedValue = composerImpl.O();
                // forced is always false here, so only a new context or an empty slot rebuilds the
@@ -69,7 +71,7 @@ public final class CommunityOptionContent implements lh1 {
             es1 composerImpl = (es1)composer;
             if (composerImpl.T(skipBit, dirty)) {
                String title = ComponentsKt.I(R.string.settings_about_section_community_option_github, composerImpl);
-               e53 modifier = PaddingFactory.padding(ColorPaint.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               e53 modifier = pk0.o0(b53.b, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                boolean contextChanged = composerImpl.i(ctx);
                Object rememberedValue = composerImpl.O();
                // The same remember rule as the Discord row applies, with launcher kind 0.
@@ -95,14 +97,14 @@ public final class CommunityOptionContent implements lh1 {
             es1 composerImpl = (es1)composer;
             if (composerImpl.T(skipBit, dirty)) {
                String title = ComponentsKt.I(R.string.settings_about_section_community_option_email, composerImpl);
-               e02 emailIcon = IconCache.filledEmail;
-               // The vector is built on first use only and stored in IconCache.filledEmail. Later
+               e02 emailIcon = CommunityOptionContent.filledEmail;
+               // The vector is built on first use only and stored in CommunityOptionContent.filledEmail. Later
                // compositions reuse the cached instance.
                if (emailIcon == null) {
                   // 24x24 size and viewport, so the path coordinates below are in 0..24 units.
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = k36.a;
-                  fc5 fill = new fc5(ColorUtils.b);
+                  fc5 fill = new fc5(ColorPalette.black);
                   s00 path = new s00(2, (byte)0);
                   path.p(20.0F, 4.0F);
                   path.n(4.0F, 4.0F);
@@ -122,13 +124,13 @@ public final class CommunityOptionContent implements lh1 {
                   path.o(8.0F, -5.0F);
                   path.u(2.0F);
                   path.i();
-                  ImageVectorBuilder.addPath(builder, path.b, fill);
+                  VectorIconBuilder.addPath(builder, path.b, fill.fill);
                   emailIcon = builder.build();
-                  IconCache.filledEmail = emailIcon;
+                  CommunityOptionContent.filledEmail = emailIcon;
                }
 
                // Unlike the other rows, no top padding is applied.
-               w81 modifier = ColorPaint.INSTANCE;
+               e53 modifier = b53.b;
                boolean contextChanged = composerImpl.i(ctx);
                Object rememberedValue = composerImpl.O();
                if (contextChanged || rememberedValue == empty) {

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity;
 import com.zaldarel.papaya.Screens;
 
 import java.util.List;
@@ -120,5 +121,20 @@ public class SettingsTest {
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertEquals(!before, settings.buildLayoutConfig().isLegacyRetroArchPathsEnabled);
+    }
+
+    @Test
+    public void aboutOpensTheLicencesScreen() throws Exception {
+        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settle(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        // The fifth row opens the about page: three community links, then the licences, whose select starts their screen.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 4);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertTrue(settle(activity).contains("Open-source licences"));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertEquals(OssLicensesMenuActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
