@@ -55,14 +55,14 @@ public final class CloseableRegistry {
   }
 
     public final void onDetach() {
-        // Back press. Only variants 2 (ItemOptionsActivity) and 4 (SettingsActivity) are built; both
-        // close their screen, which then answers RESULT_CANCELED unless it has set a result.
-        // The item options close through their view model, which finishes with the item's result.
-        if (this.priority == 2 && this.tag instanceof com.zaldarel.papaya.screens.itemoptions.ItemOptionsActivity) {
+        // Back press. Only variants 2 (ItemOptionsActivity) and 4 (SettingsActivity) are built. The item
+        // options close through their view model, which finishes with the item's result; settings go one
+        // page up through their navigator, which ends the screen on the first page.
+        if (this.priority == 2) {
             ((ItemOptionsViewModel) ((com.zaldarel.papaya.screens.itemoptions.ItemOptionsActivity) this.tag).viewModel.getValue()).close();
             return;
         }
-        if (this.priority == 4 && this.tag instanceof com.zaldarel.papaya.screens.settings.SettingsActivity) {
+        if (this.priority == 4) {
             ChannelHandle.finish((StateFlowCollector) ((com.zaldarel.papaya.screens.settings.SettingsActivity) this.tag).viewModel.getValue());
             return;
         }

@@ -44,7 +44,7 @@ public class Start {
             org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             Activity shown = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch)
                     .setup().get();
-            settle();
+            Screens.idle(20, 50, 16);
             // A screen that hands over to another one and finishes (the gallery to onboarding on a first start) is
             // followed, as Android would show the next one.
             Intent next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
@@ -52,7 +52,7 @@ public class Start {
                 System.out.println("START handed over to: " + next.getComponent().getClassName());
                 shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                         .asSubclass(Activity.class), next).setup().get();
-                settle();
+                Screens.idle(20, 50, 16);
                 next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
             }
             activity = shown;
@@ -78,28 +78,12 @@ public class Start {
         System.out.println("START text on screen:" + (text.length() == 0 ? " (none)" : text));
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-        }
-    }
-
-    // The composed screens draw their texts as layout nodes of the UI stand-in's host view.
-    private static void collectComposed(final unnamed.LayoutNode node, final StringBuilder text) {
-        for (final Object element : node.elements()) {
-            if (element instanceof unnamed.TextElement) {
-                text.append("\n  ").append(((unnamed.TextElement) element).text);
-            }
-        }
-        for (final unnamed.LayoutNode child : node.children) {
-            collectComposed(child, text);
-        }
-    }
-
     private static void collectText(final View view, final StringBuilder text) {
         if (view instanceof unnamed.ComposeHostView) {
-            collectComposed(((unnamed.ComposeHostView) view).getRoot(), text);
+            // The composed screens draw their texts as layout nodes of the UI stand-in's host view.
+            for (final String composed : Screens.texts((unnamed.ComposeHostView) view)) {
+                text.append("\n  ").append(composed);
+            }
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
