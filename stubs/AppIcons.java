@@ -16,6 +16,12 @@ public final class AppIcons {
         return n();
     }
 
+    // The scrape rows' icon (ScrapeAppMenuItem, LaunchScrapingMenuOption): no line names which icon; a scrape downloads a
+    // cover and details, so the served Download icon.
+    public static VectorIcon scrapeIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DownloadKt.getDownload(Icons.Filled.INSTANCE));
+    }
+
     private AppIcons() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the merged static holder whose header checks ItemBuilder calls (OkHttp's Headers name and
-// value checks: visible ASCII names, values of tab or visible ASCII). Only the members callers call.
+// value checks: visible ASCII names, values of tab or visible ASCII), and the layout editor's option composables
+// (galleryLayoutOptions, layoutOption). Only the members callers call.
 package unnamed;
 
 public final class ButtonStyles {
@@ -34,5 +35,26 @@ public final class ButtonStyles {
         } else if (events instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) events).invoke(event);
         }
+    }
+
+    // The layout editor's layout choices (LayoutOptionsComposable 0), a composable no file has: the carousel, grid and
+    // list options (LayoutOptionsComposable 1-3, which draw in a lazy item's scope) side by side in a lazy row.
+    public static void galleryLayoutOptions(final ElementId orientation, final ElementStyle style, final ShapeSpec spec,
+            final boolean enabled, final ScreenModel model, final Object modifier, final es1 composer, final int changed) {
+        LazyRowKt.lazyRow(null, null, null, null, null, (kotlin.jvm.functions.Function1) scope -> {
+            for (int kind = 1; kind <= 3; kind++) {
+                LazyScope.item((LazyScope) scope, new ComposableBlock(-1702613980 - kind,
+                        new LayoutOptionsComposable(enabled, spec, style, model, orientation, kind), true));
+            }
+            return fy5.a;
+        }, composer);
+    }
+
+    // One layout option (LayoutOptionsComposable 1-3), a composable no file has: the option's picture and title as a
+    // selectable row, highlighted while focused (selected), with a check when it is the stored layout (active).
+    public static void layoutOption(final String title, final boolean selected, final boolean active, final vg1 onClick,
+            final int iconRes, final Object modifier, final es1 composer, final int changed, final int defaults) {
+        lb3.r(title, selected, onClick, b53.b, new ResourceImage(iconRes), active ? CheckIcons.yesIcon() : null,
+                ((d23) composer.k(f23.b)).b.m, composer, 0, 0);
     }
 }

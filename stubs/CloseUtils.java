@@ -43,4 +43,10 @@ public final class CloseUtils {
             final ComposerHandle composer, final int changed, final int defaults) {
         content.invoke(null, targetState, composer, Integer.valueOf(0));
     }
+
+    // ComposableCallback 0's body (nothing constructs it): no line gives it content, so an empty node of the size its
+    // modifier asks for; the padding has nothing to pad.
+    public static void render(final e53 modifier, final ModifierParam padding, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier == null ? b53.b : modifier);
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in for a holder of UI helpers under the name ComponentsKt (only the members some caller needs
 // are here): stringResource under the names I and stringResource, and rememberButtonModel (the remembered
 // lazy list state of ComposeLambda4's selection lists; see LazyColumnKt), createIcon (ChangeEmulatorOption's icon).
+// UpdateInstallationDescription (the updater's install progress state) extends it under this name: it can be extended.
 package unnamed;
 
 import android.content.Context;
 
-public final class ComponentsKt {
+public class ComponentsKt {
     public static String I(int id, ComposerHandle composer) {
         return ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(id);
     }
@@ -28,6 +29,6 @@ public final class ComponentsKt {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    private ComponentsKt() {
+    protected ComponentsKt() {
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class DefaultValues {
     public static final DefaultValues EMPTY = new DefaultValues();
+    // The same value under the name PreferenceDefaults reads it by.
+    public static final DefaultValues INSTANCE = EMPTY;
 
     private DefaultValues() {
     }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface EmptyValue {
+    // The one empty value (ParamDefaults' default of its empty key).
+    EmptyValue INSTANCE = EmptyMarker.INSTANCE;
 }

@@ -1,6 +1,6 @@
 // Dependency container: resolve, a definition's lookup that takes a matching parameter first and
 // otherwise resolves from the scope. Also two of Kotlin's data-class helpers: combine folds a long
-// into a 31-multiplier hash chain, q starts a toString. (Other files call other HashCombiner members.)
+// into a 31-multiplier hash chain, q starts a toString, buildString a number-and-suffix template. (Other files call other HashCombiner members.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -91,5 +91,10 @@ public final class HashCombiner {
     // A page state's update by one of its events (ViewActionLambda 14: the platforms page leaves order mode).
     public static void updateValue(final ReorderEvent event, final MutableStateFlow2 state) {
         ListEvents.send(state, event);
+    }
+
+    // A string template of a number and a suffix ("75%"), as Kotlin builds it.
+    public static String buildString(final StringBuilder builder, final int value, final String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

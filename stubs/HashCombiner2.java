@@ -53,4 +53,13 @@ public final class HashCombiner2 {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return combine(hash, multiplier, value);
     }
+
+    // The string and boolean steps under the names TextSubstitution.hashCode calls.
+    public static int combineString(String value, int hash, int multiplier) {
+        return g(value, hash, multiplier);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
 }

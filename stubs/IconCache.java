@@ -4,8 +4,8 @@
 // factory for a string format (JSON or XML), handing on to the served Retrofit converter; and
 // WorkManager's size check on a request's input data; and u, the callback that re-runs a seekable
 // transition's duration bookkeeping when the state it read changes (RoomQueryMapper sets it to its
-// variant 15 as it loads, before that variant can run); and the cache of the built
-// "Filled.StayCurrentLandscape" icon; and showActivityNotFound, the app's notice when no app can open a picker; and withDefaults, Modifier.basicMarquee() left to its defaults (as ph6.i).
+// variant 15 as it loads, before that variant can run); and the caches of the built
+// "Filled.StayCurrentLandscape" and "Filled.Fingerprint" icons; and showActivityNotFound, the app's notice when no app can open a picker; and withDefaults, Modifier.basicMarquee() left to its defaults (as ph6.i).
 package unnamed;
 
 import androidx.work.Data;
@@ -21,6 +21,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public final class IconCache {
     public static gh1 u;
     public static e02 stayCurrentLandscape;
+    // The built "Filled.Fingerprint" icon (PrivacyPolicyItem's).
+    public static VectorIcon fingerprint;
 
     private IconCache() {
     }

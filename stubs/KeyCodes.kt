@@ -65,6 +65,21 @@ object KeyCodes {
     @JvmField val KEY_NAV_D: Long = NUMPAD_ENTER
     @JvmField val SELECT: Long = BUTTON_A
 
+    // The gallery key router's names (KeyEventRouter2 alone reads them), from what each branch does and the gallery's key
+    // hints (A select, B back, Y options, Start settings, Select buy licence, D-pad navigate): the left and right arrows
+    // step through the tabs (HOME next, END previous, as the page keys do), centre and enter go to its short/long press
+    // detector (BACK, MENU: select, held: options), B goes back (NEXT), Y opens the options (CONTENT), the select button
+    // buys the licence (FLIP), start and the menu key open the settings (VOLUME_UP, VOLUME_DOWN).
+    @JvmField val HOME: Long = DirectionRight
+    @JvmField val END: Long = DirectionLeft
+    @JvmField val BACK: Long = DPAD_CENTER
+    @JvmField val MENU: Long = ENTER
+    @JvmField val NEXT: Long = Key.ButtonB.keyCode
+    @JvmField val CONTENT: Long = Key.ButtonY.keyCode
+    @JvmField val FLIP: Long = Key.ButtonSelect.keyCode
+    @JvmField val VOLUME_UP: Long = Key.ButtonStart.keyCode
+    @JvmField val VOLUME_DOWN: Long = Key.Menu.keyCode
+
     // KeyEventRouter's short names are oh2's (the same key values under their obfuscated names, as
     // KeyEventHandler3 reads them): up and down with their listeners, then the four select keys.
     @JvmField val d: Long = oh2.d
@@ -78,21 +93,14 @@ object KeyCodes {
     @JvmField val previousTabKey: Long = Key.ButtonL1.keyCode
     @JvmField val nextTabKey: Long = Key.ButtonR1.keyCode
     @JvmField val PREVIOUS: Long = previousTabKey
-    @JvmField val NEXT: Long = nextTabKey
     @JvmField val dispatchedKey: Long = Key.ButtonB.keyCode
     @JvmField val menuKey: Long = Key.ButtonSelect.keyCode
     @JvmField val menuKeys: Long = Key.Menu.keyCode
-    @JvmField val MENU: Long = menuKeys
     @JvmField val infoKey: Long = Key.ButtonX.keyCode
-    @JvmField val CONTENT: Long = infoKey
     @JvmField val confirmKey: Long = Key.ButtonStart.keyCode
     @JvmField val altConfirmKey: Long = Key.Menu.keyCode
     @JvmField val panelKey: Long = Key.ButtonY.keyCode
-    @JvmField val FLIP: Long = panelKey
-    @JvmField val BACK: Long = Key.Back.keyCode
     @JvmField val ESCAPE: Long = Key.Escape.keyCode
-    @JvmField val VOLUME_UP: Long = Key.VolumeUp.keyCode
-    @JvmField val VOLUME_DOWN: Long = Key.VolumeDown.keyCode
 
     // Paging and text editing.
     @JvmField val PageUp: Long = Key.PageUp.keyCode
@@ -103,8 +111,6 @@ object KeyCodes {
     @JvmField val PAGE_DOWN: Long = PageDown
     @JvmField val MOVE_HOME: Long = MoveHome
     @JvmField val MOVE_END: Long = MoveEnd
-    @JvmField val HOME: Long = MoveHome
-    @JvmField val END: Long = MoveEnd
     @JvmField val TAB: Long = Key.Tab.keyCode
     @JvmField val BACKSPACE: Long = Key.Backspace.keyCode
     @JvmField val FORWARD_DELETE: Long = Key.Delete.keyCode

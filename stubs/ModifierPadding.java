@@ -49,4 +49,11 @@ public final class ModifierPadding {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // SettingsScreenFunction's row (nothing constructs SettingsScreenFunction): no line gives it text or content, so an
+    // empty node of the size its modifier asks for.
+    public static void draw(ScreenTheme theme, boolean isVisible, boolean isEnabled, gh1 onClick, e53 modifier, ob0 composer,
+            int changed) {
+        rw2.h(composer, modifier == null ? b53.b : modifier);
+    }
 }

@@ -41,4 +41,10 @@ public final class ObjectUtils {
     public static void publish(final MutableStateFlow2 flow, final Object value) {
         flow.setValue(value);
     }
+
+    // The remove option's icon (RemovePlatform): no line names which icon; the served Delete icon.
+    public static e02 getDeleteIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

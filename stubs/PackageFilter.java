@@ -7,6 +7,8 @@ public final class PackageFilter {
     public final int variant;
     public Object primary;
     public Object secondary;
+    // The animation duration scale's holder (the shape AnimatorDurationListener, which nothing constructs, writes to).
+    public Object scaleHolder;
 
     public PackageFilter(int variant, boolean unused) {
         this.variant = variant;

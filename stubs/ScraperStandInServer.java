@@ -1,6 +1,7 @@
 // Stand-in server for the online services the scrapers call, which can't be reached from here: Twitch's token
 // endpoint, IGDB v4, TheGamesDB v1 and v1.1, RAWG, SteamGridDB v2, the presets' release feed (an Atom feed of
-// the releases it holds) and the image hosts their answers point at.
+// the releases it holds, each with its presets file and that file's SHA-256 checksum) and the image hosts their
+// answers point at.
 // A plain JDK HTTP server over a small game data set it holds: it searches by name, filters by platform, hands out
 // covers by game id, checks keys, issues Twitch tokens that expire, and answers 401 (bad key or token) and 429 (over
 // rateLimitPerSecond) as the services do. The app reaches it when the "papaya.scraper.server" setting (system property,
@@ -55,6 +56,8 @@ public final class ScraperStandInServer {
     public volatile long tokenLifetimeSeconds = 5_000_000L;
     /** Requests each service answers per second before it answers 429; 0 for no limit. */
     public volatile int rateLimitPerSecond = 0;
+    // When set, a release's presets file comes with one byte changed, so it no longer matches its checksum.
+    public volatile boolean corruptPresetDownloads = false;
 
     private final HttpServer server;
     private final Map<String, Long> tokens = new ConcurrentHashMap<>();
@@ -280,6 +283,9 @@ public final class ScraperStandInServer {
                 case "github.com":
                     if (method.equals("GET") && path.endsWith("/releases.atom")) {
                         return releaseFeed(path.substring(0, path.length() - "/releases.atom".length()));
+                    }
+                    if (method.equals("GET") && path.contains("/releases/download/")) {
+                        return releaseAsset(path.substring(path.indexOf("/releases/download/") + "/releases/download/".length()));
                     }
                     break;
                 case "www.steamgriddb.com":
@@ -700,6 +706,44 @@ public final class ScraperStandInServer {
         }
         xml.append("</feed>\n");
         return new Answer(200, "application/atom+xml; charset=utf-8", xml.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    // A release's assets, <version>/presets.json and <version>/presets.json.sha256 ("<hex>  presets.json", as
+    // sha256sum writes it). The presets file is made here from the release's own data.
+    private Answer releaseAsset(String asset) {
+        final int slash = asset.indexOf('/');
+        final String version = slash < 0 ? "" : asset.substring(0, slash);
+        final String file = slash < 0 ? asset : asset.substring(slash + 1);
+        for (String[] release : this.releases) {
+            if (!release[0].equals(version)) {
+                continue;
+            }
+            final byte[] presets = toJson(Map.of("schemaVersion", 1, "version", Integer.parseInt(version),
+                    "title", release[1], "notes", release[2])).getBytes(StandardCharsets.UTF_8);
+            if (file.equals("presets.json")) {
+                final byte[] body = presets.clone();
+                if (this.corruptPresetDownloads) {
+                    body[body.length / 2] ^= 0x20;
+                }
+                return new Answer(200, "application/json", body);
+            }
+            if (file.equals("presets.json.sha256")) {
+                return new Answer(200, "text/plain", (sha256(presets) + "  presets.json\n").getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new Answer(404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String sha256(byte[] data) {
+        try {
+            final StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String escape(String text) {

@@ -23,6 +23,8 @@ public final class SuspendOwner {
     // where the section sits and how it is styled.
     public SectionSlot slot;
     public SectionStyle style;
+    // A handler holder (the shape DispatchingExecutor mode 1 posts to, which no line makes): its android.os.Handler.
+    public Object handler;
 
     public SuspendOwner(int variant) {
         this.variant = variant;

@@ -41,10 +41,11 @@ public final class b23 {
     private b23() {
     }
 
-    // Settings page of destination ax4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination ax4 (ComposeHelpers.routeContent), opened from the first page (SettingsMenuPage): the
+    // custom emulator apps page. b23's v/u are ComposerSetters' node setters, so b23 is ComposerSetters' holder, and its
+    // one page of this shape is ComposerSetters.renderAdvancedSection (EmulatorViewModel's list).
     public static void d(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        ComposerSetters.renderAdvancedSection(navigator, focus, settings, (UiModifier) modifier, contentPadding, composer, changed);
     }
     // Pager stand-ins (the tab pager b, the game pager f; callers: GalleryScreens): this runtime measures no pager
     // (see gk3), so a pager is a box holding only the page its state stands on, content.m(scope, page); padding,

@@ -25,9 +25,9 @@ public abstract class g23 {
         return !change.b() && change.h && !change.d;
     }
 
-    // Settings page of destination lx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination lx4 (ComposeHelpers.routeContent), opened from the first page (SettingsMenuPage): the
+    // platforms page, ComposeUtils.settingsPlatformsScreen, which has this very shape (a pick: no line ties the two).
     public static void e(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        ComposeUtils.settingsPlatformsScreen(navigator, focus, settings, modifier, contentPadding, (ob0) composer, changed);
     }
 }

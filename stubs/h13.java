@@ -66,9 +66,10 @@ public final class h13 {
         return builder;
     }
 
-    // Settings page of destination zw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination zw4 (ComposeHelpers.routeContent), the custom emulator apps list's select on an app
+    // (KeyHandler 22): h13 is ComposeUtils2's holder, and its page of this shape is renderSettingsScreen (the app's options).
     public static void k(final Object value, final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        ComposeUtils2.Companion.renderSettingsScreen((RouteRef) value, navigator, focus, settings, (UiModifier) modifier,
+                contentPadding, (ComposerApi) (Object) composer, changed);
     }
 }

@@ -24,4 +24,8 @@ public final class ir0 {
         this.r = 0;
         this.x = false;
     }
+
+    // Drops an entry once its last snapshot closes (gr0): this runtime holds no entries, so there is nothing to drop.
+    public final void N(fr0 entry) {
+    }
 }

@@ -37,9 +37,10 @@ public final class o54 {
         }
     }
 
-    // Settings page of destination qx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination qx4 (ComposeHelpers.routeContent), opened from the first page (SettingsMenuPage): the
+    // scrapers page. o54's other members are UiUtils' (background, focus requester, addSuppressed, dark mode icon), so
+    // o54 is UiUtils' holder, and its one page of this shape is UiUtils.ScraperSettingsScreen.
     public static void j(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        UiUtils.ScraperSettingsScreen(navigator, focus, settings, modifier, contentPadding, (Composer) (Object) composer, changed);
     }
 }

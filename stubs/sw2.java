@@ -46,9 +46,9 @@ public final class sw2 {
         }
     }
 
-    // Settings page of destination hx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination hx4 (ComposeHelpers.routeContent), opened from the first page (SettingsMenuPage): the
+    // configuration updater (a pick: no line shows which destination it is).
     public static void f(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        ConfigUpdaterPage.show(navigator, settings, modifier, contentPadding, composer);
     }
 }

@@ -55,10 +55,10 @@ public final class u33 {
         return SnapshotStateValue.rememberUpdated(value, composer);
     }
 
-    // Settings page of destination dx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination dx4 (ComposeHelpers.routeContent), opened from the first page (SettingsMenuPage): the
+    // ES-DE import (a pick: no line shows which destination it is).
     public static void e(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        EsDeImportPage.show(navigator, settings, modifier, contentPadding, composer);
     }
 
     // p sets a state flow's value (MutableStateFlow.value = v).

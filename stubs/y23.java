@@ -11,7 +11,8 @@ import android.graphics.drawable.Drawable;
 public final class y23 {
     public static nk3 u(int resId, int changed, ComposerHandle composer) {
         final Context context = (Context) composer.k(AndroidLocals.CONTEXT);
-        return new DrawablePainter(context.getDrawable(resId));
+        // Id 0: a picture the app's resources lack (the IGDB and SteamGridDB logos of the scrapers page): an empty one.
+        return new DrawablePainter(resId == 0 ? new android.graphics.drawable.ColorDrawable(0) : context.getDrawable(resId));
     }
 
     // Package-visible: the installed app icon (zm) draws a loaded Drawable with it too.

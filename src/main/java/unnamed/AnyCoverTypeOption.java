@@ -8,7 +8,7 @@ import com.zaldarel.papaya.R;
 public final class AnyCoverTypeOption implements CoverTypeOption
 {
    public static final AnyCoverTypeOption INSTANCE = new AnyCoverTypeOption();
-   public static final CoverType key = CoverType.Any;
+   public static final AnimationSetting key = AnimationSetting.Any;
    public static final ResourceImage icon = new ResourceImage(R.drawable.ic_animated_images);
    public static final ChipLabel label = new ChipLabel(R.string.settings_scraper_options_setting_cover_type_option_any);
 
@@ -23,7 +23,7 @@ public final class AnyCoverTypeOption implements CoverTypeOption
    }
 
    @Override
-   public final IconCache getIcon() {
+   public final IconSource getIcon() {
        return icon;
    }
 

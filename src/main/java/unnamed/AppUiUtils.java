@@ -82,4 +82,10 @@ public final class AppUiUtils {
     public static void h(final String text, final vg1 onClick, final ComposableState modifier, final ob0 composer, final int changed) {
         rw2.h(composer, modifier);
     }
+
+    // ComposableCallback's other body, a scrollable card (nothing constructs it): no line gives it content, so an empty
+    // node of the size its modifier asks for.
+    public static void ScrollableCard(final e53 modifier, final ModifierParam padding, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier == null ? b53.b : modifier);
+    }
 }

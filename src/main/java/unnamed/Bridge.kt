@@ -20,7 +20,7 @@ class Bridge(private val kind: Int, private val owner: Any?) : FlowCollector<Any
                 // Only a loaded platform has a scrape switch to update.
                 if (current is SelectedItem) {
                     val enabled = !AppListViewModel.isScraperRunning(current.platformUid, value as List<*>?)
-                    state.value = SelectedItem.copyWith(current, null, enabled, enabled, false, 79)
+                    ComposeUtils2.applyStateReducer(state, ScraperDetectNewGamesOptions(enabled))
                 }
             }
 

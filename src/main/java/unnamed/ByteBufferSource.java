@@ -3,6 +3,9 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
+import okio.Source;
+import okio.Timeout;
+
 /**
  * A {@link Source} which gets bytes from a {@link ByteBuffer}.
  */
@@ -23,7 +26,7 @@ public final class ByteBufferSource implements Source {
     }
 
     @Override
-    public long read(final Buffer2 sink, final long byteCount) {
+    public long read(final okio.Buffer sink, final long byteCount) throws java.io.IOException {
         var index = buffer.position();
 
         // Returns -1 once every byte has been handed out.

@@ -18,13 +18,13 @@ public final class CarouselSettingsContent implements lh1 {
     public final GradientShape layoutState;
 
     @NonNull
-    public final MenuAction selectionState;
+    public final ScreenModel selectionState;
 
     public final int index;
 
     public CarouselSettingsContent(boolean isEnabled,
                             @NonNull GradientShape layoutState,
-                            @NonNull MenuAction selectionState,
+                            @NonNull ScreenModel selectionState,
                             @NonNull SliderParams settings, int index) {
         this.index = index;
         this.isEnabled = isEnabled;
@@ -39,7 +39,7 @@ public final class CarouselSettingsContent implements lh1 {
     public CarouselSettingsContent(@NonNull SliderParams settings,
                                    boolean isEnabled,
                                    @NonNull GradientShape layoutState,
-                                   @NonNull MenuAction selectionState) {
+                                   @NonNull ScreenModel selectionState) {
         this.index = 0;
         this.settings = settings;
         this.isEnabled = isEnabled;
@@ -53,7 +53,7 @@ public final class CarouselSettingsContent implements lh1 {
         fy5 unit = fy5.a;
         EmptyMarker composer = ComposerEmpty.EMPTY;
         SliderParams settings = this.settings;
-        MenuAction selectionState = this.selectionState;
+        ScreenModel selectionState = this.selectionState;
         GradientShape layoutState = this.layoutState;
         boolean isEnabled = this.isEnabled;
 
@@ -79,8 +79,8 @@ public final class CarouselSettingsContent implements lh1 {
                 }
                 if (composer2.T(changed & 1, flag)) {
                     title = ComponentsKt.stringResource(R.string.settings_appearance_layout_menu_gallery_layout_carousel_title, composer2);
-                    PaddingProvider padding = PaddingFactory.create(Colors.background, 0.0f, 16.0f, 0.0f, 8.0f, 5);
-                    MenuUi.editorSectionTitle(title, padding, composer2, 48, 0);
+                    e53 padding = pk0.o0(b53.b, 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                    SettingsKt.sectionTitle(title, padding, composer2, 48, 0);
                     flag = false;
                     // flag becomes true only when the settings are enabled and layoutState.shape
                     // is this row's choice, here AutoHidePlatformBar.
@@ -94,12 +94,12 @@ public final class CarouselSettingsContent implements lh1 {
                     // selectionState or the stored value is the EMPTY marker. Otherwise the stored
                     // lambda is reused. This row uses variant 7, and the others use 2, 6 and 10.
                     if (composed || remembered == composer) {
-                        remembered = new SelectionLambda(selectionState, 7);
+                        remembered = new MenuActionLambda(selectionState, 7);
                         composer2.l0(remembered);
                     }
                     vg1 onClick = (vg1) remembered;
                     ResourceImage icon = new ResourceImage(R.drawable.ic_left_panel_close);
-                    PlatformUi.ToggleSettingItem(settings.enabled, flag, onClick, title, null, icon, composer2, 0);
+                    PlatformUi.ToggleSettingItem(settings.autoHideSectionBar, flag, onClick, title, null, icon, composer2, 0);
                 } else {
                     composer2.W();
                 }
@@ -122,7 +122,7 @@ public final class CarouselSettingsContent implements lh1 {
                     boolean composed = composer2.g(selectionState);
                     Object remembered = composer2.O();
                     if (composed || remembered == composer) {
-                        remembered = new SelectionLambda(selectionState, 2);
+                        remembered = new MenuActionLambda(selectionState, 2);
                         composer2.l0(remembered);
                     }
 
@@ -172,7 +172,7 @@ public final class CarouselSettingsContent implements lh1 {
                     boolean composed = composer2.g(selectionState);
                     Object remembered = composer2.O();
                     if (composed || remembered == composer) {
-                        remembered = new SelectionLambda(selectionState, 6);
+                        remembered = new MenuActionLambda(selectionState, 6);
                         composer2.l0(remembered);
                     }
 
@@ -180,7 +180,7 @@ public final class CarouselSettingsContent implements lh1 {
                     title = ComponentsKt.stringResource(R.string.settings_appearance_layout_menu_gallery_layout_carousel_height, composer2);
                     // Shown as a whole percent, truncated toward zero: 0.755 gives 75.5, shown as
                     // "75%".
-                    String value = HashCombiner.buildString(new StringBuilder(), (int) (settings.heightFraction * 100), "%");
+                    String value = HashCombiner.buildString(new StringBuilder(), (int) (settings.height * 100), "%");
 
                     PlatformUi.SettingsTextItem(flag, onClick, title, value, null, null, composer2, 0, 48);
                 } else {
@@ -202,7 +202,7 @@ public final class CarouselSettingsContent implements lh1 {
                     boolean composed = composer2.g(selectionState);
                     Object remembered = composer2.O();
                     if (composed || remembered == composer) {
-                        remembered = new SelectionLambda(selectionState, 10);
+                        remembered = new MenuActionLambda(selectionState, 10);
                         composer2.l0(remembered);
                     }
 
@@ -212,7 +212,7 @@ public final class CarouselSettingsContent implements lh1 {
                     int optionResId;
                     // Ordinal 0 is below and 1 is above. Any other ordinal throws, so a new
                     // position needs its own case and group key here.
-                    switch (settings.titlePosition.ordinal()) {
+                    switch (settings.gameTitlePosition.ordinal()) {
                         case 0:
                             groupKey = -602894850;
                             optionResId = R.string.settings_appearance_layout_menu_gallery_layout_carousel_game_title_position_option_below;

@@ -34,7 +34,7 @@ public final class ClickLambda implements UnaryFunction {
             case 0: {
                 List items = (List) first;
                 ClickEvent event = (ClickEvent) second;
-                ListScope list = (ListScope) argument;
+                LazyScope list = (LazyScope) argument;
                 // getClass() here only forces a NullPointerException on a null argument.
                 list.getClass();
                 // Registers one item per element of items, counted at this moment.
@@ -413,7 +413,7 @@ public final class ClickLambda implements UnaryFunction {
             case 22: {
                 ClickAction action = (ClickAction) first;
                 ClickState state = (ClickState) second;
-                ListScope list = (ListScope) argument;
+                LazyScope list = (LazyScope) argument;
                 list.getClass();
                 int n = action.items.size();
                 ComposeLambda4 block = new ComposeLambda4(11, action, state);
@@ -421,32 +421,32 @@ public final class ClickLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                SettingsKind settings = SettingsKind.LayoutSettings;
+                ChangeTarget settings = ChangeTarget.LayoutSettings;
                 ViewState2 state = (ViewState2) first;
-                MenuAction action = (MenuAction) second;
-                ListScope list = (ListScope) argument;
+                ScreenModel action = (ScreenModel) second;
+                LazyScope list = (LazyScope) argument;
                 list.getClass();
                 // The header always comes first. spec must match the element type (ShapeSpec,
                 // ArtLinkParams or TextLinkParams), or the cast below fails.
                 ContentLambda3 header = new ContentLambda3(16, state, action);
                 ListScope.addItem(list, new ComposableBlock(-648808644, header, true));
-                ElementWrapper wrapper = state.wrapper;
+                AppearanceLayoutSettings wrapper = state.element;
                 boolean selected = state.selected;
-                LayerSpec spec = state.spec;
-                ElementType item = wrapper.element;
+                LayerSpec spec = state.layer;
+                ElementType item = wrapper.theme;
                 if (item instanceof ElementStyle) {
-                    ElementId id = state.id;
+                    ElementId id = state.elementId;
                     ElementStyle style = (ElementStyle) item;
                     ShapeSpec shape = (ShapeSpec) spec;
-                    SettingsKind kind = shape.kind;
-                    ShapeParams shapeParams = shape.params;
+                    ChangeTarget kind = shape.kind;
+                    ShapeParams shapeParams = shape.shape;
                     GalleryLayoutMenu control = new GalleryLayoutMenu(style, shape, selected, action);
                     ListScope.addItem(list, new ComposableBlock(-980423269, control, true));
                     GalleryLayoutMenu inner = new GalleryLayoutMenu(style, selected, shape, action);
                     ListScope.addItem(list, new ComposableBlock(-1213344316, inner, true));
                     LayoutOptionsComposable options = new LayoutOptionsComposable(id, style, shape, selected, action);
                     ListScope.addItem(list, new ComposableBlock(1208409443, options, true));
-                    StyleValue extra = style.extra;
+                    StyleValue extra = style.style;
                     // Slider or toggle blocks are added only for these type pairings; any other
                     // pairing adds nothing more.
                     if (extra instanceof SliderParams && shapeParams instanceof GradientShape) {
@@ -493,7 +493,7 @@ public final class ClickLambda implements UnaryFunction {
             case 24: {
                 HeaderModel model = (HeaderModel) first;
                 HeaderCallback callback = (HeaderCallback) second;
-                ListScope list = (ListScope) argument;
+                LazyScope list = (LazyScope) argument;
                 list.getClass();
                 int n = model.items.size();
                 ComposeLambda4 block = new ComposeLambda4(15, model, callback);
@@ -513,7 +513,7 @@ public final class ClickLambda implements UnaryFunction {
             case 26: {
                 ListSpec spec = (ListSpec) first;
                 ListState state = (ListState) second;
-                ListScope list = (ListScope) argument;
+                LazyScope list = (LazyScope) argument;
                 list.getClass();
                 int n = spec.entries.size();
                 ComposeLambda4 block = new ComposeLambda4(19, spec, state);
@@ -523,7 +523,7 @@ public final class ClickLambda implements UnaryFunction {
             case 27: {
                 ComboSpec combo = (ComboSpec) first;
                 ComboState state = (ComboState) second;
-                ListScope list = (ListScope) argument;
+                LazyScope list = (LazyScope) argument;
                 list.getClass();
                 ContentLambda3 label = new ContentLambda3(18, combo, state);
                 ListScope.addItem(list, new ComposableBlock(-1173123985, label, true));
@@ -535,7 +535,7 @@ public final class ClickLambda implements UnaryFunction {
             case 28: {
                 PanelSpec panel = (PanelSpec) first;
                 PanelState state = (PanelState) second;
-                ListScope list = (ListScope) argument;
+                LazyScope list = (LazyScope) argument;
                 list.getClass();
                 // The order is fixed: spacer, header, spacer, body, spacer, one item per content
                 // entry, action, then undo.
@@ -558,7 +558,7 @@ public final class ClickLambda implements UnaryFunction {
             default: {
                 LoadedState loaded = (LoadedState) first;
                 LoadedDetails details = (LoadedDetails) second;
-                ListScope list = (ListScope) argument;
+                LazyScope list = (LazyScope) argument;
                 list.getClass();
                 int n = loaded.items.size();
                 ComposeLambda4 block = new ComposeLambda4(21, loaded, details);

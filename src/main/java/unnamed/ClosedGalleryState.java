@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The gallery's options panel was closed, after the router's dismiss sound (ScreenActionTask 24, which no line
- * builds yet). The gallery reducer has no case for it, so it leaves the state as it is.
+ * The key router left the games of the section in focus (its closeAction, ScreenActionTask 24, after the dismiss
+ * sound): the focus is on the sections again.
  */
 public final class ClosedGalleryState implements GalleryStateAction {
     public static final ClosedGalleryState INSTANCE = new ClosedGalleryState();

@@ -57,4 +57,11 @@ public final class ComposeScreensKt {
             final int changed) {
         rw2.h(composer, modifier == null ? b53.b : CombinedModifier.of(b53.b, modifier));
     }
+
+    // An item's picture with its text (LayoutCallback, which nothing constructs, restarts it): the stand-in runtime has
+    // no image loader, so it is an empty node of the size the modifier gives.
+    public static void drawItemText(final ImageSource description, final Float item, final float itemWidth,
+            final ClickHandler bold, final e53 modifier, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier == null ? b53.b : modifier);
+    }
 }

@@ -1920,7 +1920,7 @@ public abstract class ComposeSupportKt {
                 composer.updateRememberedValue(reference);
                 cachedChange = reference;
             }
-            TextFields.textField(name, (SingleArgFunction) (FunctionReference) cachedChange, fieldModifier, false,
+            TextFields.textField(name, (SingleArgFunction) cachedChange, fieldModifier, false,
                     null, null, null, keyboard, keyboardActions, false, 0, 0, null, null, composer, dirty & 0xe, 0,
                     8290296);
             usedModifier = EmptyModifier.instance;
@@ -2496,7 +2496,7 @@ public abstract class ComposeSupportKt {
                 composer.updateRememberedValue(reference);
                 cachedChange = reference;
             }
-            TextFields.textField(shortName, (SingleArgFunction) (FunctionReference) cachedChange, fieldModifier, false,
+            TextFields.textField(shortName, (SingleArgFunction) cachedChange, fieldModifier, false,
                     null, null, null, keyboard, keyboardActions, false, 0, 0, null, null, composer, dirty & 0xe, 0,
                     8290296);
             usedModifier = EmptyModifier.instance;

@@ -468,8 +468,9 @@ public abstract class ComposeUtils {
             int i3 = i1 & 0x70000;
             int i4 = i1 & 0xe;
             // The click lambda is rebuilt when pfVar changed, when so's slot is 4, or when
-            // es.i(so) reports a change.
-            int i5 = (i3 == 131072 ? 1 : 0) | (i4 != 4 && !es.i(so) ? 0 : 1);
+            // es.i(so) reports a change; es.i(so) runs every time (a non-short-circuit or), so each
+            // pass takes the same slots.
+            int i5 = (i3 == 131072 ? 1 : 0) | (i4 == 4 | es.i(so) ? 1 : 0);
             Object o1 = es.O();
             if (i5 != 0 || o1 == a) {
                 o1 = new qn4(25, pfVar, so);
@@ -495,7 +496,7 @@ public abstract class ComposeUtils {
                 e3 = null;
             }
             // This one is also keyed on z1's slot (256), because u9 captures z1.
-            int i6 = ((i1 & 0x380) == 256 ? 1 : 0) | (i3 == 131072 ? 1 : 0) | (i4 != 4 && !es.i(so) ? 0 : 1);
+            int i6 = ((i1 & 0x380) == 256 ? 1 : 0) | (i3 == 131072 ? 1 : 0) | (i4 == 4 | es.i(so) ? 1 : 0);
             Object o2 = es.O();
             if (i6 != 0 || o2 == a) {
                 o2 = new u9(z1, pfVar, so, 4);

@@ -20,8 +20,12 @@ public class CustomEmulatorAppOptionsViewModel extends ViewModel {
     // The selection feedback.
     public final FeedbackPlayer feedback;
 
-    public CustomEmulatorAppOptionsViewModel(final FeedbackPlayer feedback) {
+    // The library the app is removed from (CustomEmulatorApps).
+    public final DispatcherHolder store;
+
+    public CustomEmulatorAppOptionsViewModel(final FeedbackPlayer feedback, final DispatcherHolder store) {
         this.feedback = feedback;
+        this.store = store;
     }
 
     /** The remove row: asks to confirm, or says why the app cannot go while other entries still use it. */
@@ -41,13 +45,14 @@ public class CustomEmulatorAppOptionsViewModel extends ViewModel {
         this.feedback.dismiss();
     }
 
-    /**
-     * Closes the confirm dialog. The removal itself needs the app repository, which this view model is not given yet
-     * (its container binding passes only the feedback player): see the lead's note.
-     */
+    /** Closes the confirm dialog and removes the app from the library; the page then goes back (AppOptionsFinished). */
     public final void onDeleteConfirmed() {
+        final Object value = this.events.getValue();
         closeDialogs();
         this.feedback.confirm();
+        if (value instanceof StyleContent) {
+            CustomEmulatorApps.removeConfirmed(this, ((StyleContent) value).app);
+        }
     }
 
     public final void onRemovalNotPossibleDismissedClicked() {

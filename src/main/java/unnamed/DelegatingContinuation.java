@@ -8,8 +8,8 @@ public final class DelegatingContinuation extends ContinuationImpl2 {
     public final SuspendingTask owner;
 
     public DelegatingContinuation(SuspendingTask builder, Continuation continuation) {
-        this.owner = builder;
         super(continuation);
+        this.owner = builder;
     }
 
     @Override

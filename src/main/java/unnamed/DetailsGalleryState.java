@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The gallery's details were opened from its options panel (ScreenActionTask 28, which no line builds yet). The
- * gallery reducer has no case for it, so it leaves the state as it is.
+ * The key router went into the games of the section in focus (its backAction, ScreenActionTask 28, confirm on a
+ * section): the section's game focused before, or its first, has the focus.
  */
 public final class DetailsGalleryState implements GalleryStateAction {
     public static final DetailsGalleryState INSTANCE = new DetailsGalleryState();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The gallery's options panel was dismissed, before the router's dismiss sound (ScreenActionTask default, which
- * no line builds yet). The gallery reducer has no case for it, so it leaves the state as it is.
+ * The gallery's sorting dialog was dismissed, before the dismiss sound (ScreenActionTask default, the key router's
+ * exitAction).
  */
 public final class DismissedGalleryState implements GalleryStateAction {
     public static final DismissedGalleryState INSTANCE = new DismissedGalleryState();

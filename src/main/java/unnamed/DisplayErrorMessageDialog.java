@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisplayErrorMessageDialog extends PlatformUi {
+public final class DisplayErrorMessageDialog implements GalleryStateAction {
     public final ChipLabel title;
     public final ChipLabel message;
 

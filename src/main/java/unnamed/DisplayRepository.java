@@ -19,12 +19,15 @@ public final class DisplayRepository implements DisplayManager.DisplayListener {
     public final pd5 state;
     public final PurchaseStatusReader d;
     public final PurchaseStatusReader displays;
+    // ... and as ScreenActionInvoker 0 reads it (displayRepository.connectedDisplays.flow).
+    public final PurchaseStatusReader connectedDisplays;
 
     public DisplayRepository(Context context) {
         this.displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
         this.state = vy.d(readDisplays());
         this.d = new PurchaseStatusReader(this.state);
         this.displays = this.d;
+        this.connectedDisplays = this.d;
         // The repository lives as long as the app, so the listener is never removed. Its calls
         // arrive on the main thread.
         this.displayManager.registerDisplayListener(this, new Handler(Looper.getMainLooper()));

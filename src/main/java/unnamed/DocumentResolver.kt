@@ -269,8 +269,13 @@ class DocumentResolver(
     /** One listed game file: its type key, file name, the folder names above it (nearest first). */
     class Folder(val key: String, val name: String, val values: List<String>, val uri: Uri)
 
-    /** The entry a game list file holds for a game; carried along with the file unread. */
-    class Route
+    /**
+     * The entry a game list file holds for a game (TrackListLoader): its path, name and image as listed, and the
+     * uri the image was found at; all null for a file without one.
+     */
+    class Route(val path: String? = null, val name: String? = null, val localPath: String? = null, val uri: String? = null) {
+        fun withUri(uri: String?): Route = Route(path, name, localPath, uri)
+    }
 
     /** A game file resolved for storing: its uri, game name, game id data and list entry. */
     class RouteResponse(val path: Uri, val name: String, val data: String?, val metadata: Route?)

@@ -10,7 +10,7 @@ import java.util.Locale;
  * the types it expects, so pairing an opcode with the wrong receiver or argument fails with
  * ClassCastException only when j runs. Every branch returns fy5.a.
  */
-public final class EditorActionHandler extends ContinuationBase implements gh1 {
+public final class EditorActionHandler extends ContinuationBase implements gh1, SingleArgFunction {
 
     public final int opcode;
 

@@ -45,7 +45,7 @@ public final class ExecuteResult {
     public final int hashCode() {
         // Folds image, isSampled, dataSource and diskCacheKey in that order, each step scaled by
         // 31. A null diskCacheKey adds 0, while image and dataSource are dereferenced directly.
-        int result = BooleanHashCombiner.combine(this.image.hashCode() * 31, 31, this.isSampled);
+        int result = HashCombiner2.combine(this.image.hashCode() * 31, 31, this.isSampled);
 
         result = (this.dataSource.hashCode() + result) * 31;
         result = result + (this.diskCacheKey == null ? 0 : this.diskCacheKey.hashCode());

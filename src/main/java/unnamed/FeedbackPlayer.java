@@ -67,6 +67,20 @@ public final class FeedbackPlayer {
         play(AudioManager.FX_KEY_CLICK, VibrationEffect.EFFECT_CLICK);
     }
 
+    // The item options' launch rows (LaunchHandler): a launch, an app's settings or a page opened (onSuccess, onFinish),
+    // or not (onFailure).
+    public final void onSuccess() {
+        notifyLaunchSucceeded();
+    }
+
+    public final void onFinish() {
+        confirm();
+    }
+
+    public final void onFailure() {
+        notifyLaunchFailed();
+    }
+
     public final void notifyLaunchSucceeded() {
         confirm();
     }
@@ -121,6 +135,11 @@ public final class FeedbackPlayer {
 
     // Something cancelled (ViewActionLambda 26): the back feedback, as a dismissed dialog gives.
     public final void onCancelled() {
+        goBack();
+    }
+
+    // ... and as the launch display picker's dismiss reads it (ScreenActionInvoker 1, 9, 13).
+    public final void cancel() {
         goBack();
     }
 

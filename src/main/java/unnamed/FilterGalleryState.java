@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The gallery's filter choice was opened from its options panel (ScreenActionTask 27, which no line builds yet).
- * The gallery reducer has no case for it, so it leaves the state as it is.
+ * The gallery's filter choice (ScreenActionTask 27, the key router's selectAction). The gallery has no filter to
+ * choose, so the gallery reducer leaves the state as it is.
  */
 public final class FilterGalleryState implements GalleryStateAction {
     public static final FilterGalleryState INSTANCE = new FilterGalleryState();

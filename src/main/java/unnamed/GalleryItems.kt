@@ -6,9 +6,9 @@ fun GameWithEmulator.toMenuItem(index: Int): ImageSource = ImageSource(
     game.coverImageFilePath, game.releaseDate, game.isFavourite, game.updatedTimestamp, game.scraperDataDto?.let(Mappers::toScraperInfo), null,
 )
 
-/** A game app as a gallery item numbered [index]; it is started as its own app. */
+/** A game app as a gallery item numbered [index]; it is started as its own app (its activity, ActivityLaunch). */
 fun GameAppWithAppDto.toGameItem(index: Int): ImageSource = ImageSource(
-    index, gameApp.name, PageRequest(gameApp.packageName, gameApp.platformUid), null, appDto, null, null,
+    index, gameApp.name, PageRequest(gameApp.packageName, gameApp.platformUid), null, appDto?.toLaunchApp(), ActivityLaunch, null,
     gameApp.coverImageFilePath, gameApp.releaseDate, gameApp.isFavourite, gameApp.updatedTimestamp, gameApp.scraperDataDto?.let(Mappers::toScraperInfo), null,
 )
 
@@ -20,3 +20,9 @@ fun toMenuItems(startIndex: Int, games: List<GameWithEmulator>): List<ImageSourc
 fun toGameItems(startIndex: Int, games: List<GameAppWithAppDto>): List<ImageSource> =
     games.mapIndexed { offset, game -> game.toGameItem(startIndex + offset) }
 
+
+/** An installed app as a launch starts it and a card draws it, as the apps tab reads the App table (LauncherShortcutCoroutine). */
+fun AppEntity.toLaunchApp(): AppEntry = AppEntry(
+    packageName, name, activityName, favouriteIndex, Mappers.toAppAttribute(iconDrawableRes),
+    Mappers.toLaunchDisplayOption(launchDisplay), versionCode, category,
+)

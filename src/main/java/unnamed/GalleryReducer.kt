@@ -38,12 +38,32 @@ private fun reduceGallery(state: Any?, action: GalleryStateAction): Any? {
         SortReselectedAction -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = sorting.isLoadingNewSorting)))
         is PlayEntryAction -> state.copy(playSelection = EntrySelection(action.entry))
         is LaunchEntryAction -> state.copy(launchSelection = EntrySelection(action.entry))
-        is LayoutChangedAction -> state.copy(layoutState = GalleryLayoutState(action.layout))
+        // The key router's page mode comes as a layout (startSink, SwitchLambda 11): it is the page the top row is on.
+        is LayoutChangedAction -> state.copy(layoutState = GalleryLayoutState(action.layout),
+            selection = (action.layout as? GalleryPageMode)?.let(::PageModeSelection) ?: state.selection)
         RefreshAction -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = sorting.isDialogVisible, loading = true)))
         is ErrorDialogAction -> state.copy(errorMessage = ErrorMessage(action.title, action.message))
         is StatusAction -> state.copy(statusIndex = action.index)
         is FilterChangedAction -> state.copy(filterState = GalleryFilterState(action.filter))
-        is SlotChangedAction -> state.copy(content = content.copy(slot = GallerySlot(action.index)))
+        // A section took the focus: the list has it now (the tabs no longer).
+        is SlotChangedAction -> state.copy(content = content.copy(slot = GallerySlot(action.index)), focusZone = ListZone)
+        is FocusZoneAction -> state.copy(focusZone = action.zone)
+        is SortingHighlightAction -> state.copy(content = content.copy(sorting = GameSortingState(sorting.sortingOptions,
+            sorting.checkedSortingOption, action.option, sorting.isDialogVisible, sorting.isLoadingNewSorting)))
+        // The key router's section actions (ScreenActionTask 28 / 24): into the games of the section in focus, its first
+        // game focused unless one was before, and back out to the sections.
+        is DetailsGalleryState -> (content.sections.get(content.slot.index) as SectionItem?)?.takeIf { it.games.items.isNotEmpty() }?.let {
+            val keys = LinkedHashMap(content.sectionGameKeys)
+            keys.getOrPut(SectionKey(it.key)) { SectionKey(it.games.items[0].index) }
+            state.copy(content = content.copy(sectionLevel = false, sectionGameKeys = keys), focusZone = ListZone)
+        } ?: state
+        is ClosedGalleryState -> state.copy(content = content.copy(sectionLevel = true))
+        is GameFocusedAction -> state.copy(content = content.copy(
+            sectionGameKeys = content.sectionGameKeys + (SectionKey(content.slot.index) to SectionKey(action.gameKey))))
+        // The sorting dialog (ScreenActionTask 26) opens on the grouping shown; the router's exit (29) closes it.
+        is SortGalleryState -> state.copy(content = content.copy(sorting = GameSortingState(sorting.sortingOptions,
+            sorting.checkedSortingOption, sorting.checkedSortingOption, true, sorting.isLoadingNewSorting)))
+        is DismissedGalleryState -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = sorting.isLoadingNewSorting)))
         is PositionChangedAction -> state.copy(position = GalleryPosition(action.page))
         is ThemeChanged -> state.copy(colorValue = action.settings)
         ErrorDismissedAction -> state.copy(errorMessage = null)

@@ -93,8 +93,9 @@ public abstract class GalleryScreens {
             b23.u(impl, fb0.h);
             b23.v(impl, fb0.d, materialized);
             String url = game.coverImageFilePath;
-            // A game file's app is its emulator's launch entry (no icon of its own); a game app's is the installed app.
-            AppEntity app = game.app instanceof AppEntity ? (AppEntity) game.app : null;
+            // A game app's app is the installed app, with its icon (attribute); a game file's is its emulator's launch
+            // entry, without one.
+            AppEntry app = (AppEntry) game.app;
             e53 cardModifier = b53.b;
             // Precedence is a cover URL, then an app icon, then a plain label. When url is null,
             // game.app must be non-null, because app.icon is read without a check.
@@ -124,7 +125,7 @@ public abstract class GalleryScreens {
                 GalleryCards.GameCard(coverUrl, version, label, coverScale, xy.j(cardModifier, z54.a(8.0F)),
                         coverScale != null ? pf0.a : pf0.b, impl, dirty << 3 & 0x1c00);
                 impl.r(false);
-            } else if (app != null && app.iconDrawableRes != null) {
+            } else if (app != null && app.attribute != null) {
                 impl.c0(-688962285);
                 String packageName = app.packageName;
                 impl.c0(947612741);
@@ -1049,8 +1050,10 @@ public abstract class GalleryScreens {
             float rowTop = (et0.a(((kr2) impl.k(windowInfoLocal)).a()) - verticalPadding) / 2.0F - 24.0F;
             float detailsTop = (et0.a(((kr2) impl.k(windowInfoLocal)).a()) - verticalPadding) / 2.0F - 64.0F;
             boolean focusLicenseTab;
-            // The license tab is focused on entry only from the license or purchase entry points.
-            if (!(entryPoint instanceof LicenseEntryPoint) && !(entryPoint instanceof PurchaseEntryPoint)) {
+            // The license tab is focused on entry only from the license or purchase entry points, and later while the
+            // key router has stepped past the last tab onto its rows (PrimaryMode, SecondaryMode).
+            if (!(entryPoint instanceof LicenseEntryPoint) && !(entryPoint instanceof PurchaseEntryPoint)
+                    && !(content.selection.state instanceof PrimaryMode) && !(content.selection.state instanceof SecondaryMode)) {
                 focusLicenseTab = false;
             } else {
                 focusLicenseTab = true;

@@ -86,3 +86,12 @@ data class EmulatorAppFocusedAction(@JvmField val app: AppEntry) : GalleryStateA
 
 /** The tabs offered changed (a tab's tiles loaded): the carousel's tabs and the one shown. */
 data class CategoriesAction(@JvmField val categories: CategoriesState) : GalleryStateAction
+
+/** The key router moved the focus between the tabs (HeaderZone), the list and the side panels (ChannelSink 0). */
+data class FocusZoneAction(@JvmField val zone: FocusZone) : GalleryStateAction
+
+/** The key router moved the sorting dialog's highlight to [option] (ChannelSink 1). */
+data class SortingHighlightAction(@JvmField val option: SortingOption) : GalleryStateAction
+
+/** The key router focused the game [gameKey] inside the section in focus (its game selector). */
+data class GameFocusedAction(@JvmField val gameKey: Int) : GalleryStateAction

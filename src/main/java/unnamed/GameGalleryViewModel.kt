@@ -126,8 +126,7 @@ class GameGalleryViewModel(
                         }
                     }
                     if (state.licenseTab != progress) applyStateAction(intentFlow, LicenseTabAction(progress))
-                    val settings = storage.buildLayoutConfig()
-                    if (state.settings != settings) applyStateAction(intentFlow, GeneralSettingsAction(settings))
+                    applyStoredSettings(state)
                     // The count of game apps added on their own (MainActivity hands it over) opens the welcome dialog once.
                     val added = pendingCount
                     if (added != null) {
@@ -137,6 +136,17 @@ class GameGalleryViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * The general settings as stored now, where they differ from [state]'s: on each gallery state, and when the gallery is
+     * back in front (MainActivity.onResume), as the settings screen stores e.g. the game cover ratio with no flow to follow.
+     * Dark mode and the theme colour come through AppDispatchers.uiState (GalleryViewModelTask 8).
+     */
+    @JvmOverloads fun applyStoredSettings(state: Any? = uiState.state.value) {
+        if (state !is ListCollector) return
+        val settings = storage.buildLayoutConfig()
+        if (state.settings != settings) applyStateAction(intentFlow, GeneralSettingsAction(settings))
     }
 
     suspend fun startSession() {
@@ -209,6 +219,9 @@ class GameGalleryViewModel(
             3,
         )
         applyStateAction(intentFlow, RefreshAction)
+        // The sections are loaded again as at the session's start (a favourite or a setting changed on the screen just
+        // closed); the load turns the loading state off at its end.
+        vl3.M(b56.a(this), null, null, PageRefreshCoroutine(this, null), 3)
     }
 
     fun onLaunchRequested(entryId: Identifier) {
@@ -295,7 +308,8 @@ class GameGalleryViewModel(
 
     fun onSlotChanged(slotIndex: Int, forceRefresh: Boolean) {
         val currentList = uiState.state.value as? ListCollector ?: return
-        if (currentList.content.slot.index == slotIndex) return
+        // The same slot again changes nothing, unless the focus comes down from the tabs to it (the key router's first step).
+        if (currentList.content.slot.index == slotIndex && currentList.focusZone !is HeaderZone) return
         applyStateAction(intentFlow, SlotChangedAction(slotIndex))
         // Without forceRefresh only the state changes, and the router is not refreshed.
         if (forceRefresh) router.refresh()
@@ -369,7 +383,7 @@ class GameGalleryViewModel(
         platform.enqueueAllPlatformsScrape(true)
     }
 
-    /** An action picked on an entry (SwitchLambda 12): handled as handleAction does, in the view model's scope. */
+    /** An action picked on an entry (confirmAction, SwitchLambda 13): handled as handleAction does, in the view model's scope. */
     fun performAction(action: Identifier) {
         b56.a(this).launch { handleAction(action) }
     }
@@ -412,11 +426,15 @@ class GameGalleryViewModel(
         eventBuffer.tryEmit(OpenBuyLicenseEffect.INSTANCE)
     }
 
-    /** The licence page's settings row (OptionClickAction 3): the settings screen opens over the gallery. */
+    /**
+     * The licence page's settings row (OptionClickAction 3): the settings screen opens over the gallery, through the
+     * launcher no other line uses (ResultHandler 1): the settings screen answers RESULT_OK when its data changed, and the
+     * gallery then refreshes (onRefresh), with the settings read again.
+     */
     fun onSettingsClicked() {
         router.confirm()
         eventBuffer.tryEmit(RunWithActivityEffect { activity ->
-            activity.startActivity(Intent(activity, SettingsActivity::class.java))
+            (activity as MainActivity).pickFileLauncher.launch(Intent(activity, SettingsActivity::class.java), null)
         })
     }
 
@@ -452,11 +470,33 @@ class GameGalleryViewModel(
      * A game card long-clicked (wb6): the item options screen opens for the game (ActivityActionHandler 0). Only a game
      * file has screen parameters (GameParameters, its SearchRequest's keys); another card opens nothing.
      */
-    fun onGameLongClicked(game: ImageSource) {
-        val request = game.filter as? SearchRequest ?: return
+    fun onGameLongClicked(game: ImageSource) = onOptionsRequested(game.filter)
+
+    /**
+     * The options key on a focused item (the key router's stateSink gets the game's filter, or an app's AppInfoOption): as
+     * the long click, the item options screen opens for a game file; nothing else has screen parameters.
+     */
+    fun onOptionsRequested(option: Any?) {
+        val request = option as? SearchRequest ?: return
         eventBuffer.tryEmit(RunWithActivityEffect { activity ->
             ActivityActionHandler(activity as MainActivity, 0).invoke(GameParameters(request.key, request.position))
         })
+    }
+
+    /**
+     * The key router's game selector (Navigator): the arrow keys inside the section in focus focus its game [index], with
+     * the focus feedback.
+     */
+    fun onGameFocused(index: Int) {
+        val currentList = uiState.state.value as? ListCollector ?: return
+        if (currentList.content.sectionGameKeys[SectionKey(currentList.content.slot.index)] == SectionKey(index)) return
+        applyStateAction(intentFlow, GameFocusedAction(index))
+        router.navigate()
+    }
+
+    /** The apps tab's confirm key on the selected app (the key router's linkSink): MainActivity starts it (ActivityActionHandler 2). */
+    fun onAppClicked(app: AppEntry) {
+        eventBuffer.tryEmit(RunWithActivityEffect { activity -> ActivityActionHandler(activity as MainActivity, 2).invoke(app) })
     }
 
     /** A shelf slot got the focus (SwitchLambda's default): the slot changes and the focus feedback plays. */

@@ -10,6 +10,11 @@ import android.view.KeyEvent;
 public final class GameKeyEventHandler {
     public final KeyRouter router;
     public final KeyHandlerState keyHandlerState;
+    // The stick, up and down inputs as ScreenActionInvoker 17-20 run them; no line sets them (nothing builds those
+    // variants), so they stay null.
+    public vg1 onStickInput;
+    public vg1 onUpInput;
+    public vg1 onDownInput;
     public final Lambda1 onBack;
     public final Lambda1 onMenu;
     public final Lambda0 onEnter;

@@ -6,6 +6,9 @@ package unnamed;
  * the layer never cuts off a partly covered pixel.
  */
 public final class GameScreensKt {
+    // The content state that is not loading (ContentStateReset.onIdle sets it).
+    public static final ContentSnapshot IDLE = new ContentSnapshot(false);
+
     private GameScreensKt() {
     }
 

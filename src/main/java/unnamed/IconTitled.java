@@ -6,6 +6,6 @@ package unnamed;
 public interface IconTitled extends IconProvider {
     String getLabel();
     ChipLabel getDescription();
-    ImageResource getIcon();
+    VectorIcon getIcon();
     ChipLabel getTitle();
 }

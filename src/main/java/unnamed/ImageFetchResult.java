@@ -29,7 +29,7 @@ public final class ImageFetchResult implements FetchOutcome {
 
     public final int hashCode() {
         // Image hash and the sampled flag are folded first, and the dataSource hash is then added.
-        int combined = Hashing.combine(this.image.hashCode() * 31, 31, this.isSampled);
+        int combined = HashCombiner2.combine(this.image.hashCode() * 31, 31, this.isSampled);
         return this.dataSource.hashCode() + combined;
     }
 

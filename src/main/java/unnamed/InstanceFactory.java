@@ -158,8 +158,9 @@ public final class InstanceFactory implements kh1 {
                 return new GameLibrary();
             case 37:
                 // WorkStatusNotifier: not numbered in the first commit: the work-status notifier whose
-                // messages the view models show.
-                return new WorkStatusNotifier();
+                // messages the view models show; it follows the scheduler's work (see its constructor).
+                return new WorkStatusNotifier(
+                        (ScraperScheduler) ((zb4) p0).d(e14.a(ScraperScheduler.class), null, null));
             default:
                 throw new IllegalStateException("InstanceFactory " + this.variant + ": no definition");
         }

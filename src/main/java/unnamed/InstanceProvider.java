@@ -122,7 +122,8 @@ public final class InstanceProvider implements kh1 {
                 // EmulatorViewModel: not numbered in the first commit: the custom emulator apps section
                 // ComposerSetters requests.
                 return new EmulatorViewModel(
-                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (DispatcherHolder) ((zb4) p0).d(e14.a(DispatcherHolder.class), null, null));
             case 31:
                 // ReorderViewModel: not numbered in the first commit: the settings platforms page view model
                 // ComposeUtils requests.
@@ -146,6 +147,33 @@ public final class InstanceProvider implements kh1 {
                         (BillingManager) ((zb4) p0).d(e14.a(BillingManager.class), null, null),
                         (CacheExpiry) ((zb4) p0).d(e14.a(CacheExpiry.class), null, null),
                         (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
+            case 42:
+                // CustomEmulatorAppOptionsViewModel: not numbered in the first commit: the custom emulator app options
+                // page's view model (ComposeUtils2.renderSettingsScreen).
+                return new CustomEmulatorAppOptionsViewModel(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (DispatcherHolder) ((zb4) p0).d(e14.a(DispatcherHolder.class), null, null));
+            case 41:
+                // ScraperKeyViewModel: not numbered in the first commit: the scraper API key page's view model.
+                return new ScraperKeyViewModel(
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
+                        (RawgApi) ((zb4) p0).d(e14.a(RawgApi.class), null, null),
+                        (AnimatedImageRepository) ((zb4) p0).d(e14.a(AnimatedImageRepository.class), null, null));
+            case 51:
+                // ConfigUpdaterViewModel: not numbered in the first commit: the configuration updater page's view model.
+                return new ConfigUpdaterViewModel(
+                        new ReleaseChecker((GithubFeedRepository) ((zb4) p0).d(e14.a(GithubFeedRepository.class), null, null),
+                                (AppPreferences) ((zb4) p0).d(e14.a(AppPreferences.class), null, null)),
+                        new ConfigUpdateInstaller((ConfigFileFetcher) ((zb4) p0).d(e14.a(ConfigFileFetcher.class), null, null),
+                                (AppPreferences) ((zb4) p0).d(e14.a(AppPreferences.class), null, null),
+                                (Context) ((zb4) p0).d(e14.a(Context.class), null, null)));
+            case 52:
+                // ImportViewModel: not numbered in the first commit: the ES-DE import page's view model.
+                return new ImportViewModel(
+                        (Context) ((zb4) p0).d(e14.a(Context.class), null, null),
+                        (DataGateway) ((zb4) p0).d(e14.a(DataGateway.class), null, null),
+                        (FolderTreeLoader) ((zb4) p0).d(e14.a(FolderTreeLoader.class), null, null),
+                        (AppPreferences) ((zb4) p0).d(e14.a(AppPreferences.class), null, null));
             default:
                 throw new IllegalStateException("InstanceProvider " + this.variant + ": no definition");
         }

@@ -33,7 +33,8 @@ public final class InstanceSupplier implements kh1 {
                         (DispatcherHolder) ((zb4) p0).d(e14.a(DispatcherHolder.class), null, null));
             case 1:
                 return new StateFlowCollector(
-                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
+                        (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
+                        (WorkStatusNotifier) ((zb4) p0).d(e14.a(WorkStatusNotifier.class), null, null));
             case 2:
                 return new ActionPanelHolder();
             case 3:

@@ -20,6 +20,12 @@ public final class ItemOptionsViewModel extends z46 {
     public final pd5 actions = vy.d(null);
     // A game file's options menu (its LoadedState2): the page the loaded state's stack holds.
     public final SearchOptionsViewModel gameMenu;
+    // The names ScreenActionInvoker 0-3 (the launch display picker) read: the state, the feedback, the displays, and the
+    // picker's dialog state.
+    public final PurchaseStatusReader state;
+    public final FeedbackPlayer feedback;
+    public final DisplayRepository displayRepository;
+    public final pd5 dialogState = vy.d(null);
 
     public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, FeedbackPlayer appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppDispatchers dispatcher, WorkStatusNotifier notifier) {
         this.repository = repository;
@@ -35,6 +41,9 @@ public final class ItemOptionsViewModel extends z46 {
         this.stateFlow = vy.d(ItemOptionsState.a);
 
         this.stateHolder = new PurchaseStatusReader(stateFlow);
+        this.state = this.stateHolder;
+        this.feedback = appState;
+        this.displayRepository = appsRepository;
         this.gameMenu = new SearchOptionsViewModel(repository, appState);
 
         // Background work starts in this view model's scope as soon as it is constructed.

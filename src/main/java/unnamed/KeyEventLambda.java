@@ -22,7 +22,7 @@ public final class KeyEventLambda implements gh1 {
 
     @Override
     public final Object j(Object obj) {
-        final KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+        final KeyEvent keyEvent = obj instanceof qh2 ? ((qh2) obj).a : (KeyEvent) obj;
         keyEvent.getClass();
         final ScraperCallback callback = this.callback;
         final ScraperRouterState state = this.state;

@@ -118,8 +118,7 @@ public final class KeyHandler implements gh1 {
      * PageContent, and other state types still consume the key.
      */
     private final Object handlePageKey(Object obj) {
-        KeyEventWrapper keyWrapper = (KeyEventWrapper) obj;
-        KeyEvent keyEvent = keyWrapper.event;
+        KeyEvent keyEvent = obj instanceof qh2 ? ((qh2) obj).a : (KeyEvent) obj;
         keyEvent.getClass();
         PlatformOptionsActions pageHolder = (PlatformOptionsActions) this.receiver;
         StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
@@ -683,8 +682,8 @@ public final class KeyHandler implements gh1 {
                 return handled;
             }
             case 22: {
-                KeyEventWrapper keyWrapper = (KeyEventWrapper) obj;
-                KeyEvent keyEvent = keyWrapper.event;
+                // The runtime's focus owner hands the platform's key event on (a wrapper where one was made).
+                KeyEvent keyEvent = obj instanceof qh2 ? ((qh2) obj).a : (KeyEvent) obj;
                 keyEvent.getClass();
                 EmulatorCallbacks linkNavigator = (EmulatorCallbacks) this.receiver;
                 StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
@@ -724,7 +723,8 @@ public final class KeyHandler implements gh1 {
                             } else {
                                 target.getClass();
                                 ChannelHandle channel = linkNavigator.channel;
-                                LinkTargetEvent event = new LinkTargetEvent(target);
+                                // The app's options page (destination zw4: ComposeUtils2.renderSettingsScreen).
+                                zw4 event = new zw4(target);
                                 ((StateFlowCollector) channel).send(event);
                                 linkNavigator.onOptionClicked.invoke();
                             }
@@ -764,8 +764,7 @@ public final class KeyHandler implements gh1 {
                 return handled;
             }
             case 24: {
-                KeyEventWrapper keyWrapper = (KeyEventWrapper) obj;
-                KeyEvent keyEvent = keyWrapper.event;
+                KeyEvent keyEvent = obj instanceof qh2 ? ((qh2) obj).a : (KeyEvent) obj;
                 keyEvent.getClass();
                 SetupHolder setupHolder = (SetupHolder) this.receiver;
                 StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
@@ -853,7 +852,7 @@ public final class KeyHandler implements gh1 {
             // so a bad index fails with a cast to ScreenNavigator rather than with an explicit
             // error.
             default: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+                KeyEvent keyEvent = obj instanceof qh2 ? ((qh2) obj).a : (KeyEvent) obj;
                 keyEvent.getClass();
                 PlatformOptions screenNavigator = (PlatformOptions) this.receiver;
                 PlatformsState screenItemState = (PlatformsState) this.stateHolder;

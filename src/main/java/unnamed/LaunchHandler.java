@@ -44,7 +44,7 @@ public final class LaunchHandler implements Function1 {
         Context context = this.context;
         switch (i) {
             case 0:
-                ActionHandler actionHandler = viewModel.appState;
+                FeedbackPlayer actionHandler = viewModel.appState;
                 ImageSource imageSource = (ImageSource) obj;
                 // Throws NullPointerException when no image source is passed.
                 imageSource.getClass();
@@ -52,9 +52,9 @@ public final class LaunchHandler implements Function1 {
                 // When the screen state is not a LaunchState, no label is passed and compact is
                 // false.
                 LaunchState launchState = value instanceof LaunchState ? (LaunchState) value : null;
-                ChipContent chipContent = launchState != null ? launchState.options.label : null;
-                boolean compact = launchState != null && launchState.options.compact;
-                LaunchResult launchAction = PlatformUiUtils.launchAction(context, imageSource, new LaunchRequest(chipContent, compact));
+                ChipContent chipContent = launchState != null ? launchState.options.launchDisplay : null;
+                boolean compact = launchState != null && launchState.options.isLegacyRetroArchPathsEnabled;
+                LaunchOutcome launchAction = PlatformUiUtils.launchAction(context, imageSource, new LaunchRequest(chipContent, compact));
                 if (launchAction instanceof LaunchSuccess) {
                     actionHandler.onSuccess();
                     CoroutineBuilders.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel), null, null, new LauncherShortcutCoroutine(viewModel, imageSource, null, 6), 3);
@@ -74,9 +74,9 @@ public final class LaunchHandler implements Function1 {
                         actionHandler.onFailure();
                         ChipLabel chipLabel;
                         if (launchError instanceof AppNotFoundError) {
-                            chipLabel = new ChipLabel(gameAppItemDetails.game.info.name, R.string.gallery_games_error_game_launch_failed_app_not_found);
+                            chipLabel = new ChipLabel(gameAppItemDetails.game.name, R.string.gallery_games_error_game_launch_failed_app_not_found);
                         } else if (launchError instanceof UnexpectedError) {
-                            String gameName = gameAppItemDetails.game.info.name;
+                            String gameName = gameAppItemDetails.game.name;
                             Throwable throwable = ((UnexpectedError) launchError).throwable;
                             // A throwable without a message falls back to toString, so the message
                             // argument is never null.
@@ -84,14 +84,14 @@ public final class LaunchHandler implements Function1 {
                             if (message == null) {
                                 message = throwable.toString();
                             }
-                            chipLabel = new ChipLabel(R.string.gallery_games_error_game_launch_failed_generic, GenericUtils.listOf(new String[]{gameName, message}));
+                            chipLabel = new ChipLabel(R.string.gallery_games_error_game_launch_failed_generic, java.util.Arrays.asList(new String[]{gameName, message}));
                         } else {
                             // Only AppNotFoundError and UnexpectedError are expected; any other
                             // error type reaches Assertions.fail.
                             Assertions.fail();
                             return null;
                         }
-                        ComposeSupportKt.emit(viewModel.stateFlow, new LaunchMessage(new ChipLabel(R.string.gallery_games_error_game_launch_failed_title), chipLabel));
+                        StateUtils.send(viewModel.stateFlow, new ErrorMessageState(new ChipLabel(R.string.gallery_games_error_game_launch_failed_title), chipLabel));
                         return unit;
                     }
                     // Results other than LaunchSuccess and LaunchFailure reach Assertions.fail.
@@ -100,12 +100,12 @@ public final class LaunchHandler implements Function1 {
                 }
                 return unit;
             case 1:
-                ActionHandler settingsActionHandler = viewModel.appState;
+                FeedbackPlayer settingsActionHandler = viewModel.appState;
                 String packageName = (String) obj;
                 packageName.getClass();
                 Object settingsValue = preferenceValue.getValue();
                 LaunchState settingsState = settingsValue instanceof LaunchState ? (LaunchState) settingsValue : null;
-                ChipContent settingsChipContent = settingsState != null ? settingsState.options.label : null;
+                ChipContent settingsChipContent = settingsState != null ? settingsState.options.launchDisplay : null;
                 // Opening settings always passes compact as false, whatever the screen state
                 // holds.
                 AppSettingsResult openAppSettings = RowRenderer.openAppSettings(context, packageName, new LaunchRequest(settingsChipContent, false, 2));
@@ -125,20 +125,20 @@ public final class LaunchHandler implements Function1 {
                         settingsActionHandler.onFailure();
                         ChipLabel settingsChipLabel;
                         if (appSettingsError instanceof AppSettingsNotFound) {
-                            settingsChipLabel = new ChipLabel(settingsDetails.app.name, R.string.item_options_app_menu_error_launch_app_settings_message_app_not_found);
+                            settingsChipLabel = new ChipLabel(settingsDetails.app.label, R.string.item_options_app_menu_error_launch_app_settings_message_app_not_found);
                         } else if (appSettingsError instanceof UnknownErrorState) {
-                            String appName = settingsDetails.app.name;
+                            String appName = settingsDetails.app.label;
                             Throwable settingsThrowable = ((UnknownErrorState) appSettingsError).throwable;
                             String settingsMessage = settingsThrowable.getMessage();
                             if (settingsMessage == null) {
                                 settingsMessage = settingsThrowable.toString();
                             }
-                            settingsChipLabel = new ChipLabel(R.string.item_options_app_menu_error_launch_app_settings_message_generic, GenericUtils.listOf(new String[]{appName, settingsMessage}));
+                            settingsChipLabel = new ChipLabel(R.string.item_options_app_menu_error_launch_app_settings_message_generic, java.util.Arrays.asList(new String[]{appName, settingsMessage}));
                         } else {
                             Assertions.fail();
                             return null;
                         }
-                        ComposeSupportKt.emit(viewModel.stateFlow, new LaunchMessage(new ChipLabel(R.string.item_options_app_menu_error_launch_app_settings_title), settingsChipLabel));
+                        StateUtils.send(viewModel.stateFlow, new ErrorMessageState(new ChipLabel(R.string.item_options_app_menu_error_launch_app_settings_title), settingsChipLabel));
                         return unit;
                     }
                     // Results other than AppSettingsSuccess and AppSettingsFailure reach
@@ -152,10 +152,10 @@ public final class LaunchHandler implements Function1 {
                 uri.getClass();
                 Object uriValue = preferenceValue.getValue();
                 LaunchState uriState = uriValue instanceof LaunchState ? (LaunchState) uriValue : null;
-                ChipContent uriChipContent = uriState != null ? uriState.options.label : null;
+                ChipContent uriChipContent = uriState != null ? uriState.options.launchDisplay : null;
                 // The outcome of opening the URI is not inspected; onFinish runs after every
                 // attempt.
-                CoroutineUtils.openUri(context, uri, new LaunchRequest(uriChipContent, false, 2));
+                xy.w(context, uri, new LaunchRequest(uriChipContent, false, 2));
                 viewModel.appState.onFinish();
                 return unit;
         }

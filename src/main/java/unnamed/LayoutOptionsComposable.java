@@ -13,12 +13,12 @@ implements lh1 {
     public final ElementStyle themeState;
     public final ShapeSpec settings;
     public final boolean isEnabled;
-    public final MenuAction onSelect;
+    public final ScreenModel onSelect;
 
     /**
      * The caller chooses the kind here. The other constructor always uses kind 0.
      */
-    public LayoutOptionsComposable(boolean isEnabled, ShapeSpec settings, ElementStyle themeState, MenuAction onSelect, ElementId orientation, int kind) {
+    public LayoutOptionsComposable(boolean isEnabled, ShapeSpec settings, ElementStyle themeState, ScreenModel onSelect, ElementId orientation, int kind) {
         this.kind = kind;
         this.isEnabled = isEnabled;
         this.settings = settings;
@@ -27,7 +27,7 @@ implements lh1 {
         this.orientation = orientation;
     }
 
-    public LayoutOptionsComposable(ElementId orientation, ElementStyle themeState, ShapeSpec settings, boolean isEnabled, MenuAction onSelect) {
+    public LayoutOptionsComposable(ElementId orientation, ElementStyle themeState, ShapeSpec settings, boolean isEnabled, ScreenModel onSelect) {
         this.kind = 0;
         this.orientation = orientation;
         this.themeState = themeState;
@@ -43,9 +43,9 @@ implements lh1 {
         // A remembered value identical to this marker means nothing has been stored in the slot
         // yet.
         sy3 empty = mb0.a;
-        ThemeType layoutType = ThemeType.Layout;
+        ChangeTarget layoutType = ChangeTarget.Layout;
         ElementId orientation = this.orientation;
-        MenuAction onSelect = this.onSelect;
+        ScreenModel onSelect = this.onSelect;
         ElementStyle themeState = this.themeState;
         ShapeSpec settings = this.settings;
         fy5 unit = fy5.a;
@@ -62,7 +62,7 @@ implements lh1 {
                 int forceBit = changed & 1;
                 es1 composerImpl = (es1)composer;
                 if (composerImpl.T(forceBit, shouldRun)) {
-                    Encode.title(sw2.I(R.string.settings_appearance_layout_menu_gallery_layout_title, composerImpl), pk0.o0(b53.b, 0.0f, 16.0f, 0.0f, 8.0f, 5), composerImpl, 48, 0);
+                    SettingsKt.sectionTitle(sw2.I(R.string.settings_appearance_layout_menu_gallery_layout_title, composerImpl), pk0.o0(b53.b, 0.0f, 16.0f, 0.0f, 8.0f, 5), composerImpl, 48, 0);
                     // This passes !isEnabled, the inverse of the flag that gates selection in the
                     // option kinds.
                     ButtonStyles.galleryLayoutOptions(this.orientation, this.themeState, this.settings, !isEnabled, this.onSelect, null, composerImpl, 512);
@@ -83,8 +83,8 @@ implements lh1 {
                     String title = sw2.I(R.string.settings_appearance_layout_menu_option_theme_type_layout_carousel, composerImpl);
                     // Selection needs isEnabled, the Layout theme type and the Carousel layout
                     // together. active depends on themeState alone.
-                    boolean selected = isEnabled && settings.themeType == layoutType && settings.layout == ThemeLayout.Carousel;
-                    boolean active = themeState.layoutStyle instanceof SliderParams;
+                    boolean selected = isEnabled && settings.kind == layoutType && settings.mode == LayoutMode.Carousel;
+                    boolean active = themeState.style instanceof SliderParams;
                     boolean actionChanged = composerImpl.g(onSelect);
                     // An empty slot also forces a new handler, so the first composition always
                     // stores one.
@@ -129,8 +129,8 @@ implements lh1 {
                     String title = sw2.I(R.string.settings_appearance_layout_menu_option_theme_type_layout_grid, composerImpl);
                     // This is the same rule as the carousel, but it requires the Grid layout and a
                     // ToggleParams style.
-                    boolean selected = isEnabled && settings.themeType == layoutType && settings.layout == ThemeLayout.Grid;
-                    boolean active = themeState.layoutStyle instanceof ToggleParams;
+                    boolean selected = isEnabled && settings.kind == layoutType && settings.mode == LayoutMode.Grid;
+                    boolean active = themeState.style instanceof ToggleParams;
                     boolean actionChanged = composerImpl.g(onSelect);
                     Object remembered = composerImpl.O();
                     if (actionChanged || remembered == empty) {
@@ -168,8 +168,8 @@ implements lh1 {
             String title = sw2.I(R.string.settings_appearance_layout_menu_option_theme_type_layout_list, composerImpl);
             // This is the same rule as the carousel, but it requires the List layout and a
             // ListParams style.
-            boolean selected = isEnabled && settings.themeType == layoutType && settings.layout == ThemeLayout.List;
-            boolean active = themeState.layoutStyle instanceof ListParams;
+            boolean selected = isEnabled && settings.kind == layoutType && settings.mode == LayoutMode.List;
+            boolean active = themeState.style instanceof ListParams;
             boolean actionChanged = composerImpl.g(onSelect);
             Object remembered = composerImpl.O();
             if (actionChanged || remembered == empty) {

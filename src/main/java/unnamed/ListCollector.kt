@@ -39,8 +39,6 @@ data class ListCollector(
     @JvmField val appSelection: AppSelection? = null,
     @JvmField val itemSelection: ItemSelection? = null,
     @JvmField val imageSelection: ImageSelection? = null,
-    // The player in use; the flip key acts only when there is one.
-    @JvmField val player: Any? = null,
     // The part of the screen the keys move in (header, section list, side panel, details), and the details shown, or null.
     @JvmField val focusZone: FocusZone = HeaderZone,
     @JvmField val detail: Any? = null,
@@ -53,6 +51,10 @@ data class ListCollector(
     // What a gamepad's arrow keys have focused (the list at first; StepTask and KeyEventHandler5 move and read it).
     @JvmField val focus: GalleryFocus = GalleryFocus(ListFocusTarget),
 ) : GameSlot {
+    // The flip key (the gamepad's select button, whose hint buys the licence) acts only while there is a trial left to
+    // end, i.e. the licence is not bought (the hint shows then too).
+    @JvmField val player: Any? = licenseTab
+
     // The key router reads the list under this name, and KeyHandler 2/3 under this one.
     @JvmField val list: GalleryListState = content
     @JvmField val listState: GalleryListState = content

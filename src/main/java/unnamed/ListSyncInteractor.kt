@@ -1,10 +1,10 @@
 package unnamed
 
-import android.net.Uri
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.VideogameAsset
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -391,54 +391,41 @@ class ListSyncInteractor(
     }
 
     /**
-     * Detects new games: lists the platform's folders for its file types, stores the listed files
-     * as its games (a stored game of a listed file stays as it is, a file not listed any more
-     * loses its game) and returns the new games for scraping. Null when the platform is missing
-     * or a folder could not be listed; then nothing is written.
+     * Detects new games in the platform's folders (TrackListLoader, the first commit's body) and returns them for
+     * scraping; null when a folder could not be listed, then nothing is written.
      */
-    suspend fun loadGameList(platformUid: Int): PlatformGameListDetailsForScraping? {
-        val platform = readPlatforms().firstOrNull { it.uid == platformUid } ?: return null
-        val configuration = onDatabase(false) { db -> readConfiguration(db, platform.platformConfigurationKey) }
-        @Suppress("UNCHECKED_CAST")
-        val folders = onDatabase(false) { db -> GameQueryTask3(platformUid, 7).invoke(db) } as List<GameFolderEntity>
-        @Suppress("UNCHECKED_CAST")
-        val stored = onDatabase(false) { db -> GameQueryTask3(platformUid, 10).invoke(db) } as List<GameDto>
-        val provider = DocumentResolver.DispatcherProvider(configuration?.fileTypes ?: emptyList())
+    suspend fun loadGameList(platformUid: Int): PlatformGameListDetailsForScraping? =
+        coroutineScope { TrackListLoader(platformUid, this@ListSyncInteractor).invoke(this) }
 
-        val listing = dispatch.combineFlows(
-            folders.map { SchemeEntry(Uri.parse(it.contentUri), it.gamelistUri?.let { uri -> Uri.parse(uri) }) },
-            provider,
+    // TrackListLoader's reads and writes (its Binder2).
+
+    // The platform, its details and file types; first throws NoSuchElementException when the platform is gone, so
+    // its detection fails.
+    suspend fun loadWorkspace(platformUid: Int): TrackListWorkspace {
+        val platform = readPlatforms().first { it.uid == platformUid }
+        val configuration = onDatabase(false) { db -> readConfiguration(db, platform.platformConfigurationKey) }
+        return TrackListWorkspace(
+            platform, searchFilterOf(platform, configuration),
+            DocumentResolver.DispatcherProvider(configuration?.fileTypes ?: emptyList()),
         )
-        // Any listing failure ends the detection before anything is written.
-        if (listing.failureHistory.isNotEmpty()) {
-            return null
-        }
-        val files = listing.searchIndex.values.flatten()
-        val existing = stored.associateBy { it.contentUri }
-        // New games take the emulator of the first game that is not ignored (as TrackListLoader
-        // does); with new files and no such game, first throws NoSuchElementException.
-        val template by lazy { stored.first { !it.isIgnored } }
-        val newGames = ArrayList<GameDto>()
-        val games = files.map { file ->
-            val uri = file.uri.toString()
-            existing[uri] ?: run {
-                // The file's game name and, for file types that carry one, its game id.
-                val target = dispatch.resolveFileTarget(file, provider, DocumentResolver.Route())
-                GameDto(
-                    uri, platformUid, platform.platformConfigurationKey, template.emulatorAppPackageName,
-                    template.emulatorAppCore, template.emulatorAppSource, target.name, null, target.data, null,
-                    false, false, System.currentTimeMillis(), null, null, null,
-                ).also { newGames.add(it) }
-            }
-        }
-        val store = api.store
-        onDatabase(true) { db ->
-            GameQueryTask3(platformUid, 3).invoke(db)
-            store.gameAdapter.insertAll(db, games)
-        }
-        val queries = ArrayList(newGames.map { GameQuery(ContentUri(it.contentUri), it.name ?: "") })
-        return PlatformGameListDetailsForScraping(searchFilterOf(platform, configuration), queries)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadStoredEntries(platformUid: Int): List<StoredGame> =
+        (onDatabase(false) { db -> GameQueryTask3(platformUid, 10).invoke(db) } as List<GameDto>).map { StoredGame(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadFolders(platformUid: Int): List<GameFolderEntity> =
+        onDatabase(false) { db -> GameQueryTask3(platformUid, 7).invoke(db) } as List<GameFolderEntity>
+
+    // Scanned trees by root folder: a platform names no root folder (TrackListWorkspace.rootRef), so none is scanned.
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadTrees(folders: List<GameFolderEntity>): Map<String, DocumentResolver.DocumentTree> = emptyMap()
+
+    val documentStore: DocumentResolver get() = dispatch
+    val fileResolver: RouteRepository get() = routeRepo
+    val stateStore: ListSyncInteractor get() = this
+    val writer: GameListWriter get() = GameListWriter(api.store)
 
     /**
      * Stores the scraped details on the platform's games (RouteRepository.sync).

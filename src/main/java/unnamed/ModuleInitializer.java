@@ -787,9 +787,13 @@ public final class ModuleInitializer implements Function1 {
                                 new InstanceProvider(30),
                                 ScopeKind.Factory)));
                 scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(BehaviorSettingsModel.class), null, new InstanceProvider(34), ScopeKind.Factory)));
+                scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(ConfigUpdaterViewModel.class), null, new InstanceProvider(51), ScopeKind.Factory)));
+                scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(ImportViewModel.class), null, new InstanceProvider(52), ScopeKind.Factory)));
                 scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(ReorderViewModel.class), null, new InstanceProvider(31), ScopeKind.Factory)));
                 scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, new InstanceProvider(32), ScopeKind.Factory)));
                 scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(BuyLicenseViewModel.class), null, new InstanceProvider(33), ScopeKind.Factory)));
+                scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(ScraperKeyViewModel.class), null, new InstanceProvider(41), ScopeKind.Factory)));
+                scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(CustomEmulatorAppOptionsViewModel.class), null, new InstanceProvider(42), ScopeKind.Factory)));
                 return unit;
             case 25:
                 // each worker is also registered under the worker type, keyed by "type:qualifier:scope"

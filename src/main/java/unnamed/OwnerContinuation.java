@@ -7,9 +7,9 @@ public final class OwnerContinuation extends ContinuationImpl2 {
     public Function1 handler;
     public Object result;
     public int suspendState;
-    public final Owner owner;
+    public final ResumableOwner owner;
 
-    public OwnerContinuation(final Owner owner, final ContinuationImpl2 continuation) {
+    public OwnerContinuation(final ResumableOwner owner, final ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -66,12 +66,26 @@ public final class PlatformOptions extends ViewerViewModel {
         this.onPlatformsScrolled.invoke(range);
     }
 
-    // The A key (and a short centre/enter press): the view model acts on the row it holds as selected. Order
-    // mode shows only its move and done hints, so the key does nothing there.
+    // The A key (and a short centre/enter press): the view model acts on the row it holds as selected (its
+    // feedback), and the row opens. Order mode shows only its move and done hints, so the key does nothing there.
     public final void select(PlatformsState state) {
         if (state instanceof IconListState && !((IconListState) state).reorderMode) {
+            final IconListState listState = (IconListState) state;
             this.onOptionClicked.invoke();
+            if (listState.selected != null) {
+                openPlatform(listState.selected);
+            } else if (!listState.allSelected) {
+                // The add-platform row: the add-platform flow (i12 2), whose result reloads the list (TaskDispatcher 6).
+                ((vg1) this.onLaunchAddPlatform).a();
+            }
+            // The all-platforms row opens no page: the tree has none for it (see NOTES of ap5).
         }
+    }
+
+    // A platform row opens the platform's options page (destination ix4 with the platform's uid, as
+    // SettingsUiUtils.PlatformOptionsScreen takes it); the navigator pushes it.
+    public final void openPlatform(PlatformOption platform) {
+        ((StateFlowCollector) this.screenArgs).send(new ix4(platform.id));
     }
 
     // The menu key (and a long centre/enter press): order mode on or off. Order mode is offered only with two or

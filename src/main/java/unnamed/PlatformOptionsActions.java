@@ -47,11 +47,25 @@ public final class PlatformOptionsActions {
         this.keyDispatcher = new KeyDispatcher();
     }
 
-    // The select keys: the option becomes the selected one, then the view model runs its click on the
-    // selected option (onOptionClicked takes no option).
+    // The select keys (and a click): the option becomes the selected one, the view model gives its click feedback
+    // (onOptionClicked takes no option), then the option's own handler runs; the menu's entries are the reducer's six
+    // (ComposeUtils2.applyStateReducer), in the order of the handlers here.
     public final void select(Object option) {
         this.onOptionSelected.j(option);
         this.onOptionClicked.a();
+        if (option == ConditionalOption.instance) {
+            this.onLaunchDetectNewGames.a();
+        } else if (option == StandardOption.instance) {
+            this.onLaunchScraping.a();
+        } else if (option == ExtendedOption.instance) {
+            this.onLaunchScrapingAll.a();
+        } else if (option == CompactOption.instance) {
+            this.firstPlatformAction.a();
+        } else if (option == DetailedOption.instance) {
+            this.secondPlatformAction.a();
+        } else if (option == CustomOption.instance) {
+            this.onDeletePlatform.a();
+        }
     }
 
     public final void onDeletePlatformConfirmClicked() {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings list rows of the custom emulator apps and custom platform configurations lists; and the error
- * icon of the config updater's error panel (ComposeContentLambda 3).
+ * The settings list rows of the custom emulator apps and custom platform configurations lists, and of the layout
+ * editor; and the error icon of the config updater's error panel (ComposeContentLambda 3).
  */
 public final class PlatformUi {
     private PlatformUi() {
@@ -63,5 +63,24 @@ public final class PlatformUi {
         }
         composer.end(true);
         composer.end(false);
+    }
+
+    /**
+     * A toggle row of the layout editor (CarouselSettingsContent 0): its icon and title, highlighted while focused
+     * (selected), with a check while the setting is on; clicking runs onClick.
+     */
+    public static void ToggleSettingItem(final boolean checked, final boolean selected, final vg1 onClick, final String title,
+            final Object modifier, final uy1 icon, final es1 composer, final int changed) {
+        lb3.r(title, selected, onClick, b53.b, icon, checked ? CheckIcons.yesIcon() : null,
+                ((d23) composer.k(f23.b)).b.m, composer, 0, 0);
+    }
+
+    /**
+     * A row of the layout editor with its value under the title (CarouselSettingsContent 1-3: alignment, height,
+     * title position), highlighted while focused (selected); clicking runs onClick.
+     */
+    public static void SettingsTextItem(final boolean selected, final vg1 onClick, final String title, final String value,
+            final Object modifier, final uy1 icon, final es1 composer, final int changed, final int defaults) {
+        AppearanceUiKt.SettingsCard(title, true, selected, onClick, b53.b, icon, value, composer, 0, 0x20);
     }
 }

@@ -19,11 +19,11 @@ public final class PrivacyPolicyItem implements IconProvider {
             // All four sizes are 24, so the path coordinates below map one-to-one onto the icon's
             // 24-unit box.
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
-            SolidFill fill = new SolidFill(Colors.black);
+            int fillType = VectorDefaults.value;
+            SolidFill fill = new SolidFill(Palette.black);
             // Starts the first subpath. Relative commands offset from the current point: after the
             // next curve, the pen is at (17.81-0.23, 4.47-0.06) = (17.58, 4.41).
-            PathCommands path = HashCombiner.startPath(17.81f, 4.47f);
+            PathBuilder path = new PathBuilder(2, (byte) 0).moveTo(17.81f, 4.47f);
             path.curveToRelative(-0.08f, 0.0f, -0.16f, -0.02f, -0.23f, -0.06f);
             path.curveTo(15.66f, 3.42f, 14.0f, 3.0f, 12.01f, 3.0f);
             path.curveToRelative(-1.98f, 0.0f, -3.86f, 0.47f, -5.57f, 1.41f);

@@ -8,7 +8,7 @@ import com.zaldarel.papaya.R;
  */
 public final class RemovePlatform implements PlatformMenuOption {
     public static final RemovePlatform INSTANCE = new RemovePlatform();
-    public static final ImageVector icon = ObjectUtils.getDeleteIcon();
+    public static final e02 icon = ObjectUtils.getDeleteIcon();
 
     @Override // unnamed.PlatformMenuOption
     public final int getTitleRes() {
@@ -27,7 +27,7 @@ public final class RemovePlatform implements PlatformMenuOption {
     }
 
     @Override // unnamed.PlatformMenuOption
-    public final ImageVector getIcon() {
+    public final e02 getIcon() {
         return icon;
     }
 

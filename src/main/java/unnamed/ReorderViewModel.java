@@ -8,7 +8,7 @@ package unnamed;
  * when the model is made, a changed order saved by LoadLambda 19, both through handle, the library repository
  * AppListViewModel and CoroutineOwner use too.
  */
-public final class ReorderViewModel extends z46 implements SortableListModel {
+public final class ReorderViewModel extends z46 implements SortableListModel, CollectionJob {
     public final FeedbackPlayer scope;
     public final ListSyncInteractor handle;
     public final MutableStateFlow2 stateFlow = new MutableStateFlow2(PlatformsLoading.INSTANCE);
@@ -19,6 +19,13 @@ public final class ReorderViewModel extends z46 implements SortableListModel {
         this.scope = scope;
         this.handle = handle;
         // The page shows PlatformsLoading until the platforms are read.
+        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(this), null, null, new LoadLambda(this, null, 20), 3);
+    }
+
+    // The list is read again (MultiLambda 1: a page above came back having changed something, e.g. a platform
+    // removed; TaskDispatcher 6: a platform added), as when the model is made.
+    @Override
+    public void refresh() {
         ComposeUiKt2.startCoroutineDefault(ViewModelScopes.of(this), null, null, new LoadLambda(this, null, 20), 3);
     }
 

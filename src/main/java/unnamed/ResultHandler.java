@@ -6,7 +6,7 @@ import com.zaldarel.papaya.MainActivity;
 
 /**
  * The results of MainActivity's three launchers, chosen by kind: 0 the emulator configuration
- * (permissionLauncher), 1 pickFileLauncher, 2 the item options (folderLauncher). Each reloads the
+ * (permissionLauncher), 1 the settings (pickFileLauncher), 2 the item options (folderLauncher). Each reloads the
  * gallery when the launched screen answers RESULT_OK.
  */
 public final class ResultHandler implements ResultCallback2 {
@@ -32,8 +32,8 @@ public final class ResultHandler implements ResultCallback2 {
                 }
                 return;
             case 1:
-                // GUESS: nothing in the tree launches pickFileLauncher; its answer is taken as
-                // the others are.
+                // The settings screen (GameGalleryViewModel.onSettingsClicked) answers -1 when its data
+                // changed.
                 if (activityResult.getResultCode() == -1) {
                     mainActivity.getViewModel().onRefresh();
                 }

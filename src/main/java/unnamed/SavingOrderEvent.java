@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A changed order is being saved (ViewActionLambda 22, before the save task starts): the page shows its
- * placeholder until the saved platforms are read back.
+ * A changed order is being saved (ViewActionLambda 22, before the save task starts, LoadLambda 19): the list
+ * stays as it is shown, and its order becomes the one the next order mode compares with (nothing reads the
+ * platforms back after the save, so a placeholder would stay).
  */
 public final class SavingOrderEvent implements ReorderEvent {
     public static final SavingOrderEvent INSTANCE = new SavingOrderEvent();
@@ -12,7 +13,7 @@ public final class SavingOrderEvent implements ReorderEvent {
 
     @Override
     public Object apply(IconListState state) {
-        return PlatformsLoading.INSTANCE;
+        return new IconListState(state.platforms, state.reorderMode, state.selected, state.allSelected, state.platforms);
     }
 
     @Override

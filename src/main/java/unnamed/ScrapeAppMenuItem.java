@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zaldarel.papaya.R;
 
-public final class ScrapeAppMenuItem implements ShortcutItem {
+public final class ScrapeAppMenuItem implements GameAppMenuOption {
     public final PageRequest gameAppIdentifier;
 
     public final ChipLabel scrapeTitle;

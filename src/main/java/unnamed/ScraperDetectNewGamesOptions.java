@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on enabled. Every instance passes the same fixed value to the
  * superclass.
  */
-public final class ScraperDetectNewGamesOptions extends b13 {
+public final class ScraperDetectNewGamesOptions extends UiEvent {
     public final boolean enabled;
 
     public ScraperDetectNewGamesOptions(boolean enabled) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zaldarel.papaya.backgroundwork.AllPlatformsScraperWorker;
+import com.zaldarel.papaya.backgroundwork.DetectNewGamesAllPlatformsWorker;
 import com.zaldarel.papaya.backgroundwork.PlatformScraperWorker;
 
 import java.util.LinkedHashMap;
@@ -63,6 +64,20 @@ public final class ScraperScheduler {
         q96.b(context).a(request);
         UUID uuid = request.a;
         removeWork(uuid);
+    }
+
+    /**
+     * Detection of new games over every platform. No line of the first commit builds this request:
+     * it is its all-platforms scrape sibling's, without input (the worker reads none), under the tag
+     * that WorkerTags.allPlatformsWorkerTags and the snackbars (LoadLambda 23) watch.
+     */
+    public final void enqueueAllPlatformsDetection() {
+        al builder = new al(DetectNewGamesAllPlatformsWorker.class);
+        builder.Q();
+        ((Set) builder.l).add("type:DetectNewGamesAllPlatformsWorker");
+        xf3 request = builder.c();
+        q96.b(context).a(request);
+        removeWork(request.a);
     }
 
     public final void removeWork(UUID workId) {

@@ -48,7 +48,7 @@ public final class ScreenActionInvoker extends vh1 implements vg1 {
                 ItemOptionsLoaded loadedState = currentState instanceof ItemOptionsLoaded ? (ItemOptionsLoaded) currentState : null;
 
                 if (loadedState != null) {
-                    LaunchDisplayOption launchDisplay = loadedState.item.config.launchDisplay;
+                    ChipContent launchDisplay = loadedState.details.app.launchDisplayOption;
 
                     ((ItemOptionsViewModel) current_Target).feedback.tap();
 
@@ -94,15 +94,15 @@ public final class ScreenActionInvoker extends vh1 implements vg1 {
 
                     // The dialog gets the full chip list together with the chosen chip, so both
                     // must come from the same build above.
-                    ComposeSupportKt.updateState(((ItemOptionsViewModel) current_Target).dialogState, new ShowLaunchDisplayPicker(chipList, selectedChip));
+                    StateUtils.send(((ItemOptionsViewModel) current_Target).dialogState, new ShowLaunchDisplayPicker(chipList, selectedChip));
                 }
                 break;
             case 1:
                 ((ItemOptionsViewModel) current_Target).feedback.cancel();
-                ComposeSupportKt.updateState(((ItemOptionsViewModel) current_Target).dialogState, DismissLaunchOptions.INSTANCE);
+                StateUtils.send(((ItemOptionsViewModel) current_Target).dialogState, DismissLaunchOptions.INSTANCE);
                 break;
             case 2:
-                ComposeSupportKt.updateState(((ItemOptionsViewModel) current_Target).dialogState, ConfirmLaunchOptions.INSTANCE);
+                StateUtils.send(((ItemOptionsViewModel) current_Target).dialogState, ConfirmLaunchOptions.INSTANCE);
                 ((ItemOptionsViewModel) current_Target).feedback.confirm();
                 break;
             case 3:
@@ -113,11 +113,11 @@ public final class ScreenActionInvoker extends vh1 implements vg1 {
                 ((ItemOptionsViewModel) current_Target).feedback.tap();
 
                 // The dialog state is set before the coroutine is launched.
-                ComposeSupportKt.updateState(((ItemOptionsViewModel) current_Target).dialogState, ApplyLaunchOptions.INSTANCE);
+                StateUtils.send(((ItemOptionsViewModel) current_Target).dialogState, ApplyLaunchOptions.INSTANCE);
 
                 // The loaded state read above is handed to the coroutine, which runs in the view
                 // model's coroutine scope after this method has returned.
-                vl3.M(ComposeSupport.coroutineScope((ItemOptionsViewModel) current_Target), null, null, new LauncherShortcutCoroutine((ItemOptionsViewModel) current_Target, optionsState, null, 7), 3);
+                vl3.M(ViewModelScopes.scopeOf((ItemOptionsViewModel) current_Target), null, null, new LauncherShortcutCoroutine((ItemOptionsViewModel) current_Target, optionsState, null, 7), 3);
                 break;
             case 4:
                 ((ActionCallbacks) current_Target).onClose.a();
@@ -136,26 +136,26 @@ public final class ScreenActionInvoker extends vh1 implements vg1 {
                 ((ActionCallbacks) current_Target).onSecondaryClick.a();
                 break;
             case 9:
-                UiUtils.reduceState(((StoreItemViewModel) current_Target).dialogState, HideStoreDialog.INSTANCE);
+                StateUtils.send(((StoreItemViewModel) current_Target).dialogState, HideStoreDialog.INSTANCE);
                 ((StoreItemViewModel) current_Target).feedback.cancel();
                 break;
             case 10:
                 ((StoreItemViewModel) current_Target).feedback.tap();
-                UiUtils.reduceState(((StoreItemViewModel) current_Target).dialogState, OpenStoreDialog.INSTANCE);
+                StateUtils.send(((StoreItemViewModel) current_Target).dialogState, OpenStoreDialog.INSTANCE);
                 break;
             case 11:
                 ((StoreItemViewModel) current_Target).feedback.tap();
                 break;
             case 12:
-                UiUtils.reduceState(((StoreItemViewModel) current_Target).dialogState, ShowStoreOptions.INSTANCE);
+                StateUtils.send(((StoreItemViewModel) current_Target).dialogState, ShowStoreOptions.INSTANCE);
                 ((StoreItemViewModel) current_Target).feedback.tap();
                 break;
             case 13:
-                UiUtils.reduceState(((StoreItemViewModel) current_Target).dialogState, CloseStoreDialog.INSTANCE);
+                StateUtils.send(((StoreItemViewModel) current_Target).dialogState, CloseStoreDialog.INSTANCE);
                 ((StoreItemViewModel) current_Target).feedback.cancel();
                 break;
             case 14:
-                UiUtils.reduceState(((StoreItemViewModel) current_Target).dialogState, ConfirmStoreDialog.INSTANCE);
+                StateUtils.send(((StoreItemViewModel) current_Target).dialogState, ConfirmStoreDialog.INSTANCE);
                 ((StoreItemViewModel) current_Target).feedback.confirm();
                 break;
             case 15:
@@ -166,15 +166,15 @@ public final class ScreenActionInvoker extends vh1 implements vg1 {
 
                 ((StoreItemViewModel) current_Target).feedback.tap();
                 // The dialog state changes before the purchase coroutine is launched.
-                UiUtils.reduceState(((StoreItemViewModel) current_Target).dialogState, StartStorePurchase.INSTANCE);
+                StateUtils.send(((StoreItemViewModel) current_Target).dialogState, StartStorePurchase.INSTANCE);
 
                 LauncherShortcutCoroutine purchaseCoroutine = new LauncherShortcutCoroutine((StoreItemViewModel) current_Target, purchaseState, null, 9);
-                vl3.M(ComposeSupport.coroutineScope((StoreItemViewModel) current_Target), null, null, purchaseCoroutine, 3);
+                vl3.M(ViewModelScopes.scopeOf((StoreItemViewModel) current_Target), null, null, purchaseCoroutine, 3);
                 break;
 
             case 16:
                 // The route state is updated before the navigator closes the dialog.
-                UiMappingUtils.reduceState(((ShortcutDialogCoordinator) current_Target).routeState, CloseShortcutDialog.INSTANCE);
+                StateUtils.send(((ShortcutDialogCoordinator) current_Target).routeState, CloseShortcutDialog.INSTANCE);
                 ((ShortcutDialogCoordinator) current_Target).navigator.closeDialog();
                 break;
 
@@ -194,7 +194,7 @@ public final class ScreenActionInvoker extends vh1 implements vg1 {
             case 21: {
                 final CodeEntryViewModel this_VM = (CodeEntryViewModel) current_Target;
                 this_VM.feedback.tap();
-                ComposeHelpers2.applyAction(this_VM.dialogState, OpenCodeEntry.INSTANCE);
+                StateUtils.send(this_VM.dialogState, OpenCodeEntry.INSTANCE);
                 break;
             }
             // This case only gives tap feedback and leaves the dialog state unchanged.
@@ -204,7 +204,7 @@ public final class ScreenActionInvoker extends vh1 implements vg1 {
                 break;
             }
             case 23:
-                ComposeHelpers2.applyAction(((CodeEntryViewModel) current_Target).dialogState, ConfirmCodeEntry.INSTANCE);
+                StateUtils.send(((CodeEntryViewModel) current_Target).dialogState, ConfirmCodeEntry.INSTANCE);
                 ((CodeEntryViewModel) current_Target).feedback.confirm();
                 break;
             case 24:
@@ -215,12 +215,12 @@ public final class ScreenActionInvoker extends vh1 implements vg1 {
                 CodeEntryLoaded codeEntryState = (CodeEntryLoaded) codeEntryValue;
                 codeEntryViewModel.feedback.tap();
 
-                ComposeHelpers2.applyAction(codeEntryViewModel.dialogState, SubmitCodeEntry.INSTANCE);
+                StateUtils.send(codeEntryViewModel.dialogState, SubmitCodeEntry.INSTANCE);
                 LauncherShortcutCoroutine verifyCoroutine = new LauncherShortcutCoroutine(codeEntryViewModel, codeEntryState, null, 12);
-                vl3.M(ComposeSupport.coroutineScope(codeEntryViewModel), null, null, verifyCoroutine, 3);
+                vl3.M(ViewModelScopes.scopeOf(codeEntryViewModel), null, null, verifyCoroutine, 3);
                 break;
             case 25:
-                ComposeHelpers2.applyAction(((CodeEntryViewModel) current_Target).dialogState, CloseCodeEntry.INSTANCE);
+                StateUtils.send(((CodeEntryViewModel) current_Target).dialogState, CloseCodeEntry.INSTANCE);
                 ((CodeEntryViewModel) current_Target).feedback.tap();
                 break;
 
@@ -229,7 +229,7 @@ public final class ScreenActionInvoker extends vh1 implements vg1 {
                 // 通过 permissionLauncher 打开模拟器配置界面
                 final MainActivity configActivity = (MainActivity) current_Target;
                 // Cases 26 and 28 are identical.
-                configActivity.permissionLauncher.e0(new Intent(configActivity, EmulatorConfigurationActivity.class), null);
+                configActivity.permissionLauncher.launch(new Intent(configActivity, EmulatorConfigurationActivity.class), null);
                 break;
             case 27:
                 i = MainActivity.DEFAULT_VALUE;
@@ -244,7 +244,7 @@ public final class ScreenActionInvoker extends vh1 implements vg1 {
                 i = MainActivity.DEFAULT_VALUE;
                 // 通过 permissionLauncher 打开模拟器配置界面
                 final MainActivity settingsActivity = (MainActivity) current_Target;
-                settingsActivity.permissionLauncher.e0(new Intent(settingsActivity, EmulatorConfigurationActivity.class), null);
+                settingsActivity.permissionLauncher.launch(new Intent(settingsActivity, EmulatorConfigurationActivity.class), null);
                 break;
             // Identical to case 27. It also catches every caseIndex outside 0-28.
             default:// 打开购买许可界面

@@ -19,7 +19,7 @@ public abstract class ScrollDefaultsKt
       boolean d = es.changed(qp.getDensity());
       Object o = es.rememberedValue();
       if (d || o == ComposerEmpty.EMPTY) {
-         DecaySpec s = new DecaySpec(qp);
+         SplineDecaySpec s = new SplineDecaySpec(qp);
          FlingDecay ic = new FlingDecay(s);
          es.updateRememberedValue(ic);
          return ic;

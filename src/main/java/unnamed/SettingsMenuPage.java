@@ -23,6 +23,11 @@ public final class SettingsMenuPage {
             R.string.settings_appearance_menu_menu_option_portrait_layout,
             R.string.settings_advanced_menu_option_behavior,
             R.string.settings_more_menu_option_about,
+            R.string.settings_scrapers_title,
+            R.string.settings_custom_emulator_apps_title,
+            R.string.settings_esde_import_title,
+            R.string.settings_config_updater_title,
+            R.string.settings_platforms_title,
     };
 
     private SettingsMenuPage() {
@@ -40,6 +45,22 @@ public final class SettingsMenuPage {
                 return new vw4();
             case 3:
                 return new rw4();
+            // The scrapers page: qx4 draws o54.j, whose holder is UiUtils (o54's m/l/w/k/y are UiUtils' background,
+            // focus, suppressed and icon helpers), and UiUtils' only page is ScraperSettingsScreen.
+            case 5:
+                return new qx4();
+            // The custom emulator apps page: ax4 draws b23.d, whose holder is ComposerSetters (b23's v/u are its
+            // node setters), whose page is renderAdvancedSection (the EmulatorViewModel list).
+            case 6:
+                return new ax4();
+            // The ES-DE import page (dx4, u33.e) and the configuration updater (hx4, sw2.f): picks, no line shows which.
+            case 7:
+                return new dx4();
+            case 8:
+                return new hx4();
+            // The platforms page (lx4, g23.e: ComposeUtils.settingsPlatformsScreen): a pick, no line shows which.
+            case 9:
+                return new lx4();
             default:
                 return new pw4();
         }

@@ -37,8 +37,13 @@ public class StateFlowCollector extends ViewModel implements ChannelHandle {
     // A page kept a change (VoidResult sent, or ChannelOpened handed back): FinishedState3 tells the activity.
     private boolean dataChanged;
 
-    public StateFlowCollector(AppDispatchers appSettings) {
+    // The worker status messages the screen's snackbar shows (pk4 0): the container's one notifier, as the other
+    // screens' view models hand it on (the platform options page enqueues detection and scraping).
+    public final kotlinx.coroutines.flow.SharedFlow messages;
+
+    public StateFlowCollector(AppDispatchers appSettings, WorkStatusNotifier notifier) {
         this.appSettings = appSettings;
+        this.messages = notifier.messages;
         vl3.M(b56.a(this), null, null, new SettingsPageBuilder(this, null, 13), 3);
         // The events are reduced one at a time, in the order the pages sent them.
         FlowKt.launchIn(FlowKt.onEach(this.events, (event, completion) -> {

@@ -21,6 +21,8 @@ public class StatsModel extends ViewModel {
     public StatsModel(FeedbackPlayer feedback, AppDispatchers repository) {
         this.feedback = feedback;
         this.repository = repository;
+        // The page's first load (the page asks for nothing: MultiLambda 2 only reloads when a page above it returns).
+        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new SettingsPageBuilder(this, null, 12), 3);
     }
 
     // A scraper row selected (UiUtils.ScraperSettingsScreen's onScraperSelected reference), as the platforms page does.

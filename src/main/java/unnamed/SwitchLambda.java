@@ -629,11 +629,12 @@ public final class SwitchLambda extends vh1 implements gh1 {
                 // ran and newValue was still true afterwards.
                 return x != 0;
             }
+            // 10 and 12 are the gallery key router's page and sorting-result sinks (MainActivity builds them).
             case 10: {
-                GalleryLayout gi = (GalleryLayout) p0;
+                GalleryCategory gi = (GalleryCategory) p0;
                 gi.getClass();
 
-                ((GameGalleryViewModel) r).onItemChanged(gi);
+                ((GameGalleryViewModel) r).onCategorySelected(gi);
                 return unit;
             }
             case 11: {
@@ -668,10 +669,10 @@ public final class SwitchLambda extends vh1 implements gh1 {
                 break;
             }
             case 12: {
-                Identifier aa = (Identifier) p0;
+                SortingOption aa = (SortingOption) p0;
                 aa.getClass();
 
-                ((GameGalleryViewModel) r).performAction(aa);
+                ((GameGalleryViewModel) r).onItemSelected(aa);
                 return unit;
             }
             case 13: {

@@ -253,7 +253,7 @@ public final class SwitchedActionCallback extends ContinuationBase implements gh
                 GameGalleryViewModel gameGalleryViewModel = (GameGalleryViewModel) obj;
                 // The selection is posted before the router is told, so the new index is already
                 // in intentFlow when c() runs.
-                UiHelpers.applyStateAction(gameGalleryViewModel.intentFlow, new SelectGame(index));
+                UiHelpers.applyStateAction(gameGalleryViewModel.intentFlow, new SlotChangedAction(index));
                 gameGalleryViewModel.router.refresh();
                 return unit;
         }

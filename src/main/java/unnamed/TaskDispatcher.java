@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  * first and second hold the values that behavior captured. Their types differ per kind, so a kind
  * paired with the wrong field types fails with ClassCastException on first use.
  */
-public final class TaskDispatcher implements Function1 {
+public final class TaskDispatcher implements Function1, gh1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,6 +33,12 @@ public final class TaskDispatcher implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    // Under the tree's name of the one-argument call (ComposeUtils hands kind 6 on as a gh1 result callback).
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     /**

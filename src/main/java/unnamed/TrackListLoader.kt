@@ -48,7 +48,7 @@ class TrackListLoader(
         val options = stored.first { !it.entry.isArchived }.options.toEntryOptions()
         val trees = treesJob.await()
         val tree = trees?.get(workspace.info.rootRef?.id)
-        val newEntries = ArrayList<LibraryEntry>()
+        val newEntries = ArrayList<GameDto>()
         val entries = buildList {
             for ((folder, files) in filesByFolder) {
                 // The manifest's files are copied so removals leave it unchanged; a folder without

@@ -25,7 +25,7 @@ public final class TrialProgressRecompose implements BiCallable
         // changed must be a non-null Integer, but its value is not otherwise used.
         ComposeContext context = (ComposeContext) composer;
         ((Integer) changed).getClass();
-        int defaultState = BuyLicenseActivity.DEFAULT_STATE;
+        int defaultState = BuyLicenseActivity.STABILITY;
         // Bit 0 is set on the captured flags before shuffleBits, whatever changed holds. For
         // example, flags 6 become 7.
         int i = AppearanceUiKt.shuffleBits(this.changedFlags | 1);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event that wraps a TestState. equals and hashCode delegate to testState, so it must be non-null.
  */
-public final class UpdateTestStateEvent extends LayoutUtils {
+public final class UpdateTestStateEvent extends ScraperKeyEvent {
     public final TestState testState;
 
     public UpdateTestStateEvent(TestState testState) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.zaldarel.papaya.R
+
 // The platform options screen's states and events, reduced by ComposeUtils2.applyWizardEvent (the
 // reducer AppListViewModel's callers call as applyStateReducer). WizardState is a plain interface:
 // the step wizard in ComposeUtils3 holds its states under the same name. AppListUiState.a is the
@@ -9,8 +11,16 @@ interface WizardState
 // Base of the screen's events; the int is the event's kind (DismissRemovePlatformDialog passes 9).
 open class UiEvent(@JvmField val kind: Int)
 
-// One entry of the platform options menu.
-open class AppListItem
+// One entry of the platform options menu: an IconItem (PanelContentLambda draws each entry as one: title and icon),
+// handing on to the present option it stands for (the six objects below).
+abstract class AppListItem(option: IconItem) : IconItem by option
+
+// A menu entry no present class holds: its title's string resource (IconItem.getOrder is the title) and icon.
+private class PlatformMenuEntry(private val titleRes: Int, private val icon: e02) : IconItem {
+    override fun getOrder(): Int = titleRes
+
+    override fun getIcon(): e02 = icon
+}
 
 // Only a reset leaves this state, back to idle.
 object WizardHidden : WizardState
@@ -77,8 +87,8 @@ class WizardStart(@JvmField val count: Int, @JvmField val source: Platform, @Jvm
 
 class AppListAction(@JvmField val option: AppListItem) : UiEvent(2)
 
-// Scraping became possible or impossible.
-class WizardToggle(@JvmField val enabled: Boolean) : UiEvent(3)
+// Scraping (and detecting new games) became possible or impossible: the first commit's ScraperDetectNewGamesOptions.
+typealias WizardToggle = ScraperDetectNewGamesOptions
 
 class WizardFinished(@JvmField val result: Any?) : UiEvent(4)
 
@@ -86,33 +96,35 @@ object RemovingPlatform : UiEvent(5)
 
 object OpenRemovePlatformDialog : UiEvent(6)
 
-// The six options in menu order; the conditional one is left out for a restricted platform.
-object ConditionalOption : AppListItem() {
+// The six options in menu order; the conditional one is left out for a restricted platform. In the order of the
+// handlers PlatformOptionsActions holds (PlatformOptionsActions.select runs the one of the chosen entry): detect new
+// games, scrape missing covers, scrape all games, the platform's two pages (EventLambda 0 and 1), remove.
+object ConditionalOption : AppListItem(DetectNewGamesOption.INSTANCE) {
     @JvmField
     val instance: AppListItem = this
 }
 
-object StandardOption : AppListItem() {
+object StandardOption : AppListItem(LaunchScrapingMenuOption.INSTANCE) {
     @JvmField
     val instance: AppListItem = this
 }
 
-object ExtendedOption : AppListItem() {
+object ExtendedOption : AppListItem(PlatformMenuEntry(R.string.settings_platform_options_menu_option_scrape_all, AppIcons.scrapeIcon())) {
     @JvmField
     val instance: AppListItem = this
 }
 
-object CompactOption : AppListItem() {
+object CompactOption : AppListItem(PlatformMenuEntry(R.string.settings_platform_options_menu_option_edit, UiUtils.getEditIcon())) {
     @JvmField
     val instance: AppListItem = this
 }
 
-object DetailedOption : AppListItem() {
+object DetailedOption : AppListItem(PlatformMenuEntry(R.string.settings_platform_options_menu_option_appearance, AppearanceUiKt.getPaletteIcon())) {
     @JvmField
     val instance: AppListItem = this
 }
 
-object CustomOption : AppListItem() {
+object CustomOption : AppListItem(RemovePlatform.INSTANCE) {
     @JvmField
     val instance: AppListItem = this
 }

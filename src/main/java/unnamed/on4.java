@@ -69,4 +69,14 @@ public final class on4 {
         this.onGameCoverAspectRatioOptionDialogDismissed = onGameCoverAspectRatioOptionDialogDismissed;
         this.onGameCoverAspectRatioOptionClicked = onGameCoverAspectRatioOptionClicked;
     }
+
+    // A row clicked (qn4 5) or selected by key (vn4 3). Background style and icon shape are taken here, before the view
+    // model, whose onSettingClicked throws for them ("should be intercepted in the eventHandler", SliderEventHandler 12):
+    // they go to onActivityAction (qn4 4); every other row to onSettingClicked.
+    public final Object clickSetting(final Object item) {
+        if (item instanceof BackgroundStyleItem || item instanceof IconShapeItem) {
+            return this.onActivityAction.invoke();
+        }
+        return this.onSettingClicked.invoke(item);
+    }
 }

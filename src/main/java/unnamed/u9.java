@@ -5,7 +5,7 @@ package unnamed;
  * of the selection, variant 3 a folder row (RouteLoadRequest) in or out of the platform's folders;
  * the flag is whether the row is in now. Variant 4 is a platform row's click on the settings platforms page
  * (ComposeUtils.reorderButtons; owner the page's PlatformOptions, flag order mode): the row becomes the selected
- * one, and outside order mode it is opened as the A key opens the selected row.
+ * one, and outside order mode it is opened as the A key opens the selected row (its options page).
  */
 public final class u9 implements vg1 {
     public final Object owner;
@@ -32,6 +32,7 @@ public final class u9 implements vg1 {
             page.onPlatformSelected.invoke(this.row);
             if (!this.included) {
                 page.onOptionClicked.invoke();
+                page.openPlatform((PlatformOption) this.row);
             }
             return fy5.a;
         }

@@ -71,7 +71,7 @@ public final class vn4 implements gh1 {
                 rows = loaded.settings;
                 selected = loaded.selectedSetting;
                 onSelected = this.actions.onSettingSelected;
-                onClicked = this.actions.onSettingClicked;
+                onClicked = this.actions::clickSetting;
                 break;
         }
         if (step == 0) {

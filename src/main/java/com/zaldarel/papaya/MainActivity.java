@@ -8,9 +8,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import kotlin.Unit;
+
 import unnamed.ActivityContent;
 import unnamed.ActivityResultLauncher;
 import unnamed.ActivityStateCollector;
+import unnamed.AppEntry;
+import unnamed.ChannelSink;
 import unnamed.AppearanceUiKt;
 import unnamed.ComposableLambda;
 import unnamed.ComposableState;
@@ -24,13 +28,18 @@ import unnamed.EmptyModifier;
 import unnamed.GalleryScreens;
 import unnamed.GameGalleryViewModel;
 import unnamed.IconCache;
+import unnamed.ImageSource;
+import unnamed.KeyEventRouter2;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ModifierParam;
+import unnamed.Navigator;
 import unnamed.ij3;
 import unnamed.KeyInputHandler;
 import unnamed.Preconditions;
 import unnamed.ResultHandler;
+import unnamed.ScreenActionTask;
+import unnamed.SwitchLambda;
 import unnamed.GameSlot;
 import unnamed.ViewModelFactory;
 import unnamed.WindowSetup;
@@ -67,6 +76,13 @@ public final class MainActivity extends EffectTarget {
         this.folderLauncher = this.registerLauncher(new ResultHandler(this, 2), new Preconditions(3));
     }
 
+    // Back in front (from the settings among others): the gallery takes the settings as stored now.
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.getViewModel().applyStoredSettings();
+    }
+
     @Override
     public final boolean dispatchKeyEvent(final KeyEvent event) {
         final KeyInputHandler navigation = this.navigation;
@@ -92,8 +108,63 @@ public final class MainActivity extends EffectTarget {
         if (!ComposeScreensKt.enabledFlag) {
             AppearanceUiKt.setSystemBarsVisibility(this.getWindow(), false);
         }
-        // GUESS: nothing in the tree builds the key handler kept in navigation, so it stays null
-        // here and keys get the default dispatch.
+        // The gallery's keys go to its key router (dispatchKeyEvent), whose sinks are the view
+        // model's: no line of the tree builds it, so which sink is which member follows the
+        // router's calls and the members' types (the function references that no other line
+        // builds: SwitchLambda 10-17, ScreenActionTask 23-29; ChannelSink keeps the zone and the
+        // sorting highlight in the gallery state).
+        final GameGalleryViewModel viewModel = this.getViewModel();
+        final KeyEventRouter2 router = new KeyEventRouter2(
+                new SwitchLambda(1, viewModel, GameGalleryViewModel.class, "onItemChanged", "onItemChanged(Lunnamed/GalleryLayout;)V", 0, 11),
+                new SwitchLambda(1, viewModel, GameGalleryViewModel.class, "onCategorySelected", "onCategorySelected(Lunnamed/GalleryCategory;)V", 0, 10),
+                new SwitchLambda(1, viewModel, GameGalleryViewModel.class, "focusAt", "focusAt(I)V", 0, 17),
+                new ScreenActionTask(0, viewModel, GameGalleryViewModel.class, "onSectionOpened", "onSectionOpened()V", 0, 28),
+                new ScreenActionTask(0, viewModel, GameGalleryViewModel.class, "onSectionClosed", "onSectionClosed()V", 0, 24),
+                new ChannelSink(viewModel, 0),
+                game -> {
+                    viewModel.onGameClicked((ImageSource) game);
+                    return Unit.INSTANCE;
+                },
+                new SwitchLambda(1, viewModel, GameGalleryViewModel.class, "confirmAction", "confirmAction(Lunnamed/Identifier;)V", 0, 13),
+                new SwitchLambda(1, viewModel, GameGalleryViewModel.class, "onFilterChanged", "onFilterChanged(Lunnamed/GalleryFilter;)V", 0, 15),
+                () -> {
+                    viewModel.onSettingsClicked();
+                    return Unit.INSTANCE;
+                },
+                option -> {
+                    viewModel.onOptionsRequested(option);
+                    return Unit.INSTANCE;
+                },
+                new ChannelSink(viewModel, 1),
+                new ScreenActionTask(0, viewModel, GameGalleryViewModel.class, "onFilterOpened", "onFilterOpened()V", 0, 27),
+                new ScreenActionTask(0, viewModel, GameGalleryViewModel.class, "onSortingDismissed", "onSortingDismissed()V", 0, 29),
+                new SwitchLambda(1, viewModel, GameGalleryViewModel.class, "onItemSelected", "onItemSelected(Lunnamed/SortingOption;)V", 0, 12),
+                new SwitchLambda(1, viewModel, GameGalleryViewModel.class, "onItemChanged", "onItemChanged(Lunnamed/GalleryLayout;)V", 0, 16),
+                app -> {
+                    viewModel.onEmulatorAppFocused((AppEntry) app);
+                    return Unit.INSTANCE;
+                },
+                app -> {
+                    viewModel.onAppClicked((AppEntry) app);
+                    return Unit.INSTANCE;
+                },
+                app -> {
+                    viewModel.onAppFocused((AppEntry) app);
+                    return Unit.INSTANCE;
+                },
+                new SwitchLambda(1, viewModel, GameGalleryViewModel.class, "openAt", "openAt(I)V", 0, 14),
+                viewModel::onBuyLicenseClicked,
+                // Confirm while the shelf reloads: onRefresh, which waits for the running load.
+                viewModel::onRefresh,
+                new ScreenActionTask(0, viewModel, GameGalleryViewModel.class, "onRefresh", "onRefresh()V", 0, 23),
+                new ScreenActionTask(0, viewModel, GameGalleryViewModel.class, "onSortingOpened", "onSortingOpened()V", 0, 26),
+                new ScreenActionTask(0, viewModel, GameGalleryViewModel.class, "onBackPressed", "onBackPressed()V", 0, 25));
+        // An empty games tab's step (its call to action), the focus going up to the tabs (the
+        // focus feedback) and the game selector inside a section.
+        router.owner = viewModel::onWelcomeCtaClicked;
+        router.headerFocus = viewModel.router::navigate;
+        router.subItemSelector = new Navigator.Ref(viewModel::onGameFocused);
+        this.navigation = router;
         // Effects are collected only while resumed (ActivityStateCollector re-enters in
         // repeatOnLifecycle and hands each effect to handleEffect).
         CoroutineBuilders.launch(DialogRenderer.lifecycleScope(this), null, null, new ActivityStateCollector(this, 1), 3);

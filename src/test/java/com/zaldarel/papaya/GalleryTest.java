@@ -9,8 +9,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import com.zaldarel.papaya.database.AppDatabase;
+import com.zaldarel.papaya.screens.settings.SettingsActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,13 +27,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AppDispatchers;
+import unnamed.AppPreferences;
 import unnamed.CollectionPayload;
+import unnamed.DarkMode;
 import unnamed.Database;
 import unnamed.DispatcherHolder;
 import unnamed.EmulatorAppDto;
@@ -43,6 +49,8 @@ import unnamed.LaunchConfigEntity;
 import unnamed.ListCollector;
 import unnamed.PreferenceKeyDefs;
 import unnamed.PreferenceStore;
+import unnamed.PrimaryMode;
+import unnamed.SectionKey;
 import unnamed.SectionItem;
 import unnamed.StoreItem;
 
@@ -65,6 +73,8 @@ public class GalleryTest {
     private static List<String> settle(final MainActivity activity) throws InterruptedException {
         return Screens.settle(activity, 20, 50, 16);
     }
+
+    private static ActivityController<MainActivity> gallery;
 
     /** One platform with a folder of three games, started by an emulator app that names its activity. */
     private static MainActivity openTheGallery(final boolean emulatorInstalled) throws InterruptedException {
@@ -96,7 +106,8 @@ public class GalleryTest {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(emulator);
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(emulator, filter);
         }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        gallery = Robolectric.buildActivity(MainActivity.class).setup();
+        return gallery.get();
     }
 
     private static ImageSource game(final MainActivity activity, final int index) {
@@ -121,6 +132,59 @@ public class GalleryTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("content://roms/snes/b.sfc"), started.getData());
         assertNull(((ListCollector) activity.getViewModel().state.getValue()).errorMessage);
+    }
+
+    // A key pressed on the gallery, then the main looper idled so the state the key router reads next is the new one.
+    private static ListCollector press(final MainActivity activity, final int keyCode) throws InterruptedException {
+        Screens.press(activity, keyCode);
+        Screens.idle(2, 0, 16);
+        return (ListCollector) activity.getViewModel().state.getValue();
+    }
+
+    @Test
+    public void theArrowKeysMoveTheSelectionAndConfirmStartsTheSelectedGame() throws Exception {
+        final MainActivity activity = openTheGallery(true);
+        settle(activity);
+        // Down from the tabs to the platform's section, confirm into its games (the first focused), down to the second.
+        final int platform = press(activity, KeyEvent.KEYCODE_DPAD_DOWN).list.shelf.selectedSectionKey;
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        final ListCollector state = press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(new SectionKey(game(activity, 1).index), state.list.shelf.selectedSectionGameKeys.get(new SectionKey(platform)));
+
+        press(activity, KeyEvent.KEYCODE_BUTTON_A);
+        settle(activity);
+        final Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Uri.parse("content://roms/snes/b.sfc"), started.getData());
+    }
+
+    @Test
+    public void theSettingsEntryPastTheLastTabOpensTheSettings() throws Exception {
+        final MainActivity activity = openTheGallery(true);
+        settle(activity);
+        // Right past the last tab is the settings entry; confirm opens it.
+        ListCollector state = press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        for (int i = 0; i < 3 && !(state.selection.state instanceof PrimaryMode); i++) {
+            state = press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        press(activity, KeyEvent.KEYCODE_BUTTON_A);
+        assertEquals(SettingsActivity.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDarkModeAndGameCoverRatioStoredInTheSettingsShowOnReturn() throws Exception {
+        final MainActivity activity = openTheGallery(true);
+        settle(activity);
+        // Away on the settings, which store the ratio (Fetch 12) and the dark mode (Fetch 11) as below.
+        gallery.pause().stop();
+        final AppDispatchers settings = Screens.resolve(AppDispatchers.class);
+        settings.settings.gameCoverAspectRatio.setValue(AppPreferences.PROPERTIES[12], 1.0f);
+        gallery.restart().start().resume();
+        settle(activity);
+        assertEquals(Float.valueOf(1.0f), ((ListCollector) activity.getViewModel().state.getValue()).settings.gameCoverAspectRatio);
+        settings.setTheme(DarkMode.Light);
+        settle(activity);
+        assertEquals(DarkMode.Light, ((ListCollector) activity.getViewModel().state.getValue()).colorValue.darkMode);
     }
 
     @Test

@@ -23,6 +23,8 @@ import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -76,17 +78,30 @@ public class BackgroundWorkTest {
             return true;
         }
 
-        // content://AUTHORITY/tree/root/document/<id>/children, the id being the path below root.
+        // content://AUTHORITY/tree/root/document/<id>[/children], the id being the path below root.
         @Override
         public Cursor query(final Uri uri, final String[] projection, final String selection, final String[] args, final String sort) {
             final String id = DocumentsContract.getDocumentId(uri);
-            final File folder = id.equals("root") ? root : new File(root, id.substring("root/".length()));
+            final File file = id.equals("root") ? root : new File(root, id.substring("root/".length()));
             final MatrixCursor cursor = new MatrixCursor(projection);
-            for (final File file : folder.listFiles()) {
-                cursor.addRow(new Object[]{id + "/" + file.getName(), file.getName(),
-                        file.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "application/octet-stream"});
+            if (!uri.getPath().endsWith("/children")) {
+                addRow(cursor, projection, id, file);
+                return cursor;
+            }
+            for (final File child : file.listFiles()) {
+                addRow(cursor, projection, id + "/" + child.getName(), child);
             }
             return cursor;
+        }
+
+        private static void addRow(final MatrixCursor cursor, final String[] projection, final String id, final File file) {
+            final Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                row[i] = projection[i].equals(DocumentsContract.Document.COLUMN_DOCUMENT_ID) ? id
+                        : projection[i].equals(DocumentsContract.Document.COLUMN_DISPLAY_NAME) ? file.getName()
+                        : file.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "application/octet-stream";
+            }
+            cursor.addRow(row);
         }
 
         @Override
@@ -174,7 +189,7 @@ public class BackgroundWorkTest {
         new ViewActionLambda(0, page, AppListViewModel.class, "onLaunchDetectNewGamesClicked",
                 "onLaunchDetectNewGamesClicked()V", 0, 7).invoke();
 
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:DetectNewGamesWorker").getState());
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "name:Super Nintendo").getState());
         final List stored = (List) db.performBlocking(true, false, new GameQueryTask(10, 0, 0));
         final ArrayList<String> names = new ArrayList<>();
         for (final Object game : stored) {
@@ -184,12 +199,55 @@ public class BackgroundWorkTest {
         assertEquals(Arrays.asList("Known", "New Game"), names);
         assertTrue(notificationTitles().contains(context.getString(com.zaldarel.papaya.R.string.background_work_detect_new_games_generic_title)));
 
-        // Detection over all platforms (no line of the first commit enqueues it: the request its siblings build).
+        // Detection over all platforms.
         new File(FolderProvider.root, "sub/Third.sfc").createNewFile();
-        WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(DetectNewGamesAllPlatformsWorker.class)
-                .addTag("type:DetectNewGamesAllPlatformsWorker").build());
+        Screens.resolve(ScraperScheduler.class).enqueueAllPlatformsDetection();
         assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:DetectNewGamesAllPlatformsWorker").getState());
         assertEquals(3, ((List) db.performBlocking(true, false, new GameQueryTask(10, 0, 0))).size());
+    }
+
+    @Test
+    public void detectionOfAPlatformThatReadsItsGameListTakesTheListedNamesAndImages() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        FolderProvider.root = new File(context.getCacheDir(), "esde");
+        new File(FolderProvider.root, "media").mkdirs();
+        new File(FolderProvider.root, "Known.md").createNewFile();
+        new File(FolderProvider.root, "New.md").createNewFile();
+        new File(FolderProvider.root, "media/New.png").createNewFile();
+        final File list = new File(FolderProvider.root, "gamelist.xml");
+        Files.write(list.toPath(), ("<?xml version=\"1.0\"?><gameList><game><path>./New.md</path><name>Listed Name</name>"
+                + "<image>./media/New.png</image></game></gameList>").getBytes());
+        Robolectric.setupContentProvider(FolderProvider.class, AUTHORITY);
+        final Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root");
+        // The game list's content (Robolectric's file descriptors can't be closed on this JDK: the stream is handed in).
+        Shadows.shadowOf(context.getContentResolver()).registerInputStream(
+                DocumentsContract.buildDocumentUriUsingTree(tree, "root/gamelist.xml"), new FileInputStream(list));
+        final String known = DocumentsContract.buildDocumentUriUsingTree(tree, "root/Known.md").toString();
+
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
+        final DispatcherHolder games = db.gameDao();
+        db.performBlocking(false, true, connection -> {
+            final Database conn = (Database) connection;
+            games.storeItemAdapter.insert(conn, new StoreItem(7, "Mega Drive", "MD", "md", 0, null, "ReadOnly"));
+            games.collectionAdapter.insert(conn, new CollectionPayload("md", "MD", "Mega Drive", null, "preset",
+                    new LinkedHashSet(Collections.singletonList("md")), null, null));
+            games.gameFolderAdapter.insert(conn, new GameFolderEntity(7, tree.toString(),
+                    DocumentsContract.buildDocumentUriUsingTree(tree, "root/gamelist.xml").toString()));
+            games.gameAdapter.insert(conn, new GameDto(known, 7, "md", "com.retroarch", "genesis", "preset", "Known", null,
+                    null, null, false, false, 5L, null, null, null));
+            return null;
+        });
+
+        final AppListViewModel page = Screens.resolve(AppListViewModel.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadPlatformOptionsLambda(page, 7, null));
+        new ViewActionLambda(0, page, AppListViewModel.class, "onLaunchDetectNewGamesClicked",
+                "onLaunchDetectNewGamesClicked()V", 0, 7).invoke();
+
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "itemId:7").getState());
+        final GameDto listed = storedGame(db, DocumentsContract.buildDocumentUriUsingTree(tree, "root/New.md").toString());
+        assertEquals("Listed Name", listed.name);
+        assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "root/media/New.png").toString(), listed.coverImageFilePath);
+        assertEquals("Known", storedGame(db, known).name);
     }
 
     private static GameDto storedGame(final AppDatabase db, final String uri) {

@@ -96,7 +96,7 @@ import unnamed.TimerOffIconHolder;
 import unnamed.TrialActive;
 import unnamed.TrialEnded;
 import unnamed.TrialLambda;
-import unnamed.TrialProgressLambda;
+import unnamed.TrialProgressRecompose;
 import unnamed.TvOffIconHolder;
 import unnamed.UiNode;
 import unnamed.UiNodeSetters;
@@ -586,7 +586,7 @@ public final class BuyLicenseActivity extends BaseActivity {
         }
         RecomposeScope h3 = composer.endRestartGroup();
         if (h3 != null) {
-            h3.block = new TrialProgressLambda(this, daysLeft, fraction, modifier, i);
+            h3.block = new TrialProgressRecompose(this, daysLeft, fraction, (unnamed.ComposableState) modifier, i);
         }
     }
 

@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import com.zaldarel.papaya.MainActivity;
 import com.zaldarel.papaya.R;
 import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
@@ -28,6 +29,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.CollectionPayload;
 import unnamed.ComposeHostView;
@@ -37,7 +41,14 @@ import unnamed.DispatcherHolder;
 import unnamed.EmulatorAppDto;
 import unnamed.EmulatorAppReferences;
 import unnamed.GameDto;
+import unnamed.GameFolderEntity;
 import unnamed.GameParameters;
+import unnamed.HeaderKey;
+import unnamed.ImageSource;
+import unnamed.ListCollector;
+import unnamed.PreferenceKeyDefs;
+import unnamed.PreferenceStore;
+import unnamed.SectionItem;
 import unnamed.ItemChanged;
 import unnamed.LaunchConfigEntity;
 import unnamed.ScraperData2;
@@ -87,9 +98,8 @@ public class ItemOptionsTest {
         return (GameDto) db.performBlocking(true, false, new DatabaseFunction(ROM, 1, 2));
     }
 
-    @Test
-    public void aGameFilesMenuStoresTheFavouriteAndTheEmulatorAndAnswersTheGalleryWithTheChangedItem() throws Exception {
-        final Context context = RuntimeEnvironment.getApplication();
+    /** One platform with a folder, two emulator apps and one scraped game that the first one starts. */
+    private static AppDatabase library() {
         final AppDatabase db = database();
         final DispatcherHolder games = db.gameDao();
         db.performBlocking(false, true, connection -> {
@@ -97,12 +107,20 @@ public class ItemOptionsTest {
             games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "default",
                     Collections.singleton(".sfc"), null, null));
             games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+            games.gameFolderAdapter.insert(conn, new GameFolderEntity(1, "content://roms/document", null));
             games.emulatorAppAdapter.insert(conn, emulator("com.retroarch", "RetroArch"));
             games.emulatorAppAdapter.insert(conn, emulator("com.snes9x", "Snes9x"));
             games.gameAdapter.insert(conn, new GameDto(ROM, 1, "snes", "com.retroarch", "snes9x", "default", "Mario", null,
                     null, null, false, false, 5L, null, null, new ScraperData2("RAWG", "1", "https://rawg.io/games/mario")));
             return null;
         });
+        return db;
+    }
+
+    @Test
+    public void aGameFilesMenuStoresTheFavouriteAndTheEmulatorAndAnswersTheGalleryWithTheChangedItem() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        final AppDatabase db = library();
         // As the gallery opens it (ActivityActionHandler 0).
         final Intent intent = new Intent(context, ItemOptionsActivity.class).putExtra("itemParameter", new GameParameters(ROM, 1));
         final ItemOptionsActivity activity = Robolectric.buildActivity(ItemOptionsActivity.class, intent).setup().get();
@@ -145,6 +163,40 @@ public class ItemOptionsTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(new ItemChanged(new GameParameters(ROM, 1)), shadow.getResultIntent().getParcelableExtra("activityresult"));
+    }
+
+    @Test
+    public void aFavouriteAddedInTheOptionsShowsInTheGallerysFavouritesOnReturn() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        // Onboarding is done, as its last step stores it, so the gallery shows.
+        new PreferenceStore(Reflection.getOrCreateKotlinClass(Integer.class), RuntimeEnvironment.getApplication(), "app_state",
+                PreferenceKeyDefs.firstKey.name).setValue(null, 1);
+        library();
+        final MainActivity gallery = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle(gallery, 20, 50, 16);
+        final SectionItem platform = (SectionItem) ((ListCollector) gallery.getViewModel().state.getValue()).content.section.content.items.get(0);
+        // A long click on the game card opens its options for a result.
+        gallery.getViewModel().onGameLongClicked((ImageSource) platform.games.items.get(0));
+        Screens.settle(gallery, 20, 50, 16);
+        final ShadowActivity.IntentForResult opened = Shadows.shadowOf(gallery).getNextStartedActivityForResult();
+        final ItemOptionsActivity options = Robolectric.buildActivity(ItemOptionsActivity.class, opened.intent).setup().get();
+        // Frames come as the clock moves (the gallery paused them).
+        Screens.settle(options, 20, 50, 16);
+        final ComposeHostView host = (ComposeHostView) ((ViewGroup) options.findViewById(android.R.id.content)).getChildAt(0);
+        host.requestFocus();
+        // The favourite row (the second), then back: the screen answers with the changed item.
+        Screens.press(options, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(options, KeyEvent.KEYCODE_ENTER);
+        Screens.settle(options, 20, 50, 16);
+        options.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle(20, 50, 16);
+
+        Shadows.shadowOf(gallery).receiveResult(opened.intent, Shadows.shadowOf(options).getResultCode(),
+                Shadows.shadowOf(options).getResultIntent());
+        Screens.settle(gallery, 20, 50, 16);
+        final SectionItem favourites = (SectionItem) ((ListCollector) gallery.getViewModel().state.getValue()).content.section.content.items.get(0);
+        assertEquals(HeaderKey.INSTANCE, favourites.identifier);
+        assertEquals("Mario", ((ImageSource) favourites.games.items.get(0)).name);
     }
 
     @Test

@@ -26,10 +26,24 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppDispatchers;
 import unnamed.AppPreferences;
+import unnamed.CoroutineBuilders;
 import unnamed.DarkMode;
+import unnamed.ElementId;
+import unnamed.ElementStyle;
+import unnamed.Fetch;
+import unnamed.LayoutMode;
+import unnamed.ListElementType;
+import unnamed.MenuActionLambda;
+import unnamed.ScreenModel;
 import unnamed.SettingsLoadedState;
+import unnamed.ShapeSpec;
+import unnamed.SliderEventHandler;
+import unnamed.StateAction;
 import unnamed.StateFlowCollector;
 import unnamed.ThemeUserSettings;
+import unnamed.ToggleParams;
+import unnamed.ViewModelScopes;
+import unnamed.ViewState2;
 
 /** The settings screen from its start: its first page opens the appearance page, whose choices are stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +84,12 @@ public class SettingsTest {
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertTrue(settle(activity).contains("Dark mode"));
         assertEquals(2, pages(activity));
+        // Background style, the third row, is taken by the page (it has no page of its own in the tree): nothing throws.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertEquals(2, pages(activity));
         // Dark mode is the sixth row: its dialog offers dark, light, follow system; light is picked.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 5);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
@@ -107,6 +125,36 @@ public class SettingsTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    // The landscape layout editor (ScreenModel, as the container makes it for the layout page) as it opens (Fetch 17).
+    private static ScreenModel openTheLandscapeEditor(final SettingsActivity activity) throws InterruptedException {
+        final ScreenModel editor = Screens.resolve(ScreenModel.class);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(editor), null, null, new Fetch(editor, ElementId.Landscape, null, 17), 3);
+        settle(activity);
+        return editor;
+    }
+
+    @Test
+    public void theLandscapeLayoutSwitchedToGridKeepsItsSize() throws Exception {
+        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settle(activity);
+        final ScreenModel editor = openTheLandscapeEditor(activity);
+        // The layout page's handlers (the page itself is not built yet): the list theme (SliderEventHandler 27), then
+        // the grid option's click (LayoutOptionsComposable 2), then the grid's size confirmed at 0.3 (StateAction 0).
+        new SliderEventHandler(1, editor, ScreenModel.class, "", "", 0, 27).invoke(ListElementType.INSTANCE);
+        settle(activity);
+        new MenuActionLambda(editor, 15).a();
+        settle(activity);
+        new StateAction(1, editor, ScreenModel.class, "", "", 0, 0).j(0.3f);
+        settle(activity);
+
+        // Stored: the settings give the landscape gallery a grid of that size, and the editor opens on it again.
+        final ElementStyle stored = (ElementStyle) Screens.resolve(AppDispatchers.class).buildOrientationConfig(ElementId.Landscape);
+        assertEquals(300, ((ToggleParams) stored.style).size);
+        final ViewState2 reopened = (ViewState2) openTheLandscapeEditor(activity).stateHolder.flow.getValue();
+        assertEquals(LayoutMode.Grid, ((ShapeSpec) reopened.layer).mode);
+        assertEquals(300, ((ToggleParams) ((ElementStyle) reopened.element.theme).style).size);
     }
 
     @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What closes the shortcut dialog (ShortcutDialogCoordinator.navigator, ScreenActionInvoker 16). */
+public interface DialogNavigator {
+    void closeDialog();
+}

@@ -1,0 +1,113 @@
+package com.zaldarel.papaya.screens.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import androidx.work.WorkManager;
+
+import com.zaldarel.papaya.Screens;
+import com.zaldarel.papaya.database.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.Database;
+import unnamed.DispatcherHolder;
+import unnamed.ListSyncInteractor;
+import unnamed.Platform;
+import unnamed.StoreItem;
+
+/** The settings' platforms page from the first page: reorder, a platform's "detect new games" with its snackbar, remove. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w640dp-h360dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PlatformsSettingsTest {
+    @After
+    public void forgetTheRunningContainer() {
+        Screens.forgetContainer();
+    }
+
+    private static List<String> press(final SettingsActivity activity, final int keyCode, final int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Screens.press(activity, keyCode);
+            Screens.settle(activity, 6, 30, 0);
+        }
+        return Screens.settle(activity, 6, 30, 0);
+    }
+
+    // The platforms as the library orders them.
+    private static List<String> library() throws InterruptedException {
+        final ListSyncInteractor library = Screens.resolve(ListSyncInteractor.class);
+        final List<String> names = new ArrayList<>();
+        for (final Object platform : (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> library.loadPlatforms(continuation))) {
+            names.add(((Platform) platform).name);
+        }
+        return names;
+    }
+
+    @Test
+    public void platformsAreReorderedDetectedAndRemoved() throws Exception {
+        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Screens.settle(activity, 6, 30, 0);
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
+        final DispatcherHolder games = db.gameDao();
+        db.performBlocking(false, true, connection -> {
+            games.storeItemAdapter.insert((Database) connection, new StoreItem(1, "Atari Lynx", "LNX", "lynx", 0, null, null));
+            games.storeItemAdapter.insert((Database) connection, new StoreItem(2, "Game Gear", "GG", "gg", 1, null, null));
+            games.storeItemAdapter.insert((Database) connection, new StoreItem(3, "Neo Geo Pocket", "NGP", "ngp", 2, null, null));
+            return null;
+        });
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+
+        // The tenth row of the first page opens the platforms page: the add row, the all-platforms row, then the platforms.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 9);
+        assertTrue(press(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Game Gear"));
+        // The first platform, in order mode, moves down one place; leaving order mode saves the order in the library.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        assertTrue(press(activity, KeyEvent.KEYCODE_MENU, 1).contains("Reorder platforms"));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_MENU, 1);
+        assertEquals(List.of("Game Gear", "Atari Lynx", "Neo Geo Pocket"), library());
+
+        // The moved platform (still selected) opens its options; the first, "detect new games", enqueues the detection and
+        // the snackbar reports it.
+        List<String> texts = press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertTrue(String.valueOf(texts), texts.contains("Detect new games"));
+        texts = press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertFalse(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("name:Atari Lynx").get().isEmpty());
+        for (int i = 0; i < 100 && texts.stream().noneMatch(t -> t.startsWith("New game detection for Atari Lynx")); i++) {
+            texts = Screens.settle(activity, 2, 30, 0);
+        }
+        assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.startsWith("New game detection for Atari Lynx")));
+
+        // The last option, remove, asks first; confirmed, the platform leaves the library and the page goes back to the list.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 5);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(warning.isShowing());
+        warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        texts = Screens.settle(activity, 20, 30, 0);
+        assertEquals(List.of("Game Gear", "Neo Geo Pocket"), library());
+        assertTrue(texts.contains("Game Gear"));
+        assertFalse(texts.contains("Atari Lynx"));
+    }
+}

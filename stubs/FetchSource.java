@@ -1,0 +1,5 @@
+// Where an ImageFetchResult's image came from (nothing builds one); no line reads a member of it.
+package unnamed;
+
+public interface FetchSource {
+}

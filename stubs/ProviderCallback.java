@@ -1,0 +1,5 @@
+// The callback ReflectiveInvoker.attach is given (ReflectiveInvoker has no users); no line calls a member of it.
+package unnamed;
+
+public interface ProviderCallback {
+}

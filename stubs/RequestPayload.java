@@ -1,0 +1,5 @@
+// The payload a RequestState records (RequestState has no users); no line reads a member of it.
+package unnamed;
+
+public interface RequestPayload {
+}
