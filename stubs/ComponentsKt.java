@@ -29,6 +29,17 @@ public class ComponentsKt {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    // The container composables ComposableLambdaAction picks by kind (ComponentColumn, ComponentCard here; the file
+    // selection and game screen ones hand on to it): the content in one box node with the given modifier. Reached only
+    // from ComposableLambdaAction, which nothing constructs (AJ 01:55).
+    public static void ComponentColumn(ComposableState modifier, ComposableLambda content, ComposerHandle composer, int changed) {
+        y62.centredBox(composer, modifier, content);
+    }
+
+    public static void ComponentCard(ComposableState modifier, ComposableLambda content, ComposerHandle composer, int changed) {
+        y62.centredBox(composer, modifier, content);
+    }
+
     protected ComponentsKt() {
     }
 }

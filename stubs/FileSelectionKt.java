@@ -30,6 +30,11 @@ public final class FileSelectionKt {
         }
     }
 
+    // ComposableLambdaAction 2's container (see ComponentsKt.ComponentColumn).
+    public static void FileSelectionLayout(ComposableState modifier, ComposableLambda content, ComposerHandle composer, int changed) {
+        ComponentsKt.ComponentColumn(modifier, content, composer, changed);
+    }
+
     private static void paint(nk3 painter, ov tint, ComposerHandle composer) {
         final e53 sized = CombinedModifier.of(b53.b, SizeModifiers.size(EmptyModifier.INSTANCE, ICON_SIZE));
         LayoutNode.emit(composer, ax.c(nt1.k, false), wu0.K(sized, painter, null, null, 1.0F, tint, 0));

@@ -23,6 +23,9 @@ public final class IconCache {
     public static e02 stayCurrentLandscape;
     // The built "Filled.Fingerprint" icon (PrivacyPolicyItem's).
     public static VectorIcon fingerprint;
+    // The built "Filled.TouchApp" and "Filled.SportsEsports" icons (GalleryLayoutMenu 2 and 3).
+    public static VectorIcon touchApp;
+    public static VectorIcon sportsEsports;
 
     private IconCache() {
     }

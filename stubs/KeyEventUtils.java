@@ -14,6 +14,12 @@ public final class KeyEventUtils {
         return builder.toString();
     }
 
+    /** The same for a DrawingContext (ClickLambda 7, on a failed draw): restores its canvas and puts its size back. */
+    public static void restoreState(final DrawingContext context, final long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
     /** Ends a draw context's transformed block (MultiCaseLambda 3): restores its canvas and puts its size back. */
     public static void x(final LayerDrawContext context, final long size) {
         context.h().h();

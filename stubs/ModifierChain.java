@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ModifierChain extends Modifier {
+    // Kotlin's Throwable.addSuppressed under this name (ClickLambda 18).
+    static void addSuppressed(final Throwable target, final Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
 }

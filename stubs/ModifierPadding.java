@@ -50,6 +50,18 @@ public final class ModifierPadding {
         };
     }
 
+    // ClickLambda 28's fixed gaps between a panel's rows (nothing constructs that variant): empty rows 16 dp, 8 dp, 8 dp high.
+    public static final ComposableLambda headerSpacer = spacer(16.0f);
+    public static final ComposableLambda bodySpacer = spacer(8.0f);
+    public static final ComposableLambda listSpacer = spacer(8.0f);
+
+    private static ComposableLambda spacer(final float height) {
+        return new ComposableBlock(0, (lh1) (scope, composer, changed) -> {
+            rw2.h((ComposerHandle) composer, x85.d(b53.b, height));
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     // SettingsScreenFunction's row (nothing constructs SettingsScreenFunction): no line gives it text or content, so an
     // empty node of the size its modifier asks for.
     public static void draw(ScreenTheme theme, boolean isVisible, boolean isEnabled, gh1 onClick, e53 modifier, ob0 composer,

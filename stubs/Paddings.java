@@ -16,6 +16,11 @@ public final class Paddings {
         return CombinedModifier.of(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
+    // The same with both values given (EmulatorAppSelectionContent's badge).
+    public static AnyModifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return symmetricPadding(modifier, horizontal, vertical, 0);
+    }
+
     public static AnyModifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }

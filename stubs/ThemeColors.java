@@ -61,6 +61,14 @@ public final class ThemeColors extends a70 {
     // ComposeLambda4 9's artwork backdrop: the surface role (as the detail screens' surfaceTone).
     public final long imageBackdrop;
     public final long surfaceTone;
+    // EmulatorAppSelectionContent's emulator row: muted texts and the unchecked box (onSurfaceVariant), the checkmark
+    // (onPrimary), a not-installed app's name and status (onSurface at the Material disabled alpha), and the custom
+    // badge (primaryContainer behind onPrimaryContainer, as the source label).
+    public final long subtleContent;
+    public final long onAccent;
+    public final long disabledContent;
+    public final long badgeBackground;
+    public final long badgeContent;
 
     /** roles: the colour of each role in the order above (primary first). */
     public ThemeColors(long[] roles) {
@@ -114,5 +122,10 @@ public final class ThemeColors extends a70 {
         this.containerTone = this.surfaceContainer;
         this.surfaceTone = this.surface;
         this.imageBackdrop = this.surface;
+        this.subtleContent = this.onSurfaceVariant;
+        this.onAccent = this.onPrimary;
+        this.disabledContent = v60.c(this.onSurface, 0.38F);
+        this.badgeBackground = this.primaryContainer;
+        this.badgeContent = this.onPrimaryContainer;
     }
 }

@@ -37,6 +37,8 @@ public final class ThemeTypography {
     public final TextAppearance body;
     // The default text style (Material's LocalTextStyle default, bodyLarge) as the Text helpers read it.
     public final TextAppearance bodyStyle;
+    // EmulatorAppSelectionContent's custom-app badge: the smallest label role.
+    public final TextAppearance badgeText;
 
     /** styles: the style of each role in the order above (displayLarge first). */
     public ThemeTypography(TextAppearance[] styles) {
@@ -70,5 +72,6 @@ public final class ThemeTypography {
         this.caption = this.bodySmall;
         this.body = this.bodyMedium;
         this.bodyStyle = this.bodyLarge;
+        this.badgeText = this.labelSmall;
     }
 }

@@ -4,4 +4,19 @@
 package unnamed;
 
 public abstract class XPathNode {
+
+    // Kotlin's coerceIn over the slider's range (min and max in either order, as SliderKeyHandler's step allows).
+    public static float coerceValue(final float value, final SliderState state) {
+        final float low = Math.min(state.min, state.max);
+        final float high = Math.max(state.min, state.max);
+        return Math.max(low, Math.min(value, high));
+    }
+
+    // Kotlin's Int.coerceIn(minimumValue, maximumValue): throws when the range is empty.
+    public static int coerceIn(final int value, final int minimum, final int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return Math.max(minimum, Math.min(value, maximum));
+    }
 }

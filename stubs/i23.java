@@ -1,12 +1,14 @@
 // R8-merged holder under the name i23: here only the settings pages ComposeHelpers.routeContent calls by this name
-// (reached only from destinations nothing constructs).
+// (qw4's page is the custom platforms list; mx4's is reached only from a destination nothing constructs).
 package unnamed;
 
 public final class i23 {
 
-    // Settings page of destination qw4, reached only from a destination nothing constructs (D1): an empty page of the size its modifier asks for.
+    // Settings page of destination qw4, opened from the first page (SettingsMenuPage, its custom platforms row): the custom
+    // platform configurations list, ComposeUiKt.PlatformConfigurationScreen, which has this very shape (a pick: no line ties
+    // the two).
     public static void j(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        ComposeUiKt.PlatformConfigurationScreen(navigator, focus, settings, modifier, contentPadding, (Composer) composer, changed);
     }
 
     // Settings page of destination mx4, reached only from a destination nothing constructs (D1): an empty page of the size its modifier asks for.

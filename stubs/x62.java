@@ -14,10 +14,9 @@ public final class x62 {
     // segment that is missing (AppearanceUiKt.unwrapSegment / isMissingValue).
     public static final Object l = new kotlinx.coroutines.internal.Symbol("CLOSED");
 
-    // Settings page of destination uw4/vw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destinations uw4/vw4 (ComposeHelpers.routeContent): the layout editor of that orientation.
     public static void V(final ElementId layout, final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        SettingsLayoutPage.show(layout, settings, modifier, contentPadding, composer);
     }
 
     // The blur library's (haze) run of one progressive-blur step for an effect (ComposeLambda 22, a variant nothing

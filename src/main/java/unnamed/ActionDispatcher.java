@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionDispatcher implements vg1 {
     public final int dispatchType;
-    public final ActionViewModel viewModel;
+    public final ActionSinkViewModel viewModel;
 
-    public ActionDispatcher(ActionViewModel somViewModel, int dispatchType) {
+    public ActionDispatcher(ActionSinkViewModel somViewModel, int dispatchType) {
         this.dispatchType = dispatchType;
         this.viewModel = somViewModel;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * itself to the inbox.
  */
 public final class ActionRunnable implements vg1 {
-    public final ActionArgs $event;
-    public final KeyEventHandler5 this$0;
+    public final RelayEvent $event;
+    public final EventRelay this$0;
     public final int id;
 
-    public ActionRunnable(KeyEventHandler5 keyEventHandler5, ActionArgs actionArgs, int i) {
+    public ActionRunnable(EventRelay keyEventHandler5, RelayEvent actionArgs, int i) {
         this.id = i;
         this.this$0 = keyEventHandler5;
         this.$event = actionArgs;
@@ -19,8 +19,8 @@ public final class ActionRunnable implements vg1 {
     public final Object a() {
         int i = this.id;
         fy5 unit = fy5.a;
-        ActionArgs actionArgs = this.$event;
-        KeyEventHandler5 keyEventHandler5 = this.this$0;
+        RelayEvent actionArgs = this.$event;
+        EventRelay keyEventHandler5 = this.this$0;
         switch (i) {
             case 0:
                 // getClass() makes a null handler or event fail here.

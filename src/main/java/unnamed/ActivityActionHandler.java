@@ -117,7 +117,7 @@ public final class ActivityActionHandler implements Function1 {
                 ChipLabel title = new ChipLabel(R.string.gallery_games_error_app_launch_failed_title);
                 // The failure is shown to the user as an ErrorDialog event on the view model's
                 // events flow.
-                GalleryReducerKt.applyStateAction(events, new ErrorDialogAction(title, message));
+                GalleryReducerKt.applyStateAction(events, new DisplayErrorMessageDialog(title, message));
                 return unit;
             }
         }

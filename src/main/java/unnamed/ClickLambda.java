@@ -1,5 +1,11 @@
 package unnamed;
 import kotlin.ranges.IntRange;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 import android.app.Dialog;
 
@@ -80,7 +86,7 @@ public final class ClickLambda implements UnaryFunction {
             }
             case 3: {
                 MeasureSource source = (MeasureSource) first;
-                MeasureScope scope = (MeasureScope) second;
+                LineMeasurer scope = (LineMeasurer) second;
                 // A null argument fails when unboxed.
                 int index = (int) argument;
                 ItemGroups groups = source.groups;
@@ -98,7 +104,7 @@ public final class ClickLambda implements UnaryFunction {
                 // The value is forwarded before the returned Action2 is built around the same
                 // binding and value.
                 binding.onValue.invoke(value);
-                return new Action2(2, binding, value);
+                return new BindingAction(2, binding, value);
             }
             case 5: {
                 MapSource source = (MapSource) first;
@@ -119,7 +125,7 @@ public final class ClickLambda implements UnaryFunction {
                         BasePlaceable placeable = (BasePlaceable) entry.first;
                         ActivityStarter supplier = (ActivityStarter) entry.second;
                         // An entry without an offset supplier is placed at packed offset 0.
-                        DrawCanvas.placeAt(canvas, placeable, supplier != null ? ((LongUtils) supplier.invoke()).packedValue : 0L);
+                        DrawCanvas.placeAt(canvas, placeable, supplier != null ? ((LongUtils) supplier.invoke()).value : 0L);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -158,13 +164,13 @@ public final class ClickLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                List<OptionEntry> options = (List<OptionEntry>) first;
+                List<KeyedOption> options = (List<KeyedOption>) first;
                 MutableValue selected = (MutableValue) second;
                 IntRange update = (IntRange) argument;
                 update.getClass();
                 // Finds the position of the first option whose key and the selected value pass
                 // disabledAlpha3. The position is -1 when no option does.
-                Iterator<OptionEntry> iterator = options.iterator();
+                Iterator<KeyedOption> iterator = options.iterator();
                 int i = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -183,7 +189,7 @@ public final class ClickLambda implements UnaryFunction {
                 // missing match (-1) counts as out of range whenever from is 0 or more.
                 if (i > update.getLast() || lowerBound > i) {
                     int edge = LayoutUtils.closestEdge(update, i);
-                    OptionEntry nearest = options.get(edge);
+                    KeyedOption nearest = options.get(edge);
                     selected.setValue(nearest.getKey());
                 }
                 return UnitValue.INSTANCE;
@@ -200,16 +206,16 @@ public final class ClickLambda implements UnaryFunction {
                 TaskQueue queue = (TaskQueue) second;
                 // Only arguments present in pending are processed; any other argument is ignored.
                 if (pending.contains(argument)) {
-                    TaskMap map = queue.scopeMap;
-                    TaskSet consumer = queue.invalidated;
+                    MutableScatterMap map = queue.scopeMap;
+                    MutableScatterSet consumer = queue.invalidated;
                     // The mapping is removed, so the tasks stored under it move to invalidated
                     // only once.
                     Object used = map.remove(argument);
                     // The stored value is either a single QueuedTask or a TaskSet of them. Both
                     // end up in invalidated.
                     if (used != null) {
-                        if (used instanceof TaskSet) {
-                            TaskSet pairSet = (TaskSet) used;
+                        if (used instanceof MutableScatterSet) {
+                            MutableScatterSet pairSet = (MutableScatterSet) used;
                             Object[] values = pairSet.elements;
                             long[] keys = pairSet.metadata;
                             // Metadata is read 8 bytes per long. With fewer than two longs there
@@ -268,8 +274,8 @@ public final class ClickLambda implements UnaryFunction {
                 return key.equals(prior);
             }
             case 12: {
-                StateOwner owner = (StateOwnerJob) first;
-                StateStore state = (StateStore) second;
+                Job owner = (Job) first;
+                CompletableDeferred state = (CompletableDeferred) second;
                 Status2 message = (Status2) argument;
                 // The owner is cancelled before the state is completed with the message.
                 owner.cancel(null);
@@ -323,7 +329,7 @@ public final class ClickLambda implements UnaryFunction {
             }
             case 17: {
                 Emitter outbox = (Emitter) first;
-                TaskSet callback = (TaskSet) second;
+                MutableScatterSet callback = (MutableScatterSet) second;
                 // The value is emitted first; the TaskSet, when present, records the same value
                 // afterwards.
                 outbox.emit(argument);
@@ -363,11 +369,11 @@ public final class ClickLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                LifecycleHolder lifecycle = (LifecycleHolder) first;
+                LifecycleOwner lifecycle = (LifecycleOwner) first;
                 CoroutineContextHolder2 deferred = (CoroutineContextHolder2) second;
                 Event2 observed = (Event2) argument;
                 LifecycleWatcher listener = new LifecycleWatcher(0, deferred);
-                LifecycleTracker active = null;
+                Lifecycle active = null;
                 // With a lifecycle, the registered listener drives deferred. A holder whose
                 // getLifecycle returns null gets neither path.
                 if (lifecycle != null) {
@@ -379,9 +385,9 @@ public final class ClickLambda implements UnaryFunction {
                 // With no holder, deferred moves straight to the state for ON_RESUME and is
                 // refreshed.
                 if (lifecycle == null) {
-                    LifecycleEvent resume = LifecycleEvent.ON_RESUME;
+                    Lifecycle.Event resume = Lifecycle.Event.ON_RESUME;
                     deferred.getClass();
-                    deferred.targetState = resume.toState();
+                    deferred.targetState = resume.getTargetState();
                     deferred.refresh();
                 }
                 // The returned runnable gets the same listener that was registered.
@@ -411,11 +417,11 @@ public final class ClickLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ClickAction action = (ClickAction) first;
+                ToolListState action = (ToolListState) first;
                 ClickState state = (ClickState) second;
                 LazyScope list = (LazyScope) argument;
                 list.getClass();
-                int n = action.items.size();
+                int n = action.tools.size();
                 ComposeLambda4 block = new ComposeLambda4(11, action, state);
                 ListScope.addItems(list, n, null, new ComposableBlock(915857715, block, true), 6);
                 return UnitValue.INSTANCE;
@@ -474,7 +480,7 @@ public final class ClickLambda implements UnaryFunction {
                     }
                 } else if (item instanceof ArtLink) {
                     ArtLink link = (ArtLink) item;
-                    ArtLinkParams artParams = (ArtLinkParams) spec;
+                    ValueLayer artParams = (ValueLayer) spec;
                     ArtLinkComposable artLink = new ArtLinkComposable(link, selected, artParams, action, 1);
                     ListScope.addItem(list, new ComposableBlock(1755165144, artLink, true));
                 } else if (item instanceof TextLink) {
@@ -560,7 +566,7 @@ public final class ClickLambda implements UnaryFunction {
                 LoadedDetails details = (LoadedDetails) second;
                 LazyScope list = (LazyScope) argument;
                 list.getClass();
-                int n = loaded.items.size();
+                int n = loaded.menuOptions.size();
                 ComposeLambda4 block = new ComposeLambda4(21, loaded, details);
                 ListScope.addItems(list, n, null, new ComposableBlock(358198347, block, true), 6);
                 return UnitValue.INSTANCE;

@@ -64,4 +64,18 @@ public final class ComposeScreensKt {
             final ClickHandler bold, final e53 modifier, final ob0 composer, final int changed) {
         rw2.h(composer, modifier == null ? b53.b : modifier);
     }
+
+    // The games tab's two bodies SettingsContentFunction picks by mode (mode 0 with its padding as ij3). Reached only
+    // from SettingsContentFunction, which nothing constructs (AJ 01:55): an empty node of the size the modifier asks.
+    public static void drawConditionalContent(final boolean isVisible, final boolean isEnabled, final ContentStyle style,
+            final boolean isSelected, final LayoutType colors, final KeyEventHandler5 keys, final GeneralUserSettings settings,
+            final e53 modifier, final ij3 padding, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier == null ? b53.b : modifier);
+    }
+
+    public static void drawSortingAndList(final boolean isVisible, final boolean isEnabled, final ContentStyle style,
+            final boolean isSelected, final LayoutType colors, final KeyEventHandler5 keys, final GeneralUserSettings settings,
+            final e53 modifier, final ModifierParam padding, final ob0 composer, final int changed) {
+        rw2.h(composer, modifier == null ? b53.b : modifier);
+    }
 }

@@ -2921,4 +2921,17 @@ public abstract class ComposeSupportKt {
     // the menu data stand-in carries no items and this host has no text toolbar, so nothing is shown.
     public static final void contextMenu(ScopeToken scope, ContextMenuData data, Composer2 composer, int changed) {
     }
+
+    // ClickLambda 6 (nothing constructs it): each placeable with the offset supplier it is placed at; null when there
+    // is nothing to place.
+    public static ArrayList<CoverEntry> pairWithOffsets(final List<Object> placeables, final ActivityStarter offsetSupplier) {
+        if (placeables.isEmpty()) {
+            return null;
+        }
+        final ArrayList<CoverEntry> entries = new ArrayList<>(placeables.size());
+        for (Object placeable : placeables) {
+            entries.add(new CoverEntry(placeable, offsetSupplier));
+        }
+        return entries;
+    }
 }

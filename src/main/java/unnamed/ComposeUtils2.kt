@@ -1703,7 +1703,7 @@ abstract class ComposeUtils2 {
                 if (event is AppListAction) {
                     value = SelectedItem.copyWith(value, event.option, false, false, false, 119)
                 } else if (event !is Reset) {
-                    if (event is WizardToggle) {
+                    if (event is ScraperDetectNewGamesOptions) {
                         val enabled = event.enabled
                         value = SelectedItem.copyWith(value, null, enabled, enabled, false, 79)
                     } else if (event is RemovingPlatform) {

@@ -1,14 +1,11 @@
 package unnamed;
 
 import android.text.Html;
-import android.view.KeyEvent;
 
 import com.zaldarel.papaya.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.functions.Function4;
 
 /**
  * The configuration updater page (destination hx4, sw2.f; opened from the settings' first page). The first commit's
@@ -42,36 +39,19 @@ public final class ConfigUpdaterPage {
         final Object state = j33.n(viewModel.uiState, composerImpl).getValue();
         final List<String> texts = texts(state, composerImpl);
         final List<Action> actions = actions(state, viewModel, navigator);
-        final sy3 empty = mb0.a;
-        Object remembered = composerImpl.O();
-        if (remembered == empty) {
-            remembered = SnapshotStateUtils.mutableStateOf(0);
-            composerImpl.l0(remembered);
-        }
-        final SnapshotStateValue selected = (SnapshotStateValue) remembered;
+        final SnapshotStateValue selected = (SnapshotStateValue) SettingsMenuPage.remember(composerImpl,
+                () -> SnapshotStateUtils.mutableStateOf(0));
         // The key handler stays the same object; it runs the actions of the latest pass.
-        Object rememberedActions = composerImpl.O();
-        if (rememberedActions == empty) {
-            rememberedActions = new Object[1];
-            composerImpl.l0(rememberedActions);
-        }
-        final Object[] current = (Object[]) rememberedActions;
+        final Object[] current = (Object[]) SettingsMenuPage.remember(composerImpl, () -> new Object[1]);
         current[0] = actions;
         if (selected.getIntValue() >= actions.size()) {
             selected.setValue(0);
         }
-        final Object rememberedFocus = composerImpl.O();
-        final qc1 focusRequester = (qc1) (rememberedFocus == empty ? mh3.j(composerImpl) : rememberedFocus);
-        Object onKeyEvent = composerImpl.O();
-        if (onKeyEvent == empty) {
-            onKeyEvent = (gh1) event -> onKey(current, selected, event);
-            composerImpl.l0(onKeyEvent);
-        }
-        final Function4 rows = (boxScope, padding, rowComposer, changed) -> {
-            LazyColumnKt.lazyColumn(null, null, (gj3) padding, (kotlin.jvm.functions.Function1) scope -> {
-                LazyScope.items((LazyScope) scope, texts.size() + actions.size(), null, new ea0(-1702614101, (Function4) (itemScope, index, itemComposer, itemChanged) -> {
-                    final int row = ((Number) index).intValue();
-                    final es1 rowImpl = (es1) itemComposer;
+        final gh1 onKeyEvent = (gh1) SettingsMenuPage.remember(composerImpl, () -> (gh1) event -> SettingsMenuPage.keys(event,
+                selected.getIntValue(), ((List) current[0]).size(), selected::setValue,
+                row -> ((Action) ((List) current[0]).get(row)).run.run()));
+        SettingsMenuPage.scaffold(composerImpl, settings, modifier, contentPadding, R.string.settings_config_updater_title,
+                onKeyEvent, -1702614102, SettingsMenuPage.rows(texts.size() + actions.size(), -1702614101, (rowImpl, row) -> {
                     if (row < texts.size()) {
                         final pw0 themeLocal = ThemeLocals.localTheme;
                         dp5.b(texts.get(row), pk0.o0(b53.b, 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -86,23 +66,7 @@ public final class ConfigUpdaterPage {
                                     return fy5.a;
                                 }, b53.b, null, null, rowImpl, 0, 0x60);
                     }
-                    return fy5.a;
-                }, true), 2);
-                return fy5.a;
-            }, (ComposerHandle) rowComposer);
-            return fy5.a;
-        };
-        ph6.e(settings.isBlurEnabled, mh3.l(modifier, (gh1) onKeyEvent, focusRequester, null, 3),
-                sw2.I(R.string.settings_config_updater_title, composerImpl), contentPadding, null, false, null,
-                pw.P(-1702614102, rows, composerImpl), composerImpl, 0, 96);
-        Object focusEffect = composerImpl.O();
-        // The page takes the key focus once, as the other settings pages do.
-        if (focusEffect == empty) {
-            focusEffect = new e5(focusRequester, null, 21);
-            composerImpl.l0(focusEffect);
-        }
-        op6.E(composerImpl, focusEffect, fy5.a);
-        composerImpl.r(false);
+                }));
     }
 
     // What the state says: checking (null), up to date or updated (with the installed version), the releases on offer
@@ -161,32 +125,5 @@ public final class ConfigUpdaterPage {
 
     private static String label(final ChipLabel label, final ComposerHandle composer) {
         return sw2.J(label.resId, label.formatArgs.toArray(), composer);
-    }
-
-    // Up and down move the selection among the actions; select runs the selected one, once per press.
-    @SuppressWarnings("unchecked")
-    private static Object onKey(final Object[] current, final SnapshotStateValue selected, final Object event) {
-        final List<Action> actions = (List<Action>) current[0];
-        final KeyEvent keyEvent = event instanceof qh2 ? ((qh2) event).a : (KeyEvent) event;
-        final long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
-        final int row = selected.getIntValue();
-        if (KeyCodes.matches(key, KeyCodes.upKeys) || KeyCodes.matches(key, KeyCodes.downKeys)) {
-            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !actions.isEmpty()) {
-                final int step = KeyCodes.matches(key, KeyCodes.upKeys) ? -1 : 1;
-                selected.setValue(Math.max(0, Math.min(actions.size() - 1, row + step)));
-            }
-            return Boolean.TRUE;
-        }
-        if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys)
-                || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys)) {
-            if (row < actions.size()) {
-                KeyDispatcher.dispatch(keyEvent, () -> {
-                    actions.get(row).run.run();
-                    return fy5.a;
-                });
-            }
-            return Boolean.TRUE;
-        }
-        return Boolean.FALSE;
     }
 }

@@ -1047,7 +1047,7 @@ public final class ContentLambda3 implements Function3 {
             case 16:
                 {
                     ViewState2 appearance = (ViewState2) state;
-                    AppearanceViewModel viewModel = (AppearanceViewModel) argument;
+                    ScreenModel viewModel = (ScreenModel) argument;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

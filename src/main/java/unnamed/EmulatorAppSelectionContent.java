@@ -30,7 +30,7 @@ public final class EmulatorAppSelectionContent implements TriFunction {
         final EmulatorAppAndInstallInformation appInfo = this.appInfo;
         final RouteRef emulatorApp = appInfo.emulatorApp;
         final boolean isInstalled = appInfo.isInstalled;
-        ContentScope scope = (ContentScope) scopeArg;
+        RowContentScope scope = (RowContentScope) scopeArg;
         UiComposer composerApi = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -45,12 +45,12 @@ public final class EmulatorAppSelectionContent implements TriFunction {
             // Outer row: checkbox, name, optional custom badge and install status
             VerticalAlignment centerVertically = AlignmentCodes.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
-            UiNodeFactory.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             NodeConstructor nodeFactory = UiNodeSetters.nodeFactory;
             // On first composition a new row node is created; on recomposition the existing node
             // is reused, and the setters below then update it.
@@ -67,7 +67,7 @@ public final class EmulatorAppSelectionContent implements TriFunction {
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composer, setCompositeKeyHash, keyHashValue);
-            NodeAction applyKeyHash = UiNodeSetters.applyKeyHash;
+            NodeSetter applyKeyHash = UiNodeSetters.applyKeyHash;
             // The key hash is applied only after it has been set.
             NodeUpdater.apply(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -92,30 +92,30 @@ public final class EmulatorAppSelectionContent implements TriFunction {
                 nameColor = AppTheme.colors(composer).subtleContent;
                 composer.end(false);
             }
-            FontWeightValue weight = FontWeightValue.emphasized;
+            ke1 weight = ke1.m;
             TextAppearance textStyle = this.textModifier;
             // The name uses a copy of the row text style with the emphasized font weight.
-            TextViews.text(appName, namePadding, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextAppearance.copy(textStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 48, 0, 131064);
+            TextUi.text(appName, namePadding, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    xp5.a(textStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 48, 0, 131064);
             // The badge appears only for custom apps. The else branch still opens an empty group,
             // so the group sequence stays stable when isCustom changes.
             if (appInfo.isCustom) {
                 composer.startReplaceGroup(-2103095780);
                 String customLabel = StringResources.get(R.string.platform_configuration_emulator_apps_selection_label_custom_emulator_app, composer);
-                UiModifier badgeModifier = Paddings.symmetricPadding(Backgrounds.background(Paddings.padding(modifierRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), AppTheme.colors(composer).badgeBackground, CornerShapes.rounded(4.0F)), 4.0F, 2.0F);
+                UiModifier badgeModifier = Paddings.symmetricPadding(Backgrounds.background(Paddings.padding(modifierRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), AppTheme.colors(composer).badgeBackground, Shapes.rounded(4.0F)), 4.0F, 2.0F);
                 TextAppearance badgeStyle = AppTheme.typography(composer).badgeText;
-                TextViews.text(customLabel, badgeModifier, AppTheme.colors(composer).badgeContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131064);
+                TextUi.text(customLabel, badgeModifier, AppTheme.colors(composer).badgeContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2102375557);
                 composer.end(false);
             }
             // Bullet separating the name and badge from the install status.
-            TextViews.text("\u2022", Paddings.padding(modifierRoot, 8.0F, 0.0F, 8.0F, 0.0F, 10), AppTheme.colors(composer).subtleContent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextUi.text("\u2022", Paddings.padding(modifierRoot, 8.0F, 0.0F, 8.0F, 0.0F, 10), AppTheme.colors(composer).subtleContent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 54, 0, 131064);
             // Inner row: install status
-            UiModifier statusRowModifier = SizeModifiers.wrapped(modifierRoot, 63);
-            RowLayoutPolicy statusRowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+            UiModifier statusRowModifier = SizeModifiers.wrap(modifierRoot, 63);
+            RowPolicy statusRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap statusLocals = composer.currentLocalMap();
             UiModifier statusModifier = ModifierMaterializer.materialize(composer, statusRowModifier);
@@ -136,25 +136,25 @@ public final class EmulatorAppSelectionContent implements TriFunction {
             // and its icon. Any other case shows only "not installed".
             if (isInstalled) {
                 composer.startReplaceGroup(-1227202614);
-                TextViews.text(StringResources.get(R.string.platform_configuration_emulator_apps_selection_label_emulator_app_installed, composer),
+                TextUi.text(StringResources.get(R.string.platform_configuration_emulator_apps_selection_label_emulator_app_installed, composer),
                         Paddings.padding(modifierRoot, 0.0F, 0.0F, 4.0F, 0.0F, 11), AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         composer, 48, 0, 131064);
                 IconViews.vectorIcon(IconVectors.installedIcon(), null, Sizes.size(modifierRoot, iconSize), AppTheme.colors(composer).accent, composer, 432, 0);
                 composer.end(false);
             } else if (interactive && emulatorApp.playStoreLink != null) {
                 composer.startReplaceGroup(-1226336319);
-                TextViews.text(StringResources.get(R.string.platform_configuration_emulator_apps_selection_label_emulator_app_not_installed,
+                TextUi.text(StringResources.get(R.string.platform_configuration_emulator_apps_selection_label_emulator_app_not_installed,
                         composer), null, AppTheme.colors(composer).disabledContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                TextViews.text("\u2022", Paddings.padding(modifierRoot, 8.0F, 0.0F, 8.0F, 0.0F, 10), AppTheme.colors(composer).subtleContent, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextUi.text("\u2022", Paddings.padding(modifierRoot, 8.0F, 0.0F, 8.0F, 0.0F, 10), AppTheme.colors(composer).subtleContent, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, textStyle, composer, 54, 0, 131064);
-                TextViews.text(StringResources.get(R.string.platform_configuration_emulator_apps_selection_label_emulator_app_get_on_play_store,
+                TextUi.text(StringResources.get(R.string.platform_configuration_emulator_apps_selection_label_emulator_app_get_on_play_store,
                         composer), Paddings.padding(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextAppearance.copy(textStyle, 0L, 0L, null, null, 0L, null, 0L, null, 16773119), composer, 48, 0, 131064);
-                IconViews.painterIcon(PainterResources.load(R.drawable.ic_google_play, 0, composer), Sizes.size(modifierRoot, iconSize), composer, 3512);
+                        xp5.a(textStyle, 0L, 0L, null, null, 0L, null, 0L, null, 16773119), composer, 48, 0, 131064);
+                IconViews.painterIcon(y23.u(R.drawable.ic_google_play, 0, composer), Sizes.size(modifierRoot, iconSize), composer, 3512);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1224882977);
-                TextViews.text(StringResources.get(R.string.platform_configuration_emulator_apps_selection_label_emulator_app_not_installed,
+                TextUi.text(StringResources.get(R.string.platform_configuration_emulator_apps_selection_label_emulator_app_not_installed,
                         composer), null, AppTheme.colors(composer).disabledContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }

@@ -7,6 +7,7 @@ import com.zaldarel.papaya.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -106,7 +107,7 @@ public final class EmulatorConfigurationUi {
         } else if (step instanceof UnselectableItem) {
             final UnselectableItem platforms = (UnselectableItem) step;
             optionList(platforms.options, platforms.selected, (gj3) padding, composer, option -> ((Platform) option).name,
-                    option -> callbacks.onPlatformSelected.invoke(option));
+                    option -> callbacks.onPlatformSelected.invoke(option), null);
         } else if (step instanceof AppItem) {
             final AppItem apps = (AppItem) step;
             // A click adds the app to the configuration, or takes it out when it is already in (the select key's toggle).
@@ -115,7 +116,7 @@ public final class EmulatorConfigurationUi {
                         final boolean present = config != null && containsPackage(config.nameFilters,
                                 ((AppEntry) option).packageName);
                         return (present ? callbacks.onGameAppUnselected : callbacks.onGameAppSelected).invoke(option);
-                    });
+                    }, null);
         } else if (step instanceof EmulatorAppsSelection) {
             final EmulatorAppsSelection emulators = (EmulatorAppsSelection) step;
             // An emulator app that is not installed opens the not-installed dialog instead of being added.
@@ -129,7 +130,12 @@ public final class EmulatorConfigurationUi {
                         final boolean present = config != null && config.entries.contains(app.emulatorApp);
                         return (present ? callbacks.onEmulatorAppUnselected : callbacks.onEmulatorAppSelected)
                                 .invoke(app.emulatorApp);
-                    });
+                    },
+                    // Each emulator row is the first commit's own (EmulatorAppSelectionContent): a checkbox checked for
+                    // the apps in the configuration, the name, the custom badge and the installed / not installed status.
+                    option -> new EmulatorAppSelectionContent(config != null
+                            && config.entries.contains(((EmulatorAppAndInstallInformation) option).emulatorApp), true,
+                            (EmulatorAppAndInstallInformation) option, AppTheme.typography(composer).bodyMedium, 16.0F));
         }
     }
 
@@ -143,18 +149,26 @@ public final class EmulatorConfigurationUi {
         return false;
     }
 
-    // A lazy column of the options as titled rows, opened at the selected one, which is drawn selected.
+    // A lazy column of the options as titled rows, opened at the selected one, which is drawn selected. With rowContent
+    // (an option -> the row's content, a row scope lambda) the rows show that content in place of the title.
     private static void optionList(final List options, final Object selected, final gj3 padding,
-            final ComposerImpl composer, final Function1 title, final Function1 onClick) {
+            final ComposerImpl composer, final Function1 title, final Function1 onClick, final Function1 rowContent) {
         final int selectedIndex = options.indexOf(selected);
         final Object listState = LazyColumnKt.rememberListState(selectedIndex < 0 ? null : selectedIndex, null, composer);
         final ComposableLambda row = new ComposableLambda(-1370150139, (Function4) (itemScope, index, rowComposer, flags) -> {
             final Object option = options.get((Integer) index);
-            SelectableListItem.titledItem((String) title.invoke(option), option.equals(selected),
-                    (Function0) () -> {
-                        onClick.invoke(option);
-                        return Unit.INSTANCE;
-                    }, null, null, null, null, (ComposerHandle) rowComposer, 0, 0);
+            final Function0 click = () -> {
+                onClick.invoke(option);
+                return Unit.INSTANCE;
+            };
+            if (rowContent != null) {
+                SelectableListItem.selectableItem(option.equals(selected), click, 0.0F, null, null, null, null, false,
+                        null, null, false, 0.0F, pw.P(-1370150138, (Function3) rowContent.invoke(option),
+                                (ComposerHandle) rowComposer), (ComposerHandle) rowComposer, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
+            SelectableListItem.titledItem((String) title.invoke(option), option.equals(selected), click, null, null,
+                    null, null, (ComposerHandle) rowComposer, 0, 0);
             return Unit.INSTANCE;
         }, true);
         LazyColumnKt.lazyColumn(b53.b, listState, padding, (Function1) scope -> {

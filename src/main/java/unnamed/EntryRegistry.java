@@ -21,12 +21,12 @@ public final class EntryRegistry {
         }
     }
 
-    public void register(EntryType entryType, Function1 firstCallback, Function1 secondCallback, ComposableLambda composableLambda) {
+    public void register(Class entryType, Function1 firstCallback, Function1 secondCallback, ComposableLambda composableLambda) {
         LinkedHashMap map = this.entries;
         // An entry type may be registered only once. A second registration throws instead of
         // replacing the first, and LinkedHashMap keeps registration order.
         if (!map.containsKey(entryType)) {
-            map.put(entryType, new RegistryEntry(entryType, firstCallback, secondCallback, composableLambda));
+            map.put(entryType, new ClassEntry(entryType, firstCallback, secondCallback, composableLambda));
         } else {
             ThrowHelper.throwArgumentWithChar("An `entry` with the same `clazz` has already been added: ", entryType.getName(), 46);
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import android.view.KeyEvent;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -44,62 +43,32 @@ public final class EsDeImportPage {
             return kotlin.Unit.INSTANCE;
         };
         final EsDeImportState state = (EsDeImportState) j33.n(viewModel.state, composerImpl).getValue();
-        final sy3 empty = mb0.a;
-        final Object rememberedFocus = composerImpl.O();
-        final qc1 focusRequester = (qc1) (rememberedFocus == empty ? mh3.j(composerImpl) : rememberedFocus);
-        Object onKeyEvent = composerImpl.O();
-        if (onKeyEvent == empty) {
-            onKeyEvent = (gh1) event -> onKey(viewModel, event);
-            composerImpl.l0(onKeyEvent);
-        }
+        final gh1 onKeyEvent = (gh1) SettingsMenuPage.remember(composerImpl, () -> (gh1) event -> onKey(viewModel, event));
         final Function4 rows = (boxScope, padding, rowComposer, changed) -> {
             LazyColumnKt.lazyColumn(null, null, (gj3) padding, new SwitchLambda2(22, state, viewModel),
                     (ComposerHandle) rowComposer);
             return fy5.a;
         };
-        ph6.e(settings.isBlurEnabled, mh3.l(modifier, (gh1) onKeyEvent, focusRequester, null, 3),
-                sw2.I(R.string.settings_esde_import_title, composerImpl), contentPadding, null, false, null,
-                pw.P(-1702614201, rows, composerImpl), composerImpl, 0, 96);
-        Object focusEffect = composerImpl.O();
-        // The page takes the key focus once, as the other settings pages do.
-        if (focusEffect == empty) {
-            focusEffect = new e5(focusRequester, null, 21);
-            composerImpl.l0(focusEffect);
-        }
-        op6.E(composerImpl, focusEffect, fy5.a);
-        composerImpl.r(false);
+        SettingsMenuPage.scaffold(composerImpl, settings, modifier, contentPadding, R.string.settings_esde_import_title,
+                onKeyEvent, -1702614201, rows);
     }
 
     // Up and down move the focused row (0 ES-DE folder, 1 ROMs folder, 2 the import button); select runs it, once per
     // press. Other keys are left to the screen (back leaves the page).
     private static Object onKey(final ImportViewModel viewModel, final Object event) {
-        final KeyEvent keyEvent = event instanceof qh2 ? ((qh2) event).a : (KeyEvent) event;
-        final long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
         final EsDeImportState state = viewModel.state.getValue();
-        final int row = state.focusedIndex == null ? 2 : state.focusedIndex;
-        if (KeyCodes.matches(key, KeyCodes.upKeys) || KeyCodes.matches(key, KeyCodes.downKeys)) {
-            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                final int next = Math.max(0, Math.min(2, row + (KeyCodes.matches(key, KeyCodes.upKeys) ? -1 : 1)));
-                // The import button is not one of the folder rows: no row is focused then.
-                viewModel.state.setValue(new EsDeImportState(next == 2 ? null : next, state.esDeFolder, state.romsFolder,
-                        state.message, state.blockingState, state.loading));
-            }
-            return Boolean.TRUE;
-        }
-        if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys)
-                || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys)) {
-            KeyDispatcher.dispatch(keyEvent, () -> {
-                if (row == 0) {
-                    viewModel.onEsDeFolderItemClicked();
-                } else if (row == 1) {
-                    viewModel.onRomsFolderItemClicked();
-                } else if (state.blockingState == null) {
-                    viewModel.onImportCtaClicked();
-                }
-                return fy5.a;
-            });
-            return Boolean.TRUE;
-        }
-        return Boolean.FALSE;
+        // The import button is not one of the folder rows: no row is focused then.
+        return SettingsMenuPage.keys(event, state.focusedIndex == null ? 2 : state.focusedIndex, 3,
+                next -> viewModel.state.setValue(new EsDeImportState(next == 2 ? null : next, state.esDeFolder,
+                        state.romsFolder, state.message, state.blockingState, state.loading)),
+                row -> {
+                    if (row == 0) {
+                        viewModel.onEsDeFolderItemClicked();
+                    } else if (row == 1) {
+                        viewModel.onRomsFolderItemClicked();
+                    } else if (state.blockingState == null) {
+                        viewModel.onImportCtaClicked();
+                    }
+                });
     }
 }

@@ -490,7 +490,7 @@ public final class Fetch extends ContinuationImpl3 implements BinaryFunction {
                             key = "android";
                         } else if (Equality.same(layout, NintendoKeyHints.INSTANCE)) {
                             key = "nintendo";
-                        } else if (Equality.same(layout, PlayStationKeyHints.INSTANCE)) {
+                        } else if (Equality.same(layout, PlayStationHint.INSTANCE)) {
                             key = "playstation";
                         } else {
                             // A null layout is stored as "disabled". A non-null layout with no key

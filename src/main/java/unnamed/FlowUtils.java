@@ -31,7 +31,7 @@ public final class FlowUtils {
             return NintendoKeyHints.INSTANCE;
         }
         if ("playstation".equals(value)) {
-            return PlayStationKeyHints.INSTANCE;
+            return PlayStationHint.INSTANCE;
         }
         return AndroidKeyHints.INSTANCE;
     }

@@ -9,16 +9,16 @@ import com.zaldarel.papaya.R;
  */
 public final class GalleryLayoutMenu implements ItemContent {
     public final int variant;
-    public final ShapeSpec spec;
-    public final ElementStyle style;
+    public final ElementStyle spec;
+    public final ShapeSpec style;
     public final boolean auroraGlowBackgroundEnabled;
-    public final MenuAction act;
+    public final ScreenModel act;
 
     /**
      * Sets variant 0. This constructor and the next differ only in parameter order, and that order
      * is what picks variant 0 or 1 at the call site.
      */
-    public GalleryLayoutMenu(final ShapeSpec spec, final ElementStyle style, final boolean auroraGlowBackgroundEnabled, final MenuAction act) {
+    public GalleryLayoutMenu(final ElementStyle spec, final ShapeSpec style, final boolean auroraGlowBackgroundEnabled, final ScreenModel act) {
         this.variant = 0;
         this.spec = spec;
         this.style = style;
@@ -29,7 +29,7 @@ public final class GalleryLayoutMenu implements ItemContent {
     /**
      * Sets variant 1. Here auroraGlowBackgroundEnabled comes before style.
      */
-    public GalleryLayoutMenu(final ShapeSpec spec, final boolean auroraGlowBackgroundEnabled, final ElementStyle style, final MenuAction act) {
+    public GalleryLayoutMenu(final ElementStyle spec, final boolean auroraGlowBackgroundEnabled, final ShapeSpec style, final ScreenModel act) {
         this.variant = 1;
         this.spec = spec;
         this.auroraGlowBackgroundEnabled = auroraGlowBackgroundEnabled;
@@ -41,7 +41,7 @@ public final class GalleryLayoutMenu implements ItemContent {
      * Takes the variant explicitly. 2 renders the touch option, and every value other than 0, 1
      * and 2 falls through to the controller option.
      */
-    public GalleryLayoutMenu(final boolean auroraGlowBackgroundEnabled, final ElementStyle style, final ShapeSpec spec, final MenuAction act, final int variant) {
+    public GalleryLayoutMenu(final boolean auroraGlowBackgroundEnabled, final ShapeSpec style, final ElementStyle spec, final ScreenModel act, final int variant) {
         this.variant = variant;
         this.auroraGlowBackgroundEnabled = auroraGlowBackgroundEnabled;
         this.style = style;
@@ -60,8 +60,8 @@ public final class GalleryLayoutMenu implements ItemContent {
                 // skipToGroupEnd is called instead of emitting content.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     UiErrors.SectionDivider(null, composer, 0);
-                    SectionTitles.SectionTitle(StringResources.stringResource(R.string.settings_appearance_layout_menu_gallery_type_title, composer),
-                            Paddings.padding(Modifiers.base, 0.0f, 16.0f, 0.0f, 8.0f, 5), composer, 48, 0);
+                    SettingsKt.sectionTitle(StringResources.stringResource(R.string.settings_appearance_layout_menu_gallery_type_title, composer),
+                            pk0.o0(b53.b, 0.0f, 16.0f, 0.0f, 8.0f, 5), composer, 48, 0);
                     // Passes the negation of auroraGlowBackgroundEnabled, the opposite sense to
                     // variants 2 and 3, which need it true.
                     UiErrors.DeckishRowHeightSetting(this.spec, this.style, !this.auroraGlowBackgroundEnabled, this.act, null, composer, 64);
@@ -74,39 +74,38 @@ public final class GalleryLayoutMenu implements ItemContent {
                 final UiComposerImpl composer = (UiComposerImpl) o2;
                 final int intValue = (Integer) o3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    SectionTitles.SectionTitle(StringResources.stringResource(R.string.settings_appearance_layout_menu_gallery_general_title, composer),
-                            Paddings.padding(Modifiers.base, 0.0f, 16.0f, 0.0f, 8.0f, 5), composer, 48, 0);
-                    final LayoutType layoutType = this.spec.layoutType;
+                    SettingsKt.sectionTitle(StringResources.stringResource(R.string.settings_appearance_layout_menu_gallery_general_title, composer),
+                            pk0.o0(b53.b, 0.0f, 16.0f, 0.0f, 8.0f, 5), composer, 48, 0);
+                    final LayoutType layoutType = this.spec.layout;
                     final boolean autoHideToolbar;
                     // Only RowLayout and ToolbarController carry the toolbar flag. Any other
                     // layout type calls noWhenBranchMatched, and invoke then returns null instead
                     // of UnitValue.INSTANCE.
-                    if (layoutType instanceof RowLayout) {
-                        autoHideToolbar = ((RowLayout) layoutType).autoHideToolbar;
+                    if (layoutType instanceof TouchLayout) {
+                        autoHideToolbar = ((TouchLayout) layoutType).isAutoHideToolbarEnabled;
                     } else {
                         if (!(layoutType instanceof ToolbarController)) {
                             Errors.noWhenBranchMatched();
                             return null;
                         }
-                        autoHideToolbar = ((ToolbarController) layoutType).autoHideToolbar;
+                        autoHideToolbar = ((ToolbarController) layoutType).isAutoHideToolbarEnabled;
                     }
-                    final DrawableIcon icon = new DrawableIcon(R.drawable.ic_top_panel_close);
+                    final ResourceImage icon = new ResourceImage(R.drawable.ic_top_panel_close);
                     // Highlighted only when the aurora glow background is off and the settings
                     // input type is active.
-                    final boolean selected = !this.auroraGlowBackgroundEnabled && this.style.inputType == InputType.TypeSettings;
-                    final MenuAction menuAction = this.act;
+                    final boolean selected = !this.auroraGlowBackgroundEnabled && this.style.kind == ChangeTarget.TypeSettings;
+                    final ScreenModel menuAction = this.act;
                     // The bound reference is rebuilt only when act has changed or nothing is
                     // remembered yet, so recompositions with the same act reuse one instance.
                     final boolean changed = composer.changed(menuAction);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerDefaults.empty) {
-                        action = new BoundActionReference(0, menuAction, MenuAction.class, "onGalleryTypeSettingsClicked",
-                                "onGalleryTypeSettingsClicked()V", 0, 5);
+                        action = new MenuActionLambda(menuAction, 5); // onGalleryTypeSettingsClicked
                         composer.updateRememberedValue(action);
                     }
-                    final ActionReference reference = (ActionReference) action;
+                    final vg1 reference = (vg1) action;
                     final String label = StringResources.stringResource(R.string.settings_appearance_layout_menu_gallery_general_auto_hide_toolbar, composer);
-                    PlatformUi.SwitchRow(autoHideToolbar, selected, (Action) reference, label, null, icon, composer, 0);
+                    PlatformUi.ToggleSettingItem(autoHideToolbar, selected, reference, label, null, icon, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,27 +118,27 @@ public final class GalleryLayoutMenu implements ItemContent {
                     final String label = StringResources.stringResource(R.string.settings_appearance_layout_menu_gallery_type_touch, composer);
                     // Selected needs the aurora glow on, input type Type and the Touch scheme.
                     // Checked reflects only the stored layout, so the two can differ.
-                    final boolean selected = this.auroraGlowBackgroundEnabled && this.style.inputType == InputType.Type
-                            && this.style.controlScheme == ControlScheme.Touch;
-                    final boolean checked = this.spec.layoutType instanceof RowLayout;
+                    final boolean selected = this.auroraGlowBackgroundEnabled && this.style.kind == ChangeTarget.Type
+                            && this.style.input == InputMethod.Touch;
+                    final boolean checked = this.spec.layout instanceof TouchLayout;
                     final boolean changed = composer.changed(this.act);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerDefaults.empty) {
                         // Follows the same rebuild rule as the reference in variant 1: a new
                         // Config only when act changes or the slot is empty.
-                        action = new Config(this.act, 12);
+                        action = new MenuActionLambda(this.act, 12);
                         composer.updateRememberedValue(action);
                     }
-                    final Action onClick = (Action) action;
+                    final vg1 onClick = (vg1) action;
                     // The cache is static, so one icon is shared by every instance. Coordinates
                     // are in a 24 by 24 viewport.
-                    VectorIcon icon = TouchAppIcon.cached;
+                    VectorIcon icon = IconCache.touchApp;
                     // Builds the icon once and caches it
                     if (icon == null) {
-                        final VectorBuilder builder = new VectorBuilder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = VectorDefaults.fillType;
-                        final SolidFill fill = new SolidFill(Colors.black);
-                        final PathCommands path = new PathCommands(2, (byte) 0);
+                        final VectorIconBuilder builder = new VectorIconBuilder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int fillType = VectorDefaults.value;
+                        final SolidFill fill = new SolidFill(Palette.black);
+                        final PathBuilder path = new PathBuilder(2, (byte) 0);
                         // Two closed subpaths, each opened by moveTo and ended by close. Relative
                         // commands offset from the previous end point, e.g.
                         // verticalLineToRelative(3.74) from y 7.5 ends at y 11.24.
@@ -172,9 +171,9 @@ public final class GalleryLayoutMenu implements ItemContent {
                         path.curveToRelative(0.01f, -0.07f, 0.02f, -0.14f, 0.02f, -0.2f);
                         path.curveTo(19.75f, 16.63f, 19.37f, 16.09f, 18.84f, 15.87f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        TouchAppIcon.cached = icon;
+                        IconCache.touchApp = icon;
                     }
                     UiErrors.twistedIconC(label, selected, checked, onClick, icon, null, composer, 0, 96);
                 } else {
@@ -189,23 +188,23 @@ public final class GalleryLayoutMenu implements ItemContent {
                     final String label = StringResources.stringResource(R.string.settings_appearance_layout_menu_gallery_type_controller, composer);
                     // Same rule as the touch option but with the Controller scheme. Checked tracks
                     // ToolbarController, the other layout type variant 1 reads.
-                    final boolean selected = this.auroraGlowBackgroundEnabled && this.style.inputType == InputType.Type
-                            && this.style.controlScheme == ControlScheme.Controller;
-                    final boolean checked = this.spec.layoutType instanceof ToolbarController;
+                    final boolean selected = this.auroraGlowBackgroundEnabled && this.style.kind == ChangeTarget.Type
+                            && this.style.input == InputMethod.Controller;
+                    final boolean checked = this.spec.layout instanceof ToolbarController;
                     final boolean changed = composer.changed(this.act);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerDefaults.empty) {
-                        action = new Config(this.act, 13);
+                        action = new MenuActionLambda(this.act, 13);
                         composer.updateRememberedValue(action);
                     }
-                    final Action onClick = (Action) action;
-                    VectorIcon icon = SportsEsportsIcon.cached;
+                    final vg1 onClick = (vg1) action;
+                    VectorIcon icon = IconCache.sportsEsports;
                     // Builds the icon once and caches it
                     if (icon == null) {
-                        final VectorBuilder builder = new VectorBuilder("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = VectorDefaults.fillType;
-                        final SolidFill fill = new SolidFill(Colors.black);
-                        final PathCommands path = new PathCommands(2, (byte) 0);
+                        final VectorIconBuilder builder = new VectorIconBuilder("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int fillType = VectorDefaults.value;
+                        final SolidFill fill = new SolidFill(Palette.black);
+                        final PathBuilder path = new PathBuilder(2, (byte) 0);
                         // One outer subpath and three inner ones. Each round mark is two relative
                         // curves plus a reflective one, e.g. 15,10 to 14,9 to 15,8 to 16,9, then
                         // back to 15,10.
@@ -251,9 +250,9 @@ public final class GalleryLayoutMenu implements ItemContent {
                         path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                         path.curveTo(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        SportsEsportsIcon.cached = icon;
+                        IconCache.sportsEsports = icon;
                     }
                     UiErrors.twistedIconC(label, selected, checked, onClick, icon, null, composer, 0, 32);
                 } else {

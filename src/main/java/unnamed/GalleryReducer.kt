@@ -42,7 +42,7 @@ private fun reduceGallery(state: Any?, action: GalleryStateAction): Any? {
         is LayoutChangedAction -> state.copy(layoutState = GalleryLayoutState(action.layout),
             selection = (action.layout as? GalleryPageMode)?.let(::PageModeSelection) ?: state.selection)
         RefreshAction -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = sorting.isDialogVisible, loading = true)))
-        is ErrorDialogAction -> state.copy(errorMessage = ErrorMessage(action.title, action.message))
+        is DisplayErrorMessageDialog -> state.copy(errorMessage = ErrorMessage(action.title, action.message))
         is StatusAction -> state.copy(statusIndex = action.index)
         is FilterChangedAction -> state.copy(filterState = GalleryFilterState(action.filter))
         // A section took the focus: the list has it now (the tabs no longer).

@@ -1799,7 +1799,7 @@ public abstract class GalleryScreens {
         }
         h04 scope = impl.u();
         if (scope != null) {
-            scope.d = new lc6(itemSize, itemCount, selectedIndex, onSelectedIndexChanged, modifier, contentPadding,
+            scope.d = new ParagraphLayoutFactory(itemSize, itemCount, selectedIndex, onSelectedIndexChanged, modifier, contentPadding,
                     onSettled, itemContent, changed, defaults);
         }
     }

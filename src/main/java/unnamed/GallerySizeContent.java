@@ -9,9 +9,9 @@ public final class GallerySizeContent implements lh1 {
    public final int variant;
    public final Object argument;
    public final float sliderValue;
-   public final GallerySettingsViewModel viewModel;
+   public final ScreenModel viewModel;
 
-   public GallerySizeContent(Object argument, float sliderValue, GallerySettingsViewModel viewModel, int variant) {
+   public GallerySizeContent(Object argument, float sliderValue, ScreenModel viewModel, int variant) {
       this.variant = variant;
       this.argument = argument;
       this.sliderValue = sliderValue;
@@ -21,14 +21,14 @@ public final class GallerySizeContent implements lh1 {
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      GalleryOrientation landscape = GalleryOrientation.Landscape;
+      ElementId landscape = ElementId.Landscape;
       fy5 unit = fy5.a;
       sy3 empty = mb0.a;
       vl center = zl.c;
       Object argument = this.argument;
       switch (variant) {
          case 0: {
-            GalleryOrientation orientation = (GalleryOrientation) argument;
+            ElementId orientation = (ElementId) argument;
             dx scope = (dx) scopeArg;
             ob0 composer = (ob0) composerArg;
             int changed = (Integer) changedArg;
@@ -136,13 +136,13 @@ public final class GallerySizeContent implements lh1 {
                String label = String.valueOf(gridSize);
                xp5 textStyle = ((ThemeHolder) es.k(themeLocal)).typography.m;
                dp5.b(label, null, ((ThemeHolder) es.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, es, 0, 0, 131066);
-               GallerySettingsViewModel viewModel = this.viewModel;
+               ScreenModel viewModel = this.viewModel;
                // The handler is rebuilt when es.g reports a different view model or nothing is
                // stored yet.
                boolean viewModelChanged = es.g(viewModel);
                Object onChange = es.O();
                if (viewModelChanged || onChange == empty) {
-                  SliderEventHandler reference = new SliderEventHandler(1, viewModel, GallerySettingsViewModel.class, "onGalleryGridSizeChanged", "onGalleryGridSizeChanged(F)V", 0, 18);
+                  SliderEventHandler reference = new SliderEventHandler(1, viewModel, ScreenModel.class, "onGalleryGridSizeChanged", "onGalleryGridSizeChanged(F)V", 0, 18);
                   es.l0(reference);
                   onChange = reference;
                }
@@ -159,7 +159,7 @@ public final class GallerySizeContent implements lh1 {
             return unit;
          }
          case 1: {
-            GalleryOrientation orientation = (GalleryOrientation) argument;
+            ElementId orientation = (ElementId) argument;
             dx scope = (dx) scopeArg;
             ob0 composer = (ob0) composerArg;
             int changed = (Integer) changedArg;
@@ -229,11 +229,11 @@ public final class GallerySizeContent implements lh1 {
                String label = StringConcat.intWithSuffix(new StringBuilder(), (int) (100.0F * value), "%");
                xp5 textStyle = ((ThemeHolder) es.k(themeLocal)).typography.m;
                dp5.b(label, null, ((ThemeHolder) es.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, es, 0, 0, 131066);
-               GallerySettingsViewModel viewModel = this.viewModel;
+               ScreenModel viewModel = this.viewModel;
                boolean viewModelChanged = es.g(viewModel);
                Object onChange = es.O();
                if (viewModelChanged || onChange == empty) {
-                  SliderEventHandler reference = new SliderEventHandler(1, viewModel, GallerySettingsViewModel.class, "onGalleryCarouselHeightChanged", "onGalleryCarouselHeightChanged(F)V", 0, 17);
+                  SliderEventHandler reference = new SliderEventHandler(1, viewModel, ScreenModel.class, "onGalleryCarouselHeightChanged", "onGalleryCarouselHeightChanged(F)V", 0, 17);
                   es.l0(reference);
                   onChange = reference;
                }
@@ -286,11 +286,11 @@ public final class GallerySizeContent implements lh1 {
                String label = rowHeight + "x";
                xp5 textStyle = ((ThemeHolder) es.k(themeLocal)).typography.m;
                dp5.b(label, null, ((ThemeHolder) es.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, es, 0, 0, 131066);
-               GallerySettingsViewModel viewModel = this.viewModel;
+               ScreenModel viewModel = this.viewModel;
                boolean viewModelChanged = es.g(viewModel);
                Object onChange = es.O();
                if (viewModelChanged || onChange == empty) {
-                  SliderEventHandler reference = new SliderEventHandler(1, viewModel, GallerySettingsViewModel.class, "onDeckishRowHeightDialogChanged", "onDeckishRowHeightDialogChanged(F)V", 0, 16);
+                  SliderEventHandler reference = new SliderEventHandler(1, viewModel, ScreenModel.class, "onDeckishRowHeightDialogChanged", "onDeckishRowHeightDialogChanged(F)V", 0, 16);
                   es.l0(reference);
                   onChange = reference;
                }

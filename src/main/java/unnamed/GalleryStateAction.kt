@@ -36,9 +36,6 @@ data class LayoutChangedAction(@JvmField val layout: GalleryLayout) : GallerySta
 /** A reload of the sections started; it ends with the new content. */
 object RefreshAction : GalleryStateAction
 
-/** An error to show in a dialog: its title and its message. */
-data class ErrorDialogAction(@JvmField val title: ChipLabel, @JvmField val message: ChipLabel) : GalleryStateAction
-
 /** A status entry was shown. */
 data class StatusAction(@JvmField val index: Int) : GalleryStateAction
 

@@ -16,12 +16,12 @@ import unnamed.ComposeHelpers.Companion.parseUriOrNull
 class GameActionsBuilder(
     private val repository: GameSectionRepository,
     private val request: ActionArgs,
-    private val game: GameAction,
+    private val game: GameAction?,
 ) : suspend (CoroutineScope) -> Unit {
 
     // ItemOptionsViewModel.loadLaunchOptions builds it with a null completion and runs it in
     // coroutineScope (e52.J).
-    constructor(repository: GameSectionRepository, request: ActionArgs, game: GameAction, completion: Continuation<*>?) : this(repository, request, game)
+    constructor(repository: GameSectionRepository, request: ActionArgs, game: GameAction?, completion: Continuation<*>?) : this(repository, request, game)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val state = repository.stateFlow

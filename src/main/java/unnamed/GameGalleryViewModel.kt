@@ -277,7 +277,7 @@ class GameGalleryViewModel(
                 h23.c0(arrayOf(entryId, error.throwable.message ?: error.throwable.toString())),
             )
         }
-        applyStateAction(intentFlow, ErrorDialogAction(ChipLabel(R.string.gallery_games_error_game_launch_failed_title), message))
+        applyStateAction(intentFlow, DisplayErrorMessageDialog(ChipLabel(R.string.gallery_games_error_game_launch_failed_title), message))
     }
 
     fun showStatus(pos: Int) {
@@ -467,19 +467,23 @@ class GameGalleryViewModel(
     }
 
     /**
-     * A game card long-clicked (wb6): the item options screen opens for the game (ActivityActionHandler 0). Only a game
-     * file has screen parameters (GameParameters, its SearchRequest's keys); another card opens nothing.
+     * A game card long-clicked (wb6): the item options screen opens for the game (ActivityActionHandler 0): a game file
+     * with GameParameters (its SearchRequest's keys), a game app with GameAppParameters (its PageRequest's).
      */
     fun onGameLongClicked(game: ImageSource) = onOptionsRequested(game.filter)
 
     /**
      * The options key on a focused item (the key router's stateSink gets the game's filter, or an app's AppInfoOption): as
-     * the long click, the item options screen opens for a game file; nothing else has screen parameters.
+     * the long click, the item options screen opens for a game file or a game app; nothing else has screen parameters.
      */
     fun onOptionsRequested(option: Any?) {
-        val request = option as? SearchRequest ?: return
+        val parameters = when (option) {
+            is SearchRequest -> GameParameters(option.key, option.position)
+            is PageRequest -> GameAppParameters(option.name, option.position)
+            else -> return
+        }
         eventBuffer.tryEmit(RunWithActivityEffect { activity ->
-            ActivityActionHandler(activity as MainActivity, 0).invoke(GameParameters(request.key, request.position))
+            ActivityActionHandler(activity as MainActivity, 0).invoke(parameters)
         })
     }
 

@@ -12,6 +12,15 @@ public final class GameScreensKt {
     private GameScreensKt() {
     }
 
+    // ComposableLambdaAction 0 and 1's containers (see ComponentsKt.ComponentColumn).
+    public static void GameScreenLayout(ComposableState modifier, ComposableLambda content, ComposerHandle composer, int changed) {
+        ComponentsKt.ComponentColumn(modifier, content, composer, changed);
+    }
+
+    public static void GameScreenSection(ComposableState modifier, ComposableLambda content, ComposerHandle composer, int changed) {
+        ComponentsKt.ComponentColumn(modifier, content, composer, changed);
+    }
+
     public static long packSize(final long size) {
         final int width = (int) Math.ceil(Float.intBitsToFloat((int) (size >>> 32)));
         final int height = (int) Math.ceil(Float.intBitsToFloat((int) size));

@@ -42,7 +42,8 @@ public final class InstanceProvider implements kh1 {
                 return new NavigationState();
             case 9:
                 return new SaveHolder(
-                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (ListSyncInteractor) ((zb4) p0).d(e14.a(ListSyncInteractor.class), null, null));
             case 10:
                 return new ThemeViewModel();
             case 11:

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zaldarel.papaya.R
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -8,15 +9,19 @@ import kotlinx.coroutines.launch
  * EditorItemAction of the view model's actions) and the emulator apps the change-emulator dialog offers.
  * A game file (the gallery's GameParameters -> SearchRequest -> CharFilterItem) becomes the game's options menu
  * (SearchOptionsViewModel's LoadedState2: launch, favourite, change emulator, the scraper's page), the one page of the screen's loaded
- * state (LoadedState5), which closes canceled until an option changes the game. Any other item closes the screen
- * canceled: no loader of this screen in the tree takes an app, a streaming game or a game app by itself (GameActionsBuilder
- * needs the game app's launch action, which nothing hands over).
+ * state (LoadedState5), which closes canceled until an option changes the game. A game app (GameAppParameters -> PageRequest
+ * -> PageRequestItem) becomes its menu (GameActionsBuilder's ItemOptionsLoaded). Any other item closes the screen canceled:
+ * no loader of this screen in the tree takes an app or a streaming game by itself.
  */
 object ItemOptionsLoader {
 
     suspend fun load(viewModel: ItemOptionsViewModel, item: EditorItem) {
         if (item is CharFilterItem) {
             loadGame(viewModel, item.request)
+        } else if (item is PageRequestItem) {
+            // A game app: its menu as ItemOptionsViewModel.loadLaunchOptions builds it (GameActionsBuilder in a coroutine
+            // scope, publishing ItemOptionsLoaded or GameActionsNotFound); no stored launch option is handed over.
+            coroutineScope { GameActionsBuilder(viewModel, item.request, null).invoke(this) }
         } else {
             viewModel.stateFlow.value = ItemOptionsFinishedState(ItemOptionsCanceledResult.INSTANCE)
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ItemRowContent implements QuadCallback {
-    public final GameList items;
+    public final java.util.List items;
     public final boolean enabled;
     public final int index;
     public final int count;
     public final KeyEventHandler5 owner;
 
-    public ItemRowContent(GameList items, boolean enabled, int index, int count, KeyEventHandler5 owner) {
+    public ItemRowContent(java.util.List items, boolean enabled, int index, int count, KeyEventHandler5 owner) {
         this.items = items;
         this.enabled = enabled;
         this.index = index;
@@ -17,7 +17,7 @@ public final class ItemRowContent implements QuadCallback {
 
     @Override
     public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
-        ItemScope target = (ItemScope) receiver;
+        LazyItemScopeRef target = (LazyItemScopeRef) receiver;
         int currentIndex = (Integer) index;
         UiComposer uiComposer = (UiComposer) composer;
         int changedFlags = (Integer) changed;

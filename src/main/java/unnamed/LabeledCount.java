@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of a name and a count.
  */
-public final class LabeledCount extends CoroutineUtils {
+public final class LabeledCount extends LabeledBase {
     public final String name;
     public final int count;
 

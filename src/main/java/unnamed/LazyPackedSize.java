@@ -12,29 +12,29 @@ public final class LazyPackedSize implements PackedSizeSource {
         StateHolder state = this.state;
         if (state == null) {
             Function0 provider = this.provider;
-            PackedSize packedSize;
-            if (provider == null || (packedSize = (PackedSize) provider.invoke()) == null) {
-                packedSize = PackedSize.DEFAULT;
+            SizePair packedSize;
+            if (provider == null || (packedSize = (SizePair) provider.invoke()) == null) {
+                packedSize = SizePair.DEFAULT;
             }
             state = StateFactory.createState(packedSize);
             this.state = state;
             this.provider = null;
         }
-        return ((PackedSize) state.getValue()).width;
+        return ((SizePair) state.getValue()).width;
     }
 
     public final long getHeightPacked() {
         StateHolder state = this.state;
         if (state == null) {
             Function0 provider = this.provider;
-            PackedSize packedSize;
-            if (provider == null || (packedSize = (PackedSize) provider.invoke()) == null) {
-                packedSize = PackedSize.DEFAULT;
+            SizePair packedSize;
+            if (provider == null || (packedSize = (SizePair) provider.invoke()) == null) {
+                packedSize = SizePair.DEFAULT;
             }
             state = StateFactory.createState(packedSize);
             this.state = state;
             this.provider = null;
         }
-        return ((PackedSize) state.getValue()).height;
+        return ((SizePair) state.getValue()).height;
     }
 }

@@ -121,7 +121,7 @@ public final class ListStateHelpers {
             final List options = h13.c0(new HapticOption[]{
                     new HapticOption(AndroidKeyHints.INSTANCE, R.string.settings_appearance_general_setting_key_hints_option_android),
                     new HapticOption(NintendoKeyHints.INSTANCE, R.string.settings_appearance_general_setting_key_hints_option_nintendo),
-                    new HapticOption(PlayStationKeyHints.INSTANCE, R.string.settings_appearance_general_setting_key_hints_option_playstation),
+                    new HapticOption(PlayStationHint.INSTANCE, R.string.settings_appearance_general_setting_key_hints_option_playstation),
                     new HapticOption(null, R.string.settings_appearance_general_setting_key_hints_option_disabled)});
             return LoadedSettingsState.copy(s, null, null, null, null, null, null, null, null, options, null, null, null, 0.0f, null, null, KEEP & ~2048);
         }

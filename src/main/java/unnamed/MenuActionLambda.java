@@ -6,7 +6,7 @@ package unnamed;
  * layout handler (StateAction 10, a reference to the ScreenModel's handler, which stores the new layout);
  * CarouselSettingsContent's options 7 auto-hide section bar, 2 alignment, 6 height, 10 game title position, each
  * through the carousel option handler (SliderEventHandler 20: the toggle is stored, the others open their choice).
- * Only the variants some line builds are written.
+ * GalleryLayoutMenu's 5 auto-hide toolbar, 12 touch, 13 controller. Only the variants some line builds are written.
  */
 public final class MenuActionLambda implements vg1 {
     public final ScreenModel model;
@@ -28,6 +28,12 @@ public final class MenuActionLambda implements vg1 {
                 return clickOption(ShapeChoice.Height);
             case 10:
                 return clickOption(ShapeChoice.GameTitlePosition);
+            case 5:
+                return toggleAutoHideToolbar();
+            case 12:
+                return clickInput(InputMethod.Touch);
+            case 13:
+                return clickInput(InputMethod.Controller);
             case 14:
                 return clickLayout(LayoutMode.Carousel);
             case 15:
@@ -39,6 +45,31 @@ public final class MenuActionLambda implements vg1 {
 
     private Object clickOption(final ShapeChoice choice) {
         new SliderEventHandler(1, this.model, ScreenModel.class, "", "", 0, 20).invoke(choice);
+        return fy5.a;
+    }
+
+    // The gallery type rows (GalleryLayoutMenu 2, 3): the editor's input method handler (StateAction 8).
+    private Object clickInput(final InputMethod input) {
+        new StateAction(1, this.model, ScreenModel.class, "", "", 0, 8).j(input);
+        return fy5.a;
+    }
+
+    // The auto-hide toolbar switch (GalleryLayoutMenu 1, the model's onGalleryTypeSettingsClicked; DispatchAction 4 is
+    // that reference but is not built): flips the flag, keeps the layout kind, and stores it (ToggleCoroutine 1).
+    private Object toggleAutoHideToolbar() {
+        final ScreenModel model = this.model;
+        final Object value = model.stateHolder.flow.getValue();
+        final ViewState2 state = value instanceof ViewState2 ? (ViewState2) value : null;
+        final ElementStyle style = state != null && state.element.theme instanceof ElementStyle ? (ElementStyle) state.element.theme : null;
+        if (style == null) {
+            return fy5.a;
+        }
+        model.actions.beginUpdate();
+        final LayoutType next = style.layout instanceof TouchLayout
+                ? new TouchLayout(!((TouchLayout) style.layout).isAutoHideToolbarEnabled)
+                : new ToolbarController(!((ToolbarController) style.layout).isAutoHideToolbarEnabled);
+        ScreenStateHelpers.emitUpdate(model.state, new UpdateElementAction(new AppearanceLayoutSettings(ElementStyle.copy(style, next, null, 2))));
+        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(model), null, null, new ToggleCoroutine(model, state, next, null, 1), 3);
         return fy5.a;
     }
 

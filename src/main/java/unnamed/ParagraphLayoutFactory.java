@@ -35,7 +35,7 @@ public final class ParagraphLayoutFactory implements kh1 {
         ((Integer) changedFlags).getClass();
         // widthIndex is ORed with 1 before j33.H (6 becomes 7), heightIndex passes unchanged, and
         // changedFlags is ignored.
-        GalleryScreens.renderCarousel(this.scale, this.flags, this.tint, this.leading, this.modifier, this.alignment, this.trailing, this.shape, composer1, j33.H(this.widthIndex | 1), this.heightIndex);
+        GalleryScreens.renderItemRow(this.scale, this.flags, this.tint, this.leading, this.modifier, this.alignment, this.trailing, this.shape, composer1, j33.H(this.widthIndex | 1), this.heightIndex);
         return fy5.a;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Merged Parcelable.Creator of the screen parameters; the variant picks the class: 14 GameParameters,
- * 3 ItemChanged (the item options screen's result, carrying the parameters it was opened with).
+ * 3 ItemChanged (the item options screen's result, carrying the parameters it was opened with), 15 GameAppParameters.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     public final int variant;
@@ -20,6 +20,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 3:
                 // ItemChanged wrote its item as a Parcelable.
                 return new ItemChanged((ScreenParameters) parcel.readParcelable(ScreenParameters.class.getClassLoader()));
+            case 15:
+                // Reads in the order GameAppParameters.writeToParcel wrote: packageName, then platformUid.
+                return new GameAppParameters(parcel.readString(), parcel.readInt());
             default: {
                 // Reads in the order GameParameters.writeToParcel wrote: contentUri, then platformUid.
                 final String contentUri = parcel.readString();
@@ -34,6 +37,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (this.variant) {
             case 3:
                 return new ItemChanged[size];
+            case 15:
+                return new GameAppParameters[size];
             default:
                 return new GameParameters[size];
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class RandomProvider extends BaseProvider {
+public abstract class RandomProvider extends RandomBase {
     public abstract Random getRandom();
 
     /**

@@ -4,7 +4,7 @@ public abstract class RowLayout {
     public static final ObjectPool pool3 = new ObjectPool(3);
     public static final ObjectPool pool2 = new ObjectPool(2);
     public static final CacheHolder emptyCache = new CacheHolder();
-    public static final EmptyMarker cacheTwenty = new EmptyMarker(20);
+    public static final SizedMarker cacheTwenty = new SizedMarker(20);
 
     /**
      * Centres the items. Start offset = (totalSize - sum of sizes) / 2, rounded; .5 rounds up.

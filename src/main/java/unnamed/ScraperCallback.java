@@ -44,11 +44,16 @@ public final class ScraperCallback {
         this.onMoveDownClicked.invoke();
     }
 
-    // The A key (and a short centre/enter press): the view model acts on the scraper it holds as selected. Order
-    // mode shows only its move and done hints, so the key does nothing there (as on the platforms page).
+    // The A key (and a short centre/enter press): the view model acts on the scraper it holds as selected (its
+    // feedback), and the selected scraper's options page opens (px4, drawn by ComposeHelpers.steamGridCoverEditor).
+    // Order mode shows only its move and done hints, so the key does nothing there (as on the platforms page).
     public final void select(ScraperRouterState state) {
         if (state instanceof ScraperList && !((ScraperList) state).orderMode) {
             this.onOptionClicked.invoke();
+            final Object selected = ((ScraperList) state).selected;
+            if (selected instanceof ScraperItem) {
+                ((StateFlowCollector) this.screenArgs).send(new px4(((ScraperItem) selected).type));
+            }
         }
     }
 

@@ -17,8 +17,9 @@ public class ScraperOptionsModel extends ViewModel {
     public SearchSort settings;
     // The stored settings (Fetch 20-22).
     public final AppDispatchers repository;
-    // The page state: null until loaded, then the ScraperOptionsState that Fetch 20 builds.
-    public final pd5 state = new pd5(null);
+    // The page state: r45 until the page asks (steamGridCoverEditor casts it to u45), t45 while Fetch 20 reads,
+    // then the ScraperOptionsState that Fetch 20 builds.
+    public final pd5 state = new pd5(new r45());
     // The same state, read only: the option handlers read its current value through uiState.flow.
     public final PurchaseStatusReader uiState = new PurchaseStatusReader(this.state);
 

@@ -5,13 +5,15 @@ import java.util.Objects;
 
 /**
  * A scraper's options page once loaded (Fetch 20): the scraper's name for the title and its rows
- * (OptionEntry), which the option handlers (ScreenActionTask 6-9) rewrite.
+ * (OptionEntry), which the option handlers (ScreenActionTask 6-9) rewrite. It is the page's loaded state s45
+ * (ComposeHelpers.settingsStateContent draws it; its a is the title).
  */
-public final class ScraperOptionsState {
+public final class ScraperOptionsState extends s45 {
     public final String title;
     public final List entries;
 
     public ScraperOptionsState(String title, List entries) {
+        super(title);
         this.title = title;
         this.entries = entries;
     }

@@ -12,14 +12,19 @@ public abstract class ScreenParameters implements Parcelable {
     /**
      * The item these parameters name, as the identifier the item options work on
      * (ItemOptionsActivity): a game's parameters are its content uri and platform, the keys of a
-     * game file's SearchRequest.
+     * game file's SearchRequest; a game app's (GameAppParameters) those of its PageRequest.
      */
     public static Identifier toItemFilter(final ScreenParameters parameters) {
         if (parameters instanceof GameParameters) {
             final GameParameters game = (GameParameters) parameters;
             return new SearchRequest(game.contentUri, game.platformUid);
         }
-        // GameParameters is the only kind of parameters there is; another names no item (null).
+        // A game app's parameters are its package name and platform, the keys of its PageRequest.
+        if (parameters instanceof GameAppParameters) {
+            final GameAppParameters gameApp = (GameAppParameters) parameters;
+            return new PageRequest(gameApp.packageName, gameApp.platformUid);
+        }
+        // Another kind names no item (null).
         return null;
     }
 }

@@ -39,7 +39,7 @@ public final class SettingsContentFunction implements kh1
                 // Mode 0 casts state to ModifierParamImpl, so any other ModifierParam
                 // implementation throws ClassCastException here. The default branch passes state
                 // uncast.
-                final ModifierParamImpl paramImpl = (ModifierParamImpl)this.state;
+                final ij3 paramImpl = (ij3)this.state;
                 final ob0 composer = (ob0)o;
                 ComposeScreensKt.drawConditionalContent(this.isVisible, this.isEnabled, this.style, this.isSelected, this.colors, this.shape, this.typography, this.dimens, paramImpl, composer, j33.H(this.changedFlags | 0x1));
                 return fy5.a;

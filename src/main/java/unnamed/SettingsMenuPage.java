@@ -4,6 +4,11 @@ import android.view.KeyEvent;
 
 import com.zaldarel.papaya.R;
 
+import java.util.function.IntConsumer;
+import java.util.function.ObjIntConsumer;
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -28,6 +33,7 @@ public final class SettingsMenuPage {
             R.string.settings_esde_import_title,
             R.string.settings_config_updater_title,
             R.string.settings_platforms_title,
+            R.string.settings_custom_platforms_title,
     };
 
     private SettingsMenuPage() {
@@ -61,6 +67,9 @@ public final class SettingsMenuPage {
             // The platforms page (lx4, g23.e: ComposeUtils.settingsPlatformsScreen): a pick, no line shows which.
             case 9:
                 return new lx4();
+            // The custom platforms list (qw4, i23.j: ComposeUiKt.PlatformConfigurationScreen): a pick, no line shows which.
+            case 10:
+                return new qw4();
             default:
                 return new pw4();
         }
@@ -70,75 +79,83 @@ public final class SettingsMenuPage {
             final ij3 contentPadding, final ComposerHandle composer) {
         final es1 composerImpl = (es1) composer;
         composerImpl.d0(-1702613990);
-        final sy3 empty = mb0.a;
         // The selected row, kept while the page is shown (a page opened above it leaves it as it was).
-        Object remembered = composerImpl.O();
-        if (remembered == empty) {
-            remembered = SnapshotStateUtils.mutableStateOf(0);
-            composerImpl.l0(remembered);
+        final SnapshotStateValue selected = (SnapshotStateValue) remember(composerImpl, () -> SnapshotStateUtils.mutableStateOf(0));
+        final gh1 onKeyEvent = (gh1) remember(composerImpl, () -> (gh1) event -> keys(event, selected.getIntValue(),
+                TITLES.length, selected::setValue, row -> open(navigator, row)));
+        scaffold(composerImpl, settings, modifier, contentPadding, R.string.xmb_settings_title, onKeyEvent,
+                -1702613992, rows(TITLES.length, -1702613991, (rowImpl, row) ->
+                        AppearanceUiKt.SettingsCard(sw2.I(TITLES[row], rowImpl), true, row == selected.getIntValue(), (vg1) () -> {
+                            selected.setValue(row);
+                            open(navigator, row);
+                            return fy5.a;
+                        }, b53.b, null, null, rowImpl, 0, 0x60)));
+    }
+
+    // The scaffold of a settings page (this one and the pages opened from it): the title bar over the rows (ph6.e,
+    // blurred as the settings say), the key handler on a focus requester that takes the key focus once, as the other
+    // settings pages do. It ends the group that the page's show() began.
+    static void scaffold(final es1 composer, final GeneralUserSettings settings, final e53 modifier,
+            final ij3 contentPadding, final int title, final gh1 onKeyEvent, final int key, final Function4 rows) {
+        final Object rememberedFocus = composer.O();
+        final qc1 focusRequester = (qc1) (rememberedFocus == mb0.a ? mh3.j(composer) : rememberedFocus);
+        ph6.e(settings.isBlurEnabled, mh3.l(modifier, onKeyEvent, focusRequester, null, 3), sw2.I(title, composer),
+                contentPadding, null, false, null, pw.P(key, rows, composer), composer, 0, 96);
+        op6.E(composer, remember(composer, () -> new e5(focusRequester, null, 21)), fy5.a);
+        composer.r(false);
+    }
+
+    // A value kept in the composition: made on the first pass, the same object on the later ones.
+    static Object remember(final es1 composer, final Supplier<Object> make) {
+        Object value = composer.O();
+        if (value == mb0.a) {
+            value = make.get();
+            composer.l0(value);
         }
-        final SnapshotStateValue selected = (SnapshotStateValue) remembered;
-        final Object rememberedFocus = composerImpl.O();
-        final qc1 focusRequester = (qc1) (rememberedFocus == empty ? mh3.j(composerImpl) : rememberedFocus);
-        Object onKeyEvent = composerImpl.O();
-        if (onKeyEvent == empty) {
-            onKeyEvent = (gh1) event -> onKey(navigator, selected, event);
-            composerImpl.l0(onKeyEvent);
-        }
-        final Function4 rows = (boxScope, padding, rowComposer, changed) -> {
-            LazyColumnKt.lazyColumn(null, null, (gj3) padding, (kotlin.jvm.functions.Function1) scope -> {
-                LazyScope.items((LazyScope) scope, TITLES.length, null, new ea0(-1702613991, (Function4) (itemScope, index, itemComposer, itemChanged) -> {
-                    final int row = ((Number) index).intValue();
-                    final es1 rowImpl = (es1) itemComposer;
-                    final String title = sw2.I(TITLES[row], rowImpl);
-                    AppearanceUiKt.SettingsCard(title, true, row == selected.getIntValue(), (vg1) () -> {
-                        selected.setValue(row);
-                        open(navigator, row);
-                        return fy5.a;
-                    }, b53.b, null, null, rowImpl, 0, 0x60);
+        return value;
+    }
+
+    // The rows of a settings page: a lazy column of count rows in the scaffold's padding, each laid out by row.
+    static Function4 rows(final int count, final int key, final ObjIntConsumer<es1> row) {
+        return (boxScope, padding, rowComposer, changed) -> {
+            LazyColumnKt.lazyColumn(null, null, (gj3) padding, (Function1) scope -> {
+                LazyScope.items((LazyScope) scope, count, null, new ea0(key, (Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                    row.accept((es1) itemComposer, ((Number) index).intValue());
                     return fy5.a;
                 }, true), 2);
                 return fy5.a;
             }, (ComposerHandle) rowComposer);
             return fy5.a;
         };
-        ph6.e(settings.isBlurEnabled, mh3.l(modifier, (gh1) onKeyEvent, focusRequester, null, 3),
-                sw2.I(R.string.xmb_settings_title, composerImpl), contentPadding, null, false, null,
-                pw.P(-1702613992, rows, composerImpl), composerImpl, 0, 96);
-        Object focusEffect = composerImpl.O();
-        // The page takes the key focus once, as the other settings pages do.
-        if (focusEffect == empty) {
-            focusEffect = new e5(focusRequester, null, 21);
-            composerImpl.l0(focusEffect);
-        }
-        op6.E(composerImpl, focusEffect, fy5.a);
-        composerImpl.r(false);
     }
 
     private static void open(final ChannelHandle navigator, final int row) {
         ((StateFlowCollector) navigator).send(destination(row));
     }
 
-    // Up and down move the selection on every key-down (the ends stop it); select opens the selected row, once per
-    // press. Other keys are left to the screen (back: the activity's back callback, CloseableRegistry 4).
-    private static Object onKey(final ChannelHandle navigator, final SnapshotStateValue selected, final Object event) {
+    // The keys of a settings page with count rows, row the focused one (-1: none, the first comes next): up and down
+    // move it on every key-down (the ends stop it); the four select keys (KeyCodes names them select, confirm, cancel
+    // and back: A, centre, Enter, numpad Enter) run it, once per press. Other keys are left to the screen (back: the
+    // activity's back callback, CloseableRegistry 4).
+    static Object keys(final Object event, final int row, final int count, final IntConsumer focus, final IntConsumer run) {
         final KeyEvent keyEvent = event instanceof qh2 ? ((qh2) event).a : (KeyEvent) event;
         final long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
-        final int row = selected.getIntValue();
-        if (KeyCodes.matches(key, KeyCodes.upKeys) || KeyCodes.matches(key, KeyCodes.downKeys)) {
-            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                final int step = KeyCodes.matches(key, KeyCodes.upKeys) ? -1 : 1;
-                selected.setValue(Math.max(0, Math.min(TITLES.length - 1, row + step)));
+        final boolean up = KeyCodes.matches(key, KeyCodes.upKeys);
+        if (up || KeyCodes.matches(key, KeyCodes.downKeys)) {
+            final int next = row < 0 ? 0 : Math.max(0, Math.min(count - 1, row + (up ? -1 : 1)));
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && count > 0 && next != row) {
+                focus.accept(next);
             }
             return Boolean.TRUE;
         }
-        // The four select keys (KeyCodes names them select, confirm, cancel and back: A, centre, Enter, numpad Enter).
         if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys)
                 || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys)) {
-            KeyDispatcher.dispatch(keyEvent, () -> {
-                open(navigator, row);
-                return fy5.a;
-            });
+            if (row >= 0 && row < count) {
+                KeyDispatcher.dispatch(keyEvent, () -> {
+                    run.accept(row);
+                    return fy5.a;
+                });
+            }
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

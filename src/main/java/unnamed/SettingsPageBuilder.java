@@ -1129,7 +1129,7 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
                     keyHintsLabel = R.string.settings_appearance_general_setting_key_hints_option_android;
                 } else if (y62.u(keyHintsSetting, NintendoKeyHints.INSTANCE)) {
                     keyHintsLabel = R.string.settings_appearance_general_setting_key_hints_option_nintendo;
-                } else if (y62.u(keyHintsSetting, PlayStationKeyHints.INSTANCE)) {
+                } else if (y62.u(keyHintsSetting, PlayStationHint.INSTANCE)) {
                     keyHintsLabel = R.string.settings_appearance_general_setting_key_hints_option_playstation;
                 } else {
                     // A null key hints setting shows the disabled option. An unrecognised non-null

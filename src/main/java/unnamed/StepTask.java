@@ -55,7 +55,7 @@ public final class StepTask implements vg1 {
                if (category instanceof GamesCategory) {
                   // fileCallback receives keys of games inside a section; itemCallback receives
                   // keys of top-level entries in games.
-                  gh1 fileCallback = handler.fileCallback;
+                  gh1 fileCallback = handler.onItemOpen::invoke;
                   gh1 itemCallback = handler.onSelectionIndex::invoke;
                   GalleryListState selectionHolder = collector.list;
                   GalleryListState selection = selectionHolder;
@@ -196,7 +196,7 @@ public final class StepTask implements vg1 {
                         // selectedKey at index 7 give index 2.
                         AppEntry target = (AppEntry) o60.F0(items.indexOf(listC.args) - stepValue, items);
                         if (target != null) {
-                           handler.appCallback.j(target);
+                           handler.onSelectSource.invoke(target);
                         } else {
                            // Unlike the games branch, forward is sent here whatever the controller
                            // type.
@@ -214,7 +214,7 @@ public final class StepTask implements vg1 {
                         List items = listB.items;
                         AppEntry target = (AppEntry) o60.F0(items.indexOf(listB.args) - stepValue, items);
                         if (target != null) {
-                           handler.extraCallback.j(target);
+                           handler.onAlternate.invoke(target);
                         } else {
                            callback.j(forward);
                         }
@@ -226,7 +226,7 @@ public final class StepTask implements vg1 {
                      return null;
                   }
                   // listCallback receives keys taken from listA.
-                  gh1 listCallback = handler.listCallback;
+                  gh1 listCallback = handler.onNavigate::invoke;
                   KeyNavigationLayout renderer = handler.pendingState;
                   boolean linear = renderer instanceof LinearRenderer;
                   // Settings in linear layout: up sends forward on a gamepad and never moves the
@@ -372,7 +372,7 @@ public final class StepTask implements vg1 {
                }
                GalleryCategory category = collector.categories.selectedCategory;
                if (category instanceof GamesCategory) {
-                  gh1 fileCallback = handler.fileCallback;
+                  gh1 fileCallback = handler.onItemOpen::invoke;
                   gh1 itemCallback = handler.onSelectionIndex::invoke;
                   GalleryListState selectionHolder = collector.list;
                   GalleryListState selection = selectionHolder;
@@ -521,7 +521,7 @@ public final class StepTask implements vg1 {
                            // Apps and extras send nothing when down finds no target; there is no
                            // gamepad fallback here.
                            if (target != null) {
-                              handler.appCallback.j(target);
+                              handler.onSelectSource.invoke(target);
                            }
                         }
                      }
@@ -540,7 +540,7 @@ public final class StepTask implements vg1 {
                               target = (AppEntry) o60.L0(items);
                            }
                            if (target != null) {
-                              handler.extraCallback.j(target);
+                              handler.onAlternate.invoke(target);
                            }
                         }
                      }
@@ -550,7 +550,7 @@ public final class StepTask implements vg1 {
                      Assertions.unreachable();
                      return null;
                   }
-                  gh1 listCallback = handler.listCallback;
+                  gh1 listCallback = handler.onNavigate::invoke;
                   KeyNavigationLayout renderer = handler.pendingState;
                   if (!(renderer instanceof LinearRenderer)) {
                      if (renderer instanceof GridRenderer) {
@@ -682,7 +682,7 @@ public final class StepTask implements vg1 {
                GalleryCategory category = collector.categories.selectedCategory;
                if (category instanceof GamesCategory) {
                   gh1 itemCallback = handler.onSelectionIndex::invoke;
-                  gh1 fileCallback = handler.fileCallback;
+                  gh1 fileCallback = handler.onItemOpen::invoke;
                   GalleryListState selectionHolder = collector.list;
                   GalleryListState selection = selectionHolder;
                   ShelfSelection shelf = selectionHolder.shelf;
@@ -810,7 +810,7 @@ public final class StepTask implements vg1 {
                            selectedIndex--;
                            AppEntry target = (AppEntry) o60.F0(selectedIndex, items);
                            if (target != null) {
-                              handler.appCallback.j(target);
+                              handler.onSelectSource.invoke(target);
                            }
                            return result;
                         }
@@ -830,7 +830,7 @@ public final class StepTask implements vg1 {
                            selectedIndex--;
                            AppEntry target = (AppEntry) o60.F0(selectedIndex, items);
                            if (target != null) {
-                              handler.extraCallback.j(target);
+                              handler.onAlternate.invoke(target);
                            }
                            return result;
                         }
@@ -838,7 +838,7 @@ public final class StepTask implements vg1 {
                      return result;
                   }
                   if (category instanceof ItemsCategory) {
-                     gh1 listCallback = handler.listCallback;
+                     gh1 listCallback = handler.onNavigate::invoke;
                      KeyNavigationLayout renderer = handler.pendingState;
                      // Settings in linear layout: left moves one entry back. Down never moves
                      // here, and up only sends forward on a gamepad.
@@ -964,7 +964,7 @@ public final class StepTask implements vg1 {
                GalleryCategory category = collector.categories.selectedCategory;
                if (category instanceof GamesCategory) {
                   gh1 itemCallback = handler.onSelectionIndex::invoke;
-                  gh1 fileCallback = handler.fileCallback;
+                  gh1 fileCallback = handler.onItemOpen::invoke;
                   GalleryListState selectionHolder = collector.list;
                   GalleryListState selection = selectionHolder;
                   ShelfSelection shelf = selectionHolder.shelf;
@@ -1087,7 +1087,7 @@ public final class StepTask implements vg1 {
                            selectedIndex++;
                            AppEntry target = (AppEntry) o60.F0(selectedIndex, items);
                            if (target != null) {
-                              handler.appCallback.j(target);
+                              handler.onSelectSource.invoke(target);
                            }
                            return result;
                         }
@@ -1108,7 +1108,7 @@ public final class StepTask implements vg1 {
                            selectedIndex++;
                            AppEntry target = (AppEntry) o60.F0(selectedIndex, items);
                            if (target != null) {
-                              handler.extraCallback.j(target);
+                              handler.onAlternate.invoke(target);
                            }
                            return result;
                         }
@@ -1116,7 +1116,7 @@ public final class StepTask implements vg1 {
                      return result;
                   }
                   if (category instanceof ItemsCategory) {
-                     gh1 listCallback = handler.listCallback;
+                     gh1 listCallback = handler.onNavigate::invoke;
                      KeyNavigationLayout renderer = handler.pendingState;
                      if (renderer instanceof LinearRenderer) {
                         List items;

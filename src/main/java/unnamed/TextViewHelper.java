@@ -38,13 +38,13 @@ public final class TextViewHelper {
      * Forwards the flag to the delegate's setVisible.
      */
     public final void setEnabledState(boolean visible) {
-        ((RowRenderer) this.textHelper.delegate).setVisible(visible);
+        ((TextViewDelegate) this.textHelper.delegate).setVisible(visible);
     }
 
     /**
      * Forwards the flag to the delegate's setSelected.
      */
     public final void setAllCaps(boolean allCaps) {
-        ((RowRenderer) this.textHelper.delegate).setSelected(allCaps);
+        ((TextViewDelegate) this.textHelper.delegate).setSelected(allCaps);
     }
 }

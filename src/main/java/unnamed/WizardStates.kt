@@ -87,9 +87,6 @@ class WizardStart(@JvmField val count: Int, @JvmField val source: Platform, @Jvm
 
 class AppListAction(@JvmField val option: AppListItem) : UiEvent(2)
 
-// Scraping (and detecting new games) became possible or impossible: the first commit's ScraperDetectNewGamesOptions.
-typealias WizardToggle = ScraperDetectNewGamesOptions
-
 class WizardFinished(@JvmField val result: Any?) : UiEvent(4)
 
 object RemovingPlatform : UiEvent(5)

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Callbacks with a view model, a context and the general settings (variant 2: the scraper options page's second
- * callback, ComposeHelpers.steamGridCoverEditor). Reached only from the scraper options page (px4), which nothing
- * constructs (D1): it does nothing.
+ * callback, ComposeHelpers.steamGridCoverEditor). Reached only from the scraper options page (px4, opened by
+ * ScraperCallback.select); no line says what it does: it does nothing.
  */
 public final class fp4 implements kotlin.jvm.functions.Function0 {
     public final int $mode;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Focus callbacks with the page focus (variant 2: the scraper options page's focus-change callback,
- * ComposeHelpers.steamGridCoverEditor). Reached only from the scraper options page (px4), which nothing constructs
- * (D1): it takes the focus state and does nothing more.
+ * ComposeHelpers.steamGridCoverEditor). Reached only from the scraper options page (px4, opened by
+ * ScraperCallback.select); no line gives its body: it takes the focus state and does nothing more.
  */
 public final class mr4 implements gh1 {
     public final int $mode;

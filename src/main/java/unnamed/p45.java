@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The scraper options dialog's key handler (ComposeHelpers.scraperSettingsDialog): its two focus requesters, the
- * page focus, the selected row, the page's callbacks and state. Reached only from the scraper options page (px4),
- * which nothing constructs (D1): it handles no key, so each event goes on to the default handling.
+ * page focus, the selected row, the page's callbacks and state. Up and down (on key down) step the selected row
+ * within the page's rows (the content, fd2 9, highlights it); other keys go on to the default handling (back leaves
+ * the page). The rows' own actions are not reached from here: no first-commit line says which callback a row takes.
  */
 public final class p45 implements gh1 {
     public final th2 a;
@@ -24,6 +25,16 @@ public final class p45 implements gh1 {
 
     @Override
     public final Object j(final Object event) {
-        return Boolean.FALSE;
+        final android.view.KeyEvent keyEvent = event instanceof qh2 ? ((qh2) event).a : (android.view.KeyEvent) event;
+        final long key = ComposeSupport.toLongIndex(keyEvent.getKeyCode());
+        final boolean up = KeyCodes.matches(key, KeyCodes.upKeys);
+        if (!up && !KeyCodes.matches(key, KeyCodes.downKeys)) {
+            return Boolean.FALSE;
+        }
+        if (CloseUtils.keyAction(keyEvent) != 1) {
+            final int last = ((ScraperOptionsState) this.f).entries.size() - 1;
+            this.d.h(Math.max(0, Math.min(last, this.d.g() + (up ? -1 : 1))));
+        }
+        return Boolean.TRUE;
     }
 }

@@ -10,4 +10,5 @@ class r45 : u45()
 
 class t45 : u45()
 
-class s45(@JvmField val a: Any?) : u45()
+// Open: the loaded state Fetch 20 builds (ScraperOptionsState) is one.
+open class s45(@JvmField val a: Any?) : u45()

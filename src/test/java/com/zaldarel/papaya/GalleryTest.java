@@ -79,6 +79,13 @@ public class GalleryTest {
     /** One platform with a folder of three games, started by an emulator app that names its activity. */
     private static MainActivity openTheGallery(final boolean emulatorInstalled) throws InterruptedException {
         ShadowChoreographer.setPaused(true);
+        makeTheLibrary(emulatorInstalled);
+        gallery = Robolectric.buildActivity(MainActivity.class).setup();
+        return gallery.get();
+    }
+
+    /** The library above, written through the app's own database adapters (the start command uses it too). */
+    static void makeTheLibrary(final boolean emulatorInstalled) {
         // Onboarding is done, as its last step stores it, so the gallery shows.
         new PreferenceStore(Reflection.getOrCreateKotlinClass(Integer.class), RuntimeEnvironment.getApplication(), "app_state",
                 PreferenceKeyDefs.firstKey.name).setValue(null, 1);
@@ -106,8 +113,6 @@ public class GalleryTest {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(emulator);
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(emulator, filter);
         }
-        gallery = Robolectric.buildActivity(MainActivity.class).setup();
-        return gallery.get();
     }
 
     private static ImageSource game(final MainActivity activity, final int index) {

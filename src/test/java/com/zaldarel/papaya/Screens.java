@@ -9,12 +9,15 @@ import android.view.Window;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.zaldarel.papaya.screens.settings.SettingsActivity;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import unnamed.ComposeHostView;
@@ -84,6 +87,19 @@ public final class Screens {
             throws InterruptedException {
         idle(times, sleepMs, frameMs);
         return texts(layout(activity, 640, 360));
+    }
+
+    // Starts the settings screen and opens the row of its first page (0: the first) with down presses and Enter.
+    public static SettingsActivity openSettingsRow(final int row) throws InterruptedException {
+        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settle(activity, 6, 30, 0);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        for (int i = 0; i < row; i++) {
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+            settle(activity, 2, 10, 0);
+        }
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        return activity;
     }
 
     // A key pressed (down, then up) on an activity or a dialog.

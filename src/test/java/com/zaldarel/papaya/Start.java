@@ -38,6 +38,11 @@ public class Start {
         final List<ResolveInfo> launchers = application.getPackageManager().queryIntentActivities(launch, 0);
         final String name = launchers.get(0).activityInfo.name;
         System.out.println("START launcher activity: " + name);
+        if (Boolean.getBoolean("start.library")) {
+            // -Dstart.library=true: onboarding done and a library of one platform, three games and an emulator app.
+            GalleryTest.makeTheLibrary(true);
+            System.out.println("START library: one platform with a folder of three games and an emulator app");
+        }
         final Activity activity;
         try {
             // Frames only as the clock moves: the gallery's highlight pulse is an animation without end.

@@ -4,21 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.DocumentsContract;
 
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.zaldarel.papaya.FolderDocuments;
 import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
@@ -38,7 +34,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -67,64 +62,6 @@ import unnamed.ViewActionLambda;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
-    private static final String AUTHORITY = "test.folders";
-
-    /** A folder of files made by the test, served as a document tree (what the folder picker hands the app). */
-    public static final class FolderProvider extends ContentProvider {
-        static File root;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        // content://AUTHORITY/tree/root/document/<id>[/children], the id being the path below root.
-        @Override
-        public Cursor query(final Uri uri, final String[] projection, final String selection, final String[] args, final String sort) {
-            final String id = DocumentsContract.getDocumentId(uri);
-            final File file = id.equals("root") ? root : new File(root, id.substring("root/".length()));
-            final MatrixCursor cursor = new MatrixCursor(projection);
-            if (!uri.getPath().endsWith("/children")) {
-                addRow(cursor, projection, id, file);
-                return cursor;
-            }
-            for (final File child : file.listFiles()) {
-                addRow(cursor, projection, id + "/" + child.getName(), child);
-            }
-            return cursor;
-        }
-
-        private static void addRow(final MatrixCursor cursor, final String[] projection, final String id, final File file) {
-            final Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) {
-                row[i] = projection[i].equals(DocumentsContract.Document.COLUMN_DOCUMENT_ID) ? id
-                        : projection[i].equals(DocumentsContract.Document.COLUMN_DISPLAY_NAME) ? file.getName()
-                        : file.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "application/octet-stream";
-            }
-            cursor.addRow(row);
-        }
-
-        @Override
-        public String getType(final Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(final Uri uri, final ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(final Uri uri, final String selection, final String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(final Uri uri, final ContentValues values, final String selection, final String[] args) {
-            return 0;
-        }
-    }
-
     @After
     public void forgetTheRunningContainer() {
         Screens.forgetContainer();
@@ -161,14 +98,13 @@ public class BackgroundWorkTest {
     @Test
     public void detectionStoresTheNewFilesOfAPlatformFolderAsGames() throws Exception {
         final Context context = RuntimeEnvironment.getApplication();
-        FolderProvider.root = new File(context.getCacheDir(), "roms");
-        new File(FolderProvider.root, "sub").mkdirs();
-        new File(FolderProvider.root, "Known.sfc").createNewFile();
-        new File(FolderProvider.root, "sub/New Game.sfc").createNewFile();
-        new File(FolderProvider.root, "notes.txt").createNewFile();
-        Robolectric.setupContentProvider(FolderProvider.class, AUTHORITY);
-        final String tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root").toString();
-        final String known = DocumentsContract.buildDocumentUriUsingTree(Uri.parse(tree), "root/Known.sfc").toString();
+        final File root = FolderDocuments.serve(new File(context.getCacheDir(), "roms"));
+        new File(root, "sub").mkdirs();
+        new File(root, "Known.sfc").createNewFile();
+        new File(root, "sub/New Game.sfc").createNewFile();
+        new File(root, "notes.txt").createNewFile();
+        final String tree = FolderDocuments.tree("").toString();
+        final String known = FolderDocuments.document(Uri.parse(tree), "Known.sfc").toString();
 
         final AppDatabase db = Screens.resolve(AppDatabase.class);
         final DispatcherHolder games = db.gameDao();
@@ -200,7 +136,7 @@ public class BackgroundWorkTest {
         assertTrue(notificationTitles().contains(context.getString(com.zaldarel.papaya.R.string.background_work_detect_new_games_generic_title)));
 
         // Detection over all platforms.
-        new File(FolderProvider.root, "sub/Third.sfc").createNewFile();
+        new File(root, "sub/Third.sfc").createNewFile();
         Screens.resolve(ScraperScheduler.class).enqueueAllPlatformsDetection();
         assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:DetectNewGamesAllPlatformsWorker").getState());
         assertEquals(3, ((List) db.performBlocking(true, false, new GameQueryTask(10, 0, 0))).size());
@@ -209,20 +145,19 @@ public class BackgroundWorkTest {
     @Test
     public void detectionOfAPlatformThatReadsItsGameListTakesTheListedNamesAndImages() throws Exception {
         final Context context = RuntimeEnvironment.getApplication();
-        FolderProvider.root = new File(context.getCacheDir(), "esde");
-        new File(FolderProvider.root, "media").mkdirs();
-        new File(FolderProvider.root, "Known.md").createNewFile();
-        new File(FolderProvider.root, "New.md").createNewFile();
-        new File(FolderProvider.root, "media/New.png").createNewFile();
-        final File list = new File(FolderProvider.root, "gamelist.xml");
+        final File root = FolderDocuments.serve(new File(context.getCacheDir(), "esde"));
+        new File(root, "media").mkdirs();
+        new File(root, "Known.md").createNewFile();
+        new File(root, "New.md").createNewFile();
+        new File(root, "media/New.png").createNewFile();
+        final File list = new File(root, "gamelist.xml");
         Files.write(list.toPath(), ("<?xml version=\"1.0\"?><gameList><game><path>./New.md</path><name>Listed Name</name>"
                 + "<image>./media/New.png</image></game></gameList>").getBytes());
-        Robolectric.setupContentProvider(FolderProvider.class, AUTHORITY);
-        final Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root");
+        final Uri tree = FolderDocuments.tree("");
         // The game list's content (Robolectric's file descriptors can't be closed on this JDK: the stream is handed in).
         Shadows.shadowOf(context.getContentResolver()).registerInputStream(
-                DocumentsContract.buildDocumentUriUsingTree(tree, "root/gamelist.xml"), new FileInputStream(list));
-        final String known = DocumentsContract.buildDocumentUriUsingTree(tree, "root/Known.md").toString();
+                FolderDocuments.document(tree, "gamelist.xml"), new FileInputStream(list));
+        final String known = FolderDocuments.document(tree, "Known.md").toString();
 
         final AppDatabase db = Screens.resolve(AppDatabase.class);
         final DispatcherHolder games = db.gameDao();
@@ -232,7 +167,7 @@ public class BackgroundWorkTest {
             games.collectionAdapter.insert(conn, new CollectionPayload("md", "MD", "Mega Drive", null, "preset",
                     new LinkedHashSet(Collections.singletonList("md")), null, null));
             games.gameFolderAdapter.insert(conn, new GameFolderEntity(7, tree.toString(),
-                    DocumentsContract.buildDocumentUriUsingTree(tree, "root/gamelist.xml").toString()));
+                    FolderDocuments.document(tree, "gamelist.xml").toString()));
             games.gameAdapter.insert(conn, new GameDto(known, 7, "md", "com.retroarch", "genesis", "preset", "Known", null,
                     null, null, false, false, 5L, null, null, null));
             return null;
@@ -244,9 +179,9 @@ public class BackgroundWorkTest {
                 "onLaunchDetectNewGamesClicked()V", 0, 7).invoke();
 
         assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "itemId:7").getState());
-        final GameDto listed = storedGame(db, DocumentsContract.buildDocumentUriUsingTree(tree, "root/New.md").toString());
+        final GameDto listed = storedGame(db, FolderDocuments.document(tree, "New.md").toString());
         assertEquals("Listed Name", listed.name);
-        assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "root/media/New.png").toString(), listed.coverImageFilePath);
+        assertEquals(FolderDocuments.document(tree, "media/New.png").toString(), listed.coverImageFilePath);
         assertEquals("Known", storedGame(db, known).name);
     }
 

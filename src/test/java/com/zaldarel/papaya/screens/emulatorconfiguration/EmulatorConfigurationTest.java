@@ -12,22 +12,17 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Process;
-import android.provider.DocumentsContract;
 import android.view.KeyEvent;
 
 import androidx.work.WorkManager;
 
+import com.zaldarel.papaya.FolderDocuments;
 import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -63,62 +58,6 @@ import unnamed.StoreItem;
 @Config(qualifiers = "w640dp-h360dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmulatorConfigurationTest {
-    static final String AUTHORITY = "test.roms";
-    static File root;
-
-    /** The folder the picker answers with: a document tree (as DocumentsContract builds its uris) over a folder this test made. */
-    public static class Roms extends ContentProvider {
-        private static final String[] COLUMNS = {DocumentsContract.Document.COLUMN_DOCUMENT_ID,
-                DocumentsContract.Document.COLUMN_DISPLAY_NAME, DocumentsContract.Document.COLUMN_MIME_TYPE};
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        private static void row(final MatrixCursor cursor, final String id) {
-            final File file = id.equals("roms") ? root : new File(root, id);
-            cursor.addRow(new Object[] {id, file.getName(),
-                    file.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "application/octet-stream"});
-        }
-
-        @Override
-        public Cursor query(final Uri uri, final String[] projection, final String selection, final String[] args,
-                final String sortOrder) {
-            final MatrixCursor cursor = new MatrixCursor(COLUMNS);
-            final String id = DocumentsContract.getDocumentId(uri);
-            if (!"children".equals(uri.getLastPathSegment())) {
-                row(cursor, id);
-                return cursor;
-            }
-            final String parent = id.equals("roms") ? "" : id + "/";
-            for (final String name : new File(root, parent).list()) {
-                row(cursor, parent + name);
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(final Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(final Uri uri, final ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(final Uri uri, final String selection, final String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(final Uri uri, final ContentValues values, final String selection, final String[] args) {
-            return 0;
-        }
-    }
-
     /** Installs an app with a launcher activity, as the package manager and the launcher apps list see it. */
     private static void install(final Context context, final String packageName, final String label) throws Exception {
         final ActivityInfo activity = new ActivityInfo();
@@ -165,11 +104,10 @@ public class EmulatorConfigurationTest {
     @Test
     public void theWizardConfiguresAPlatform() throws Exception {
         final Context context = RuntimeEnvironment.getApplication();
-        root = Files.createTempDirectory("roms").toFile();
+        final File root = FolderDocuments.serve(new File(context.getCacheDir(), "roms"));
         new File(root, "Mario.sfc").createNewFile();
         new File(root, "notes.txt").createNewFile();
-        Robolectric.buildContentProvider(Roms.class).create(AUTHORITY);
-        final Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "roms");
+        final Uri tree = FolderDocuments.tree("");
         install(context, "com.retroarch", "RetroArch");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
 
@@ -214,7 +152,7 @@ public class EmulatorConfigurationTest {
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         settle(activity);
         answerPicker(activity, tree);
-        assertTrue(settle(activity).contains("roms"));
+        assertTrue(settle(activity).contains("root")); // the label: the tree uri's last segment (FolderDocuments: root)
         assertEquals(1, ((LoadedState3) state(activity)).configuration.useFolders.size());
 
         // The folder's games (files of the platform's types), then the game / emulator pairs.

@@ -40,6 +40,8 @@ import unnamed.DatabaseFunction;
 import unnamed.DispatcherHolder;
 import unnamed.EmulatorAppDto;
 import unnamed.EmulatorAppReferences;
+import unnamed.GameAppEntity;
+import unnamed.GameAppParameters;
 import unnamed.GameDto;
 import unnamed.GameFolderEntity;
 import unnamed.GameParameters;
@@ -55,7 +57,7 @@ import unnamed.ScraperData2;
 import unnamed.ScreenParameters;
 import unnamed.StoreItem;
 
-/** The item options of a game file, opened with the parameters the gallery sends; changes go to the library. */
+/** The item options of a game file or a game app, opened with the parameters the gallery sends; changes go to the library. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -197,6 +199,27 @@ public class ItemOptionsTest {
         final SectionItem favourites = (SectionItem) ((ListCollector) gallery.getViewModel().state.getValue()).content.section.content.items.get(0);
         assertEquals(HeaderKey.INSTANCE, favourites.identifier);
         assertEquals("Mario", ((ImageSource) favourites.games.items.get(0)).name);
+    }
+
+    @Test
+    public void aGameAppsOptionsOpenItsMenu() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        final AppDatabase db = library();
+        db.performBlocking(false, true, connection -> {
+            db.gameDao().gameAppAdapter.insert((Database) connection, new GameAppEntity("com.alto", 1, "Alto", null, false, null, 5L,
+                    null, null, new ScraperData2("RAWG", "2", "https://rawg.io/games/alto")));
+            return null;
+        });
+        // The parameters as the gallery sends them: through a parcel, as the intent crosses to the activity.
+        final Parcel parcel = Parcel.obtain();
+        new Intent(context, ItemOptionsActivity.class).putExtra("itemParameter", new GameAppParameters("com.alto", 1)).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        final Intent intent = Intent.CREATOR.createFromParcel(parcel);
+        final ItemOptionsActivity activity = Robolectric.buildActivity(ItemOptionsActivity.class, intent).setup().get();
+        final List<String> texts = settle(activity);
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_file_menu_option_launch_game)));
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_launch_option_info)));
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_menu_option_open_scraper_website, "RAWG")));
     }
 
     @Test

@@ -14,7 +14,9 @@ import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +31,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.CollectionPayload;
 import unnamed.Database;
+import unnamed.DbTask;
 import unnamed.DispatcherHolder;
 import unnamed.ListSyncInteractor;
 import unnamed.Platform;
@@ -109,5 +113,29 @@ public class PlatformsSettingsTest {
         assertEquals(List.of("Game Gear", "Neo Geo Pocket"), library());
         assertTrue(texts.contains("Game Gear"));
         assertFalse(texts.contains("Atari Lynx"));
+    }
+
+    // The custom platforms row (the last of the first page) lists the library's custom platform configurations, not the
+    // presets; a configuration's game file types are stored with it.
+    @Test
+    public void customPlatformsAreListedFromTheLibrary() throws Exception {
+        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Screens.settle(activity, 6, 30, 0);
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
+        final DispatcherHolder games = db.gameDao();
+        db.performBlocking(false, true, connection -> {
+            games.collectionAdapter.insert((Database) connection, new CollectionPayload("wsc", "WSC", "WonderSwan Color", null,
+                    "custom", new LinkedHashSet<>(List.of("wsc", "ws")), null, null));
+            games.collectionAdapter.insert((Database) connection, new CollectionPayload("snes", "SNES", "Super Nintendo", null,
+                    "preset", new LinkedHashSet<>(List.of("sfc")), null, null));
+            return null;
+        });
+        final List custom = (List) db.performBlocking(true, false, connection -> new DbTask(4).j(connection));
+        assertEquals(Set.of("wsc", "ws"), ((CollectionPayload) custom.get(0)).supportedFiletypes);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 10);
+        final List<String> texts = press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertTrue(String.valueOf(texts), texts.contains("WonderSwan Color"));
+        assertFalse(texts.contains("Super Nintendo"));
     }
 }

@@ -82,6 +82,16 @@ public class ScraperSettingsTest {
         // The scrapers page lists the scrapers in their stored order; RAWG has no key yet.
         java.util.List<String> texts = Screens.settle(activity, 10, 30, 0);
         assertEquals("API key missing", texts.get(texts.indexOf("RAWG") + 1));
+        // RAWG (the fourth) opens its options: enabled, and its key not set (a key shows only its tail).
+        for (int i = 0; i < 3; i++) {
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+            Screens.settle(activity, 2, 30, 0);
+        }
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        texts = Screens.settle(activity, 10, 30, 0);
+        assertEquals(java.util.List.of("RAWG options", "Enabled", "API key: Not set"), texts.subList(0, 3));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.settle(activity, 6, 30, 0);
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screens.settle(activity, 6, 30, 0);
         // Up to the first row, then down to the custom emulator apps (the seventh).

@@ -158,6 +158,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void theLandscapeLayoutPageShowsItsEditor() throws Exception {
+        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settle(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        // The second row opens the landscape layout page: the editor's theme picker, gallery type and layout rows.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final java.util.List<String> texts = settle(activity);
+        assertTrue(texts.toString(), texts.contains("Deckish") && texts.contains("Gallery type") && texts.contains("Layout"));
+    }
+
+    @Test
     public void theBehaviourToggleIsStored() throws Exception {
         final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settle(activity);
