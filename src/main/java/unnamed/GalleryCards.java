@@ -47,12 +47,13 @@ public final class GalleryCards {
         c.end(false);
     }
 
-    /** The title alone, centred in the tile. */
+    /** The title alone, centred in the tile, in the gallery's caption colour (d66.c: light over the dark backdrop). */
     public static void LabelCard(String title, e53 modifier, Composer composer, int changed) {
         final ComposerHandle c = (ComposerHandle) composer;
         c.startReplaceGroup(1873009512);
         startBox(c, modifier);
-        dp5.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        final long color = ((e66) c.consume(d66.c)).a;
+        dp5.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         c.end(true);
         c.end(false);
     }
