@@ -49,7 +49,7 @@ public final class b23 {
     }
     // Pager stand-ins (the tab pager b, the game pager f; callers: GalleryScreens): this runtime measures no pager
     // (see gk3), so a pager is a box holding only the page its state stands on, content.m(scope, page); padding,
-    // page size, spacing, snapping and scrolling are not applied. f takes no modifier: its box is a plain one.
+    // page size, spacing, snapping and scrolling are not applied (f applies its top padding). f takes no modifier.
     public static void b(final gk3 state, final e53 modifier, final Object contentPadding, final Object pageSize,
             final Object beyondViewportPageCount, final Object pageSpacing, final boolean userScrollEnabled,
             final Object flingBehavior, final Object key, final ea0 content, final es1 composer, final int changed) {
@@ -60,7 +60,8 @@ public final class b23 {
             final float pageSpacing, final Object verticalAlignment, final Object flingBehavior,
             final boolean reverseLayout, final Object key, final Object nestedScroll, final ea0 content,
             final es1 composer, final int changed) {
-        pagerBox(state, b53.b, content, composer);
+        // The page starts below the padding's top (the details above the vertical game pager).
+        pagerBox(state, pk0.n0(b53.b, 0.0F, ((gj3) contentPadding).d(), 0.0F, 0.0F), content, composer);
     }
 
     private static void pagerBox(final gk3 state, final e53 modifier, final ea0 content, final es1 impl) {
