@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppDispatchers;
 import unnamed.AppPreferences;
-import unnamed.CollectionPayload;
 import unnamed.DarkMode;
 import unnamed.Database;
 import unnamed.DispatcherHolder;
@@ -52,7 +51,6 @@ import unnamed.PreferenceStore;
 import unnamed.PrimaryMode;
 import unnamed.SectionKey;
 import unnamed.SectionItem;
-import unnamed.StoreItem;
 
 /** The gallery (MainActivity) over a library of one platform, one folder of three games and an emulator app. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,9 +91,7 @@ public class GalleryTest {
         final DispatcherHolder games = db.gameDao();
         db.performBlocking(false, true, connection -> {
             final Database conn = (Database) connection;
-            games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "default",
-                    Collections.singleton(".sfc"), null, null));
-            games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+            Screens.addSuperNintendo(games, conn);
             games.gameFolderAdapter.insert(conn, new GameFolderEntity(1, "content://roms/snes", null));
             games.gameAdapter.insertAll(conn, Arrays.asList(game("content://roms/snes/a.sfc", "Alpha"),
                     game("content://roms/snes/b.sfc", "Beta"), game("content://roms/snes/c.sfc", "Gamma")));

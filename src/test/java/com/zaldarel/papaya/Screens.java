@@ -12,6 +12,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.zaldarel.papaya.screens.settings.SettingsActivity;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,9 +21,13 @@ import kotlin.jvm.internal.Reflection;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
+import unnamed.CollectionPayload;
 import unnamed.ComposeHostView;
+import unnamed.Database;
+import unnamed.DispatcherHolder;
 import unnamed.GlobalKoinContext;
 import unnamed.LayoutNode;
+import unnamed.StoreItem;
 import unnamed.TextElement;
 
 /** What the Robolectric tests share: the started container, the main looper, and the composed screens' texts and keys. */
@@ -34,6 +39,13 @@ public final class Screens {
     public static void forgetContainer() {
         GlobalKoinContext.koinApplication = null;
         WorkManagerImpl.setDelegate(null);
+    }
+
+    /** The Super Nintendo platform configuration (".sfc" files) and its platform row (uid 1) that the tests' libraries start with. */
+    public static void addSuperNintendo(final DispatcherHolder games, final Database conn) {
+        games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "default",
+                Collections.singleton(".sfc"), null, null));
+        games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
     }
 
     // The instance of a type that the started container hands out.

@@ -40,7 +40,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.CollectionPayload;
 import unnamed.DbStatement;
 import unnamed.EmulatorAppsSelection;
 import unnamed.EmulatorFileItem;
@@ -51,7 +50,6 @@ import unnamed.DispatcherHolder;
 import unnamed.EmulatorAppDto;
 import unnamed.EmulatorAppReferences;
 import unnamed.LaunchConfigEntity;
-import unnamed.StoreItem;
 
 /** The platform configuration wizard, run from its start. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,9 +113,7 @@ public class EmulatorConfigurationTest {
         final DispatcherHolder games = db.gameDao();
         db.performBlocking(false, true, connection -> {
             final Database conn = (Database) connection;
-            games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "default",
-                    Collections.singleton(".sfc"), null, null));
-            games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+            Screens.addSuperNintendo(games, conn);
             games.emulatorAppAdapter.insert(conn, new EmulatorAppDto("com.retroarch", "snes9x", "snes", "RetroArch",
                     "default", new LaunchConfigEntity(null, null, "ROM", null, "path", false, null, Collections.emptyList()),
                     new EmulatorAppReferences("RetroArch", "https://play.google.com/store/apps/details?id=com.retroarch")));

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.CollectionPayload;
 import unnamed.ComposeHostView;
 import unnamed.Database;
 import unnamed.DatabaseFunction;
@@ -55,7 +54,6 @@ import unnamed.ItemChanged;
 import unnamed.LaunchConfigEntity;
 import unnamed.ScraperData2;
 import unnamed.ScreenParameters;
-import unnamed.StoreItem;
 
 /** The item options of a game file or a game app, opened with the parameters the gallery sends; changes go to the library. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,9 +104,7 @@ public class ItemOptionsTest {
         final DispatcherHolder games = db.gameDao();
         db.performBlocking(false, true, connection -> {
             final Database conn = (Database) connection;
-            games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "default",
-                    Collections.singleton(".sfc"), null, null));
-            games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+            Screens.addSuperNintendo(games, conn);
             games.gameFolderAdapter.insert(conn, new GameFolderEntity(1, "content://roms/document", null));
             games.emulatorAppAdapter.insert(conn, emulator("com.retroarch", "RetroArch"));
             games.emulatorAppAdapter.insert(conn, emulator("com.snes9x", "Snes9x"));
