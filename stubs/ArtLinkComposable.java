@@ -1,4 +1,5 @@
-// The deckish theme's row of the layout editor (ClickLambda 23): the row height with its factor under the title,
+// The deckish theme's row of the layout editor (ClickLambda 23): the row height with its factor under the title (one
+// decimal and an x, as the row height dialog labels it: GallerySizeContent),
 // highlighted while focused; a click goes to the editor's deckish row handler (StateAction 1, ValueKind.RowHeight).
 package unnamed;
 
@@ -27,7 +28,7 @@ public final class ArtLinkComposable implements lh1 {
         final vg1 onClick = () -> new StateAction(1, model, ScreenModel.class, "", "", 0, 1).j(ValueKind.RowHeight);
         final String title = ComponentsKt.stringResource(R.string.settings_appearance_layout_menu_deckish_row_height, composer2);
         final boolean focused = !this.selected && this.layer.kind == ValueKind.RowHeight;
-        PlatformUi.SettingsTextItem(focused, onClick, title, String.valueOf(this.link.state.value), null, null, composer2, 0, 48);
+        PlatformUi.SettingsTextItem(focused, onClick, title, String.format(java.util.Locale.ROOT, "%.1fx", this.link.state.value), null, null, composer2, 0, 48);
         return fy5.a;
     }
 }

@@ -33,6 +33,13 @@ public interface ComposeSupport {
         return arrayListOf(values);
     }
 
+    /** The text-selection menu's item keys (cut, copy, paste, select all, autofill) SelectionMenuBuilder maps to ids. */
+    Object sentinelOne = new Object();
+    Object sentinelTwo = new Object();
+    Object sentinelThree = new Object();
+    Object sentinelFour = new Object();
+    Object sentinelFive = new Object();
+
     static List sentinelOne(final Object[] values) {
         return listOfOrEmpty(values);
     }

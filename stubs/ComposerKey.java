@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ComposerKey {
+    /** The default key DefaultSpecs builds its config with (DefaultSpecs has no users). */
+    ComposerKey DEFAULT_KEY = new ComposerKey() {
+    };
 }

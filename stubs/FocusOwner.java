@@ -161,6 +161,9 @@ public final class FocusOwner implements KeyDispatch, FocusController {
 
     @Override
     public boolean dispatch(ComposeHostView host, LayoutNode root, KeyEvent event) {
+        // A focus request made since the last layout (a page's focus effect, when nothing lays out again) is served
+        // before the key goes anywhere, as the runtime's focus owner does at once.
+        update(host);
         if (tunnel(host, event)) {
             return true;
         }

@@ -16,6 +16,12 @@ public final class i23 {
         rw2.h(composer, modifier);
     }
 
+    // The icon of the appearance menu's general entry (GeneralMenuOption). No line gives its vector data: the served
+    // Material Icons.Filled.Settings (a guess, as SystemUi.settingsIcon).
+    public static e02 x() {
+        return SystemUi.settingsIcon();
+    }
+
     private i23() {
     }
 }

@@ -51,9 +51,9 @@ public final class lb3 {
                 changed, defaults);
     }
 
-    // Settings page of destination bx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination bx4 (ComposeHelpers.routeContent): the custom platform creator, which the custom platforms
+    // list's add row and a configuration's Edit option open (value: the configuration, or null for a new one).
     public static void q(final Object value, final ChannelHandle navigator, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        CustomPlatformPages.creator(value, navigator, settings, modifier, contentPadding, composer);
     }
 }

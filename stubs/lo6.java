@@ -1,5 +1,5 @@
 // Stand-in for the UI runtime's geometry number formatting under the name lo6 (Z, the member its callers
-// use; K reads a snapshot list's record): a float written with one decimal, rounded half up, as the corner radius and offset toString texts
+// use; W SaveLambda 28's; K reads a snapshot list's record): a float written with one decimal, rounded half up, as the corner radius and offset toString texts
 // show it. The R8-merged holder also has I, the icon of the games step's access-denied message: no line
 // names it, so the served Material icon that fits the message (Filled.Block). D is the gallery's empty-library
 // call to action icon (add your first platform: Filled.Add), H the welcome dialog's icon (download the new
@@ -36,5 +36,11 @@ public final class lo6 {
     // per list, the list itself, whose c is its current content.
     public static ub5 K(final ub5 list) {
         return list;
+    }
+
+    // W: an emulator choice as a stored game's emulator field takes it (SaveLambda 28, no line builds that variant):
+    // nothing shows another form, so it is stored as it is.
+    public static Object W(final gl2 choice) {
+        return choice;
     }
 }

@@ -9,5 +9,8 @@ class o(
     completion: Continuation<*>?,
     private val variant: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
+    // SaveLambda 2's form (layout, sort key, repository): variant 22, no line builds that variant either.
+    constructor(owner: Any?, second: Any?, third: Any?, completion: Continuation<*>?, variant: Int) : this(owner, completion, variant)
+
     override fun invoke(value: Any?, completion: Continuation<Any?>): Any? = Unit
 }

@@ -1,4 +1,4 @@
-// An R8-merged holder under the name ox2; here only n, the icon of the games step's "no files found"
+// An R8-merged holder under the name ox2 (s, a state flow's set, below); here n, the icon of the games step's "no files found"
 // message (PlatformUiUtils.showNoFilesError). No line names the icon: the served Material icon that fits
 // the message (Filled.SearchOff); and m, the save buttons' icon (ScreenContentLambda4: API key save, settings save),
 // the same Filled.Save as SaveIcon (ContentLambda3's save buttons).
@@ -15,5 +15,10 @@ public final class ox2 {
 
     public static e02 m() {
         return SaveIcon.get();
+    }
+
+    // s: a state flow takes a value (SaveLambda 16 publishes the platform save's end).
+    public static void s(final pd5 flow, final Object value) {
+        flow.setValue(value);
     }
 }

@@ -12,6 +12,10 @@ public final class ph6 {
     private ph6() {
     }
 
+    // u: the seekable transition's read observer's change callback (SaveLambda 25, no line builds that variant): a
+    // change of what decides the duration; this runtime keeps no duration to recompute, so it does nothing more.
+    public static final gh1 u = changed -> fy5.a;
+
     // Modifier.basicMarquee() with every parameter left to its default (defaults 63): this runtime does not
     // animate (see ce), so the text stays as it is laid out and the modifier is returned as it is.
     public static e53 i(e53 modifier, int defaults) {

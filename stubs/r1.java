@@ -1,5 +1,5 @@
 // Stand-in holder for the platform API-level helpers (androidx core's ApiNNImpl style, merged) under the
-// decompiled names: only the members AppearanceUiKt calls are here (the display of a context, the window's
+// decompiled names: only the members AppearanceUiKt calls are here (and x, SaveLambda 6's) (the display of a context, the window's
 // insets controller and showing/hiding inset types, all from API 30).
 package unnamed;
 
@@ -26,5 +26,10 @@ public final class r1 {
 
     public static void C(WindowInsetsController controller, int types) {
         controller.hide(types);
+    }
+
+    // x: the network request is met by these capabilities (none: not met); SaveLambda 6 checks the shared callback's last ones.
+    public static boolean x(final android.net.NetworkRequest request, final android.net.NetworkCapabilities capabilities) {
+        return capabilities != null && request.canBeSatisfiedBy(capabilities);
     }
 }

@@ -1,4 +1,4 @@
-// The R8-merged static holder sm6 as PlatformUiUtils' shortcut tile calls it (only those members here): Z (a tile icon, below); p, c and z
+// The R8-merged static holder sm6 as PlatformUiUtils' shortcut tile calls it (only those members here, and SaveLambda's record mappers at the end): Z (a tile icon, below); p, c and z
 // are the gallery's tile faces (a game's cover, an app's banner, the title alone), the same three GalleryScreens
 // draws as GalleryCards.GameCard / AppCard / LabelCard: they hand on to those. (Other files' sm6 members, of other
 // meanings, are not here.)
@@ -36,4 +36,23 @@ public final class sm6 {
         }
         return fy5.a;
     };
+
+    // SaveLambda's record mappers (27, 29: no line builds those variants): q0 the custom emulator app's entity,
+    // z0 its stored extra, y0 a streaming game's scraper source, x0 its cover; nothing shows another form, so each
+    // value is stored as it comes (a cover from its image).
+    public static Object q0(final lz0 item) {
+        return item;
+    }
+
+    public static Object z0(final Object extra) {
+        return extra;
+    }
+
+    public static Object y0(final Object source) {
+        return source;
+    }
+
+    public static v14 x0(final Object image) {
+        return new v14();
+    }
 }

@@ -10,5 +10,8 @@ class uf3(@JvmField val b: State) {
         fun j(mode: Any?)
 
         fun i(target: Any?, completion: Continuation<*>): Any?
+
+        // n(orientation, effect): the effect applies to that orientation's theme (SaveLambda 7).
+        fun n(orientation: Any?, effect: Any?)
     }
 }

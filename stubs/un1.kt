@@ -9,5 +9,8 @@ class un1(
     completion: Continuation<*>?,
     private val variant: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
+    // SaveLambda 6's form (controller, producer scope): variant 23, no line builds that variant either.
+    constructor(owner: Any?, second: Any?, completion: Continuation<*>?, variant: Int) : this(owner, completion, variant)
+
     override fun invoke(value: Any?, completion: Continuation<Any?>): Any? = Unit
 }

@@ -79,15 +79,14 @@ public final class y23 {
         composer.end(false);
     }
 
-    // Settings page of destination ox4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination ox4: the scraper API key page (ScraperKeyPage).
     public static void i(final ScraperType scraperType, final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        ScraperKeyPage.show(scraperType, navigator, settings, modifier, contentPadding, composer);
     }
 
-    // Settings page of destination cx4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination cx4 (ComposeHelpers.routeContent): a custom platform configuration's options, which the
+    // custom platforms list opens on a configuration (KeyHandler 24; value: its PlatformConfigurationMeta).
     public static void f(final Object value, final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        CustomPlatformPages.options(value, navigator, settings, modifier, contentPadding, composer);
     }
 }

@@ -12,6 +12,12 @@ public final class yg4 extends db0 {
     public yb5 p;
     public Function0 o;
     public rg4 w;
+    // SaveLambda 25 (no line builds that variant): s the lock around publishing, j the state published from, l the
+    // value published, r the callback waiting for it.
+    public final r83 s = new r83();
+    public final SnapshotStateValue j = SnapshotStateValue.mutable(null);
+    public Object l;
+    public PendingValue r;
 
     public yg4() {
         super(null);

@@ -25,7 +25,7 @@ class ArtworkFetchLambda(
             7 -> {
                 {
                     for (query in second as ArrayList<GameQuery>) {
-                        emit(e52.J(ContinuationImplCoroutine(first, third, query, null, 24)))
+                        emit(e52.J(SaveLambda(first, third, query, null, 24)))
                     }
                 }
             }

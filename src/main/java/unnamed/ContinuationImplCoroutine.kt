@@ -10,9 +10,6 @@ import kotlinx.coroutines.withContext
 
 /**
  * Suspend blocks run in a child scope (e52.J), one class for several bodies; variant picks the body.
- * 24: TheGamesDB's search for one game (first = the platform details, second = the scraper, third
- * = the game query), as the first commit's SaveLambda kind 24 (searchTheGamesDb) does it; this class
- * is SaveLambda under TheGamesDbScraper's name, to be joined once SaveLambda builds.
  * 1 and 2: the gallery's paging (GameGalleryViewModel.selectPage / ensurePagesLoaded): 1 loads the
  * next rows of one section (first = the view model, second = the state shown, third = the section),
  * 2 the next sections of the grouping shown (second = the sections, third = the state shown); both
@@ -30,7 +27,6 @@ class ContinuationImplCoroutine(
         val body: suspend CoroutineScope.() -> Any? = when (variant) {
             1 -> { { loadMoreOfSection(first as GameGalleryViewModel, third as SectionItem) } }
             2 -> { { loadNextSections(first as GameGalleryViewModel, second as GameSection, third as ListCollector) } }
-            24 -> { { searchTheGamesDb(first as SearchFilter?, second as TheGamesDbScraper, third as GameQuery) } }
             else -> throw IllegalStateException("ContinuationImplCoroutine variant $variant is not written")
         }
         return body.startCoroutineUninterceptedOrReturn(scope, completion)
@@ -99,46 +95,5 @@ class ContinuationImplCoroutine(
         if (next.isEmpty()) return
         val numbered = next.mapIndexed { offset, section -> SectionItem.copy(section, sections.size + offset, null, 32) }
         applyStateAction(viewModel.intentFlow, ContentUpdatedAction(GameSection(SectionList(sections + numbered))))
-    }
-
-    /**
-     * The games TheGamesDB finds for the title, each with its front box art; games without box art
-     * are left out. The platform's TheGamesDB id narrows the search: the configuration's id, or else
-     * the best match for the platform name. No network, a timeout or an unreadable answer finds
-     * nothing this time; an HTTP error makes the source unavailable (as RAWG's search does).
-     */
-    private suspend fun searchTheGamesDb(searchFilter: SearchFilter?, scraper: TheGamesDbScraper, gameQuery: GameQuery): ScraperSearchResult {
-        val api = scraper.client
-        var platformId = searchFilter?.platform?.theGamesDbId
-        // Without a platform, or a platform without a name, the search runs on every platform.
-        if (platformId == null && searchFilter?.platformName != null) {
-            when (val lookup = api.findPlatformId(searchFilter.platformName)) {
-                is ApiSuccess -> platformId = lookup.data as Long?
-                is ApiError, is ApiLoading -> return SearchEmpty
-                is ApiUnauthorized -> return SearchUnavailable
-            }
-        }
-        return when (val response = api.searchGames(gameQuery.query, platformId)) {
-            is ApiSuccess -> {
-                val payload = response.data as GamesDbResponse
-                val boxArt = payload.include?.boxart
-                val results = (payload.data.games as List<GamesGame>).mapNotNull { game ->
-                    val cover = TheGamesDbScraper.findFrontCoverUrl(game.id, boxArt) ?: return@mapNotNull null
-                    GameDetailsForExploring(
-                        ScraperData(TheGamesDbScraper.SOURCE_INFO, game.id.toString(), "https://thegamesdb.net/game.php?id=${game.id}"),
-                        gameQuery.gameId,
-                        game.title,
-                        cover,
-                        // The cover file is named after the game being scraped, whatever the find.
-                        Md5Hex.digestHex(gameQuery.gameId.value) + ".jpg",
-                        game.releaseDate?.let { date -> DateParser.parse(date) },
-                        emptyList<String>(),
-                    )
-                }
-                SearchResults(results)
-            }
-            is ApiError, is ApiLoading -> SearchEmpty
-            is ApiUnauthorized -> SearchUnavailable
-        }
     }
 }

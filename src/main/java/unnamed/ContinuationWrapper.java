@@ -4,9 +4,9 @@ public final class ContinuationWrapper extends ContinuationImpl2 {
     public int index;
     public Object value;
     public int bitmask;
-    public final SuspendOwner owner;
+    public final ResumableOwner owner;
 
-    public ContinuationWrapper(SuspendOwner suspendOwner, ContinuationImpl2 continuationImpl2) {
+    public ContinuationWrapper(ResumableOwner suspendOwner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = suspendOwner;
     }

@@ -24,12 +24,12 @@ public final class DispatchAction extends FunctionReference implements Function0
         // null.
         switch (index) {
             case 0: {
-                MenuAction menu = (MenuAction) receiver;
+                MenuPanelActions menu = (MenuPanelActions) receiver;
                 menu.onPrimaryAction.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                MenuAction menu = (MenuAction) receiver;
+                MenuPanelActions menu = (MenuPanelActions) receiver;
                 menu.onSecondaryAction.invoke();
                 return Unit.INSTANCE;
             }
@@ -111,9 +111,9 @@ public final class DispatchAction extends FunctionReference implements Function0
                 return Unit.INSTANCE;
             }
             case 5: {
-                MenuAction menu = (MenuAction) receiver;
-                StateFlowCollector collector = (StateFlowCollector) menu.collector;
-                HashCombiner.combine(MainDispatcher.INSTANCE, collector.job);
+                MenuPanelActions menu = (MenuPanelActions) receiver;
+                MenuPanelActions.Collector collector = (MenuPanelActions.Collector) menu.collector;
+                MainDispatcher.combine(MainDispatcher.INSTANCE, collector.job);
                 menu.onClose.invoke();
                 return Unit.INSTANCE;
             }

@@ -303,12 +303,13 @@ public final class DispatchingTask implements vg1 {
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                // ComposeHelpers.kt's scraper options page (w45 = ScraperOptionsModel): open the scraper's API key entry.
+                // ComposeHelpers.kt's scraper options page (w45 = ScraperOptionsModel): open the scraper's API key entry
+                // (the settings destination ScraperApiKey is ox4 there, which the settings router draws: ScraperKeyPage).
                 ScraperOptionsModel platformConfiguration = (ScraperOptionsModel) this.firstArg;
                 ChannelHandle channelHandle4 = (ChannelHandle) this.secondArg;
                 ScraperType scraperType = (ScraperType) this.thirdArg;
                 platformConfiguration.feedback.dismiss();
-                ScraperApiKey scraperApiKey = new ScraperApiKey(scraperType);
+                ox4 scraperApiKey = new ox4(scraperType);
                 ((StateFlowCollector) channelHandle4).send(scraperApiKey);
                 return UnitValue.INSTANCE;
             case 21:

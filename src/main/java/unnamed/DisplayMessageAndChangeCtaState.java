@@ -4,7 +4,7 @@ package unnamed;
  * A value type: two instances are equal when message and isCtaEnabled match. message must be
  * non-null, since equals and hashCode dereference it.
  */
-public final class DisplayMessageAndChangeCtaState extends ButtonStyles {
+public final class DisplayMessageAndChangeCtaState {
 	public final MessageText message;
 	public final boolean isCtaEnabled;
 	

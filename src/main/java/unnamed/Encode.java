@@ -6,6 +6,9 @@ package unnamed;
  * it is given.
  */
 public final class Encode {
+    // The spacing LayoutDefaults copies when it loads (LayoutDefaults has no users); no line sets it.
+    public static float c;
+
     private Encode() {
     }
 

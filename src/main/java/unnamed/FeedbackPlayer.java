@@ -54,6 +54,11 @@ public final class FeedbackPlayer {
         tap();
     }
 
+    // notifyChanged under the name the menus' selection handlers call it by (StateUpdateAction: router, dataSource).
+    public final void notifyChange() {
+        notifyChanged();
+    }
+
     // The platform editor's section scroll (EditorActionHandler 23); a selection change is notifyChanged.
     public final void notifyStructureChanged() {
         tap();

@@ -38,7 +38,7 @@ public final class GallerySizeContent implements lh1 {
             boolean shouldCompose = (changed & 0x11) != 16;
             es1 es = (es1) composer;
             if (es.T(changed & 1, shouldCompose)) {
-               pw0 themeLocal = ThemeLocal.LocalTheme;
+               pw0 themeLocal = ThemeLocals.localTheme;
                long background = ((ThemeHolder) es.k(themeLocal)).colors.G;
                a50 shape = op6.i;
                b53 base = b53.b;
@@ -168,7 +168,7 @@ public final class GallerySizeContent implements lh1 {
             int skipFlag = changed & 1;
             es1 es = (es1) composer;
             if (es.T(skipFlag, shouldCompose)) {
-               pw0 themeLocal = ThemeLocal.LocalTheme;
+               pw0 themeLocal = ThemeLocals.localTheme;
                long background = ((ThemeHolder) es.k(themeLocal)).colors.G;
                a50 shape = op6.i;
                b53 base = b53.b;
@@ -259,7 +259,7 @@ public final class GallerySizeContent implements lh1 {
             int skipFlag = changed & 1;
             es1 es = (es1) composer;
             if (es.T(skipFlag, shouldCompose)) {
-               pw0 themeLocal = ThemeLocal.LocalTheme;
+               pw0 themeLocal = ThemeLocals.localTheme;
                long background = ((ThemeHolder) es.k(themeLocal)).colors.G;
                a50 shape = op6.i;
                e53 columnModifier = pk0.k0(o54.m(b53.b, background, shape), 16.0F);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Monitor
 import com.zaldarel.papaya.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -74,7 +76,17 @@ class GameActionsBuilder(
             else -> appAction
         }
         val settings = repository.preferences.current()
-        StateUpdates.update(state, GameActionsLoaded(app, list, settings, selected))
+        // The menu's Edit row (ScrapeAppMenuItem, built by no other line) follows the launch options.
+        // The launch display row, offered while more than one display is connected (getLaunchDisplayLabel), after it.
+        val launchDisplay = repository.getLaunchDisplayLabel(app.profile.launchDisplayOption)?.let {
+            LaunchDisplay(VectorIconSource(LAUNCH_DISPLAY_ICON), R.string.settings_appearance_general_setting_launch_display_title, it.labelRes, it.text)
+        }
+        StateUpdates.update(state, GameActionsLoaded(app, list + ScrapeAppMenuItem(request) + listOfNotNull(launchDisplay), settings, selected))
+    }
+
+    companion object {
+        // A screen: the row picks a display (no line names its icon).
+        private val LAUNCH_DISPLAY_ICON = VectorIcon(Icons.Filled.Monitor)
     }
 
     // The lines' names for present members (al1): the details' game row and app, the scraper data's page and source, the
@@ -93,10 +105,14 @@ class GameActionsBuilder(
     /** The stored game app of [request] (package name, platform uid) as a gallery item with its app, or null when none is stored. */
     private suspend fun DataGateway.find(request: ActionArgs): GameAppItemDetails? {
         val gameApp = awaitJava<GameAppEntity?> { c -> this.fetchByName(request.name, request.position, c) } ?: return null
-        val app = AppEntry(gameApp.packageName, gameApp.name)
+        // The app is the App row of its package, as the gallery's game app item reads it (its activity, its launch display).
+        val stored = awaitJava<AppEntity?> { c ->
+            vl3.R(c, this.repository.dispatcher, true, false, { db: Any? -> WorkDatabaseQuery(request.name, 21).invoke(db) })
+        }
+        val app = stored?.toLaunchApp() ?: AppEntry(gameApp.packageName, gameApp.name)
         // Same mapping as GalleryItems' toGameItem; a single item is numbered 0.
         val item = ImageSource(
-            0, gameApp.name, request, null, app, null, null, gameApp.coverImageFilePath, gameApp.releaseDate, gameApp.isFavourite,
+            0, gameApp.name, request, null, app, ActivityLaunch, null, gameApp.coverImageFilePath, gameApp.releaseDate, gameApp.isFavourite,
             gameApp.updatedTimestamp, gameApp.scraperDataDto?.let(Mappers::toScraperInfo), null,
         )
         return GameAppItemDetails(request, item, app)

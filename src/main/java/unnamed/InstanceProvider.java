@@ -29,7 +29,8 @@ public final class InstanceProvider implements kh1 {
                         (DisplayRepository) ((zb4) p0).d(e14.a(DisplayRepository.class), null, null),
                         (ListSyncInteractor) ((zb4) p0).d(e14.a(ListSyncInteractor.class), null, null),
                         (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
-                        (WorkStatusNotifier) ((zb4) p0).d(e14.a(WorkStatusNotifier.class), null, null));
+                        (WorkStatusNotifier) ((zb4) p0).d(e14.a(WorkStatusNotifier.class), null, null),
+                        (ScraperScheduler) ((zb4) p0).d(e14.a(ScraperScheduler.class), null, null));
             case 4:
                 return new SortViewModel();
             case 5:
@@ -148,6 +149,14 @@ public final class InstanceProvider implements kh1 {
                         (BillingManager) ((zb4) p0).d(e14.a(BillingManager.class), null, null),
                         (CacheExpiry) ((zb4) p0).d(e14.a(CacheExpiry.class), null, null),
                         (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null));
+            case 61:
+                // ActionState7: not numbered in the first commit: the custom platform creator's view model (CustomPlatformPages).
+                return new ActionState7(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (DispatcherHolder) ((zb4) p0).d(e14.a(DispatcherHolder.class), null, null));
+            case 62:
+                // StoreViewModel2: not numbered in the first commit: a custom platform configuration's options page.
+                return new StoreViewModel2((FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
             case 42:
                 // CustomEmulatorAppOptionsViewModel: not numbered in the first commit: the custom emulator app options
                 // page's view model (ComposeUtils2.renderSettingsScreen).

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
  * The item options screen's loads (ItemOptionsViewModel): the item the activity sends (Bridge 6 hands on each
  * EditorItemAction of the view model's actions) and the emulator apps the change-emulator dialog offers.
  * A game file (the gallery's GameParameters -> SearchRequest -> CharFilterItem) becomes the game's options menu
- * (SearchOptionsViewModel's LoadedState2: launch, favourite, change emulator, the scraper's page), the one page of the screen's loaded
+ * (SearchOptionsViewModel's LoadedState2: launch, favourite, change emulator, the edit rows: cover and
+ * release date (ItemEdits), the scraper's page), the one page of the screen's loaded
  * state (LoadedState5), which closes canceled until an option changes the game. A game app (GameAppParameters -> PageRequest
  * -> PageRequestItem) becomes its menu (GameActionsBuilder's ItemOptionsLoaded). Any other item closes the screen canceled:
  * no loader of this screen in the tree takes an app or a streaming game by itself.
@@ -46,7 +47,8 @@ object ItemOptionsLoader {
         } else {
             null
         }
-        val options = listOfNotNull(LaunchGameItem(game), SearchOptionsViewModel.toggleState(row.isFavourite), ChangeEmulatorOption.instance, website)
+        val options = listOfNotNull(LaunchGameItem(game), SearchOptionsViewModel.toggleState(row.isFavourite), ChangeEmulatorOption.instance,
+            CoverImageOption.INSTANCE, ReleaseDateOption.INSTANCE, website)
         val general = viewModel.dispatcher.buildLayoutConfig()
         val theme = viewModel.dispatcher.uiState.value as ThemeUserSettings?
         val menu = viewModel.gameMenu
@@ -68,6 +70,20 @@ object ItemOptionsLoader {
             val current = menu.stateFlow.value as? LoadedState2 ?: return@launch
             menu.stateFlow.value = LoadedState2(current.gameItemDetails, current.menuOptions, current.selectedOption,
                 current.isHideGameDialogVisible, EmulatorAppDialog(apps), current.errorMessageDialog, current.generalUserSettings)
+        }
+    }
+
+    /**
+     * A game app's scrape row (ScrapeAppMenuItem): the scheduler enqueues the platform scrape of the game app's platform
+     * (its request's position), named as the platform options menu names it. No worker takes one game app: the platform's
+     * work is the one the item has. All its games, covered or not, as the platform menu's "scrape all games".
+     */
+    @JvmStatic
+    fun scrape(viewModel: ItemOptionsViewModel, request: PageRequest) {
+        viewModel.appState.tap()
+        ViewModelScopes.scopeOf(viewModel).launch {
+            val platform = awaitJava<StoreResponse?> { c -> viewModel.repository.gateway.fetchDirect(request.position, c) } ?: return@launch
+            viewModel.scheduler.enqueuePlatformScrape(request.position, platform.platformDto.name, false)
         }
     }
 

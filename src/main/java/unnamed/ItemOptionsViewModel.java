@@ -26,9 +26,12 @@ public final class ItemOptionsViewModel extends z46 {
     public final FeedbackPlayer feedback;
     public final DisplayRepository displayRepository;
     public final pd5 dialogState = vy.d(null);
+    // Where the game app menu's scrape row enqueues the platform scrape (ItemOptionsLoader.scrape).
+    public final ScraperScheduler scheduler;
 
-    public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, FeedbackPlayer appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppDispatchers dispatcher, WorkStatusNotifier notifier) {
+    public ItemOptionsViewModel(GameSectionRepository repository, AppScope preferences, FeedbackPlayer appState, DisplayRepository appsRepository, ListSyncInteractor launchSettings, AppDispatchers dispatcher, WorkStatusNotifier notifier, ScraperScheduler scheduler) {
         this.repository = repository;
+        this.scheduler = scheduler;
         this.messages = notifier.messages;
         this.preferences = preferences;
         this.appState = appState;
@@ -84,8 +87,8 @@ public final class ItemOptionsViewModel extends z46 {
 
     /**
      * An option row of the game's menu clicked (ScreenUi.itemOptionsScreen): the launch row starts the game, the website
-     * row opens the scraper's page, the favourite row flips the stored flag (DispatchingTask 8), the change-emulator row
-     * opens the emulator app dialog.
+     * row opens the scraper's page (a game app's too), the favourite row flips the stored flag (DispatchingTask 8), the
+     * change-emulator row opens the emulator app dialog, a game app's scrape row enqueues its platform's scrape.
      */
     public final void onOptionClicked(final android.content.Context context, final Object option) {
         if (option instanceof LaunchGameItem) {
@@ -93,10 +96,26 @@ public final class ItemOptionsViewModel extends z46 {
         } else if (option instanceof ScraperWebsiteOption) {
             this.appState.tap();
             xy.w(context, ((ScraperWebsiteOption) option).uri, null);
+        } else if (option instanceof OpenWebsiteAction) {
+            this.appState.tap();
+            xy.w(context, ((OpenWebsiteAction) option).uri, null);
+        } else if (option instanceof ScrapeAppMenuItem) {
+            ItemOptionsLoader.scrape(this, ((ScrapeAppMenuItem) option).gameAppIdentifier);
         } else if (option instanceof FavouriteMenuOption) {
             new DispatchingTask(this.menuState(), (EventSink) this::onItemEvent, this.gameMenu, 8).a();
         } else if (option instanceof ChangeEmulatorOption) {
             ItemOptionsLoader.openEmulatorApps(this);
+        } else if (option instanceof ReleaseDateOption) {
+            // The release date row opens its list (ItemEdits); the cover row's picker is the screen's (ScreenUi).
+            ItemEdits.openReleaseDate(this);
+        } else if (option instanceof LaunchDisplay) {
+            // A game app's launch display row opens its picker; a choice of it is stored (ItemEdits).
+            ItemEdits.openLaunchDisplay(this);
+        } else if (option instanceof ChipItem) {
+            ItemEdits.onLaunchDisplayPicked(this, (ChipItem) option);
+        } else if (option instanceof AppItemAction) {
+            // A game app's launch row (LaunchHandler 0).
+            ItemEdits.launchGameApp(this, context, (AppItemAction) option);
         }
     }
 
@@ -140,7 +159,7 @@ public final class ItemOptionsViewModel extends z46 {
 
     /** Back: an open dialog closes; otherwise the screen finishes with the loaded state's result (canceled before that). */
     public final void close() {
-        if (this.closeDialog()) {
+        if (this.closeDialog() || ItemEdits.closeDialog(this)) {
             return;
         }
         final Object value = this.stateFlow.getValue();

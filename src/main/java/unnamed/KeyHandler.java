@@ -794,15 +794,18 @@ public final class KeyHandler implements gh1 {
                             PlatformConfigurationMeta option = content.selected;
                             // Same as the link case: a null option dispatches the default event,
                             // and onDone runs after the dispatch on both paths.
+                            // The add row opens the creator (bx4), a configuration its options (cx4): the destination
+                            // names follow the pages' order, where zw4/ax4 (an emulator app's options, the apps) come
+                            // right before them.
                             if (option == null) {
                                 ChannelHandle channel = setupHolder.channel;
-                                SetupDefaultEvent event = new SetupDefaultEvent(null);
+                                bx4 event = new bx4(null);
                                 ((StateFlowCollector) channel).send(event);
                                 setupHolder.onOptionClicked.invoke();
                             } else {
                                 option.getClass();
                                 ChannelHandle channel = setupHolder.channel;
-                                SetupOptionEvent event = new SetupOptionEvent(option);
+                                cx4 event = new cx4(option);
                                 ((StateFlowCollector) channel).send(event);
                                 setupHolder.onOptionClicked.invoke();
                             }

@@ -54,22 +54,10 @@ public final class MenuActionLambda implements vg1 {
         return fy5.a;
     }
 
-    // The auto-hide toolbar switch (GalleryLayoutMenu 1, the model's onGalleryTypeSettingsClicked; DispatchAction 4 is
-    // that reference but is not built): flips the flag, keeps the layout kind, and stores it (ToggleCoroutine 1).
+    // The auto-hide toolbar switch (GalleryLayoutMenu 1): the model's onGalleryTypeSettingsClicked, DispatchAction 4's
+    // body (flips the flag, keeps the layout kind, and stores it).
     private Object toggleAutoHideToolbar() {
-        final ScreenModel model = this.model;
-        final Object value = model.stateHolder.flow.getValue();
-        final ViewState2 state = value instanceof ViewState2 ? (ViewState2) value : null;
-        final ElementStyle style = state != null && state.element.theme instanceof ElementStyle ? (ElementStyle) state.element.theme : null;
-        if (style == null) {
-            return fy5.a;
-        }
-        model.actions.beginUpdate();
-        final LayoutType next = style.layout instanceof TouchLayout
-                ? new TouchLayout(!((TouchLayout) style.layout).isAutoHideToolbarEnabled)
-                : new ToolbarController(!((ToolbarController) style.layout).isAutoHideToolbarEnabled);
-        ScreenStateHelpers.emitUpdate(model.state, new UpdateElementAction(new AppearanceLayoutSettings(ElementStyle.copy(style, next, null, 2))));
-        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(model), null, null, new ToggleCoroutine(model, state, next, null, 1), 3);
+        new DispatchAction(0, this.model, ScreenModel.class, "onGalleryTypeSettingsClicked", "onGalleryTypeSettingsClicked()V", 0, 4).invoke();
         return fy5.a;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 matches empty nodes and kind 1 matches the root; any other kind never matches. toString
  * names the kinds in the same order.
  */
-public final class NodeMatcher implements NodeTest {
+public final class NodeMatcher implements ElementMatcher {
 
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class NodeMatcher implements NodeTest {
     }
 
     @Override
-    public final boolean matches(final Node node) {
+    public final boolean matches(final HtmlElement node) {
         final boolean result;
 
         switch (kind) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * An item of a custom platform's item list (PlatformConfiguration.items). remoteId is set when the item
- * came from a remote collection; ActionHandler 0 checks whether any item of a list carries one.
+ * A game file type of a custom platform (PlatformConfiguration.items): the file type ("wsc") and where the game's
+ * ID is read when it is an ID file (remoteId: DocumentKind.Content or Folder; null for a plain game file).
+ * ActionHandler 0 checks whether any file type of a list gives an ID (the custom emulator app's try-it needs one).
  */
 public final class RemoteCollectionItem {
-    public final String remoteId;
+    public final String fileType;
+    public final DocumentKind remoteId;
 
-    public RemoteCollectionItem(final String remoteId) {
+    public RemoteCollectionItem(final String fileType, final DocumentKind remoteId) {
+        this.fileType = fileType;
         this.remoteId = remoteId;
     }
 
@@ -19,16 +22,17 @@ public final class RemoteCollectionItem {
         if (!(other instanceof RemoteCollectionItem)) {
             return false;
         }
-        return java.util.Objects.equals(this.remoteId, ((RemoteCollectionItem) other).remoteId);
+        return this.fileType.equals(((RemoteCollectionItem) other).fileType)
+                && this.remoteId == ((RemoteCollectionItem) other).remoteId;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(this.remoteId);
+        return java.util.Objects.hash(this.fileType, this.remoteId);
     }
 
     @Override
     public String toString() {
-        return "RemoteCollectionItem(remoteId=" + this.remoteId + ")";
+        return "RemoteCollectionItem(fileType=" + this.fileType + ", remoteId=" + this.remoteId + ")";
     }
 }

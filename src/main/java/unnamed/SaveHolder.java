@@ -40,7 +40,7 @@ public class SaveHolder extends ViewModel implements CollectionJob {
                     connection -> new DbTask(4).j(connection));
             final List items = new ArrayList();
             for (final Object row : rows) {
-                items.add(new PlatformConfigurationMeta(((CollectionPayload) row).name));
+                items.add(new PlatformConfigurationMeta(((CollectionPayload) row).key, ((CollectionPayload) row).name));
             }
             final Object current = this.events.getValue();
             final PlatformConfigurationMeta selected = current instanceof SaveState ? ((SaveState) current).selected : null;

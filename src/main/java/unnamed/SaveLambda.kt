@@ -14,6 +14,35 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.async
+import androidx.compose.animation.core.RepeatMode as q24
+import androidx.work.Constraints as me0
+import androidx.work.NetworkType as ib3
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as re0
+import kotlin.coroutines.CoroutineContext as qh0
+import unnamed.AnimationKind as lq
+import unnamed.ApiState as gb3
+import unnamed.ApiState.Error as eb3
+import unnamed.ApiState.Loading as bb3
+import unnamed.ApiState.Success as fb3
+import unnamed.ApiState.Unauthorized as db3
+import unnamed.DarkMode as vj0
+import unnamed.ElementId as ml
+import unnamed.GameDetailsForExploring as ho1
+import unnamed.GameGalleryViewModel as m03
+import unnamed.GameQuery as io1
+import unnamed.GamesDbResponse as pr1
+import unnamed.GamesGame as qq1
+import unnamed.ScraperData as gd4
+import unnamed.ScraperType as jd4
+import unnamed.SearchEmpty as qc4
+import unnamed.SearchFilter as ep3
+import unnamed.SearchResults as pc4
+import unnamed.SearchUnavailable as oc4
+import unnamed.TheGamesDbScraper as gq5
+import unnamed.rf3 as tf3
+import unnamed.ScrollHandler as ze4
 import unnamed.TestFailure as z35
 import unnamed.TestMessage as y35
 import unnamed.TestState as d45
@@ -239,17 +268,17 @@ class SaveLambda : ij5, kh1 {
                         val title = item.b
                         val id = item.a
                         val boxart = payload.b
-                        val imageUrl = gq5.c(id, boxart?.a)
+                        val imageUrl = gq5.findFrontCoverUrl(id, boxart?.a)
                         val entry: ho1?
                         if (imageUrl == null) {
                             entry = null
                         } else {
                             // Every entry uses the same file name, derived from the platform
                             // value.
-                            val fileName = "${ag5.a(platform.value)}.jpg"
+                            val fileName = "${Md5Hex.digestHex(platform.value)}.jpg"
                             val coverUrl = item.c
-                            val thumbnail = if (coverUrl != null) w13.q(coverUrl) else null
-                            val source = gd4(gq5.c, id.toString(), "https://thegamesdb.net/game.php?id=$id")
+                            val thumbnail = if (coverUrl != null) DateParser.parse(coverUrl) else null
+                            val source = gd4(gq5.SOURCE_INFO, id.toString(), "https://thegamesdb.net/game.php?id=$id")
                             entry = ho1(source, platform, title, imageUrl, fileName, thumbnail, ez0.i)
                         }
                         if (entry != null) {
@@ -452,7 +481,7 @@ class SaveLambda : ij5, kh1 {
                     val entity = sm6.q0(item)
                     label = 1
                     val dao = database.b
-                    if (vl3.R(this, dao.a, false, true, mz5(2, dao, entity)) === COROUTINE_SUSPENDED) {
+                    if (vl3.R(this, dao.a, false, true, f06.Insert(dao, entity)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     return Unit
@@ -466,7 +495,7 @@ class SaveLambda : ij5, kh1 {
                     val entity = sm6.q0(item)
                     label = 2
                     val dao = database.b
-                    if (vl3.R(this, dao.a, false, true, mz5(2, dao, entity)) === COROUTINE_SUSPENDED) {
+                    if (vl3.R(this, dao.a, false, true, f06.Insert(dao, entity)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     return Unit
@@ -544,7 +573,7 @@ class SaveLambda : ij5, kh1 {
             2 -> return SaveLambda(argument as m03?, receiver as h75?, captured as wz2?, completion, 2)
             3 -> return SaveLambda(receiver as m03?, captured as Intent?, completion, 3)
             4 -> {
-                val lambda = SaveLambda(captured as g13?, completion, 4)
+                val lambda = SaveLambda(captured as MarqueeNode?, completion, 4)
                 lambda.argument = value
                 return lambda
             }
@@ -779,7 +808,7 @@ class SaveLambda : ij5, kh1 {
                 return Unit
             }
             4 -> {
-                val node = target as g13
+                val node = target as MarqueeNode
                 val offset = node.H
                 var failure: Throwable? = null
                 var animated: Any? = null
@@ -858,7 +887,7 @@ class SaveLambda : ij5, kh1 {
                         argument = null
                         receiver = null
                         label = 2
-                        animated = ae.a(animatable, distance, spec, null, this, 12)
+                        animated = animatable.a(distance, spec, this)
                         if (animated === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -979,7 +1008,7 @@ class SaveLambda : ij5, kh1 {
                                 onConstraintState.j(if (!blocked && r1.x(request, capabilities)) re0.a else se0(7))
                             }
                         }
-                        unregister = g55(1, onConstraintState, connectivityManager)
+                        unregister = c75.release(onConstraintState, connectivityManager)
                     } else {
                         val connectivityManager: ConnectivityManager = (target as ab3).a
                         val callback = x22(onConstraintState)
@@ -1400,7 +1429,7 @@ class SaveLambda : ij5, kh1 {
                                 return null
                             }
                             // The key is stored before its test runs.
-                            settings.a.V.X(d75.j0[47], apiKey)
+                            settings.settings.scraperSgdbApiKey.set(AppPreferences.PROPERTIES[47], apiKey)
                             val tester = viewModel.e
                             label = 2
                             val tested = tester.d(this)
@@ -1409,7 +1438,7 @@ class SaveLambda : ij5, kh1 {
                             }
                             outcome = tested as wc4
                         } else {
-                            settings.a.T.X(d75.j0[45], apiKey)
+                            settings.settings.scraperRawgApiKey.set(AppPreferences.PROPERTIES[45], apiKey)
                             val tester = viewModel.d
                             label = 1
                             val tested = tester.c(this)
@@ -1446,7 +1475,7 @@ class SaveLambda : ij5, kh1 {
                     val message = ChipLabel(R.string.settings_scraper_api_key_test_failure_unrelated_connection_label)
                     testState = y35(message)
                 }
-                t23.v(viewModel.f, s35(testState))
+                viewModel.reduce(s35(testState))
                 return Unit
             }
             18 -> {
@@ -1682,3 +1711,58 @@ class SaveLambda : ij5, kh1 {
         }
     }
 }
+
+// The decompiled member names these bodies use on the present classes they are joined to (imports above).
+private val m03.b get() = repository
+// d: what the intent is resolved against (ok reads the apps and the library through the view model).
+private val m03.d get() = this
+private val m03.e get() = platform
+private val m03.m get() = intentFlow
+private fun m03.A(completion: gg0) = reload(completion)
+private val ScraperScheduler.a get() = context
+private fun ScraperScheduler.b(workId: java.util.UUID) = removeWork(workId)
+private val io1.a get() = gameId
+private val io1.b get() = query
+private val gq5.a get() = client
+private fun CombinedGamesApi.a(query: String, platformId: Long?, completion: gg0): Any? =
+    (suspend { searchGames(query, platformId) }).startCoroutineUninterceptedOrReturn(completion)
+private fun CombinedGamesApi.b(name: String, completion: gg0): Any? =
+    (suspend { findPlatformId(name) }).startCoroutineUninterceptedOrReturn(completion)
+private fun GameSource.a(query: io1, filter: ep3?, sort: SearchSort, completion: gg0): Any? =
+    (suspend { searchGames(query, filter, sort) }).startCoroutineUninterceptedOrReturn(completion)
+private val ep3.a get() = platformName
+private val ep3.c get() = platform
+private val ep3.Ids.c get() = theGamesDbId
+private val fb3.a get() = data
+private val qc4.a get() = qc4
+private val oc4.a get() = oc4
+private val pr1.a get() = data
+private val pr1.b get() = include
+private val GamesResponse.a get() = games
+private val IncludeData.a get() = boxart
+private val qq1.a get() = id
+private val qq1.b get() = title
+private val qq1.c get() = releaseDate
+private fun RawgKeyTester.c(completion: gg0): Any? = (suspend { c() }).startCoroutineUninterceptedOrReturn(completion)
+private fun SgdbKeyTester.d(completion: gg0): Any? = (suspend { d() }).startCoroutineUninterceptedOrReturn(completion)
+private fun me0.a(): NetworkRequest? = requiredNetworkRequest
+private val me0.a get() = requiredNetworkType
+private val re0.a get() = re0
+private val kotlinx.coroutines.channels.ProducerScope<Any?>.l get() = channel
+private fun kotlinx.coroutines.channels.SendChannel<Any?>.e(cause: Throwable?, handled: Boolean) = close(cause)
+private fun dx2.b(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: vg1, completion: gg0) = awaitClose(scope, block, completion)
+private fun vl3.A(scope: zh0?, context: qh0, block: kh1, mask: Int): kotlinx.coroutines.Deferred<Any?> =
+    kotlinx.coroutines.GlobalScope.async(scope?.coroutineContext?.plus(context) ?: context) {
+        (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+    }
+private fun kotlinx.coroutines.Deferred<Any?>.p(completion: gg0): Any? = (suspend { await() }).startCoroutineUninterceptedOrReturn(completion)
+// The image loader's options as variant 9 reads them: the loader itself, whose requests run on the main thread.
+private val uz3.a get() = this
+private val uz3.c get() = lazyOf<qh0>(kotlinx.coroutines.Dispatchers.Main.immediate)
+private fun kotlinx.coroutines.flow.Flow<Any?>.a(collector: ja1, completion: gg0): Any? =
+    (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(completion)
+// The marquee's density (variant 4; its y turns the speed in dp into pixels).
+private val LayoutNode.G get() = androidx.compose.ui.unit.Density(density, fontScale)
+// A repeated tween (variant 4), its start offset in ms.
+private fun s24(iterations: Int, animation: dw5, mode: q24, startOffset: Long): gg =
+    androidx.compose.animation.core.repeatable(iterations, animation, mode, androidx.compose.animation.core.StartOffset(startOffset.toInt()))

@@ -29,7 +29,10 @@ public class ScraperKeyViewModel extends ViewModel {
     public final void onSaveClicked(ScraperType type, String key) {
         this.apiKey = key;
         this.f.setValue(new ElementState(true, TestRequestSent.a));
-        ScraperKeyTest.saveAndTest(this, type, key);
+        // SaveLambda 17 stores the key and tests it (argument the scraper type, receiver this model, target the page with the key).
+        final Object shown = this.state.getValue();
+        final String name = shown instanceof ScraperKeyScreen ? ((ScraperKeyScreen) shown).scraperName : "";
+        vl3.M(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SaveLambda(type, this, new ScraperKeyScreen(name, key), null, 17), 3);
     }
 
     // The page's reducer (SaveLambda 17 posts the test's result to f): the row stops waiting and shows the result.

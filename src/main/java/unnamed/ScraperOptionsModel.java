@@ -29,6 +29,37 @@ public class ScraperOptionsModel extends ViewModel {
     }
 
     /**
+     * The page's enabled row (fp4 2, run by the dialog's key handler p45): the scraper is switched off or on. The flag
+     * is the one AppDispatchers.createScraperConfig reads (1 on, 0 off; unset counts as on): the scrapers list then
+     * shows it disabled and scraping leaves it out (ScraperSource asks only valid scrapers). The page reloads (Fetch 20).
+     */
+    public final void onEnabledClicked() {
+        final SearchSort settings = this.settings;
+        if (settings == null) {
+            return;
+        }
+        final AppPreferences prefs = this.repository.settings;
+        final Integer flag = settings.isEnabled() ? 0 : 1;
+        // The same ordinals as createScraperConfig: 0 IGDB, 1 TheGamesDB, 2 RAWG, 3 SteamGridDB.
+        switch (settings.getKey().ordinal()) {
+            case 0:
+                prefs.scraperIgdbIsEnabled.setValue(AppPreferences.PROPERTIES[42], flag);
+                break;
+            case 1:
+                prefs.scraperTgdbIsEnabled.setValue(AppPreferences.PROPERTIES[43], flag);
+                break;
+            case 2:
+                prefs.scraperRawgIsEnabled.setValue(AppPreferences.PROPERTIES[44], flag);
+                break;
+            default:
+                prefs.scraperSgdbIsEnabled.setValue(AppPreferences.PROPERTIES[46], flag);
+                break;
+        }
+        this.feedback.confirm();
+        ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new Fetch(this, settings.getKey(), null, 20), 3);
+    }
+
+    /**
      * The text of the chosen SteamGridDB cover aspect ratio (Fetch 20's dimension row), the same
      * strings the scraper list's chips show (SettingsPageBuilder).
      */

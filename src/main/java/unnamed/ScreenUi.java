@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +18,11 @@ import kotlin.jvm.functions.Function4;
  * A game app's loaded state (ItemOptionsLoaded) has rows too: the game app's options in their order, each its label and icon,
  * the selected one drawn selected, in a lazy column opened at it. Loading, not found and finished show nothing (the
  * activity finishes on the last). The favourite row's click is DispatchingTask 7 (the favourite toggle, built by no
- * other line), whose item-changed event goes to the view model (onItemEvent); the other rows have no handler in the tree
- * (ItemOptionsViewModel has no member that runs an option), so their click selects the row.
+ * other line), whose item-changed event goes to the view model (onItemEvent); the other rows' clicks go to the view model
+ * too (onOptionClicked: the website row opens the page, the scrape row enqueues the work) and select the row.
+ * The view model's dialogState puts a list in place of the rows while it is open: the release date list (ReleaseDatePicker)
+ * in a game file's menu, the launch display picker (ShowLaunchDisplayPicker) in a game app's; a game file's cover row opens
+ * the system's image picker, whose answer goes to ItemEdits.
  */
 public final class ScreenUi {
     private ScreenUi() {
@@ -42,18 +47,36 @@ public final class ScreenUi {
             return;
         }
         final ItemOptionsLoaded loaded = (ItemOptionsLoaded) state;
-        final List options = loaded.options;
-        final int selectedIndex = options.indexOf(loaded.selected);
+        // The launch display picker (ScreenActionInvoker 0) while it is open: its choices in place of the rows.
+        final Object dialog = pk0.q(viewModel.dialogState, composer).getValue();
+        final ShowLaunchDisplayPicker picker = dialog instanceof ShowLaunchDisplayPicker ? (ShowLaunchDisplayPicker) dialog : null;
+        final List options = picker != null ? picker.chips : loaded.options;
+        final Object selectedOption = picker != null ? picker.selected : loaded.selected;
+        final int selectedIndex = options.indexOf(selectedOption);
         final Object listState = LazyColumnKt.rememberListState(selectedIndex < 0 ? null : selectedIndex, null, composer);
         final ComposableLambda row = new ComposableLambda(-1601290475, (Function4) (itemScope, index, rowComposer, flags) -> {
             final Object option = options.get((Integer) index);
-            optionRow(option, option.equals(loaded.selected), viewModel, (ComposerHandle) rowComposer);
+            optionRow(option, option.equals(selectedOption), viewModel, (ComposerHandle) rowComposer);
             return Unit.INSTANCE;
         }, true);
         LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
             LazyScope.items((LazyScope) scope, options.size(), null, row, 0);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    // The document picker for an image (as the platform image's picker, DispatchingTask 6), answering an ActivityResult.
+    private static final Preconditions COVER_PICKER = new Preconditions(3);
+
+    private static void pickCover(final ActivityResultLauncher picker, final ItemOptionsViewModel viewModel,
+            final android.content.Context context) {
+        viewModel.appState.tap();
+        try {
+            picker.launch(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("image/*"));
+        } catch (android.content.ActivityNotFoundException unused) {
+            IconCache.showActivityNotFound(context);
+        }
     }
 
     // A game file's menu (the loaded state's top page): its rows, or the emulator apps while that dialog is open.
@@ -65,23 +88,37 @@ public final class ScreenUi {
         }
         final LoadedState2 menu = (LoadedState2) value;
         final List apps = menu.emulatorAppDialog.apps;
-        final List rows = apps != null ? apps : menu.menuOptions;
-        final Object current = apps != null ? menu.gameItemDetails.app : menu.selectedOption;
+        // The release date list (ItemEdits) while it is open: years or months in place of the rows.
+        final Object dialog = pk0.q(viewModel.dialogState, composer).getValue();
+        final ReleaseDatePicker dates = dialog instanceof ReleaseDatePicker ? (ReleaseDatePicker) dialog : null;
+        final List rows = dates != null ? dates.rows : apps != null ? apps : menu.menuOptions;
+        final Object current = dates != null ? (Object) dates.selected : apps != null ? menu.gameItemDetails.app : menu.selectedOption;
         final int selectedIndex = rows.indexOf(current);
         final android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         final Object listState = LazyColumnKt.rememberListState(selectedIndex < 0 ? null : selectedIndex, null, composer);
+        // The cover row's image picker; its answer becomes the game's cover (ItemEdits).
+        final ActivityResultLauncher coverPicker = ResultLaunchers.rememberLauncher(COVER_PICKER, (Function1) result -> {
+            ItemEdits.onCoverPicked(viewModel, context, result);
+            return Unit.INSTANCE;
+        }, composer);
         final ComposableLambda row = new ComposableLambda(-1601290476, (Function4) (itemScope, index, rowComposer, flags) -> {
             final Object item = rows.get((Integer) index);
             final ComposerHandle c = (ComposerHandle) rowComposer;
             final Function0 onClick = () -> {
-                if (apps != null) {
+                if (dates != null) {
+                    ItemEdits.onReleaseDatePicked(viewModel, dates, (Integer) item);
+                } else if (apps != null) {
                     viewModel.onEmulatorAppPicked(item);
+                } else if (item instanceof CoverImageOption) {
+                    pickCover(coverPicker, viewModel, context);
                 } else {
                     viewModel.onOptionClicked(context, item);
                 }
                 return Unit.INSTANCE;
             };
-            if (item instanceof EmulatorAppDto) {
+            if (dates != null) {
+                SelectableListItem.titledItem(ItemEdits.label(dates, (Integer) item), item.equals(current), onClick, null, null, null, null, c, 0, 0);
+            } else if (item instanceof EmulatorAppDto) {
                 SelectableListItem.titledItem(((EmulatorAppDto) item).name, item.equals(current), onClick, null, null, null, null, c, 0, 0);
             } else {
                 final ListItemModel option = (ListItemModel) item;
@@ -103,10 +140,23 @@ public final class ScreenUi {
         if (option instanceof ShortcutItem) {
             title = ((ShortcutItem) option).getLongLabel().resolve(composer);
             icon = ((ShortcutItem) option).getIcon();
+        } else if (option instanceof LaunchDisplay) {
+            // The launch display row: its title and the stored choice.
+            final LaunchDisplay display = (LaunchDisplay) option;
+            final Integer valueRes = display.currentSelectedOptionResId;
+            title = new ChipLabel(display.titleResId).resolve(composer) + ": "
+                    + (valueRes != null ? new ChipLabel(valueRes).resolve(composer) : display.currentSelectedOptionString);
+            icon = display.icon;
+        } else if (option instanceof ChipItem) {
+            // A choice of the launch display picker: a fixed choice's label, or a display's name and id.
+            final ChipItem chip = (ChipItem) option;
+            title = chip.label != null ? chip.label.resolve(composer) : chip.name;
+            icon = null;
         } else {
             title = ((ListItemModel) option).getLabel().resolve(composer);
             icon = ((ListItemModel) option).getIcon();
         }
+        final android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         final boolean invalid = composer.changed(viewModel) | composer.changed(option);
         Object onClick = composer.rememberedValue();
         if (invalid || onClick == ComposerEmpty.marker) {
@@ -125,7 +175,9 @@ public final class ScreenUi {
                 final EventSink changes = viewModel::onItemEvent;
                 onClick = new DispatchingTask(current, changes, viewModel, 7);
             } else {
+                // The website and scrape rows run (onOptionClicked); every row is then the selected one.
                 onClick = (Function0) () -> {
+                    viewModel.onOptionClicked(context, option);
                     select(viewModel, option);
                     return Unit.INSTANCE;
                 };

@@ -8,17 +8,18 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Builds a text-selection menu from the current MenuModel.
  */
 public final class SelectionMenuBuilder {
     public final CloseableChannel menuState;
-    public final ItemSource primaryItems;
-    public final ItemSource secondaryItems;
+    public final Supplier primaryItems;
+    public final Supplier secondaryItems;
     public final View anchorView;
 
-    public SelectionMenuBuilder(CloseableChannel menuState, ItemSource primaryItems, ItemSource secondaryItems, View anchorView) {
+    public SelectionMenuBuilder(CloseableChannel menuState, Supplier primaryItems, Supplier secondaryItems, View anchorView) {
         this.menuState = menuState;
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;

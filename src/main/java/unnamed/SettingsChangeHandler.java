@@ -45,24 +45,24 @@ public final class SettingsChangeHandler implements Function1 {
             }
             default: {
                 if (pos > observableList$Update.getLast() || observableList$Update.getFirst() > pos) {
-                    ThemeKind rawValue3;
+                    BackgroundType rawValue3;
                     // 0 maps to System, 1 to Image, 2 to Color, and every other value, negatives
                     // included, to Animation.
                     switch (kotlin.ranges.RangesKt.coerceIn(pos, observableList$Update)) {
                         default: {
-                            rawValue3 = ThemeKind.Animation;
+                            rawValue3 = BackgroundType.Animation;
                             break;
                         }
                         case 2: {
-                            rawValue3 = ThemeKind.Color;
+                            rawValue3 = BackgroundType.Color;
                             break;
                         }
                         case 1: {
-                            rawValue3 = ThemeKind.Image;
+                            rawValue3 = BackgroundType.Image;
                             break;
                         }
                         case 0: {
-                            rawValue3 = ThemeKind.System;
+                            rawValue3 = BackgroundType.System;
                             break;
                         }
                     }

@@ -9,7 +9,7 @@ import java.util.List;
  * and the argument to fixed types. A kind paired with the wrong receiver or argument type fails
  * with ClassCastException.
  */
-public final class SliderEventHandler extends ContinuationBase implements UnaryFunction {
+public final class SliderEventHandler extends vh1 implements UnaryFunction, gh1 {
     // Selects which handler dispatch runs for this function reference.
     public final int kind;
 
@@ -20,6 +20,12 @@ public final class SliderEventHandler extends ContinuationBase implements UnaryF
     public SliderEventHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.kind = i3;
+    }
+
+    // A function reference (vh1) to a one-argument handler, which its callers also take as gh1 (GallerySizeContent).
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     /**

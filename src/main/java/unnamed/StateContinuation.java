@@ -13,8 +13,8 @@ public final class StateContinuation extends ContinuationImpl2 {
     public final SuspendingLoader owner;
 
     public StateContinuation(SuspendingLoader owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends SuspendContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl2 {
     public int label;
 
     public Object result;
 
     public final TimedTask owner;
 
-    public SuspendCallContinuation(TimedTask owner, SuspendContinuation completion) {
-        this.owner = owner;
+    public SuspendCallContinuation(TimedTask owner, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,11 +6,11 @@ extends hg0 {
     public SettleState L$0;
     public Object result;
     public int label;
-    public final SuspendOwner this$0;
+    public final SettleOwner this$0;
 
-    public SuspendContinuation(SuspendOwner this_SuspendOwner, hg0 continuationImpl) {
-        this.this$0 = this_SuspendOwner;
+    public SuspendContinuation(SettleOwner this_SuspendOwner, hg0 continuationImpl) {
         super(continuationImpl);
+        this.this$0 = this_SuspendOwner;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class SuspendContinuation3 extends ContinuationImpl2
     public SuspendState pending;
     public Object result;
     public int label;
-    public final SuspendOwner owner;
+    public final AwaitOwner owner;
     
-    public SuspendContinuation3(final SuspendOwner owner, final ContinuationHandle completion) {
+    public SuspendContinuation3(final AwaitOwner owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

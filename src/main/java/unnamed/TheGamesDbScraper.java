@@ -33,7 +33,7 @@ public final class TheGamesDbScraper implements GameSource {
             Continuation continuation) {
 
         return e52.J(
-                new ContinuationImplCoroutine(searchFilter, this, clazz, null, 24),
+                new SaveLambda(searchFilter, this, clazz, null, 24),
                 continuation);
     }
 

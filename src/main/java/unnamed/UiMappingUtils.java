@@ -20,6 +20,11 @@ public final class UiMappingUtils {
         PlatformUi.IconSettingItem(title, selected, onClick, modifier, null, null, null, composer, 0, defaults & 8);
     }
 
+    // The value an image request's extras hold under key, or the key's default when they hold none (BitmapDefaults).
+    public static Object getLocalOrDefault(final OptionSet options, final ResultHolder key) {
+        return options.values.containsKey(key) ? options.values.get(key) : key.value;
+    }
+
     private UiMappingUtils() {
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelAction implements Function0 {
     public final int kind;
     public final KeyEventRouter2 owner;
-    public final ActionArgs argument;
+    public final AppEntry argument;
     
-    public ViewModelAction(final KeyEventRouter2 owner, final ActionArgs argument, final int kind) {
+    public ViewModelAction(final KeyEventRouter2 owner, final AppEntry argument, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
@@ -22,7 +22,7 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         final int kind = this.kind;
         Object o = Unit.INSTANCE;
-        final ActionArgs argument = this.argument;
+        final AppEntry argument = this.argument;
         final KeyEventRouter2 owner = this.owner;
         switch (kind) {
             default:
@@ -30,13 +30,13 @@ public final class ViewModelAction implements Function0 {
                 // emitted.
                 owner.getClass();
                 argument.getClass();
-                owner.linkSink.emit(argument);
+                owner.linkSink.j(argument);
                 return o;
             case 0:
                 owner.getClass();
                 argument.getClass();
-                o = new Message(argument.value);
-                owner.stateSink.emit(o);
+                o = new AppInfoOption(argument.packageName);
+                owner.stateSink.j(o);
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Callbacks of the scraper options page with its view model and navigator (ComposeHelpers.steamGridCoverEditor:
- * variant 0 the navigator's result listener, 1 and 2 the cover aspect ratio and cover type choices). Reached only
- * from the scraper options page (px4, opened by ScraperCallback.select); no line gives their bodies: each takes its
- * argument and does nothing more.
+ * variant 0 the navigator's result listener, 1 and 2 the cover aspect ratio and cover type choices). Variant 0 does
+ * what the scrapers list's listener does (MultiLambda 2): when a page above returns (ChannelOpened: the API key page),
+ * the options are read again (Fetch 20), so a saved key shows. No line gives 1 and 2 their bodies: they take their
+ * argument and do nothing more.
  */
 public final class n45 implements gh1 {
     public final int $mode;
@@ -19,6 +20,11 @@ public final class n45 implements gh1 {
 
     @Override
     public final Object j(final Object value) {
+        if (this.$mode == 0 && value instanceof ChannelOpened && ((ScraperOptionsModel) this.a).settings != null) {
+            final ScraperOptionsModel model = (ScraperOptionsModel) this.a;
+            ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(model), null, null,
+                    new Fetch(model, model.settings.getKey(), null, 20), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,8 @@ import unnamed.SwitchLambda;
 import unnamed.GameSlot;
 import unnamed.ViewModelFactory;
 import unnamed.WindowSetup;
+import unnamed.b56;
+import unnamed.SaveLambda;
 
 public final class MainActivity extends EffectTarget {
     // The Compose stability marker; other classes read it under all three names before calling in.
@@ -189,6 +191,10 @@ public final class MainActivity extends EffectTarget {
         if (extras != null && extras.containsKey("autoInsertedGameAppsCount")) {
             this.getViewModel().pendingCount = Integer.valueOf(extras.getInt("autoInsertedGameAppsCount"));
         }
+        // A streaming app pinning one of its games to the launcher: the gallery adds it as a streaming game, shows
+        // it and has it scraped (SaveLambda 3, the one line that enqueues StreamingGameScraperWorker).
+        final GameGalleryViewModel viewModel = this.getViewModel();
+        CoroutineBuilders.launch(b56.a(viewModel), null, null, new SaveLambda(viewModel, intent, null, 3), 3);
     }
 
     /**

@@ -151,6 +151,9 @@ public class GalleryTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         final ListCollector state = press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(new SectionKey(game(activity, 1).index), state.list.shelf.selectedSectionGameKeys.get(new SectionKey(platform)));
+        // The section's games show on its vertical pager: the selected one and its neighbours above and below.
+        final List<String> texts = settle(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Alpha", "Beta", "Gamma")));
 
         press(activity, KeyEvent.KEYCODE_BUTTON_A);
         settle(activity);

@@ -1,6 +1,13 @@
 package com.zaldarel.papaya;
 
 import android.app.Activity;
+import android.os.Process;
+import android.content.pm.PackageInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ActivityInfo;
+import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,6 +27,8 @@ import kotlin.jvm.internal.Reflection;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.CollectionPayload;
 import unnamed.ComposeHostView;
@@ -118,5 +127,38 @@ public final class Screens {
     public static void press(final Window.Callback target, final int keyCode) {
         target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    // A key pressed times times on an activity, the screen settling after each; returns the texts then shown.
+    public static List<String> pressAndSettle(final Activity activity, final int keyCode, final int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            press(activity, keyCode);
+            settle(activity, 6, 30, 0);
+        }
+        return settle(activity, 6, 30, 0);
+    }
+
+    /** Installs an app with a launcher activity, as the package manager and the launcher apps list see it. */
+    public static void install(final Context context, final String packageName, final String label) throws Exception {
+        final ActivityInfo activity = new ActivityInfo();
+        activity.packageName = packageName;
+        activity.name = packageName + ".Main";
+        activity.nonLocalizedLabel = label;
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = packageName;
+        activity.applicationInfo.nonLocalizedLabel = label;
+        final PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = activity.applicationInfo;
+        info.activities = new ActivityInfo[] {activity};
+        Shadows.shadowOf(context.getPackageManager()).installPackage(info);
+        final Class internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
+        final Object launcherInternal = ReflectionHelpers.callConstructor(internal,
+                ClassParameter.from(ActivityInfo.class, activity),
+                ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
+                ClassParameter.from(android.os.UserHandle.class, Process.myUserHandle()));
+        final LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context), ClassParameter.from(internal, launcherInternal));
+        Shadows.shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
     }
 }

@@ -5,12 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.content.Context;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IPinItemRequest;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Process;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.work.Data;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -24,7 +33,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -37,6 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.AppListViewModel;
 import unnamed.AppPreferences;
@@ -48,6 +58,13 @@ import unnamed.ScraperStandInServer;
 import unnamed.CollectionPayload;
 import unnamed.Database;
 import unnamed.DispatcherHolder;
+import unnamed.CoroutineBuilders;
+import unnamed.GameGalleryViewModel;
+import unnamed.SaveLambda;
+import unnamed.b56;
+import unnamed.EmulatorAppDto;
+import unnamed.EmulatorAppReferences;
+import unnamed.LaunchConfigEntity;
 import unnamed.GameDto;
 import unnamed.GameFolderEntity;
 import unnamed.GameQueryTask;
@@ -78,7 +95,7 @@ public class BackgroundWorkTest {
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("work " + tag + " did not finish");
+        throw new AssertionError("work " + tag + " did not finish: " + WorkManager.getInstance(context).getWorkInfosByTag(tag).get());
     }
 
     // The titles of the progress notifications that the workers handed to WorkManager's foreground service.
@@ -219,8 +236,12 @@ public class BackgroundWorkTest {
                         "Super Mario 64", null, null, null, false, false, 5L, null, null, null));
                 games.gameAdapter.insert(conn, new GameDto("content://psx/crash", 2, "psx", "com.retroarch", "pcsx", "preset",
                         "Crash Bandicoot", null, null, null, false, false, 5L, null, null, null));
-                games.localGameAdapter.insert(conn, new LocalGame("stream-1", "com.stream", "Metal Gear Solid", null, false,
-                        null, 5L, null, null, null));
+                // The games' emulator (the gallery reloads after a streaming game is added, and reads each game's).
+                for (final String[] core : new String[][] {{"mupen", "n64"}, {"pcsx", "psx"}}) {
+                    games.emulatorAppAdapter.insert(conn, new EmulatorAppDto("com.retroarch", core[0], core[1], "RetroArch", "preset",
+                            new LaunchConfigEntity(null, null, "ROM", null, "path", false, null, Collections.emptyList()),
+                            new EmulatorAppReferences("RetroArch", null)));
+                }
                 return null;
             });
 
@@ -240,12 +261,23 @@ public class BackgroundWorkTest {
             assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:AllPlatformsScraperWorker").getState());
             assertTrue(new File(storedGame(db, "content://psx/crash").coverImageFilePath).isFile());
 
-            // A streaming game, with the request the streaming game's page builds (SaveLambda 3, not built yet).
-            final HashMap<String, Object> input = new HashMap<>();
-            input.put("streamingGameId", "stream-1");
-            WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(StreamingGameScraperWorker.class)
-                    .setInputData(new Data.Builder().putAll(input).build())
-                    .addTag("type:StreamingGameScraperWorker").addTag("itemId:stream-1").build());
+            // A streaming app (installed) pins one of its games to the launcher: the gallery stores it as a streaming
+            // game and has it scraped (SaveLambda 3, launched in the gallery's scope as MainActivity.onNewIntent does).
+            Screens.install(context, "com.stream", "com.stream");
+            Shadows.shadowOf(context.getSystemService(LauncherApps.class)).setHasShortcutHostPermission(true);
+            final ContextWrapper streamingApp = new ContextWrapper(context) {
+                @Override
+                public String getPackageName() {
+                    return "com.stream";
+                }
+            };
+            final ShortcutInfo shortcut = new ShortcutInfo.Builder(streamingApp, "stream-1").setShortLabel("Metal Gear Solid")
+                    .setIntent(new Intent(Intent.ACTION_VIEW)).build();
+            final LauncherApps.PinItemRequest pin = new LauncherApps.PinItemRequest(new PinRequest(shortcut),
+                    LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT);
+            final GameGalleryViewModel gallery = Screens.resolve(GameGalleryViewModel.class);
+            CoroutineBuilders.launch(b56.a(gallery), null, null, new SaveLambda(gallery, new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT)
+                    .putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, pin), null, 3), 3);
             assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(context, "type:StreamingGameScraperWorker").getState());
             final Object streaming = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     LibraryRepositoryQueriesKt.loadGameByName(Screens.resolve(LibraryRepository.class), "stream-1", continuation));
@@ -254,6 +286,23 @@ public class BackgroundWorkTest {
             server.stop();
             System.clearProperty(ScraperStandInServer.SETTING);
         }
+    }
+
+    // An app in the launcher's list (LauncherApps), as EmulatorConfigurationTest installs one.
+    // The system's side of a pin-shortcut request: it offers the shortcut and takes the launcher's acceptance.
+    private static final class PinRequest implements IPinItemRequest {
+        private final ShortcutInfo shortcut;
+
+        PinRequest(final ShortcutInfo shortcut) {
+            this.shortcut = shortcut;
+        }
+
+        @Override public boolean isValid() { return true; }
+        @Override public boolean accept(final Bundle options) { return true; }
+        @Override public ShortcutInfo getShortcutInfo() { return this.shortcut; }
+        @Override public AppWidgetProviderInfo getAppWidgetProviderInfo() { return null; }
+        @Override public Bundle getExtras() { return null; }
+        @Override public IBinder asBinder() { return null; }
     }
 
     @Test

@@ -56,30 +56,6 @@ import unnamed.LaunchConfigEntity;
 @Config(qualifiers = "w640dp-h360dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmulatorConfigurationTest {
-    /** Installs an app with a launcher activity, as the package manager and the launcher apps list see it. */
-    private static void install(final Context context, final String packageName, final String label) throws Exception {
-        final ActivityInfo activity = new ActivityInfo();
-        activity.packageName = packageName;
-        activity.name = packageName + ".Main";
-        activity.nonLocalizedLabel = label;
-        activity.applicationInfo = new ApplicationInfo();
-        activity.applicationInfo.packageName = packageName;
-        activity.applicationInfo.nonLocalizedLabel = label;
-        final PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = activity.applicationInfo;
-        info.activities = new ActivityInfo[] {activity};
-        Shadows.shadowOf(context.getPackageManager()).installPackage(info);
-        final Class internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
-        final Object launcherInternal = ReflectionHelpers.callConstructor(internal,
-                ClassParameter.from(ActivityInfo.class, activity),
-                ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
-                ClassParameter.from(android.os.UserHandle.class, Process.myUserHandle()));
-        final LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                ClassParameter.from(Context.class, context), ClassParameter.from(internal, launcherInternal));
-        Shadows.shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
-    }
-
     private static Object state(final EmulatorConfigurationActivity activity) {
         return activity.getViewModel().getUiState().getValue();
     }
@@ -106,7 +82,7 @@ public class EmulatorConfigurationTest {
         new File(root, "Mario.sfc").createNewFile();
         new File(root, "notes.txt").createNewFile();
         final Uri tree = FolderDocuments.tree("");
-        install(context, "com.retroarch", "RetroArch");
+        Screens.install(context, "com.retroarch", "RetroArch");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
 
         final AppDatabase db = Screens.resolve(AppDatabase.class);

@@ -15,7 +15,11 @@ import com.zaldarel.papaya.R;
 import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -53,6 +57,7 @@ import unnamed.SectionItem;
 import unnamed.ItemChanged;
 import unnamed.LaunchConfigEntity;
 import unnamed.ScraperData2;
+import unnamed.ScraperStandInServer;
 import unnamed.ScreenParameters;
 
 /** The item options of a game file or a game app, opened with the parameters the gallery sends; changes go to the library. */
@@ -150,6 +155,8 @@ public class ItemOptionsTest {
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        // Past the two edit rows (cover, release date) too.
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         settle(activity);
         assertEquals("https://rawg.io/games/mario", String.valueOf(Shadows.shadowOf(activity).getNextStartedActivity().getData()));
@@ -197,9 +204,8 @@ public class ItemOptionsTest {
         assertEquals("Mario", ((ImageSource) favourites.games.items.get(0)).name);
     }
 
-    @Test
-    public void aGameAppsOptionsOpenItsMenu() throws Exception {
-        final Context context = RuntimeEnvironment.getApplication();
+    /** The options of a stored game app, opened with the parameters as the gallery sends them. */
+    private static ItemOptionsActivity gameAppOptions(final Context context) {
         final AppDatabase db = library();
         db.performBlocking(false, true, connection -> {
             db.gameDao().gameAppAdapter.insert((Database) connection, new GameAppEntity("com.alto", 1, "Alto", null, false, null, 5L,
@@ -211,11 +217,138 @@ public class ItemOptionsTest {
         new Intent(context, ItemOptionsActivity.class).putExtra("itemParameter", new GameAppParameters("com.alto", 1)).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         final Intent intent = Intent.CREATOR.createFromParcel(parcel);
-        final ItemOptionsActivity activity = Robolectric.buildActivity(ItemOptionsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ItemOptionsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aGameAppsOptionsOpenItsMenu() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        final ItemOptionsActivity activity = gameAppOptions(context);
         final List<String> texts = settle(activity);
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_file_menu_option_launch_game)));
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_launch_option_info)));
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_menu_option_open_scraper_website, "RAWG")));
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_menu_option_scrape)));
+    }
+
+    @Test
+    public void aGameAppsScrapeRowEnqueuesItsPlatformsScrapeAndItsWebsiteRowOpensThePage() throws Exception {
+        // The work runs: against the stand-in scraper server.
+        final ScraperStandInServer server = ScraperStandInServer.start(0);
+        System.setProperty(ScraperStandInServer.SETTING, server.baseUrl());
+        try {
+            final Context context = RuntimeEnvironment.getApplication();
+            final ItemOptionsActivity activity = gameAppOptions(context);
+            settle(activity);
+            final List<java.util.UUID> before = new ArrayList<>();
+            for (final WorkInfo info : WorkManager.getInstance(context).getWorkInfosByTag("type:PlatformScraperWorker").get()) {
+                before.add(info.getId());
+            }
+            // The scrape row is the last one (one display: no launch display row after it).
+            final ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            host.requestFocus();
+            for (int i = 0; i < 8; i++) {
+                Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+            }
+            Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+            settle(activity);
+            final List<WorkInfo> infos = new ArrayList<>(WorkManager.getInstance(context).getWorkInfosByTag("type:PlatformScraperWorker").get());
+            infos.removeIf(info -> before.contains(info.getId()));
+            assertEquals(infos.toString(), 1, infos.size());
+            // The game app's platform, by its uid and name; the run ends before the test does.
+            final WorkInfo work = infos.get(0);
+            assertTrue(work.getTags().toString(), work.getTags().containsAll(Arrays.asList("itemId:1", "name:Super Nintendo")));
+            for (int i = 0; i < 600 && !WorkManager.getInstance(context).getWorkInfoById(work.getId()).get().getState().isFinished(); i++) {
+                Screens.idle(1, 50, 0);
+            }
+            // WorkManager's database outlives the test in this sandbox (other tests count its works): the finished one goes.
+            WorkManager.getInstance(context).pruneWork().getResult().get();
+            // The row above opens the game app's page on the scraper's site.
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_UP);
+            Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+            settle(activity);
+            assertEquals("https://rawg.io/games/alto", String.valueOf(Shadows.shadowOf(activity).getNextStartedActivity().getData()));
+        } finally {
+            server.stop();
+            System.clearProperty(ScraperStandInServer.SETTING);
+        }
+    }
+
+    @Test
+    public void aGameFilesMenuLaunchesItAndStoresThePickedCoverAndReleaseDate() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        final AppDatabase db = library();
+        final Intent intent = new Intent(context, ItemOptionsActivity.class).putExtra("itemParameter", new GameParameters(ROM, 1));
+        final ItemOptionsActivity activity = Robolectric.buildActivity(ItemOptionsActivity.class, intent).setup().get();
+        settle(activity);
+        final ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.requestFocus();
+        // The first row starts the game in its emulator app.
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        final Intent launched = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(launched), String.valueOf(launched).contains("com.retroarch"));
+        // The cover row (the fourth) opens the image picker; the picked image becomes the stored cover.
+        for (int i = 0; i < 3; i++) {
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        final android.net.Uri image = android.net.Uri.parse("content://media/picked/cover.png");
+        Shadows.shadowOf(context.getContentResolver()).registerInputStream(image, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
+        settle(activity);
+        assertEquals(3, java.nio.file.Files.readAllBytes(new java.io.File(stored(db).coverImageFilePath).toPath()).length);
+        // The release date row (the fifth) opens the years, newest first, then the months; the focus keeps its place in
+        // the list, so the fifth year and the fifth month are picked (the day is 1).
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 3; i++) {
+            Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+            settle(activity);
+        }
+        assertEquals(new unnamed.ReleaseDate2(1, 5, java.time.LocalDate.now().getYear() - 4), stored(db).releaseDate);
+    }
+
+    @Test
+    public void aGameAppLaunchesAndItsLaunchDisplayPickIsStoredOnItsApp() throws Exception {
+        // A second display connected, so the launch display row shows; the game app's package is an installed app.
+        final int second = org.robolectric.shadows.ShadowDisplayManager.addDisplay("w640dp-h360dp");
+        final AppDatabase db = database();
+        db.performBlocking(false, true, connection -> {
+            db.gameDao().appAdapter.insert((Database) connection, new unnamed.AppEntity("com.alto", "com.alto.Main", "Alto", null, null, null, null, null, null));
+            return null;
+        });
+        final Context context = RuntimeEnvironment.getApplication();
+        final ItemOptionsActivity activity = gameAppOptions(context);
+        assertTrue(settle(activity).contains(context.getString(R.string.settings_appearance_general_setting_launch_display_title) + ": "
+                + context.getString(R.string.item_options_app_menu_option_launch_display_option_not_set)));
+        final ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.requestFocus();
+        // The first row starts the game app's activity.
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        assertEquals("com.alto.Main", Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The last row (the seventh) opens the picker: four fixed choices, then the displays; the sixth is the second display.
+        for (int i = 0; i < 6; i++) {
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        for (int i = 0; i < 8; i++) {
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        }
+        for (int i = 0; i < 5; i++) {
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        // Stored on the App row, and the menu built again shows it.
+        final List<String> texts = settle(activity);
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.settings_appearance_general_setting_launch_display_title)
+                + ": Built-in screen (" + second + ")"));
+        final Object stored = db.performBlocking(true, false, connection -> new unnamed.WorkDatabaseQuery("com.alto", 21).invoke(connection));
+        assertEquals(Integer.valueOf(second), ((unnamed.AppEntity) stored).launchDisplay);
     }
 
     @Test

@@ -174,5 +174,21 @@ public class ImportAndUpdateTest {
                 updater.uiState.getValue() instanceof ConfigUpdateError ? updater.uiState.getValue() : null);
         assertEquals(com.zaldarel.papaya.R.string.settings_config_updater_error_verification_failed, error.getTitle().resId);
         assertEquals(Integer.valueOf(1), Screens.resolve(AppPreferences.class).getInstalledPresetsVersion());
+
+        // From the page: the offer's update row (selected first) runs the update, and the page names the failure.
+        final SettingsActivity activity = Screens.openSettingsRow(8);
+        settleUntil(activity, "A new configuration is available.");
+        Screens.press(activity, android.view.KeyEvent.KEYCODE_ENTER);
+        final List<String> texts = settleUntil(activity, "The download could not be verified.");
+        assertTrue(texts.toString(), texts.containsAll(List.of("The update was not installed.", "Retry", "Cancel")));
+    }
+
+    private static List<String> settleUntil(final SettingsActivity activity, final String text) throws InterruptedException {
+        List<String> texts = Screens.settle(activity, 6, 30, 0);
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            texts = Screens.settle(activity, 1, 20, 0);
+        }
+        assertTrue(texts.toString(), texts.contains(text));
+        return texts;
     }
 }

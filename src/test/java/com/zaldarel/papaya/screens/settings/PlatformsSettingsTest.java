@@ -49,14 +49,6 @@ public class PlatformsSettingsTest {
         Screens.forgetContainer();
     }
 
-    private static List<String> press(final SettingsActivity activity, final int keyCode, final int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Screens.press(activity, keyCode);
-            Screens.settle(activity, 6, 30, 0);
-        }
-        return Screens.settle(activity, 6, 30, 0);
-    }
-
     // The platforms as the library orders them.
     private static List<String> library() throws InterruptedException {
         final ListSyncInteractor library = Screens.resolve(ListSyncInteractor.class);
@@ -83,20 +75,20 @@ public class PlatformsSettingsTest {
         ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
 
         // The tenth row of the first page opens the platforms page: the add row, the all-platforms row, then the platforms.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 9);
-        assertTrue(press(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Game Gear"));
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 9);
+        assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Game Gear"));
         // The first platform, in order mode, moves down one place; leaving order mode saves the order in the library.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
-        assertTrue(press(activity, KeyEvent.KEYCODE_MENU, 1).contains("Reorder platforms"));
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
-        press(activity, KeyEvent.KEYCODE_MENU, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_MENU, 1).contains("Reorder platforms"));
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_MENU, 1);
         assertEquals(List.of("Game Gear", "Atari Lynx", "Neo Geo Pocket"), library());
 
         // The moved platform (still selected) opens its options; the first, "detect new games", enqueues the detection and
         // the snackbar reports it.
-        List<String> texts = press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        List<String> texts = Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertTrue(String.valueOf(texts), texts.contains("Detect new games"));
-        texts = press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        texts = Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertFalse(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("name:Atari Lynx").get().isEmpty());
         for (int i = 0; i < 100 && texts.stream().noneMatch(t -> t.startsWith("New game detection for Atari Lynx")); i++) {
             texts = Screens.settle(activity, 2, 30, 0);
@@ -104,8 +96,8 @@ public class PlatformsSettingsTest {
         assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.startsWith("New game detection for Atari Lynx")));
 
         // The last option, remove, asks first; confirmed, the platform leaves the library and the page goes back to the list.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 5);
-        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 5);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
         final AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(warning.isShowing());
         warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -133,8 +125,8 @@ public class PlatformsSettingsTest {
         final List custom = (List) db.performBlocking(true, false, connection -> new DbTask(4).j(connection));
         assertEquals(Set.of("wsc", "ws"), ((CollectionPayload) custom.get(0)).supportedFiletypes);
         ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 10);
-        final List<String> texts = press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 10);
+        final List<String> texts = Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertTrue(String.valueOf(texts), texts.contains("WonderSwan Color"));
         assertFalse(texts.contains("Super Nintendo"));
     }

@@ -2,6 +2,7 @@ package com.zaldarel.papaya.screens.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -82,18 +83,45 @@ public class ScraperSettingsTest {
         // The scrapers page lists the scrapers in their stored order; RAWG has no key yet.
         java.util.List<String> texts = Screens.settle(activity, 10, 30, 0);
         assertEquals("API key missing", texts.get(texts.indexOf("RAWG") + 1));
-        // RAWG (the fourth) opens its options: enabled, and its key not set (a key shows only its tail).
-        for (int i = 0; i < 3; i++) {
+        // Order mode (the menu key) moves the selected IGDB below THEGAMESDB; leaving it stores the order.
+        for (final int key : new int[]{KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_MENU}) {
+            Screens.press(activity, key);
+            texts = Screens.settle(activity, 4, 30, 0);
+        }
+        assertTrue(texts.toString(), texts.indexOf("THEGAMESDB") < texts.indexOf("IGDB"));
+        final AppPreferences preferences = Screens.resolve(AppPreferences.class);
+        assertEquals("[\"tgdb\",\"igdb\",\"sgdb\",\"rawg\"]", preferences.scraperOrder.getValue(AppPreferences.delegatedProperties[41]));
+        // RAWG (the fourth, two below IGDB) opens its options: enabled, and its key not set (a key shows only its tail).
+        for (int i = 0; i < 2; i++) {
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
             Screens.settle(activity, 2, 30, 0);
         }
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         texts = Screens.settle(activity, 10, 30, 0);
         assertEquals(java.util.List.of("RAWG options", "Enabled", "API key: Not set"), texts.subList(0, 3));
+        // The enabled row switches RAWG off (its stored flag, which leaves it out of scraping).
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        assertEquals("Disabled", Screens.settle(activity, 10, 30, 0).get(1));
+        assertEquals(Integer.valueOf(0), preferences.scraperRawgIsEnabled.getValue(AppPreferences.delegatedProperties[44]));
+        // The API key row opens the key page (the stored key); its save-and-test row tests it against the stand-in.
+        preferences.scraperRawgApiKey.setValue(AppPreferences.delegatedProperties[45], this.server.rawgApiKey);
+        for (final int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN}) {
+            Screens.press(activity, key);
+            texts = Screens.settle(activity, 6, 30, 0);
+        }
+        assertEquals(java.util.List.of("API key", this.server.rawgApiKey, "Save and test", "Enter your API key."), texts.subList(0, 4));
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        for (int i = 0; i < 100 && !texts.contains("The API key works."); i++) {
+            texts = Screens.settle(activity, 1, 20, 0);
+        }
+        assertTrue(texts.toString(), texts.contains("The API key works."));
+        // Back on the options, the key shows by its tail.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        Screens.settle(activity, 6, 30, 0);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screens.settle(activity, 6, 30, 0);
+        assertTrue(Screens.settle(activity, 6, 30, 0).get(2).startsWith("API key: ****"));
+        for (int i = 0; i < 2; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Screens.settle(activity, 6, 30, 0);
+        }
         // Up to the first row, then down to the custom emulator apps (the seventh).
         for (int i = 0; i < 16; i++) {
             Screens.press(activity, i < 10 ? KeyEvent.KEYCODE_DPAD_UP : KeyEvent.KEYCODE_DPAD_DOWN);

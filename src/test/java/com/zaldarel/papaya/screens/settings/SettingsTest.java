@@ -32,13 +32,9 @@ import unnamed.ElementId;
 import unnamed.ElementStyle;
 import unnamed.Fetch;
 import unnamed.LayoutMode;
-import unnamed.ListElementType;
-import unnamed.MenuActionLambda;
 import unnamed.ScreenModel;
 import unnamed.SettingsLoadedState;
 import unnamed.ShapeSpec;
-import unnamed.SliderEventHandler;
-import unnamed.StateAction;
 import unnamed.StateFlowCollector;
 import unnamed.ThemeUserSettings;
 import unnamed.ToggleParams;
@@ -139,22 +135,30 @@ public class SettingsTest {
     public void theLandscapeLayoutSwitchedToGridKeepsItsSize() throws Exception {
         final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settle(activity);
-        final ScreenModel editor = openTheLandscapeEditor(activity);
-        // The layout page's handlers (the page itself is not built yet): the list theme (SliderEventHandler 27), then
-        // the grid option's click (LayoutOptionsComposable 2), then the grid's size confirmed at 0.3 (StateAction 0).
-        new SliderEventHandler(1, editor, ScreenModel.class, "", "", 0, 27).invoke(ListElementType.INSTANCE);
-        settle(activity);
-        new MenuActionLambda(editor, 15).a();
-        settle(activity);
-        new StateAction(1, editor, ScreenModel.class, "", "", 0, 0).j(0.3f);
-        settle(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        // The landscape layout page opens on the gallery type; two rows down are the layouts: left to the first
+        // (carousel), right to the grid, picked; the row below is the grid size, whose dialog a select opens.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT, 2);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        // The dialog's slider moves the new grid's 128 up by a hundredth of its range per key; a select keeps it.
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, 5);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // Stored: the settings give the landscape gallery a grid of that size, and the editor opens on it again.
         final ElementStyle stored = (ElementStyle) Screens.resolve(AppDispatchers.class).buildOrientationConfig(ElementId.Landscape);
-        assertEquals(300, ((ToggleParams) stored.style).size);
+        final int size = ((ToggleParams) stored.style).size;
+        assertTrue(String.valueOf(size), size > 128 && size < 256);
         final ViewState2 reopened = (ViewState2) openTheLandscapeEditor(activity).stateHolder.flow.getValue();
         assertEquals(LayoutMode.Grid, ((ShapeSpec) reopened.layer).mode);
-        assertEquals(300, ((ToggleParams) ((ElementStyle) reopened.element.theme).style).size);
+        assertEquals(size, ((ToggleParams) ((ElementStyle) reopened.element.theme).style).size);
     }
 
     @Test
