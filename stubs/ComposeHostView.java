@@ -154,6 +154,10 @@ public class ComposeHostView extends View {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (this.rootPlaceable != null) {
             PlacementScope.INSTANCE.place(this.rootPlaceable, 0, 0);
+            if (FocusOwner.showFocusedRows(this.root)) {
+                // A row brought into view scrolled its list: placed again now (a layout asked for here would be dropped).
+                PlacementScope.INSTANCE.place(this.rootPlaceable, 0, 0);
+            }
             FocusOwner.update(this);
         }
     }

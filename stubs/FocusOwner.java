@@ -2,7 +2,8 @@
 // The focus targets are the layout nodes with an enabled clickable (ClickElement), as the runtime's
 // clickable is focusable, and a node whose focus requester asked for focus (FocusModifiers, qc1.a). Each host keeps one focused node (ComposeHostView.focusedNode); after each
 // layout it falls back to the first target in tree order when it has none or its node left the tree.
-// D-pad arrows move focus to the nearest target in that direction (and scroll it into view); Enter,
+// D-pad arrows move focus to the nearest target in that direction (and scroll it into view, as a list row that
+// gains the page's focus is after layout: FocusModifiers.FocusedRowElement, showFocusedRows); Enter,
 // D-pad centre and numpad Enter click the focused node when released, as the clickable does. Keys the
 // focused node does not take go to the key handlers (KeyModifiers.onKeyEvent, hi2) from the focused node up
 // to the root, then to focus moves. Preview handlers (hi2) see every key first, from the root down. The interaction sources of the focused node (FocusSupport.focusable)
@@ -93,6 +94,34 @@ public final class FocusOwner implements KeyDispatch, FocusController {
         final ArrayList<LayoutNode> nodes = new ArrayList<>();
         collect(root, 0, 0, nodes, new ArrayList<int[]>());
         mark(host, nodes.isEmpty() ? null : nodes.get(0));
+    }
+
+    // After layout: brings each list row that gained the page's focus since the last one (FocusedRowElement.pending)
+    // into view; true when a list scrolled.
+    static boolean showFocusedRows(LayoutNode node) {
+        boolean scrolled = false;
+        for (Object element : node.elements()) {
+            if (element instanceof FocusModifiers.FocusedRowElement && ((FocusModifiers.FocusedRowElement) element).pending) {
+                ((FocusModifiers.FocusedRowElement) element).pending = false;
+                scrolled |= bringIntoView(node, boundsOf(node));
+            }
+        }
+        for (LayoutNode child : node.children) {
+            scrolled |= showFocusedRows(child);
+        }
+        return scrolled;
+    }
+
+    // A node's bounds in the root's coordinates (left, top, right, bottom).
+    private static int[] boundsOf(LayoutNode node) {
+        int left = 0;
+        int top = 0;
+        for (LayoutNode at = node; at.parent != null; at = at.parent) {
+            final long inner = at.parent.innerOffset();
+            left += (int) (inner >> 32) + at.getX();
+            top += (int) inner + at.getY();
+        }
+        return new int[]{left, top, left + node.getWidth(), top + node.getHeight()};
     }
 
     // Makes node the focused one and tells its clickable (which draws the focus state).
@@ -284,8 +313,8 @@ public final class FocusOwner implements KeyDispatch, FocusController {
         return best;
     }
 
-    // Scrolls each scrolling node around node (innermost first) so that its bounds show in it.
-    private static void bringIntoView(LayoutNode node, int[] bounds) {
+    // Scrolls each scrolling node around node (innermost first) so that its bounds show in it; true when one moved.
+    private static boolean bringIntoView(LayoutNode node, int[] bounds) {
         int shiftX = 0;
         int shiftY = 0;
         for (LayoutNode outer = node.parent; outer != null; outer = outer.parent) {
@@ -299,15 +328,9 @@ public final class FocusOwner implements KeyDispatch, FocusController {
                 continue;
             }
             // The scrolling node's bounds in the root's coordinates.
-            int left = 0;
-            int top = 0;
-            for (LayoutNode at = outer; at.parent != null; at = at.parent) {
-                final long inner = at.parent.innerOffset();
-                left += (int) (inner >> 32) + at.getX();
-                top += (int) inner + at.getY();
-            }
-            final int start = scroll.vertical ? top : left;
-            final int end = start + (scroll.vertical ? outer.getHeight() : outer.getWidth());
+            final int[] outerBounds = boundsOf(outer);
+            final int start = scroll.vertical ? outerBounds[1] : outerBounds[0];
+            final int end = scroll.vertical ? outerBounds[3] : outerBounds[2];
             final int itemStart = scroll.vertical ? bounds[1] - shiftY : bounds[0] - shiftX;
             final int itemEnd = scroll.vertical ? bounds[3] - shiftY : bounds[2] - shiftX;
             int delta = 0;
@@ -323,5 +346,6 @@ public final class FocusOwner implements KeyDispatch, FocusController {
                 shiftX += moved;
             }
         }
+        return shiftX != 0 || shiftY != 0;
     }
 }

@@ -758,7 +758,7 @@ class SaveLambda : ij5, kh1 {
                             val resolver = viewModel.d
                             val intent = target as Intent
                             label = 1
-                            value = vl3.W(pr0.a, ok(resolver, intent, null, 0), this)
+                            value = vl3.W(pr0.a, SuspendStateMachine(resolver, intent, null, 0), this)
                             if (value === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }

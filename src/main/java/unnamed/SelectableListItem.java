@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * when clicked and is tinted while selected. It shows, in this order, the leading icon, the caller's content
  * (a row scope lambda), the label (in the accent colour when highlighted), the count and the trailing icon
  * (which runs onTrailingClick when that is set). titledItem is the settings page row on it (lb3.r): the title as the
- * content.
+ * content. A row that becomes selected is scrolled into view (FocusModifiers.FocusedRowElement).
  */
 public final class SelectableListItem {
     // The selected row's tint: the accent at this alpha over the row's rounded bounds.
@@ -43,6 +43,17 @@ public final class SelectableListItem {
         if (selected) {
             rowModifier = Backgrounds.background(rowModifier, v60.c(colors.primary, SELECTED_ALPHA), shape);
         }
+        // The selected row has the page's focus: when it gains it (not on its first pass), it is brought into view.
+        final Object remembered = composer.rememberedValue();
+        final FocusModifiers.FocusedRowElement focus = remembered instanceof FocusModifiers.FocusedRowElement
+                ? (FocusModifiers.FocusedRowElement) remembered : new FocusModifiers.FocusedRowElement();
+        if (remembered != focus) {
+            focus.focused = selected;
+            composer.updateRememberedValue(focus);
+        }
+        focus.pending |= selected && !focus.focused;
+        focus.focused = selected;
+        rowModifier = CombinedModifier.of(rowModifier, focus);
         rowModifier = ClickModifiers.clickable(rowModifier, true, null, null, onClick, 0);
         final e53 padded = pk0.l0(CombinedModifier.of(b53.b, rowModifier), 12.0F, padding);
         composer.startReusableNode();

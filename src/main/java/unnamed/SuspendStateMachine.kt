@@ -11,6 +11,29 @@ import android.provider.Settings
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import android.content.ComponentCallbacks2 as MemoryCallbacks
+import android.database.ContentObserver as ScaleObserver
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import kotlinx.coroutines.Job as WorkJob
+import unnamed.ApiState as ApiResult
+import unnamed.ApiState.Error as ApiUnavailable
+import unnamed.ApiState.Loading as ApiMissing
+import unnamed.ApiState.Unauthorized as ApiError
+import unnamed.AnyStateFlow as MutableState
+import unnamed.AsyncValue as AsyncCoroutine
+import unnamed.AsyncValue as AsyncResult
+import unnamed.MediaGame as GameRecord
+import unnamed.MutateBlock as SuspendBlock
+import unnamed.PackageHolder as MutableValueHolder
+import unnamed.PackageHolder as ValueHolder
+import unnamed.StateAssign as StateUpdater
+import unnamed.TreeDirectory as DirectoryEntry
+import unnamed.ContinuationHandle as CoroutineFrame
+import unnamed.ContinuationImpl3 as ContinuationLambda
+import unnamed.SuspendMarker as SuspendState
+import unnamed.GameGalleryViewModel as AppScope
+import unnamed.LocalGame as PinnedShortcut
+import unnamed.PlatformConfiguration as PlatformDraft
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -221,6 +244,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
@@ -1366,3 +1390,22 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
         }
     }
 }
+
+// The gallery view model under the names variant 0 reads: its installed apps and its library store.
+private val AppScope.launcher: unnamed.AppScope
+    get() = tracker
+
+private val AppScope.database: StreamingGameStore
+    get() = StreamingGameStore(this)
+
+// Variants 0, 7 and 8 start their tasks on the scope they are invoked on.
+private fun CoroutineBuilders.launchAsync(scope: TaskScope?, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int) =
+    launchAsync(scope!!, context, block, mask)
+
+// Variant 9: an HTTP error's kind is the reason the search stops or skips a game.
+private val ApiError.reason: ErrorKind
+    get() = kind
+
+// Variant 5 (nothing constructs it): DocumentNode keeps no mime type, so no child reads as a file or a directory.
+private val DocumentNode.metadata: kotlin.Lazy<DocumentMetadata>
+    get() = lazyOf(DocumentMetadata(DocumentInfo("")))

@@ -66,6 +66,11 @@ public class Start {
             t.printStackTrace(System.out);
             return;
         }
+        // -Dstart.down=N: the D-pad pressed down N times, as the player moves from the categories into the rows.
+        for (int i = 0; i < Integer.getInteger("start.down", 0); i++) {
+            Screens.press(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+            Screens.idle(20, 50, 16);
+        }
         System.out.println("START showing: " + activity.getClass().getName());
         final View root = activity.getWindow().getDecorView();
         if (root.getWidth() > 0 && root.getHeight() > 0) {

@@ -47,7 +47,11 @@ public class CustomLibraryTest {
         creator.onNameTextChanged("WonderSwan Color");
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
-        creator.queryText.publish(".WSC");
+        // Its text field focused (right), the type typed.
+        for (final int key : new int[]{KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_W,
+                KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_C}) {
+            Screens.pressAndSettle(activity, key, 1);
+        }
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
         // Down to save: the list is back and shows the new platform.
         final List<String> texts = Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);

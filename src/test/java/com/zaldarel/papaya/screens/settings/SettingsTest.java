@@ -32,10 +32,12 @@ import unnamed.ElementId;
 import unnamed.ElementStyle;
 import unnamed.Fetch;
 import unnamed.LayoutMode;
+import unnamed.LayoutNode;
 import unnamed.ScreenModel;
 import unnamed.SettingsLoadedState;
 import unnamed.ShapeSpec;
 import unnamed.StateFlowCollector;
+import unnamed.TextElement;
 import unnamed.ThemeUserSettings;
 import unnamed.ToggleParams;
 import unnamed.ViewModelScopes;
@@ -62,6 +64,20 @@ public class SettingsTest {
             Screens.press(dialog != null && dialog.isShowing() ? dialog : activity, keyCode);
             settle(activity);
         }
+    }
+
+    // Whether a text is laid out inside the 640 by 360 screen: a hit test there reaches its node.
+    private static boolean onScreen(final SettingsActivity activity, final String text) {
+        final LayoutNode root = Screens.layout(activity, 640, 360).getRoot();
+        for (int y = 0; y < 360; y += 4) {
+            for (int x = 0; x < 640; x += 8) {
+                if (root.hitTest(x, y, node -> node.elements().stream().anyMatch(element -> element instanceof TextElement
+                        && text.equals(String.valueOf(((TextElement) element).text)))) != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static int pages(final SettingsActivity activity) {
@@ -104,6 +120,8 @@ public class SettingsTest {
         // The game cover aspect ratio is the twelfth row: its list dialog's second ratio (square) is picked.
         press(activity, KeyEvent.KEYCODE_DPAD_UP, 14);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 11);
+        // The focused row, below the first screenful, was scrolled into view: its title is laid out on the screen.
+        assertTrue(onScreen(activity, "Game cover aspect ratio"));
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         texts = settle(activity);
