@@ -57,6 +57,8 @@ public final class ScraperKeyPage {
                     if (index == 0) {
                         TextFields.textField(((ScraperKeyScreen) screen).apiKey, (kotlin.jvm.functions.Function1) value -> {
                             viewModel.apiKey = (String) value;
+                            // The field shows what is typed: the page's state holds the key on screen.
+                            viewModel.state.setValue(new ScraperKeyScreen(((ScraperKeyScreen) screen).scraperName, (String) value));
                             return fy5.a;
                         }, null, false, null, null, null, null, null, true, 1, 1, null, null, rowImpl, 0, 0, 0);
                     } else {
