@@ -30,7 +30,7 @@ public final class ModifierKt {
         return modifier;
     }
 
-    // The text field's default keyboard options (KeyboardOptions.Default) under the name ComposeLambda4 1 passes; the
-    // stand-in text fields take any Object there and read nothing from it.
-    public static final Object defaultKeyboardOptions = new Object();
+    // What ComposeLambda4 1 passes in the text field's label slot (a composable: ComposableLambda3 passes its label
+    // there): it draws nothing, the editor's name label stands above the field.
+    public static final kotlin.jvm.functions.Function2 defaultKeyboardOptions = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -3,6 +3,10 @@
 // same merged class (coerceIn, isWhitespace, ...); those come here with the files that call them.
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+
 public abstract class XPathNode {
 
     // Kotlin's coerceIn over the slider's range (min and max in either order, as SliderKeyHandler's step allows).
@@ -18,5 +22,15 @@ public abstract class XPathNode {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
         }
         return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    // Kotlin's Char.isWhitespace (CharStream.expectWhitespace).
+    public static boolean isWhitespace(final char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    // Kotlin's start until end (CharStream.skipUntilString compares the characters after the first).
+    public static IntRange indexRange(final int start, final int end) {
+        return RangesKt.until(start, end);
     }
 }

@@ -2,9 +2,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 public final class e14 {
+    // Reflection's factory (the served Reflection keeps its own private); a property reference's d() reads it.
+    public static final ReflectionFactory a = new ReflectionFactory();
 
     private e14() {
     }

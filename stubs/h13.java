@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated holder h13 (see /tmp/wip/r3: the rest of it is ComposeUtils2): here only its Kotlin
+// Stand-in for the obfuscated holder h13 (the rest of it is ComposeUtils2): here only its Kotlin
 // stdlib members: G = Result.throwOnFailure (coroutine bodies check the result they resume with), b0 = listOf(e),
 // c0 = listOf(vararg), d0 = listOfNotNull(e), M/H = buildList's start and finish (eu2); B resolves a theme
 // attribute (null when the theme does not set it, as the colour lookups in SettingsUiUtils expect).

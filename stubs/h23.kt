@@ -71,10 +71,10 @@ object h23 {
             (1 shl 2) or (1 shl 12) or (1 shl 13) or (1 shl 14) or (1 shl 17))
     }
 
-    // Settings page of destination yw4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination yw4 (ComposeHelpers.routeContent): the custom emulator app editor, on the app of value
+    // or on a new one (null).
     @JvmStatic
     fun y(value: Any?, navigator: ChannelHandle, settings: GeneralUserSettings, modifier: e53, contentPadding: ij3, composer: ComposerHandle, changed: Int) {
-        rw2.h(composer, modifier)
+        CustomEmulatorAppPages.editor(value, navigator, settings, modifier, contentPadding, composer)
     }
 }

@@ -39,10 +39,9 @@ public final class op6 {
      * The wizard's footer (PlatformUiUtils.showStepPanel draws it under the step content): a row with the previous
      * step button (a back arrow, enabled by previousEnabled) at the start and, at the end, the done button (a check
      * mark, enabled by doneEnabled) when showDone, else the next step button (a forward arrow, enabled by
-     * nextEnabled); under it, when given, the key hints bar (its labels in a row, as the settings container shows
-     * them). The configuration summary (selectedFiles) and the steps left (filter) are not shown: no state producer
-     * fills them yet (the wizard's reducer keeps the summary empty and steps left null), so what they would show is
-     * not known. A column with the caller's modifier.
+     * nextEnabled); between them the configuration summary (selectedFiles, its parts joined by a dot) and the step
+     * count (filter, "current/total"); under it, when given, the key hints bar (its labels in a row, as the settings
+     * container shows them). A column with the caller's modifier.
      */
     public static void M(final boolean previousEnabled, final boolean nextEnabled, final vg1 onNext,
             final e53 modifier, final vg1 onPrevious, final boolean showDone, final boolean doneEnabled,
@@ -71,6 +70,17 @@ public final class op6 {
                 new LinearArrangement(LinearArrangement.SPACE_BETWEEN), nt1.o));
         b23.v(c, NodeSetter.setModifier, wu0.J(c, SizeModifiers.fillMaxWidth(b53.b, 1.0F)));
         y62.k(onPrevious, b53.b, previousEnabled, buttonColors, null, null, FooterIcon.PREVIOUS, c, 0, 0);
+        final StringBuilder summary = new StringBuilder();
+        for (final Object item : selectedFiles) {
+            summary.append(summary.length() > 0 ? " \u00b7 " : "").append(summaryText(item, c));
+        }
+        if (filter != null) {
+            summary.append(summary.length() > 0 ? "   " : "").append(filter.current).append('/').append(filter.total);
+        }
+        if (summary.length() > 0) {
+            dp5.b(summary.toString(), b53.b, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0,
+                    0, (1 << 12) | (1 << 13) | (1 << 17));
+        }
         if (showDone) {
             y62.k(onDone, b53.b, doneEnabled, buttonColors, null, null, FooterIcon.DONE, c, 0, 0);
         } else {
@@ -91,6 +101,22 @@ public final class op6 {
         }
         c.end(true);
         c.end(false);
+    }
+
+    // One part of the summary line: a text, a counted plural, or counted plurals side by side.
+    private static String summaryText(final Object item, final ComposerHandle c) {
+        if (item instanceof TextContent) {
+            return ((TextContent) item).text;
+        }
+        if (item instanceof PluralContent) {
+            final PluralContent plural = (PluralContent) item;
+            return sw2.u(plural.id, plural.count, new Object[] {plural.count}, c);
+        }
+        final StringBuilder parts = new StringBuilder();
+        for (final Object part : ((ItemsSummary) item).items) {
+            parts.append(parts.length() > 0 ? " " : "").append(summaryText(part, c));
+        }
+        return parts.toString();
     }
 
     // The footer buttons' contents: the back arrow, the forward arrow and the check mark (material icons).

@@ -19,9 +19,9 @@ public final class rw2 {
         SettingsMenuPage.show(navigator, settings, modifier, contentPadding, composer);
     }
 
-    // Settings page of destination ww4 (ComposeHelpers.routeContent), reached only from a destination nothing constructs (D1): an empty page of the
-    // size its modifier asks for.
+    // Settings page of destination ww4 (ComposeHelpers.routeContent), which the appearance page's background style row opens
+    // (on4.clickSetting): the background style page, SettingsBackgroundPage (a pick: no line shows which destination it is).
     public static void e(final ChannelHandle navigator, final sh2 focus, final GeneralUserSettings settings, final e53 modifier, final ij3 contentPadding, final ComposerHandle composer, final int changed) {
-        rw2.h(composer, modifier);
+        SettingsBackgroundPage.show(navigator, settings, modifier, contentPadding, composer);
     }
 }

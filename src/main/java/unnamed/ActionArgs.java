@@ -1,14 +1,29 @@
 package unnamed;
 
 /**
- * An emulator app offered in the custom emulator app editor (ActionHandler 1, which no line constructs, puts the
- * chosen one into the entry): only its kind is read, to tell whether the app takes the RetroArch form
- * (AppearanceUiKt.textKinds). Plain type for a variant nothing constructs (AJ 01:55).
+ * An emulator app offered in the custom emulator app editor (ActionHandler 1 puts the chosen one into the entry):
+ * the installed app's package and name (stored as the custom EmulatorApp row's package, CustomEmulatorApps) and its
+ * kind, read to tell whether the app takes the RetroArch form (AppearanceUiKt.textKinds).
  */
 public final class ActionArgs {
+    public final String packageName;
+    public final String name;
     public final Object kind;
 
-    public ActionArgs(final Object kind) {
+    public ActionArgs(final String packageName, final String name, final Object kind) {
+        this.packageName = packageName;
+        this.name = name;
         this.kind = kind;
+    }
+
+    // Equal by package, so the app picker finds the entry's app among the offered ones.
+    @Override
+    public final boolean equals(final Object other) {
+        return other instanceof ActionArgs && this.packageName.equals(((ActionArgs) other).packageName);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.packageName.hashCode();
     }
 }

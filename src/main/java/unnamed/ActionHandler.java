@@ -133,7 +133,8 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                     null,
                     null,
                     null,
-                    platformConfiguration.name,
+                    // the key: the field shows it and the stored row keeps it (CustomEmulatorApps.save)
+                    platformConfiguration.key,
                     null,
                     null,
                     55
@@ -317,15 +318,15 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
         final Object value = choiceHolder.uiState
                 .flow
                 .getValue();
-        ChoiceListState listState;
-        if (value instanceof ChoiceListState) {
-            listState = (ChoiceListState) value;
+        StyleContent listState;
+        if (value instanceof StyleContent) {
+            listState = (StyleContent) value;
         } else {
             listState = null;
         }
         if (listState != null) {
             final List items = listState.items;
-            final int index = items.indexOf(listState.selected);
+            final int index = items.indexOf(listState.item);
             final int i = update.getFirst();
             if (index > update.getLast() || i > index) {
                 final int closestEdge = LayoutUtils.closestEdge(update, index);

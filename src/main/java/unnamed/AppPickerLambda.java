@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the custom emulator app editor's app field (ComposeLambda4 1, variant 17, over the state and the
- * expanded flag). No line reads a chosen app from the state, so the field shows nothing. Reached only from ComposeLambda4 1, which no line constructs (D1: plain, the members its lines read).
+ * expanded flag): the chosen app's name, when there is one (as DerivedContentLambda 20 shows the configuration).
  */
 public final class AppPickerLambda implements Function2 {
     public final int variant;
@@ -19,6 +19,10 @@ public final class AppPickerLambda implements Function2 {
 
     @Override
     public Object invoke(final Object composer, final Object changed) {
+        final ActionArgs app = (ActionArgs) this.state.emulator.app;
+        if (app != null) {
+            SettingsKt.fieldLabel(app.name, null, composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

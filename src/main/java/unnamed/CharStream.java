@@ -97,7 +97,7 @@ public interface CharStream {
     }
 
     default void skipUntilString(String str) {
-        IntRange indexRange;
+        Iterable indexRange;
         // An empty str fails at charAt(0). The first character is checked against peek and the
         // rest through peekAt. On a match, discard is called and then emitChars with the length of
         // str. Reaching end of input first fails.
@@ -111,7 +111,7 @@ public interface CharStream {
                         Iterator it = indexRange.iterator();
                         while (true) {
                             IntIterator intIterator = (IntIterator) it;
-                            if (!intIterator.hasNext) {
+                            if (!intIterator.hasNext()) {
                                 break;
                             }
                             int nextInt = intIterator.nextInt();
@@ -169,9 +169,9 @@ public interface CharStream {
     }
 
     default boolean matchesAt(String text, int offset) {
-        IntRange indexRange;
+        Iterable indexRange;
         // An empty text always matches, and nothing is consumed.
-        indexRange = new SteppedIntRange(0, text.length() - 1, 1);
+        indexRange = new IntRange(0, text.length() - 1);
         if (indexRange instanceof Collection) {
             Collection collection = (Collection) indexRange;
             if (collection.isEmpty()) {
@@ -179,7 +179,7 @@ public interface CharStream {
             }
         }
         Iterator it = indexRange.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             int nextInt = ((IntIterator) it).nextInt();
             if (peekAt(offset + nextInt) != text.charAt(nextInt)) {
                 return false;

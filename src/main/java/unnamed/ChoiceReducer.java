@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The choice list's reducer (CustomEmulatorAppOptionsViewModel's state): ChoiceAction replaces the selected
- * option of the loaded list (ChoiceListState); any other state is left as it is.
+ * option of the loaded list (StyleContent); any other state is left as it is.
  */
 public final class ChoiceReducer {
     private ChoiceReducer() {
@@ -11,11 +11,13 @@ public final class ChoiceReducer {
     public static void reduceState(final MutableStateFlow2 events, final ChoiceAction action) {
         while (true) {
             final Object current = events.getValue();
-            if (!(current instanceof ChoiceListState)) {
+            if (!(current instanceof StyleContent)) {
                 return;
             }
+            final StyleContent loaded = (StyleContent) current;
             // Compare-and-set, so an update made meanwhile is not lost.
-            if (events.updateState(current, new ChoiceListState(((ChoiceListState) current).items, action.item))) {
+            if (events.updateState(current, new StyleContent(loaded.app, loaded.items, action.item, loaded.showRemoveDialog,
+                    loaded.showRemovalNotPossibleDialog, loaded.dependentNames))) {
                 return;
             }
         }

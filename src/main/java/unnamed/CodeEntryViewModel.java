@@ -1,16 +1,23 @@
 package unnamed;
 
 /**
- * The code entry screen's holder as ScreenActionInvoker 21-25 read it: its dialog state, its feedback and its state (a
- * CodeEntryLoaded starts the check). No line builds one; the fields are what those variants read.
+ * The streaming game's menu (a page of the item options screen): LauncherShortcutCoroutine 13 loads its options into
+ * stateFlow (CodeEntryLoaded) and 12 removes the game, publishing StreamingGameRemoved; ScreenActionInvoker 21-25 read its
+ * dialog state, its feedback and its state (a loaded menu starts the removal, 24). LauncherShortcutCoroutine names it
+ * StreamingGameMenuViewModel.
  */
 public final class CodeEntryViewModel extends z46 {
     public final pd5 dialogState = vy.d(null);
     public final FeedbackPlayer feedback;
-    public final PurchaseStatusReader state;
+    public final pd5 stateFlow = vy.d(null);
+    public final PurchaseStatusReader state = new PurchaseStatusReader(this.stateFlow);
+    public final GameSectionRepository repository;
+    // The style the menu is shown in (the general settings), read as the menu loads.
+    public final AppMenuViewModel.MenuStyle menuStyle;
 
-    public CodeEntryViewModel(final FeedbackPlayer feedback, final pd5 stateFlow) {
+    public CodeEntryViewModel(final FeedbackPlayer feedback, final GameSectionRepository repository, final AppMenuViewModel.MenuStyle menuStyle) {
         this.feedback = feedback;
-        this.state = new PurchaseStatusReader(stateFlow);
+        this.repository = repository;
+        this.menuStyle = menuStyle;
     }
 }

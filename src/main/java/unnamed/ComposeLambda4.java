@@ -808,13 +808,14 @@ public final class ComposeLambda4 implements FourArgFunction {
                         boolean callbacksChanged = composerState.hasChanged(callbacks);
                         Object nameChangedValue = composerState.rememberedValue();
                         if (callbacksChanged || nameChangedValue == empty) {
-                            nameChangedValue = new ActionHandler(1, callbacks, CustomEmulatorCallbacks.class,
-                                    "onNameTextChanged", "onNameTextChanged(Ljava/lang/String;)V", 0, 17);
+                            // StateAction's default case is the editor's name edit (SettingsScreenModel).
+                            nameChangedValue = new StateAction(1, callbacks, CustomEmulatorCallbacks.class,
+                                    "onNameTextChanged", "onNameTextChanged(Ljava/lang/String;)V", 0, 29);
                             composerState.updateRememberedValue(nameChangedValue);
                         }
                         ReferenceFunction onNameChanged = (ReferenceFunction) nameChangedValue;
                         FillModifier fullWidth = SizeModifiers.fullWidth;
-                        TextFieldKt.textField(name, (SingleArgFunction) onNameChanged, fullWidth, false, null,
+                        TextFieldKt.textField(name, (gh1) onNameChanged, fullWidth, false, null,
                                 ModifierKt.defaultKeyboardOptions, null, null, null, true, 0, 0, null, null,
                                 composerState, 12583296, 12582912, 8257400);
                         SettingsKt.fieldHint(ResourcesKt.stringOf(

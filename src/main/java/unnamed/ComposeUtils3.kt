@@ -21,6 +21,8 @@ import java.util.LinkedList
 import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import unnamed.CoroutineUtils.buildSummaryItems
+import unnamed.CoroutineUtils.createStepInfo
 
 abstract class ComposeUtils3 : ScaleAccessor {
 
@@ -317,53 +319,6 @@ abstract class ComposeUtils3 : ScaleAccessor {
                 }
             }
             return array
-        }
-
-        @JvmStatic
-        fun buildSummaryItems(config: PlatformConfiguration): ArrayList<Any?> {
-            val platform = config.platform
-            val gameFiles = config.gameFiles
-            val folders = config.folders
-            val textContent = TextContent(platform.name)
-            val gameApps = config.gameApps
-            val size = gameApps.size
-            var gameAppsContent: PluralContent? = PluralContent(R.plurals.platform_configuration_summary_game_apps, size)
-            var summary: ItemsSummary? = null
-            // Each empty part is set to null and dropped by listOfNotNull, so only the platform
-            // name is always present.
-            if (gameApps.isEmpty()) {
-                gameAppsContent = null
-            }
-            val emulatorApps = config.emulatorApps
-            val emulatorContent: SummaryItem?
-            if (emulatorApps.isEmpty()) {
-                emulatorContent = null
-            } else if (emulatorApps.size == 1) {
-                emulatorContent = TextContent((ListHelpers.first(emulatorApps) as EmulatorApp).name)
-            } else {
-                emulatorContent = PluralContent(R.plurals.platform_configuration_summary_emulator_apps, emulatorApps.size)
-            }
-            var foldersContent: PluralContent? = PluralContent(R.plurals.platform_configuration_summary_folders, folders.size)
-            // The folder count is shown on its own only when there are no game files. With game
-            // files it goes into the combined summary next to the count of non-excluded files.
-            if (folders.isEmpty() || !gameFiles.isEmpty()) {
-                foldersContent = null
-            }
-            if (!gameFiles.isEmpty()) {
-                val includedFiles = ArrayList<Any?>()
-                val iterator = gameFiles.iterator()
-                while (iterator.hasNext()) {
-                    val file = iterator.next()
-                    if (!(file as GameFile).excluded) {
-                        includedFiles.add(file)
-                    }
-                }
-                val items = arrayOfNulls<PluralContent>(2)
-                items[0] = PluralContent(R.plurals.platform_configuration_summary_game_files, includedFiles.size)
-                items[1] = PluralContent(R.plurals.platform_configuration_summary_amount_of_games_in_folders_folders, folders.size)
-                summary = ItemsSummary(ListFactory.listOf(items))
-            }
-            return ArrayHelpers.listOfNotNull(arrayOf<SummaryItem?>(textContent, gameAppsContent, emulatorContent, foldersContent, summary))
         }
 
         @JvmStatic
@@ -827,44 +782,6 @@ abstract class ComposeUtils3 : ScaleAccessor {
                 return result
             }
             return UnitValue.INSTANCE
-        }
-
-        @JvmStatic
-        fun createStepInfo(index: Int, config: PlatformConfiguration?): StepInfo {
-            // current is 1-based: index 0 is step 1 of total.
-            val current = index + 1
-            // A null config keeps the total at 6. A standalone platform has 2 steps, and a single
-            // emulator app gives 5. One more step is dropped when there is no custom folder, no
-            // folder has a location yet, and game files exist. Example: one emulator app under
-            // those conditions gives 4.
-            var total = 6
-            if (config != null) {
-                val folders = config.folders
-                if (PlatformChecks.isStandalone(config.platform)) {
-                    total = 2
-                } else {
-                    if (config.emulatorApps.size == 1) {
-                        total = 5
-                    }
-                    if (config.customFolder == null && !folders.isEmpty()) {
-                        // Only count one step less when no folder has a location yet
-                        var anyLocated = false
-                        if (!folders.isEmpty()) {
-                            val iterator = folders.iterator()
-                            while (iterator.hasNext()) {
-                                if ((iterator.next() as GameFolder).location != null) {
-                                    anyLocated = true
-                                    break
-                                }
-                            }
-                        }
-                        if (!anyLocated && !config.gameFiles.isEmpty()) {
-                            total--
-                        }
-                    }
-                }
-            }
-            return StepInfo(current, total)
         }
 
         @JvmStatic

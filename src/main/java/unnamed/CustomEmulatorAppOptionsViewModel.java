@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The custom emulator app options screen's view model (ComposeUtils2.renderSettingsScreen; ActionHandler 6/7
- * are its option selection and list range handlers). Its state is a ChoiceListState once the options are
+ * are its option selection and list range handlers). Its state is a StyleContent once the options are
  * loaded (null until then). The rest of its members (the title state, loading, delete actions) come with the
  * issues that bring them.
  */

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The library's custom emulator apps (EmulatorApp rows whose source is 'custom'), as the settings' custom emulator
  * apps pages use them: the list (DispatcherHolder's query, RoomQueryMapper 17), removing one (EmulatorAppDeleter 1
- * per row) and the games that still launch with it (the removal's warning).
+ * per row), the games that still launch with it (the removal's warning) and the editor's load and save (an
+ * entry's launch form is the row's launch configuration, as EmulatorLaunches reads it back).
  */
 object CustomEmulatorApps {
     @JvmStatic
@@ -69,5 +70,87 @@ object CustomEmulatorApps {
     fun removeConfirmed(model: CustomEmulatorAppOptionsViewModel, app: RouteRef): Job = model.viewModelScope.launch {
         remove(model.store, app.packageName)
         model.events.value = AppOptionsFinished
+    }
+
+    // The editor's load (SettingsScreenModel.open): the pickers' choices, then the entry: the app's stored row, or a
+    // new entry that starts as a plain view intent.
+    @JvmStatic
+    fun open(model: SettingsScreenModel, app: RouteRef?): Job = model.viewModelScope.launch {
+        model.flow.value = null
+        val stored = app?.let { shown -> all(model.store).firstOrNull { it.packageName == shown.packageName } }
+        awaitJava<Any?> { c ->
+            vl3.R(c, model.store.database, true, false, gh1 { connection ->
+                model.platforms = rows(connection as Database, "SELECT key, short_name, name FROM PlatformConfiguration ORDER BY name") {
+                    PlatformConfiguration(it.getText(0), it.getText(1), it.getText(2), emptyList<Any>())
+                }
+                model.apps = rows(connection, "SELECT package_name, name FROM App ORDER BY name COLLATE NOCASE ASC") {
+                    ActionArgs(it.getText(0), it.getText(1), null)
+                }
+            })
+        }
+        model.flow.value = if (stored == null) {
+            SettingsEditState(SettingsEntry(null, null, "", null, null, IntentShortcut(4, "android.intent.action.VIEW", false)), null, false, false, null)
+        } else {
+            SettingsEditState(toEntry(stored), stored, true, false, null)
+        }
+    }
+
+    private fun <T> rows(connection: Database, sql: String, row: (DbStatement) -> T): List<T> {
+        val statement = connection.prepare(sql)
+        try {
+            val list = ArrayList<T>()
+            while (statement.step()) {
+                list.add(row(statement))
+            }
+            return list
+        } finally {
+            statement.close()
+        }
+    }
+
+    // The editor's save (LoadLambda 9, on the background dispatcher): an edited app's stored row goes (its key
+    // columns may change), the entry's row is written.
+    @JvmStatic
+    fun save(store: DispatcherHolder, entry: SettingsEntry, stored: Any?) {
+        store.database.performBlocking(false, true) { connection ->
+            val db = connection as Database
+            (stored as? EmulatorAppDto)?.let { EmulatorAppDeleter(1, it.platformConfigurationKey, it.packageName, it.core).j(db) }
+            store.emulatorAppAdapter.insert(db, toDto(entry))
+        }
+    }
+
+    // The launch form as the row's launch configuration: a form that names its activity (useClassName) keeps the
+    // entry's key as the explicit activity; a direct form launches by id, its extra key as the id parameter.
+    @JvmStatic
+    fun toDto(entry: SettingsEntry): EmulatorAppDto {
+        val app = entry.app as ActionArgs
+        val activity = entry.key
+        val uri = PathMode.ContentUri.name
+        val launch = when (val form = entry.renderer) {
+            is ContentIntentShortcut -> LaunchConfigEntity(form.action, activity, form.key, form.type.name, form.pathMode.name, false, null, null)
+            is ContentShortcut -> LaunchConfigEntity(form.action, activity, null, form.type.name, uri, true, form.key, null)
+            is ActionShortcut -> LaunchConfigEntity(form.action, activity, null, null, uri, true, null, null)
+            is IntentShortcut -> LaunchConfigEntity(form.action, activity, null, null, uri, false, null, null)
+            else -> LaunchConfigEntity(null, activity, null, null, ((form as TextRenderer).style ?: PathMode.ContentUri).name, false, null, null)
+        }
+        return EmulatorAppDto(app.packageName, entry.second as String? ?: "", entry.title as String, entry.text, "custom", launch, null)
+    }
+
+    // A stored row as the editor's entry (the reverse of toDto).
+    @JvmStatic
+    fun toEntry(app: EmulatorAppDto): SettingsEntry {
+        val launch = app.launchConfigurationDto
+        val action = launch.action ?: ""
+        val named = launch.explicitActivity != null
+        val pathMode = if (launch.filePathType.contains("uri", ignoreCase = true)) PathMode.ContentUri else PathMode.Absolute
+        val form: LaunchForm = when {
+            launch.launchById && launch.idParameterName != null -> ContentShortcut(action, named, launch.idParameterName,
+                EntryValueType.valueOf(launch.fileParameterType ?: "String"), emptyList<Any>())
+            launch.launchById -> ActionShortcut(action, named, emptyList<Any>())
+            launch.fileParameterName != null -> ContentIntentShortcut(action, named, launch.fileParameterName, SourceType.String, pathMode, emptyList<Any>())
+            else -> IntentShortcut(action, named, emptyList<Any>())
+        }
+        return SettingsEntry(ActionArgs(app.packageName, app.name, null), app.core, app.name, app.platformConfigurationKey,
+            launch.explicitActivity, form)
     }
 }

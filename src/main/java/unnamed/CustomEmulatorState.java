@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The custom emulator app editor's state as ComposeLambda4 1 reads it: the draft being edited, the platform
- * configurations and apps its two pickers offer, and whether a save is running. Reached only from ComposeLambda4 1, which no line constructs (D1: plain, the members its lines read).
+ * configurations and apps its two pickers offer, and whether a save is running. SettingsScreenModel.contentState builds it from the editor's SettingsEditState.
  */
 public final class CustomEmulatorState {
     public final CustomEmulatorDraft emulator;

@@ -6,7 +6,8 @@ package unnamed;
  * import button. 18 is the emulator configuration folders step's add-folder button (ContentLambda3 7, on the
  * screen's ViewCallback); 5 the custom platform configurations list's add button (ContentLambda3 19, SetupHolder);
  * 4 the custom emulator apps list's add button (ContentLambda3 18, EmulatorAppsViewModel); 21 the platform editing
- * screen's save button (ContentLambda3 20, PlatformEditorActions).
+ * screen's save button (ContentLambda3 20, PlatformEditorActions); 9 the custom emulator app editor's save button
+ * (ComposeLambda4 1, CustomEmulatorCallbacks).
  */
 public final class FolderReference extends FunctionReference implements NoArgFunction {
     public final int variant;
@@ -29,6 +30,10 @@ public final class FolderReference extends FunctionReference implements NoArgFun
         }
         if (this.variant == 21) {
             ((PlatformEditorActions) this.receiver).onSaveClicked();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.variant == 9) {
+            ((CustomEmulatorCallbacks) this.receiver).onSaveClicked();
             return kotlin.Unit.INSTANCE;
         }
         if (this.variant == 5) {

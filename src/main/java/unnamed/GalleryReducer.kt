@@ -21,7 +21,18 @@ private fun reduceGallery(state: Any?, action: GalleryStateAction): Any? {
     val sorting = content.sorting
     return when (action) {
         is LoadingAction -> state.copy(isLoading = action.isLoading)
-        is ListLoadedAction -> state.copy(apps = action.items)
+        // The streaming games and the apps of the load are the streaming and apps tabs' tiles: each tab keeps its selected
+        // tile while it is still there, else selects its first; a tab with no tiles has no selection (it is not offered).
+        is ListLoadedAction -> {
+            val items = action.items.filterIsInstance<ImageSource>()
+            val games = items.filter { it.filter is ReloadRequest }
+            val apps = items.filter { it.filter is CancelRequest }.map { it.app as AppEntry }
+            val app = state.appSelection?.args?.packageName
+            val game = state.imageSelection?.let { old -> old.images.firstOrNull { it.index == old.selectedId }?.filter }
+            state.copy(apps = action.items,
+                appSelection = apps.takeIf { it.isNotEmpty() }?.let { tiles -> AppSelection(tiles, tiles.firstOrNull { it.packageName == app } ?: tiles[0]) },
+                imageSelection = games.takeIf { it.isNotEmpty() }?.let { tiles -> ImageSelection(tiles, (tiles.firstOrNull { it.filter == game } ?: tiles[0]).index) })
+        }
         is BrowseLoaded -> {
             val checked = sorting.sortingOptions.firstOrNull { (it as SortingOption).key == action.query } as SortingOption?
                 ?: SortingOption(action.query)
@@ -64,7 +75,8 @@ private fun reduceGallery(state: Any?, action: GalleryStateAction): Any? {
         is SortGalleryState -> state.copy(content = content.copy(sorting = GameSortingState(sorting.sortingOptions,
             sorting.checkedSortingOption, sorting.checkedSortingOption, true, sorting.isLoadingNewSorting)))
         is DismissedGalleryState -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = sorting.isLoadingNewSorting)))
-        is PositionChangedAction -> state.copy(position = GalleryPosition(action.page))
+        // The streaming tab's focus (mz5 14, the key router's steps) comes as a position: the image with that index.
+        is PositionChangedAction -> state.copy(position = GalleryPosition(action.page), imageSelection = state.imageSelection?.copy(selectedId = action.page))
         is ThemeChanged -> state.copy(colorValue = action.settings)
         ErrorDismissedAction -> state.copy(errorMessage = null)
         WelcomeDismissedAction -> state.copy(welcomeMessage = null)

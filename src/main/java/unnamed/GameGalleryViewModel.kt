@@ -165,6 +165,8 @@ class GameGalleryViewModel(
         val games = vl3.W(
             pr0.a, LauncherShortcutCoroutine(repository, null, 0)
         )
+        // The list is kept in the loaded state, which the first sections (loaded side by side, PageRefreshCoroutine) make.
+        intentFlow.first { it is ListCollector }
         applyStateAction(intentFlow, ListLoadedAction(games))
     }
 
@@ -468,18 +470,21 @@ class GameGalleryViewModel(
 
     /**
      * A game card long-clicked (wb6): the item options screen opens for the game (ActivityActionHandler 0): a game file
-     * with GameParameters (its SearchRequest's keys), a game app with GameAppParameters (its PageRequest's).
+     * with GameParameters (its SearchRequest's keys), a game app with GameAppParameters (its PageRequest's), a streaming
+     * game with StreamingGameParameters (its ReloadRequest's).
      */
     fun onGameLongClicked(game: ImageSource) = onOptionsRequested(game.filter)
 
     /**
      * The options key on a focused item (the key router's stateSink gets the game's filter, or an app's AppInfoOption): as
-     * the long click, the item options screen opens for a game file or a game app; nothing else has screen parameters.
+     * the long click, the item options screen opens for a game file, a game app or a streaming game; nothing else has
+     * screen parameters.
      */
     fun onOptionsRequested(option: Any?) {
         val parameters = when (option) {
             is SearchRequest -> GameParameters(option.key, option.position)
             is PageRequest -> GameAppParameters(option.name, option.position)
+            is ReloadRequest -> StreamingGameParameters(option.name, option.packageName)
             else -> return
         }
         eventBuffer.tryEmit(RunWithActivityEffect { activity ->

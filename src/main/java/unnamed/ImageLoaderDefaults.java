@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only these six fields vary between instances. fileSystem, the three cache policies and the three
  * factories are fixed, so equals compares just these six.
  */
 public final class ImageLoaderDefaults {
 
-    public final Dispatcher interceptorCoroutineContext;
-    public final Dispatcher fetcherCoroutineContext;
-    public final Dispatcher decoderCoroutineContext;
+    public final CoroutineContext interceptorCoroutineContext;
+    public final CoroutineContext fetcherCoroutineContext;
+    public final CoroutineContext decoderCoroutineContext;
     public final SizeResolver sizeResolver;
-    public final ImageFit scale;
+    public final gb4 scale;
     public final Precision precision;
 
-    public ImageLoaderDefaults(Dispatcher interceptorCoroutineContext, Dispatcher fetcherCoroutineContext, Dispatcher decoderCoroutineContext, SizeResolver sizeResolver, ImageFit scale, Precision precision) {
+    public ImageLoaderDefaults(CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, SizeResolver sizeResolver, gb4 scale, Precision precision) {
         this.interceptorCoroutineContext = interceptorCoroutineContext;
         this.fetcherCoroutineContext = fetcherCoroutineContext;
         this.decoderCoroutineContext = decoderCoroutineContext;
@@ -37,11 +39,11 @@ public final class ImageLoaderDefaults {
     }
 
     public final int hashCode() {
-        Dispatcher dispatcher = this.interceptorCoroutineContext;
+        CoroutineContext dispatcher = this.interceptorCoroutineContext;
         int hashCode = (dispatcher == null ? 0 : dispatcher.hashCode()) * 31;
-        Dispatcher dispatcher2 = this.fetcherCoroutineContext;
+        CoroutineContext dispatcher2 = this.fetcherCoroutineContext;
         int hashCode2 = (hashCode + (dispatcher2 == null ? 0 : dispatcher2.hashCode())) * 31;
-        Dispatcher dispatcher3 = this.decoderCoroutineContext;
+        CoroutineContext dispatcher3 = this.decoderCoroutineContext;
         // the always-null cache policies only add their multipliers
         int hashCode3 = (hashCode2 + (dispatcher3 == null ? 0 : dispatcher3.hashCode())) * 31 * 31 * 31 * 31;
         // The three factory slots always hold ActionMapper.WRAP. These steps add the same amount
@@ -51,7 +53,7 @@ public final class ImageLoaderDefaults {
         hashCode3 = (hashCode3 + ActionMapper.WRAP.hashCode()) * 31;
         SizeResolver sizeResolver = this.sizeResolver;
         int hashCode4 = (hashCode3 + (sizeResolver == null ? 0 : sizeResolver.hashCode())) * 31;
-        ImageFit imageFit = this.scale;
+        gb4 imageFit = this.scale;
         return ((hashCode4 + (imageFit == null ? 0 : imageFit.hashCode())) * 31) + (this.precision != null ? this.precision.hashCode() : 0);
     }
 

@@ -163,6 +163,12 @@ public final class InstanceProvider implements kh1 {
                 return new CustomEmulatorAppOptionsViewModel(
                         (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
                         (DispatcherHolder) ((zb4) p0).d(e14.a(DispatcherHolder.class), null, null));
+            case 43:
+                // SettingsScreenModel: not numbered in the first commit: the custom emulator app editor's view model
+                // (CustomEmulatorAppPages.editor).
+                return new SettingsScreenModel(
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (DispatcherHolder) ((zb4) p0).d(e14.a(DispatcherHolder.class), null, null));
             case 41:
                 // ScraperKeyViewModel: not numbered in the first commit: the scraper API key page's view model.
                 return new ScraperKeyViewModel(

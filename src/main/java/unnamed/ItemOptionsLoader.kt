@@ -1,8 +1,11 @@
 package unnamed
 
 import com.zaldarel.papaya.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The item options screen's loads (ItemOptionsViewModel): the item the activity sends (Bridge 6 hands on each
@@ -11,8 +14,9 @@ import kotlinx.coroutines.launch
  * (SearchOptionsViewModel's LoadedState2: launch, favourite, change emulator, the edit rows: cover and
  * release date (ItemEdits), the scraper's page), the one page of the screen's loaded
  * state (LoadedState5), which closes canceled until an option changes the game. A game app (GameAppParameters -> PageRequest
- * -> PageRequestItem) becomes its menu (GameActionsBuilder's ItemOptionsLoaded). Any other item closes the screen canceled:
- * no loader of this screen in the tree takes an app or a streaming game by itself.
+ * -> PageRequestItem) becomes its menu (GameActionsBuilder's ItemOptionsLoaded), a streaming game (StreamingGameParameters ->
+ * ReloadRequest -> ReloadRequestItem) its menu (LauncherShortcutCoroutine 13's). Any other item closes the screen canceled:
+ * no loader of this screen in the tree takes an app by itself.
  */
 object ItemOptionsLoader {
 
@@ -23,8 +27,42 @@ object ItemOptionsLoader {
             // A game app: its menu as ItemOptionsViewModel.loadLaunchOptions builds it (GameActionsBuilder in a coroutine
             // scope, publishing ItemOptionsLoaded or GameActionsNotFound); no stored launch option is handed over.
             coroutineScope { GameActionsBuilder(viewModel, item.request, null).invoke(this) }
+        } else if (item is ReloadRequestItem) {
+            loadStreamingGame(viewModel, item.request)
         } else {
             viewModel.stateFlow.value = ItemOptionsFinishedState(ItemOptionsCanceledResult.INSTANCE)
+        }
+    }
+
+    /**
+     * A streaming game: its menu (CodeEntryViewModel, which LauncherShortcutCoroutine 13 loads) is the screen's one page.
+     * Once the menu removed the game (LauncherShortcutCoroutine 12), the screen closes confirmed, so the gallery reloads.
+     */
+    private fun loadStreamingGame(viewModel: ItemOptionsViewModel, request: ReloadRequest) {
+        val general = viewModel.dispatcher.buildLayoutConfig()
+        val menu = CodeEntryViewModel(viewModel.appState, viewModel.repository) { general }
+        viewModel.stateFlow.value = LoadedState5(listOf(menu), ItemOptionsCanceledResult.INSTANCE,
+            viewModel.dispatcher.uiState.value as ThemeUserSettings?, general)
+        vl3.M(ViewModelScopes.scopeOf(menu), null, null, LauncherShortcutCoroutine(menu, request, null, 13), 3)
+        ViewModelScopes.scopeOf(viewModel).launch {
+            menu.stateFlow.first { it is StreamingGameRemoved }
+            viewModel.stateFlow.value = ItemOptionsFinishedState(ItemOptionsConfirmedResult.INSTANCE)
+        }
+    }
+
+    /**
+     * The streaming game menu's favourite row: the stored flag flips (ScopedActionLambda's streaming game write), the menu
+     * loads again with it and the item counts as changed.
+     */
+    @JvmStatic
+    fun toggleFavourite(viewModel: ItemOptionsViewModel, menu: CodeEntryViewModel) {
+        val loaded = menu.stateFlow.value as? CodeEntryLoaded ?: return
+        val request = loaded.details.appShortcutIdentifier
+        viewModel.appState.tap()
+        ViewModelScopes.scopeOf(viewModel).launch {
+            withContext(Dispatchers.IO) { ScopedActionLambda(viewModel.repository, request.name, !loaded.details.game.isFavourite, 5).invoke(this) }
+            vl3.M(ViewModelScopes.scopeOf(menu), null, null, LauncherShortcutCoroutine(menu, request, null, 13), 3)
+            viewModel.onItemEvent(ItemChangedEvent(request))
         }
     }
 

@@ -154,6 +154,11 @@ public final class ItemOptionsViewModel extends z46 {
             final SearchRequest request = (SearchRequest) ((ItemChangedEvent) event).identifier;
             final ItemChanged result = new ItemChanged(new GameParameters(request.getKey(), request.getPosition()));
             this.stateFlow.setValue(LoadedState5.copy((LoadedState5) value, null, result, null, null, 13));
+        } else if (value instanceof LoadedState5 && event instanceof ItemChangedEvent && ((ItemChangedEvent) event).identifier instanceof ReloadRequest) {
+            // A streaming game's menu (its favourite) changed it.
+            final ReloadRequest request = (ReloadRequest) ((ItemChangedEvent) event).identifier;
+            final ItemChanged result = new ItemChanged(new StreamingGameParameters(request.getName(), request.getPackageName()));
+            this.stateFlow.setValue(LoadedState5.copy((LoadedState5) value, null, result, null, null, 13));
         }
     }
 

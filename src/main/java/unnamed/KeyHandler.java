@@ -652,8 +652,8 @@ public final class KeyHandler implements gh1 {
                 return handled;
             }
             case 21: {
-                KeyEventWrapper keyWrapper = (KeyEventWrapper) obj;
-                KeyEvent keyEvent = keyWrapper.event;
+                // The runtime's focus owner hands the platform's key event on, as in case 22.
+                KeyEvent keyEvent = obj instanceof qh2 ? ((qh2) obj).a : (KeyEvent) obj;
                 keyEvent.getClass();
                 StyleNavigator styleNavigator = (StyleNavigator) this.receiver;
                 StateValueHolder stateValueHolder = (StateValueHolder) this.stateHolder;
@@ -715,7 +715,8 @@ public final class KeyHandler implements gh1 {
                             // event is dispatched before onDone runs.
                             if (target == null) {
                                 ChannelHandle channel = linkNavigator.channel;
-                                LinkDefaultEvent event = new LinkDefaultEvent(null);
+                                // The editor without an app (destination yw4: CustomEmulatorAppPages.editor).
+                                yw4 event = new yw4(null);
                                 ((StateFlowCollector) channel).send(event);
                                 // onDone runs on the thread handling this key event, right after
                                 // the dispatch.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The launch form of an entry in the custom emulator app editor (SettingsEntry.renderer): how the entry
  * is started, as one of ActionShortcut, IntentShortcut, ContentShortcut, ContentIntentShortcut or
- * TextRenderer (RetroArch).
+ * TextRenderer (RetroArch). The editor's content (ComposeLambda4 1) reads it as the draft's LaunchConfig.
  */
-public interface LaunchForm {
+public interface LaunchForm extends LaunchConfig {
 }

@@ -62,10 +62,11 @@ public final class LaunchHandler implements Function1 {
                     if (launchAction instanceof LaunchFailure) {
                         LaunchError launchError = ((LaunchFailure) launchAction).error;
                         // The failure path reads the view model's state holder, not valueState, so
-                        // the message is built from the details current at failure time.
+                        // the message is built from the details current at failure time: the game
+                        // app's loaded menu.
                         Object currentValue = viewModel.stateHolder.state.getValue();
-                        LaunchState currentState = currentValue instanceof LaunchState ? (LaunchState) currentValue : null;
-                        // Without a LaunchState the failure is dropped: onFailure is not called
+                        ItemOptionsLoaded currentState = currentValue instanceof ItemOptionsLoaded ? (ItemOptionsLoaded) currentValue : null;
+                        // Without a loaded menu the failure is dropped: onFailure is not called
                         // and no message is emitted.
                         if (currentState == null) {
                             return unit;
@@ -91,7 +92,7 @@ public final class LaunchHandler implements Function1 {
                             Assertions.fail();
                             return null;
                         }
-                        StateUtils.send(viewModel.stateFlow, new ErrorMessageState(new ChipLabel(R.string.gallery_games_error_game_launch_failed_title), chipLabel));
+                        StateUtils.send(viewModel.dialogState, new ErrorMessageState(new ChipLabel(R.string.gallery_games_error_game_launch_failed_title), chipLabel));
                         return unit;
                     }
                     // Results other than LaunchSuccess and LaunchFailure reach Assertions.fail.
@@ -115,8 +116,8 @@ public final class LaunchHandler implements Function1 {
                     if (openAppSettings instanceof AppSettingsFailure) {
                         AppSettingsError appSettingsError = ((AppSettingsFailure) openAppSettings).error;
                         Object currentSettingsValue = viewModel.stateHolder.state.getValue();
-                        LaunchState currentSettingsState = currentSettingsValue instanceof LaunchState ? (LaunchState) currentSettingsValue : null;
-                        // As in the launch branch, a missing LaunchState means neither onFailure
+                        ItemOptionsLoaded currentSettingsState = currentSettingsValue instanceof ItemOptionsLoaded ? (ItemOptionsLoaded) currentSettingsValue : null;
+                        // As in the launch branch, a missing loaded menu means neither onFailure
                         // nor a message.
                         if (currentSettingsState == null) {
                             return unit;
@@ -138,7 +139,7 @@ public final class LaunchHandler implements Function1 {
                             Assertions.fail();
                             return null;
                         }
-                        StateUtils.send(viewModel.stateFlow, new ErrorMessageState(new ChipLabel(R.string.item_options_app_menu_error_launch_app_settings_title), settingsChipLabel));
+                        StateUtils.send(viewModel.dialogState, new ErrorMessageState(new ChipLabel(R.string.item_options_app_menu_error_launch_app_settings_title), settingsChipLabel));
                         return unit;
                     }
                     // Results other than AppSettingsSuccess and AppSettingsFailure reach

@@ -17,6 +17,9 @@ import unnamed.AppShortcutOption as ShortcutOption
 import unnamed.CancelRequest as AppId
 import unnamed.ChipIconContent as FixedLaunchDisplay
 import unnamed.ChipLabel as FormattedText
+import unnamed.CodeEntryLoaded as StreamingGameAction
+import unnamed.CodeEntryLoaded as StreamingMenuLoaded
+import unnamed.CodeEntryViewModel as StreamingGameMenuViewModel
 import unnamed.DarkMode as vj0
 import unnamed.DbTask as StreamingGameQueryBlock
 import unnamed.GameGalleryViewModel as BrowseViewModel
@@ -38,6 +41,8 @@ import unnamed.SearchRequest as NumberedItemId
 import unnamed.ServedSuspendLambda as SuspendLambda
 import unnamed.ShortcutLaunch as StreamingGameSource
 import unnamed.StreamingAppRelation as AppRecord
+import unnamed.StreamingGameItemDetails as StreamingGameDetails
+import unnamed.TaskDispatcher as StreamingGameWriteBlock
 
 // Several coroutine bodies share this class; [variant] selects the one that runs.
 class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -619,7 +624,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				when (label) {
 					0 -> {
 						result.getOrThrow()
-						val gameId = details.id
+						val gameId = details.appShortcutIdentifier
 						label = 1
 						val itemDao = viewModel.repository.gateway.dispatchers
 						val written = vl3.performSuspending(this, itemDao.database, false, true, StreamingGameWriteBlock(28, gameId.name, gameId.packageName))
@@ -631,7 +636,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						return null
 					}
 				}
-				StreamingMenuStates.update(viewModel.state, StreamingGameRemoved(details.id))
+				StreamingMenuStates.update(viewModel.stateFlow, StreamingGameRemoved(details.appShortcutIdentifier))
 				return Unit
 			}
 			13 -> {
@@ -654,10 +659,10 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				// The cast is non-null, so a null load result fails here.
 				val details = loaded as StreamingGameDetails
-				val state = viewModel.state
-				val app = details.app
+				val state = viewModel.stateFlow
+				val app = details.streamingApp
 				var websiteOption: ScraperWebsiteOption? = null
-				val scraperInfo = details.listItem.scraperInfo
+				val scraperInfo = details.game.scraperInfo
 				if (scraperInfo != null) {
 					val url = scraperInfo.gameUrl
 					if (url != null) {
@@ -673,7 +678,7 @@ class LauncherShortcutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				}
 				val options = listOfNotNull(
-					ListItemOption(details.listItem),
+					ListItemOption(details.game),
 					if (app != null) AppOption(app) else null,
 					EditGameOption(gameId),
 					FavoriteGameOption(gameId),

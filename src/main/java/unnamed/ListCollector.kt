@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Cloud
 import com.zaldarel.papaya.R
 
 /**
@@ -285,9 +287,11 @@ object ControllersCategory : GalleryCategory {
  * streaming games (ListCollector.imageSelection); the key router starts the selected one.
  */
 object ItemsCategory : GalleryCategory {
-    // res has no title string for this tab and only a theme icon (the top bar draws ic_theme_xmb_network with
-    // theme icons on), so it is not among the default tabs; the top bar would fail here.
-    override fun getTitleRes(): Int = throw UnsupportedOperationException("The streaming tab has no title resource")
+    // With theme icons off the top bar draws this icon (with them, ic_theme_xmb_network): the served cloud icon, as the
+    // games are streamed.
+    @JvmField val icon: e02 = VectorIcon(Icons.Filled.Cloud)
 
-    override fun getIcon(): e02 = throw UnsupportedOperationException("The streaming tab has no icon")
+    override fun getTitleRes(): Int = R.string.gallery_top_bar_category_streaming
+
+    override fun getIcon(): e02 = icon
 }

@@ -69,8 +69,7 @@ object ScreenStatePublisher {
 }
 
 // The store behind the list and editor screens: one call per write or query of variants 9 to 20.
-interface ListScreenRepository {
-    fun saveEntry(entry: Any?, details: Any?)
+interface ListScreenRepository : EntryRepository {
     fun deleteEntry(entry: Any?)
     fun loadPrimary(): List<Any?>
     fun loadSecondary(): List<Any?>
@@ -84,13 +83,16 @@ fun interface ScreenEventSink {
     fun post(event: Any?)
 }
 
-// Variant 9: saving an entry's details.
+// Variant 9: saving an entry's details (the custom emulator app editor, SettingsScreenModel: its request is the
+// editor's SettingsEditState, the entry and the stored app it was opened on).
 interface EntryEditorModel {
-    val repository: ListScreenRepository
-    val events: SendChannel<Any?>
+    val repository: EntryRepository
+    val events: ScreenEventSink
 }
 
-class EntrySaveRequest(@JvmField val entry: Any?, @JvmField val details: Any?)
+fun interface EntryRepository {
+    fun saveEntry(entry: Any?, details: Any?)
+}
 
 object OperationRunning
 
@@ -98,7 +100,7 @@ object OperationFinished
 
 class RepositoryTaskLambda(
     private val entry: Any?,
-    private val repository: ListScreenRepository,
+    private val repository: EntryRepository,
     private val details: Any?,
     private val completion: Continuation<Any?>?,
     private val variant: Int,

@@ -370,8 +370,8 @@ class LoadLambda(
                         // throwIfFailure rethrows and OperationFinished is not posted.
                         ScreenStates.post(model.events, OperationRunning)
                         val repository = model.repository
-                        val request = argument as EntrySaveRequest
-                        val details = request.details
+                        val request = argument as SettingsEditState
+                        val details = request.pending
                         val entry = request.entry
                         label = 1
                         val saved = CoroutineHelpers.withContext(
@@ -781,10 +781,11 @@ class LoadLambda(
             }
             23 -> {
                 val notifier = argument as WorkStatusNotifier
-                val work = receiver as WorkSnapshot
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
+                        // Read only here: each branch clears receiver before publish may suspend.
+                        val work = receiver as WorkSnapshot
                         // Work without a type tag finishes at once and posts nothing.
                         val type = WorkTags.typeTag(work)
                         val state = work.state

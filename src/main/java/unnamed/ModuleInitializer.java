@@ -794,6 +794,7 @@ public final class ModuleInitializer implements Function1 {
                 scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(BuyLicenseViewModel.class), null, new InstanceProvider(33), ScopeKind.Factory)));
                 scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(ScraperKeyViewModel.class), null, new InstanceProvider(41), ScopeKind.Factory)));
                 scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(CustomEmulatorAppOptionsViewModel.class), null, new InstanceProvider(42), ScopeKind.Factory)));
+                scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(SettingsScreenModel.class), null, new InstanceProvider(43), ScopeKind.Factory)));
                 scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(ActionState7.class), null, new InstanceProvider(61), ScopeKind.Factory)));
                 scopeBuilder.register(new ScopedEntry(new Binding(NodeTree.ROOT_KEY, Reflection.getOrCreateKotlinClass(StoreViewModel2.class), null, new InstanceProvider(62), ScopeKind.Factory)));
                 return unit;

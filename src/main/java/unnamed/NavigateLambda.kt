@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The custom emulator app options page's navigate action (ComposeUtils2 builds variant 17 into the page's actions as
- * StyleNavigator.navigate): the page's navigator is sent the shown app as its navigation event, as the page sends its
- * Back event through the same navigator (al1: no line names the destination; the host maps the event).
+ * StyleNavigator.navigate, its Edit row): the page's navigator opens the custom emulator app editor on the shown app
+ * (destination yw4, as the list's add row opens it without one, KeyHandler 22).
  */
 class NavigateLambda(
     private val navigator: Any?,
@@ -13,6 +13,6 @@ class NavigateLambda(
 ) : Function0<Unit> {
     override fun invoke() {
         this.viewModel.feedback.confirm()
-        (this.navigator as StateFlowCollector).navigate(this.app)
+        (this.navigator as StateFlowCollector).navigate(yw4(this.app))
     }
 }

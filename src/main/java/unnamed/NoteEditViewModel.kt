@@ -555,8 +555,8 @@ class NoteEditViewModel(
                         val files = appConfiguration.useFolderUris
                             .filter { !it.isExcluded }
                         // With every folder excluded, nothing is dispatched, and only
-                        // the feedback below still plays.
-                        if (files.isNotEmpty()) {
+                        // the feedback below still plays. With one emulator app no pairing step follows.
+                        if (files.isNotEmpty() && buildConfiguration.hasFollowingGameEmulatorMatchingStep) {
                             CoroutineUtils.applyStateAction(
                                 events,
                                 AddNextStep(
@@ -712,8 +712,12 @@ class NoteEditViewModel(
     fun onNextStepSelectedWithController() {
         val state = uiState.value as? LoadedState3
         // The game / emulator pairs step comes last; its key hints read "Previous step / Done"
-        // (ComposeSupportKt.platformConfigurationScreen), so right there saves as Done does.
-        if (state != null && state.currentStep is EmulatorFileItem && state.currentStepIndex == state.steps.size - 1) {
+        // (ComposeSupportKt.platformConfigurationScreen), so right there saves as Done does. So does
+        // the games step when no pairing step follows it (one emulator app: Done replaces Next there).
+        val step = state?.currentStep
+        if (state != null && (step is EmulatorFileItem || step is GamesSelection && !step.hasFollowingGameEmulatorMatchingStep) &&
+            state.currentStepIndex == state.steps.size - 1
+        ) {
             requestNotificationPermission()
             return
         }

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * Merged Parcelable.Creator of the screen parameters; the variant picks the class: 14 GameParameters,
- * 3 ItemChanged (the item options screen's result, carrying the parameters it was opened with), 15 GameAppParameters.
+ * 3 ItemChanged (the item options screen's result, carrying the parameters it was opened with), 15 GameAppParameters,
+ * 16 StreamingGameParameters.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     public final int variant;
@@ -23,6 +24,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 15:
                 // Reads in the order GameAppParameters.writeToParcel wrote: packageName, then platformUid.
                 return new GameAppParameters(parcel.readString(), parcel.readInt());
+            case 16:
+                // Reads in the order StreamingGameParameters.writeToParcel wrote: id, then packageName.
+                return new StreamingGameParameters(parcel.readString(), parcel.readString());
             default: {
                 // Reads in the order GameParameters.writeToParcel wrote: contentUri, then platformUid.
                 final String contentUri = parcel.readString();
@@ -39,6 +43,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new ItemChanged[size];
             case 15:
                 return new GameAppParameters[size];
+            case 16:
+                return new StreamingGameParameters[size];
             default:
                 return new GameParameters[size];
         }

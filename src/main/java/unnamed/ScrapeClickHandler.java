@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrapeClickHandler implements ComposeFunction1 {
     public final ChannelHandle channel;
 
@@ -20,30 +22,29 @@ public final class ScrapeClickHandler implements ComposeFunction1 {
     @Override
     public final Object invoke(Object element) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        Destination destination = Destination.DEFAULT;
+        Unit unit = UnitResult.INSTANCE;
         ModelHolder model = this.model;
         ChannelHandle channel = this.channel;
 
         switch (kind) {
             case 0 -> {
-                InputEvent event = (InputEvent) element;
+                PresetOption event = (PresetOption) element;
                 // Navigation is emitted, the selection cleared and the state reduced before the
                 // coroutine starts with the same action.
-                FlowUtils.emit(((StateFlowCollector) channel).events, new NavigationEvent(destination));
+                ChannelHandle.finish(channel);
                 model.selection.clear();
-                ColorValue2 action = new ColorValue2(event.value);
-                LayoutUtils.reduceState(model.uiState, new StateUpdate(action));
-                Coroutines.launch(ViewModelScopes.of(model), null, null, new LoadLambda(model, action, null, 7), 3);
+                ColorValue2 action = new ColorValue2(event.color);
+                StateHelpers.emitUpdate(model.state, new SetNameReducer(action));
+                CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(model), null, null, new LoadLambda(model, action, null, 7), 3);
                 return unit;
             }
             default -> {
-                ValueEvent event = (ValueEvent) element;
-                FlowUtils.emit(((StateFlowCollector) channel).events, new NavigationEvent(destination));
+                AnimationOption event = (AnimationOption) element;
+                ChannelHandle.finish(channel);
                 model.selection.clear();
-                ValueAction action = new ValueAction(event.value);
-                LayoutUtils.reduceState(model.uiState, new StateUpdate(action));
-                Coroutines.launch(ViewModelScopes.of(model), null, null, new LoadLambda(model, action, null, 6), 3);
+                AnimationValue action = new AnimationValue(event.animation);
+                StateHelpers.emitUpdate(model.state, new SetNameReducer(action));
+                CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(model), null, null, new LoadLambda(model, action, null, 6), 3);
                 return unit;
             }
         }

@@ -12,7 +12,8 @@ public abstract class ScreenParameters implements Parcelable {
     /**
      * The item these parameters name, as the identifier the item options work on
      * (ItemOptionsActivity): a game's parameters are its content uri and platform, the keys of a
-     * game file's SearchRequest; a game app's (GameAppParameters) those of its PageRequest.
+     * game file's SearchRequest; a game app's (GameAppParameters) those of its PageRequest; a streaming game's
+     * (StreamingGameParameters) those of its ReloadRequest.
      */
     public static Identifier toItemFilter(final ScreenParameters parameters) {
         if (parameters instanceof GameParameters) {
@@ -23,6 +24,11 @@ public abstract class ScreenParameters implements Parcelable {
         if (parameters instanceof GameAppParameters) {
             final GameAppParameters gameApp = (GameAppParameters) parameters;
             return new PageRequest(gameApp.packageName, gameApp.platformUid);
+        }
+        // A streaming game's are its id and its streaming app's package name, those of its ReloadRequest.
+        if (parameters instanceof StreamingGameParameters) {
+            final StreamingGameParameters game = (StreamingGameParameters) parameters;
+            return new ReloadRequest(game.id, game.packageName);
         }
         // Another kind names no item (null).
         return null;

@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function4;
  * other line), whose item-changed event goes to the view model (onItemEvent); the other rows' clicks go to the view model
  * too (onOptionClicked: the website row opens the page, the scrape row enqueues the work) and select the row.
  * The view model's dialogState puts a list in place of the rows while it is open: the release date list (ReleaseDatePicker)
- * in a game file's menu, the launch display picker (ShowLaunchDisplayPicker) in a game app's; a game file's cover row opens
+ * in a game file's menu, the launch display picker (ShowLaunchDisplayPicker) in a game app's, whose failed launch shows its
+ * message in a dialog (ErrorMessageState); a game file's cover row opens
  * the system's image picker, whose answer goes to ItemEdits.
  */
 public final class ScreenUi {
@@ -40,7 +41,12 @@ public final class ScreenUi {
             final Modifier modifier, final PaddingSet padding, final ComposerHandle composer, final int changed) {
         if (state instanceof LoadedState5) {
             final List stack = ((LoadedState5) state).navigationStack;
-            gameMenu((SearchOptionsViewModel) stack.get(stack.size() - 1), viewModel, modifier, padding, composer);
+            final Object page = stack.get(stack.size() - 1);
+            if (page instanceof CodeEntryViewModel) {
+                streamingMenu((CodeEntryViewModel) page, viewModel, modifier, padding, composer);
+                return;
+            }
+            gameMenu((SearchOptionsViewModel) page, viewModel, modifier, padding, composer);
             return;
         }
         if (!(state instanceof ItemOptionsLoaded)) {
@@ -49,6 +55,15 @@ public final class ScreenUi {
         final ItemOptionsLoaded loaded = (ItemOptionsLoaded) state;
         // The launch display picker (ScreenActionInvoker 0) while it is open: its choices in place of the rows.
         final Object dialog = pk0.q(viewModel.dialogState, composer).getValue();
+        // A failed launch's message (LaunchHandler) in its dialog over the rows; okay or dismiss closes it.
+        if (dialog instanceof ErrorMessageState) {
+            final vg1 close = () -> {
+                viewModel.dialogState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            pw.b(((ErrorMessageState) dialog).title.resolve(composer), ((ErrorMessageState) dialog).message.resolve(composer),
+                    new ChipLabel(com.zaldarel.papaya.R.string.common_okay).resolve(composer), null, null, close, close, null, composer, 0, 152);
+        }
         final ShowLaunchDisplayPicker picker = dialog instanceof ShowLaunchDisplayPicker ? (ShowLaunchDisplayPicker) dialog : null;
         final List options = picker != null ? picker.chips : loaded.options;
         final Object selectedOption = picker != null ? picker.selected : loaded.selected;
@@ -124,6 +139,58 @@ public final class ScreenUi {
                 final ListItemModel option = (ListItemModel) item;
                 SelectableListItem.titledItem(option.getLabel().resolve(c), item.equals(current), onClick, null, option.getIcon(), null, null, c, 0, 0);
             }
+            return Unit.INSTANCE;
+        }, true);
+        LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
+            LazyScope.items((LazyScope) scope, rows.size(), null, row, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    // A streaming game's menu (the loaded state's top page): the game, its streaming app, edit, favourite, remove and the
+    // scraper's page. The favourite row flips it (ItemOptionsLoader), the remove row removes it as its dialog's confirm does
+    // (ScreenActionInvoker 24; the dialog is not in the tree), the website row opens the page (onOptionClicked).
+    private static void streamingMenu(final CodeEntryViewModel page, final ItemOptionsViewModel viewModel,
+            final Modifier modifier, final PaddingSet padding, final ComposerHandle composer) {
+        final Object value = pk0.q(page.stateFlow, composer).getValue();
+        if (!(value instanceof CodeEntryLoaded)) {
+            return;
+        }
+        final CodeEntryLoaded menu = (CodeEntryLoaded) value;
+        final List rows = menu.options;
+        final android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        final Object listState = LazyColumnKt.rememberListState(null, null, composer);
+        final ComposableLambda row = new ComposableLambda(-1601290477, (Function4) (itemScope, index, rowComposer, flags) -> {
+            final Object item = rows.get((Integer) index);
+            final ComposerHandle c = (ComposerHandle) rowComposer;
+            final Function0 onClick = () -> {
+                if (item instanceof FavoriteGameOption) {
+                    ItemOptionsLoader.toggleFavourite(viewModel, page);
+                } else if (item instanceof RemoveGameOption) {
+                    new ScreenActionInvoker(0, page, CodeEntryViewModel.class, "onRemoveConfirmed", "onRemoveConfirmed()V", 0, 24).a();
+                } else {
+                    viewModel.onOptionClicked(context, item);
+                }
+                return Unit.INSTANCE;
+            };
+            final String title;
+            Object icon = null;
+            if (item instanceof ListItemOption) {
+                title = ((ListItemOption) item).item.name;
+            } else if (item instanceof AppOption) {
+                title = ((AppOption) item).app.label;
+            } else if (item instanceof EditGameOption) {
+                title = new ChipLabel(com.zaldarel.papaya.R.string.item_options_game_app_menu_section_edit).resolve(c);
+            } else if (item instanceof RemoveGameOption) {
+                title = new ChipLabel(com.zaldarel.papaya.R.string.settings_platform_options_menu_option_remove).resolve(c);
+            } else {
+                // The favourite row is labelled as a game app's (add, or remove once it is a favourite).
+                final ListItemModel option = item instanceof FavoriteGameOption
+                        ? ItemOptionsViewModel.getFavouriteMenu(menu.details.game.isFavourite) : (ListItemModel) item;
+                title = option.getLabel().resolve(c);
+                icon = option.getIcon();
+            }
+            SelectableListItem.titledItem(title, false, onClick, null, icon, null, null, c, 0, 0);
             return Unit.INSTANCE;
         }, true);
         LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The background page's update when a stored image is chosen (SliderEventHandler 2, which then saves the
- * same ImageValue through LoadLambda 8): the page shows that image as the selected background. Before the
- * page is loaded there is nothing to change.
+ * The background page's update when a background is chosen: a stored image (SliderEventHandler 2, which then saves
+ * the same ImageValue through LoadLambda 8), a colour or an animation (ScrapeClickHandler, LoadLambda 7 and 6): the
+ * page shows it as the selected background. Before the page is loaded there is nothing to change.
  */
 public final class SetNameReducer implements Function1 {
-    public final ImageValue value;
+    public final ValueType value;
 
-    public SetNameReducer(ImageValue value) {
+    public SetNameReducer(ValueType value) {
         this.value = value;
     }
 

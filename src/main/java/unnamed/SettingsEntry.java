@@ -4,7 +4,7 @@ package unnamed;
  * The entry being edited in the custom emulator app editor (SettingsEditState.entry): the chosen
  * emulator app (ActionHandler 1), a text set together with the RetroArch core (ActionHandler 3), the
  * text of the editor's text field (StateAction's default case), the chosen platform configuration's
- * title (ActionHandler 0), the activity key whose presence makes a launch form name the activity
+ * key (ActionHandler 0), the activity key whose presence makes a launch form name the activity
  * (ActionHandler 2) and the launch form.
  */
 public final class SettingsEntry {

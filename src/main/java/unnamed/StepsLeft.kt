@@ -1,6 +1,7 @@
 package unnamed
 
-/** How many wizard steps follow the current one, for the progress shown in the header. */
+/** The wizard's progress shown in its footer: the current step (from 1) of the total (CoroutineUtils.createStepInfo). */
 data class StepsLeft(
-    @JvmField val count: Int,
+    @JvmField val current: Int,
+    @JvmField val total: Int,
 )

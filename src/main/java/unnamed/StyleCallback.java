@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The up and down keys of KeyHandler 21's list page (reached only from that variant, which nothing
- * constructs): kind 0 selects the row above, any other kind the row below; neither end wraps, and a state
- * without rows does nothing.
+ * The up and down keys of KeyHandler 21's list page (the custom emulator app options page): kind 0 selects
+ * the row above, any other kind the row below; neither end wraps, and a state without rows does nothing.
  */
 public final class StyleCallback implements vg1 {
     public final StyleNavigator owner;
@@ -22,7 +21,8 @@ public final class StyleCallback implements vg1 {
             final StyleContent content = (StyleContent) this.state;
             final int target = content.items.indexOf(content.item) + (this.kind == 0 ? -1 : 1);
             if (target >= 0 && target < content.items.size()) {
-                this.owner.select(content.items.get(target));
+                // Only the selection moves (select would also run the row).
+                this.owner.onSelected.invoke(content.items.get(target));
             }
         }
         return fy5.a;

@@ -33,8 +33,15 @@ public final class StyleNavigator {
         this.onRemovalNotPossibleDismissed = onRemovalNotPossibleDismissed;
     }
 
+    // A row chosen (its click or the select key): it is selected, then run: Edit opens the editor on the app
+    // (navigate), Remove asks to remove it (onDeleteClicked).
     public final void select(Object item) {
         this.onSelected.invoke(item);
+        if (item == CustomEmulatorAppOption.Edit) {
+            this.navigate.invoke();
+        } else if (item == CustomEmulatorAppOption.Remove) {
+            this.onDeleteClicked.invoke();
+        }
     }
 
     // The delete dialogs' buttons (ComposeUtils2's NullaryMethodRef 26-29) hand on to the page's callbacks.

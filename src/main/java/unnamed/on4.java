@@ -72,8 +72,12 @@ public final class on4 {
 
     // A row clicked (qn4 5) or selected by key (vn4 3). Background style and icon shape are taken here, before the view
     // model, whose onSettingClicked throws for them ("should be intercepted in the eventHandler", SliderEventHandler 12):
-    // they go to onActivityAction (qn4 4); every other row to onSettingClicked.
+    // they go to onActivityAction (qn4 4, the click's feedback), and background style also opens its page (ww4,
+    // SettingsBackgroundPage) through the navigator; every other row goes to onSettingClicked.
     public final Object clickSetting(final Object item) {
+        if (item instanceof BackgroundStyleItem) {
+            ((StateFlowCollector) this.router).send(new ww4());
+        }
         if (item instanceof BackgroundStyleItem || item instanceof IconShapeItem) {
             return this.onActivityAction.invoke();
         }

@@ -6,7 +6,7 @@ package unnamed;
  * 3 the general appearance page's back (on4.onBack, AppearanceUiKt: view model, navigator) and 28 the
  * scraper options page's back (ComposeHelpers: view model, navigator): the page is left with no result, as
  * the pages' back keys do (ChannelHandle.finish); nothing in the tree says what the captured view model adds;
- * 4 on4.onActivityAction (activity, view model): the background style and icon shape rows' click (on4.clickSetting);
+ * 4 on4.onActivityAction (activity, view model): the background style and icon shape rows' click feedback (on4.clickSetting);
  * 5 a row of the general appearance page clicked (AppearanceUiKt.SettingsItem: actions, row): on4.clickSetting;
  * 17 a row of the custom emulator app options page clicked (ComposeUtils2.renderOptionItem: actions, option): the
  * option is selected (onOptionSelected), as 5 does for its page;
@@ -32,9 +32,9 @@ public final class qn4 implements vg1 {
                 ChannelHandle.finish((ChannelHandle) this.c);
                 return fy5.a;
             case 4:
-                // Background style or icon shape clicked (on4.clickSetting): the click's feedback, as the view model
-                // gives it for a row that opens something. Neither has a page in the tree to open (no composable draws
-                // the background page's BackgroundScreenState; icon shape has no page, view model or title).
+                // Background style or icon shape clicked (on4.clickSetting, which opens the background page): the click's
+                // feedback, as the view model gives it for a row that opens something. Icon shape has no page, view model
+                // or title in the tree, so it gives the feedback only.
                 ((ListViewModel) this.c).actions.beginUpdate();
                 return fy5.a;
             case 5:

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.LauncherApps;
 import android.net.Uri;
 import android.view.KeyEvent;
 
 import com.zaldarel.papaya.database.AppDatabase;
+import com.zaldarel.papaya.screens.itemoptions.ItemOptionsActivity;
 import com.zaldarel.papaya.screens.settings.SettingsActivity;
 
 import java.util.Arrays;
@@ -30,9 +33,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLauncherApps;
 
 import unnamed.AppDispatchers;
 import unnamed.AppPreferences;
@@ -44,6 +49,7 @@ import unnamed.EmulatorAppReferences;
 import unnamed.GameDto;
 import unnamed.GameFolderEntity;
 import unnamed.ImageSource;
+import unnamed.ItemsCategory;
 import unnamed.LaunchConfigEntity;
 import unnamed.ListCollector;
 import unnamed.PreferenceKeyDefs;
@@ -51,6 +57,7 @@ import unnamed.PreferenceStore;
 import unnamed.PrimaryMode;
 import unnamed.SectionKey;
 import unnamed.SectionItem;
+import unnamed.StreamingGameParameters;
 
 /** The gallery (MainActivity) over a library of one platform, one folder of three games and an emulator app. */
 @RunWith(RobolectricTestRunner.class)
@@ -210,5 +217,34 @@ public class GalleryTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle(activity);
         assertNull(((ListCollector) activity.getViewModel().state.getValue()).errorMessage);
+    }
+
+    @Test
+    public void aStreamingGameShowsOnTheStreamingTabAndItsOptionsOpenItsMenu() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        makeTheLibrary(true);
+        // A streaming game of an installed streaming app (as ItemOptionsTest stores one); the gallery lists streaming games
+        // only as a shortcut host.
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
+        Screens.addStreamingGame(db);
+        final Context context = RuntimeEnvironment.getApplication();
+        ((ShadowLauncherApps) Shadow.extract(context.getSystemService(LauncherApps.class))).setHasShortcutHostPermission(true);
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+
+        // Right steps through the tabs: games, apps (the streaming app), streaming.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        final ListCollector state = press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(ItemsCategory.INSTANCE, state.categories.selectedCategory);
+        final List<String> texts = settle(activity);
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.gallery_top_bar_category_streaming)));
+        assertTrue(texts.toString(), texts.contains("Metal Gear Solid"));
+
+        // The options key (Y) on the selected streaming game opens its item options.
+        press(activity, KeyEvent.KEYCODE_BUTTON_Y);
+        settle(activity);
+        final Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ItemOptionsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(new StreamingGameParameters("stream-1", "com.stream"), started.getParcelableExtra("itemParameter"));
     }
 }

@@ -30,11 +30,16 @@ import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.zaldarel.papaya.database.AppDatabase;
+
+import unnamed.AppEntity;
 import unnamed.CollectionPayload;
 import unnamed.ComposeHostView;
 import unnamed.Database;
 import unnamed.DispatcherHolder;
 import unnamed.GlobalKoinContext;
+import unnamed.LocalGame;
+import unnamed.DbStatement;
 import unnamed.LayoutNode;
 import unnamed.StoreItem;
 import unnamed.TextElement;
@@ -55,6 +60,21 @@ public final class Screens {
         games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "default",
                 Collections.singleton(".sfc"), null, null));
         games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+    }
+
+    // A streaming game ("stream-1", "Metal Gear Solid") of an installed streaming app ("com.stream"), as a pinned shortcut
+    // stores it (SaveLambda 3).
+    public static void addStreamingGame(final AppDatabase db) {
+        db.performBlocking(false, true, connection -> {
+            final Database conn = (Database) connection;
+            db.gameDao().appAdapter.insert(conn, new AppEntity("com.stream", "com.stream.Main", "Stream", null, null, null, null, null, null));
+            final DbStatement app = conn.prepare("INSERT INTO StreamingApp (package_name) VALUES (?)");
+            app.bindText("com.stream", 1);
+            app.step();
+            app.close();
+            db.gameDao().localGameAdapter.insert(conn, new LocalGame("stream-1", "com.stream", "Metal Gear Solid", null, false, null, 5L, null, null, null));
+            return null;
+        });
     }
 
     // The instance of a type that the started container hands out.

@@ -42,7 +42,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.DbStatement;
 import unnamed.EmulatorAppsSelection;
-import unnamed.EmulatorFileItem;
 import unnamed.FoldersSelection;
 import unnamed.LoadedState3;
 import unnamed.Database;
@@ -127,17 +126,18 @@ public class EmulatorConfigurationTest {
         assertTrue(settle(activity).contains("root")); // the label: the tree uri's last segment (FolderDocuments: root)
         assertEquals(1, ((LoadedState3) state(activity)).configuration.useFolders.size());
 
-        // The folder's games (files of the platform's types), then the game / emulator pairs.
+        // The folder's games (files of the platform's types).
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         final List<String> files = settle(activity);
         assertTrue(files.contains("Mario.sfc"));
         assertFalse(files.contains("notes.txt"));
-        Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        settle(activity);
-        assertTrue(current(activity) instanceof EmulatorFileItem);
+        // The footer's summary line: the platform, its one emulator, the counted game files, and step 4 of 4 (one
+        // emulator and no game list in the folder drop two of the six steps).
+        assertTrue(files.contains("Super Nintendo \u00b7 RetroArch \u00b7 1 game file in 1 folder   4/4"));
 
-        // Right on the last step is Done: the screen ends with OK, the library holds the folder, the emulator and the
-        // platform's game, and the platform's scraping is queued.
+        // With one emulator app no game / emulator pairing step follows, so right on the games step is Done: the
+        // screen ends with OK, the library holds the folder, the emulator and the platform's game, and the platform's
+        // scraping is queued.
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         settle(activity);
         assertTrue(activity.isFinishing());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -51,6 +53,7 @@ import unnamed.GameParameters;
 import unnamed.HeaderKey;
 import unnamed.ImageSource;
 import unnamed.ListCollector;
+import unnamed.LocalGame;
 import unnamed.PreferenceKeyDefs;
 import unnamed.PreferenceStore;
 import unnamed.SectionItem;
@@ -59,8 +62,10 @@ import unnamed.LaunchConfigEntity;
 import unnamed.ScraperData2;
 import unnamed.ScraperStandInServer;
 import unnamed.ScreenParameters;
+import unnamed.StreamingGameParameters;
+import unnamed.WorkDatabaseQuery;
 
-/** The item options of a game file or a game app, opened with the parameters the gallery sends; changes go to the library. */
+/** The item options of a game file, a game app or a streaming game, opened with the parameters the gallery sends; changes go to the library. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -221,7 +226,7 @@ public class ItemOptionsTest {
     }
 
     @Test
-    public void aGameAppsOptionsOpenItsMenu() throws Exception {
+    public void aGameAppsOptionsOpenItsMenuAndItsFailedLaunchShowsTheError() throws Exception {
         final Context context = RuntimeEnvironment.getApplication();
         final ItemOptionsActivity activity = gameAppOptions(context);
         final List<String> texts = settle(activity);
@@ -229,6 +234,15 @@ public class ItemOptionsTest {
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_launch_option_info)));
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_menu_option_open_scraper_website, "RAWG")));
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_menu_option_scrape)));
+
+        // The game app has no app to start: its launch row (the first) shows the launch error's dialog.
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        final AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(context.getString(R.string.gallery_games_error_game_launch_failed_title), Shadows.shadowOf(dialog).getTitle().toString());
+        assertTrue(Shadows.shadowOf(dialog).getMessage().toString().startsWith("Alto"));
     }
 
     @Test
@@ -261,7 +275,15 @@ public class ItemOptionsTest {
             for (int i = 0; i < 600 && !WorkManager.getInstance(context).getWorkInfoById(work.getId()).get().getState().isFinished(); i++) {
                 Screens.idle(1, 50, 0);
             }
-            // WorkManager's database outlives the test in this sandbox (other tests count its works): the finished one goes.
+            // Once its snackbar has gone, a second scrape gets one too (the status messages outlive the first); it ends as well.
+            final List<String> gone = Screens.settle(activity, 10, 10, 1000);
+            Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+            final List<String> again = settle(activity);
+            assertTrue(gone + " " + again, gone.stream().noneMatch(text -> text.contains("Super Nintendo")) && again.stream().anyMatch(text -> text.contains("Super Nintendo")));
+            for (int i = 0; i < 600 && !WorkManager.getInstance(context).getWorkInfosByTag("type:PlatformScraperWorker").get().stream().allMatch(info -> info.getState().isFinished()); i++) {
+                Screens.idle(1, 50, 0);
+            }
+            // WorkManager's database outlives the test in this sandbox (other tests count its works): the finished ones go.
             WorkManager.getInstance(context).pruneWork().getResult().get();
             // The row above opens the game app's page on the scraper's site.
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_UP);
@@ -349,6 +371,40 @@ public class ItemOptionsTest {
                 + ": Built-in screen (" + second + ")"));
         final Object stored = db.performBlocking(true, false, connection -> new unnamed.WorkDatabaseQuery("com.alto", 21).invoke(connection));
         assertEquals(Integer.valueOf(second), ((unnamed.AppEntity) stored).launchDisplay);
+    }
+
+    @Test
+    public void aStreamingGamesOptionsOpenItsMenuWhichMakesItAFavouriteAndRemovesIt() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        final AppDatabase db = database();
+        // A streaming game of an installed streaming app, as a pinned shortcut stores it (SaveLambda 3).
+        Screens.addStreamingGame(db);
+        // The parameters as the gallery's long click sends them, through a parcel.
+        final Parcel parcel = Parcel.obtain();
+        new Intent(context, ItemOptionsActivity.class).putExtra("itemParameter", new StreamingGameParameters("stream-1", "com.stream"))
+                .writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        final ItemOptionsActivity activity = Robolectric.buildActivity(ItemOptionsActivity.class, Intent.CREATOR.createFromParcel(parcel)).setup().get();
+        final List<String> texts = settle(activity);
+        assertEquals(Arrays.asList("Metal Gear Solid", "Stream", context.getString(R.string.item_options_game_app_menu_section_edit),
+                context.getString(R.string.item_options_game_app_menu_option_favourite_add),
+                context.getString(R.string.settings_platform_options_menu_option_remove)), texts);
+
+        // The favourite row (the fourth), then the remove row: the game is gone and the gallery is told to reload.
+        final ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.requestFocus();
+        for (int i = 0; i < 3; i++) {
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        assertTrue(settle(activity).contains(context.getString(R.string.item_options_game_app_menu_option_favourite_remove)));
+        assertTrue(((LocalGame) db.performBlocking(true, false, new WorkDatabaseQuery("stream-1", 13))).isFavourite);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        assertEquals(null, db.performBlocking(true, false, new WorkDatabaseQuery("stream-1", 13)));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
 
     @Test

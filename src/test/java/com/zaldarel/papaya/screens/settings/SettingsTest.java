@@ -26,6 +26,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppDispatchers;
 import unnamed.AppPreferences;
+import unnamed.Color2;
+import unnamed.DrawScope;
+import unnamed.Palette;
 import unnamed.CoroutineBuilders;
 import unnamed.DarkMode;
 import unnamed.ElementId;
@@ -96,10 +99,7 @@ public class SettingsTest {
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertTrue(settle(activity).contains("Dark mode"));
         assertEquals(2, pages(activity));
-        // Background style, the third row, is taken by the page (it has no page of its own in the tree): nothing throws.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
-        press(activity, KeyEvent.KEYCODE_ENTER, 1);
-        assertEquals(2, pages(activity));
         // Dark mode is the sixth row: its dialog offers dark, light, follow system; light is picked.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
@@ -139,6 +139,31 @@ public class SettingsTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aBackgroundColourChosenIsStoredAndThemesTheApp() throws Exception {
+        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settle(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        // Background style, the appearance page's third row, opens its page: the preset colours, then the animations.
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final List<String> texts = settle(activity);
+        assertEquals(3, pages(activity));
+        assertTrue(texts.toString(), texts.contains("Background style") && texts.contains("Waves"));
+        // The second colour is chosen: the page is left, and the colour is stored and becomes the theme's background.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertEquals(2, pages(activity));
+        final long chosen = Palette.colors.get(1).getColor();
+        assertEquals("color:" + (DrawScope.toArgb(chosen) & 0xFFFFFFFFL),
+                Screens.resolve(AppPreferences.class).background.getValue(AppPreferences.delegatedProperties[50]));
+        final ThemeUserSettings theme = (ThemeUserSettings) Screens.resolve(AppDispatchers.class).uiState.flow.getValue();
+        assertEquals(new Color2(Palette.colors.get(1)), theme.background);
+        // With the theme colour left on auto, the screens' colour schemes are seeded from it.
+        assertTrue(theme.colorSchemes != null);
     }
 
     // The landscape layout editor (ScreenModel, as the container makes it for the layout page) as it opens (Fetch 17).
@@ -206,7 +231,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void aboutOpensTheLicencesScreen() throws Exception {
+    public void aboutOpensItsLinkAndTheLicencesScreen() throws Exception {
         final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settle(activity);
         ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
@@ -214,6 +239,11 @@ public class SettingsTest {
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 4);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertTrue(settle(activity).contains("Open-source licences"));
+        // The first community row's select views its link.
+        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final android.content.Intent link = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://chat.example/invite/app", String.valueOf(link.getData()));
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertEquals(OssLicensesMenuActivity.class.getName(),
