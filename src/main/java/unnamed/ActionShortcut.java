@@ -6,7 +6,7 @@ import java.util.List;
  * An item started by an intent action (the item's id in it), with the extras; with useClassName the
  * app's own activity is named (the editor form of a TemplateLaunch).
  */
-public final class ActionShortcut implements ActionRenderer, DirectShortcut {
+public final class ActionShortcut implements ActionRenderer, DirectShortcut, IndexedKind {
     public final String action;
     public final boolean useClassName;
     public final List extras;

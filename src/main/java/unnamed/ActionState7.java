@@ -63,7 +63,8 @@ public class ActionState7 extends ViewModel {
             } else {
                 final List items = new ArrayList();
                 for (final Object fileType : row.supportedFiletypes) {
-                    items.add(new RemoteCollectionItem(String.valueOf(fileType), null));
+                    items.add(new RemoteCollectionItem(Converters.fileTypeOf((String) fileType),
+                            Converters.idByOf((String) fileType)));
                 }
                 loaded = new PlatformConfiguration(row.key, row.shortName, row.name, items);
             }
@@ -160,7 +161,8 @@ public class ActionState7 extends ViewModel {
 
     /**
      * The save row: stores the draft as a custom PlatformConfiguration row (its file types as the row's supported
-     * file types; a stored row keeps its other columns), then the page goes back and the list reloads.
+     * file types, an ID file's as its record; a stored row keeps its other columns), then the page goes back and the
+     * list reloads.
      */
     public final void onSaveClicked() {
         final Object value = this.events.getValue();
@@ -179,7 +181,7 @@ public class ActionState7 extends ViewModel {
                 final CollectionPayload old = CustomPlatformPages.configuration((Database) connection, draft.key);
                 final LinkedHashSet fileTypes = new LinkedHashSet();
                 for (final Object item : draft.items) {
-                    fileTypes.add(((RemoteCollectionItem) item).fileType);
+                    fileTypes.add(Converters.fromFileType(((RemoteCollectionItem) item).fileType, ((RemoteCollectionItem) item).remoteId));
                 }
                 this.store.collectionAdapter.insert((Database) connection, new CollectionPayload(draft.key, draft.shortName.trim(),
                         draft.name.trim(), old == null ? null : old.alternativeName, "custom", fileTypes,

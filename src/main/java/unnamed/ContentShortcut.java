@@ -7,7 +7,7 @@ import java.util.List;
  * (type), and the other extras; with useClassName the app's own activity is named (the editor form
  * of an ExtrasLaunch).
  */
-public final class ContentShortcut implements ActionRenderer, DirectShortcut {
+public final class ContentShortcut implements ActionRenderer, DirectShortcut, IndexedKind {
     public final String action;
     public final boolean useClassName;
     public final String key;

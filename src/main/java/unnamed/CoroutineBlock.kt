@@ -284,7 +284,7 @@ private suspend fun runCoroutineBlockFive(repository: ItemRepository, request: N
 /**
  * The merged launch lambda that runs one of the bodies above in a view model's scope: the try-it launch
  * (DispatchAction 20: renderer, state, controller) and the item options' platform change (SwitchLambda2 28,
- * variant 25). Neither line is reached from a constructed object yet.
+ * variant 25). The item options' line is not reached from a constructed object yet.
  */
 class CoroutineBlock : (CoroutineScope, Continuation<Any?>) -> Any? {
     private val captured0: Any?
@@ -317,11 +317,9 @@ class CoroutineBlock : (CoroutineScope, Continuation<Any?>) -> Any? {
             25 -> { { changePlatform(first as ItemOptionsViewModel, second as PageRequest, third as PlatformChip) } }
             else -> {
                 {
-                    // The try-it body runs on the editor's objects once they carry the try-it parts (the editor's
-                    // state has no picked file yet: TryItState / TryItController are not implemented by it).
-                    if (first is EmulatorKind && third is TryItController && second is TryItState) {
-                        runCoroutineBlockTwo(first, third, second)
-                    }
+                    // The try-it body runs on the editor's try-it side and its entry as that side reads it.
+                    val model = third as SettingsScreenModel
+                    runCoroutineBlockTwo(first as EmulatorKind, model.tryIt, CustomEmulatorTries.state(model, second as SettingsEditState))
                 }
             }
         }

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -152,5 +156,65 @@ object CustomEmulatorApps {
         }
         return SettingsEntry(ActionArgs(app.packageName, app.name, null), app.core, app.name, app.platformConfigurationKey,
             launch.explicitActivity, form)
+    }
+}
+
+/**
+ * The editor's try-it side (SettingsScreenModel.tryIt; CoroutineBlock 2 and TaskRunner 11 use it as their
+ * TryItController): the page's context, the picked file, whether a try runs, the file picker's request and the
+ * result (TryItResultEvent) or launch (LaunchEvent) the try posts for the page.
+ */
+class CustomEmulatorTryIt : TryItController {
+    override lateinit var context: Context
+    @JvmField var fileUri: Uri? = null
+    @JvmField val busy = pd5(false)
+    @JvmField val picking = pd5(false)
+    override val events = pd5(null)
+    override val busyIndicator = object : TryItController.BusyIndicator {
+        override fun clear() {
+            busy.value = false
+        }
+    }
+}
+
+object CustomEmulatorTries {
+    // The picked file (the document picker's answer) is tried with the entry as it stands (DispatchAction 20).
+    @JvmStatic
+    fun onTestFilePicked(model: SettingsScreenModel, result: Any?) {
+        val answer = result as? ActivityResult ?: return
+        val uri = answer.data?.data ?: return
+        if (answer.resultCode != Activity.RESULT_OK) return
+        model.tryIt.fileUri = uri
+        model.tryIt.busy.value = true
+        DispatchAction(0, model, SettingsScreenModel::class.java, "onTestFilePicked", "onTestFilePicked()V", 0, 20).invoke()
+    }
+
+    // The editor's entry as the try-it reads it: the stored row it would be (its configuration key as the id, its launch
+    // as a game launch starts it). No platform index entries with id file types are known, so a form that launches by
+    // an id reports the file's type as having none.
+    @JvmStatic
+    fun state(model: SettingsScreenModel, state: SettingsEditState): TryItState {
+        val app = CustomEmulatorApps.toDto(state.entry)
+        val launch = AppLaunchInfo(app.packageName, app.name, app.launchConfigurationDto.explicitActivity, null, null, null, null, null)
+        return object : TryItState {
+            override val fileUri = model.tryIt.fileUri
+            override val indexEntries = emptyList<TryItState.IndexEntry>()
+            override val config = object : TryItState.Config {
+                override val id: Any? = app.platformConfigurationKey
+                override val alternateTarget: String? = null
+                override val launchInfo = launch
+                override val kind: Any? = app.toLaunchEvent()
+            }
+        }
+    }
+
+    // The try's test item started as a game is started with its emulator app (PlatformUiUtils.launchAction): the file's
+    // uri is the content, an id found for it the remote id.
+    @JvmStatic
+    fun launch(context: Context, item: EmulatorItem): LaunchOutcome {
+        val info = item.launchInfo
+        return PlatformUiUtils.launchAction(context, ImageSource(item.id, item.name, SearchRequest(item.file.uri, 0), item.file.uri,
+            AppEntry(info.packageName ?: "", info.className ?: "", info.target), item.kind, item.itemFolderName, null, null,
+            item.isFavourite, item.updatedTimestamp, null, null), LaunchRequest(null, false))
     }
 }

@@ -91,9 +91,14 @@ public final class CustomPlatformPages {
                     row == 0 ? "onShortNameTextChanged" : "onNameTextChanged",
                     row == 0 ? "onShortNameTextChanged(Ljava/lang/String;)V" : "onNameTextChanged(Ljava/lang/String;)V", 0,
                     row == 0 ? 14 : 15));
+            // The selected row's field takes the keys: its focus is requested, as the first commit's forms request a field's.
+            final qc1 focus = (qc1) SettingsMenuPage.remember(composer, qc1::new);
+            if (selected) {
+                qc1.a(focus);
+            }
             TextFieldKt.textField(row == 0 ? state.draft.shortName : state.draft.name, (gh1) onChanged,
-                    SizeModifiers.fullWidth, false, null, null, null, null, null, true, 0, 0,
-                    null, null, composer, 12583296, 12582912, 8257400);
+                    FocusModifiers.focusRequester(SizeModifiers.fullWidth, focus), false, null, null, null, null, null, true,
+                    0, 0, null, null, composer, 12583296, 12582912, 8257400);
         } else if (row == 2) {
             SettingsKt.sectionTitle(sw2.I(R.string.settings_custom_platform_creator_section_game_file_types_title, composer),
                     null, composer, 0, 2);

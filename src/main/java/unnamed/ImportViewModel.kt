@@ -233,7 +233,7 @@ class ImportViewModel(
             val list = ArrayList<Configuration>()
             while (statement.step()) {
                 list.add(Configuration(text("key")!!, text("short_name") ?: "", text("name") ?: "",
-                    Converters.toStringSet(text("supported_filetypes")).map { (it as String).lowercase() }.toSet(),
+                    Converters.toStringSet(text("supported_filetypes")).map { Converters.fileTypeOf(it as String).lowercase() }.toSet(),
                     text("references_esde_path")))
             }
             return list

@@ -93,12 +93,9 @@ public final class ItemOptionsViewModel extends z46 {
     public final void onOptionClicked(final android.content.Context context, final Object option) {
         if (option instanceof LaunchGameItem) {
             this.launch(context, (LaunchGameItem) option);
-        } else if (option instanceof ScraperWebsiteOption) {
+        } else if (option instanceof ScraperWebsiteOption || option instanceof OpenWebsiteAction) {
             this.appState.tap();
-            xy.w(context, ((ScraperWebsiteOption) option).uri, null);
-        } else if (option instanceof OpenWebsiteAction) {
-            this.appState.tap();
-            xy.w(context, ((OpenWebsiteAction) option).uri, null);
+            xy.w(context, option instanceof ScraperWebsiteOption ? ((ScraperWebsiteOption) option).uri : ((OpenWebsiteAction) option).uri, null);
         } else if (option instanceof ScrapeAppMenuItem) {
             ItemOptionsLoader.scrape(this, ((ScrapeAppMenuItem) option).gameAppIdentifier);
         } else if (option instanceof FavouriteMenuOption) {

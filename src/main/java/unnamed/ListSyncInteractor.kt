@@ -527,7 +527,12 @@ class ListSyncInteractor(
         return DocumentResolver.FileType(
             json.getString("type").removePrefix(".").lowercase(),
             if (names == null) emptyList() else List(names.length()) { names.getString(it) },
-            DocumentResolver.DocumentKind.entries.firstOrNull { it.name.equals(kind, ignoreCase = true) },
+            // The creator's kinds: an ID file's folder name or its content gives the game ID.
+            when (kind) {
+                "Folder" -> DocumentResolver.DocumentKind.FROM_LIST
+                "Content" -> DocumentResolver.DocumentKind.FROM_URI
+                else -> DocumentResolver.DocumentKind.entries.firstOrNull { it.name.equals(kind, ignoreCase = true) }
+            },
         )
     }
 

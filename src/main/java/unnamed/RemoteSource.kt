@@ -102,7 +102,7 @@ class RemoteSource(
                 statement.close()
             }
         } as String? ?: return emptySet()
-        return (Converters.parseList(stored) as List<String>).map { it.removePrefix(".").lowercase() }.toSet()
+        return (Converters.parseList(stored) as List<String>).map { Converters.fileTypeOf(it).removePrefix(".").lowercase() }.toSet()
     }
 
     // The game files below folder, depth first; each path starts with the picked folder's name.

@@ -55,12 +55,17 @@ public final class ScraperKeyPage {
                 R.string.settings_scraper_options_setting_api_key_label, onKeyEvent, -1702615102,
                 SettingsMenuPage.rows(screen instanceof ScraperKeyScreen ? 2 : 0, -1702615101, (rowImpl, index) -> {
                     if (index == 0) {
+                        // Selected, the field takes the keys: its focus is requested, as the first commit's forms request a field's.
+                        final qc1 field = (qc1) SettingsMenuPage.remember(rowImpl, qc1::new);
+                        if (focus.g() == 0) {
+                            qc1.a(field);
+                        }
                         TextFields.textField(((ScraperKeyScreen) screen).apiKey, (kotlin.jvm.functions.Function1) value -> {
                             viewModel.apiKey = (String) value;
                             // The field shows what is typed: the page's state holds the key on screen.
                             viewModel.state.setValue(new ScraperKeyScreen(((ScraperKeyScreen) screen).scraperName, (String) value));
                             return fy5.a;
-                        }, null, false, null, null, null, null, null, true, 1, 1, null, null, rowImpl, 0, 0, 0);
+                        }, FocusModifiers.focusRequester(b53.b, field), false, null, null, null, null, null, true, 1, 1, null, null, rowImpl, 0, 0, 0);
                     } else {
                         new ScreenContentLambda4(focus, row, save, 2).g(LazyColumnKt.ITEM_SCOPE, rowImpl, 0);
                     }

@@ -75,19 +75,41 @@ public final class SettingsKt {
     }
 
     // platformDropdown / appDropdown(changed, composer, onDismiss, modifier, callbacks, entries, expanded): the pickers
-    // of the two fields. No line reads a member of their entries, so an open picker is an empty box.
+    // of the two fields, a row per choice under the field while open (the field clicked, or the page's keys open it:
+    // callbacks.pickerRow is then the highlighted row); a row clicked is the choice.
     public static void platformDropdown(int changed, Object composerArg, NoArgFunction onDismiss, Modifier modifier,
             CustomEmulatorCallbacks callbacks, List platforms, boolean expanded) {
-        emptyBox(expanded, modifier, composerArg);
+        final int highlighted = callbacks.pickerRow(false);
+        final ComposerHandle composer = (ComposerHandle) composerArg;
+        composer.startReplaceGroup(-1187210005);
+        for (int row = 0; (expanded || highlighted >= 0) && row < platforms.size(); row++) {
+            final PlatformConfiguration configuration = (PlatformConfiguration) platforms.get(row);
+            PlatformUi.IconSettingItem(configuration.name, row == highlighted, () -> {
+                onDismiss.invoke();
+                callbacks.onPlatformConfigurationSelected(configuration);
+                return kotlin.Unit.INSTANCE;
+            }, modifier, null, null, null, composer, 0, 0);
+        }
+        composer.end(false);
     }
 
     public static void appDropdown(int changed, Object composerArg, NoArgFunction onDismiss, Modifier modifier,
             CustomEmulatorCallbacks callbacks, List apps, boolean expanded) {
-        emptyBox(expanded, modifier, composerArg);
+        final int highlighted = callbacks.pickerRow(true);
+        final ComposerHandle composer = (ComposerHandle) composerArg;
+        composer.startReplaceGroup(-1187210006);
+        for (int row = 0; (expanded || highlighted >= 0) && row < apps.size(); row++) {
+            final ActionArgs app = (ActionArgs) apps.get(row);
+            PlatformUi.IconSettingItem(app.name, row == highlighted, () -> {
+                onDismiss.invoke();
+                callbacks.onEmulatorAppSelected(app);
+                return kotlin.Unit.INSTANCE;
+            }, modifier, null, null, null, composer, 0, 0);
+        }
+        composer.end(false);
     }
 
-    // The launch configuration sections and the footer: no line reads a member of what they get, so each is an
-    // empty box.
+    // The launch configuration sections: no line reads a member of what they get, so each is an empty box.
     public static void customConfigSection(CustomLaunchConfig config, CustomEmulatorCallbacks callbacks,
             Modifier modifier, Object composerArg, int changed) {
         emptyBox(true, modifier, composerArg);
@@ -103,9 +125,15 @@ public final class SettingsKt {
         emptyBox(true, modifier, composerArg);
     }
 
+    // The footer is the try-it box: its row asks for a file to try the entry with.
     public static void footerSection(CustomEmulatorState state, CustomEmulatorCallbacks callbacks, Modifier modifier,
             Object composerArg, int changed) {
-        emptyBox(true, modifier, composerArg);
+        final ComposerHandle composer = (ComposerHandle) composerArg;
+        PlatformUi.IconSettingItem(ResourcesKt.stringOf(com.zaldarel.papaya.R.string.settings_custom_emulator_app_box_try_it_cta, composer),
+                false, () -> {
+                    callbacks.onTryItClicked();
+                    return kotlin.Unit.INSTANCE;
+                }, modifier, null, null, null, composer, 0, 0);
     }
 
     // primaryButton(label, (always false), onClick, modifier, icon, (always null), loading, composer, changed,

@@ -10,7 +10,8 @@ import java.util.List;
  * 0-4 and DispatchAction 16-23 edit its entry; CustomEmulatorAppPages.editor shows it): flow
  * holds the editor state (null until loaded, then a SettingsEditState), source is the same state read
  * only, log the click feedback. Its save (DispatchAction 21, LoadLambda 9) stores the entry in the library
- * (CustomEmulatorApps.save).
+ * (CustomEmulatorApps.save); its try-it (DispatchAction 20, CoroutineBlock 2) starts the app with a picked file
+ * (CustomEmulatorTries).
  */
 public class SettingsScreenModel extends ViewModel implements CustomEmulatorCallbacks, EntryEditorModel {
     public final pd5 flow = new pd5(null);
@@ -32,6 +33,11 @@ public class SettingsScreenModel extends ViewModel implements CustomEmulatorCall
     // LoadLambda 9's events: true while the save runs; saved once it is stored (the page then goes back).
     public final pd5 saving = new pd5(Boolean.FALSE);
     public final pd5 saved = new pd5(Boolean.FALSE);
+    // The picker the page's keys have open (1 the configurations, 2 the apps, 0 none) and its highlighted row.
+    public final pd5 picker = new pd5(0);
+    public final pd5 pickerRow = new pd5(0);
+    // The try-it side (a picked file tried with the entry: DispatchAction 20, CoroutineBlock 2).
+    public final CustomEmulatorTryIt tryIt = new CustomEmulatorTryIt();
 
     public SettingsScreenModel(final FeedbackPlayer log, final DispatcherHolder store) {
         this.log = log;
@@ -54,12 +60,31 @@ public class SettingsScreenModel extends ViewModel implements CustomEmulatorCall
         new DispatchAction(0, this, SettingsScreenModel.class, "onSaveClicked", "onSaveClicked()V", 0, 21).invoke();
     }
 
-    // The pickers' choices (ActionHandler 0 and 1).
+    // The try-it box asks the page for a file (the document picker); the picked one is tried (CustomEmulatorTries).
+    @Override
+    public final void onTryItClicked() {
+        // The try launches the entry's app for its configuration: without them there is nothing to try.
+        final Object value = this.source.flow.getValue();
+        if (value instanceof SettingsEditState && ((SettingsEditState) value).entry.app != null && ((SettingsEditState) value).entry.title != null) {
+            this.tryIt.picking.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public final int pickerRow(final boolean apps) {
+        return (Integer) this.picker.getValue() == (apps ? 2 : 1) ? (Integer) this.pickerRow.getValue() : -1;
+    }
+
+    // The pickers' choices (ActionHandler 0 and 1); a choice closes the picker.
+    @Override
     public final void onPlatformConfigurationSelected(final PlatformConfiguration configuration) {
+        this.picker.setValue(0);
         new ActionHandler(1, this, SettingsScreenModel.class, "onPlatformConfigurationSelected", "", 0, 0).j(configuration);
     }
 
+    @Override
     public final void onEmulatorAppSelected(final ActionArgs app) {
+        this.picker.setValue(0);
         new ActionHandler(1, this, SettingsScreenModel.class, "onEmulatorAppSelected", "", 0, 1).j(app);
     }
 

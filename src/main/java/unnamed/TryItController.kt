@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The custom emulator app editor's try-it side as CoroutineBlock's try-it body uses it (reached only from
- * DispatchAction 20, which nothing constructs): the busy indicator it hides on an error and the event
+ * DispatchAction 20; the editor's CustomEmulatorTryIt): the busy indicator it hides on an error and the event
  * state it posts the result dialog or the launch to. TaskRunner 11's CustomEmulatorModel (progress,
  * dialog) is the same object under other names (z9, d2).
  */

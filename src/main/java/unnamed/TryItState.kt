@@ -3,8 +3,8 @@ package unnamed
 import android.net.Uri
 
 /**
- * What the try-it launch of a custom emulator app reads (CoroutineBlock's try-it body; nothing constructs
- * it yet): the picked file, the edited app's configuration and the platform index entries with their
+ * What the try-it launch of a custom emulator app reads (CoroutineBlock's try-it body; CustomEmulatorTries.state
+ * makes it from the editor): the picked file, the edited app's configuration and the platform index entries with their
  * file types. TaskRunner 11's TryItRequest (uri) is the same object under another name (z9, d2).
  */
 interface TryItState {

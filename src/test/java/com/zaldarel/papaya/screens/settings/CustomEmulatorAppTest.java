@@ -3,7 +3,10 @@ package com.zaldarel.papaya.screens.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 
 import com.zaldarel.papaya.Screens;
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppEntity;
@@ -25,8 +29,9 @@ import unnamed.CustomEmulatorApps;
 import unnamed.Database;
 import unnamed.DispatcherHolder;
 import unnamed.EmulatorAppDto;
+import unnamed.LaunchConfigEntity;
 
-/** The custom emulator apps page, from the settings' first page: an app added in its editor is stored in the library and listed, then edited and removed from its options. */
+/** The custom emulator apps page, from the settings' first page: an app added in its editor is stored in the library and listed, then edited and removed from its options; the editor's try-it starts the app with a picked file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,26 +41,34 @@ public class CustomEmulatorAppTest {
         Screens.forgetContainer();
     }
 
-    @Test
-    public void anAppAddedInTheEditorIsStoredListedEditedAndRemoved() throws Exception {
+    // The custom emulator apps page over a library of the Super Nintendo configuration and an installed app.
+    private static SettingsActivity openWithAnInstalledApp() throws Exception {
         final SettingsActivity activity = Screens.openSettingsRow(6);
-        // The library: the Super Nintendo configuration and an installed app.
-        final AppDatabase db = Screens.resolve(AppDatabase.class);
-        final DispatcherHolder games = db.gameDao();
-        db.performBlocking(false, true, connection -> {
+        final DispatcherHolder games = Screens.resolve(AppDatabase.class).gameDao();
+        Screens.resolve(AppDatabase.class).performBlocking(false, true, connection -> {
             Screens.addSuperNintendo(games, (Database) connection);
             games.appAdapter.insert((Database) connection, new AppEntity("com.emu.snes", "com.emu.snes.Main", "Snes Emu",
                     null, null, null, null, null, null));
             return null;
         });
         Screens.settle(activity, 6, 30, 0);
+        return activity;
+    }
+
+    @Test
+    public void anAppAddedInTheEditorIsStoredListedEditedAndRemoved() throws Exception {
+        final SettingsActivity activity = openWithAnInstalledApp();
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
         // The add row opens the editor. Its name field (the first focus target, right of the page's focus) takes the
-        // typed name; the select key on the configuration and on the app takes the next choice of each.
+        // typed name; the select key on the configuration and on the app opens its picker (a row per choice), and
+        // again takes the highlighted row.
         assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Details"));
         type(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_M, KeyEvent.KEYCODE_U);
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Super Nintendo"));
         assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("snes"));
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Snes Emu"));
         assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Snes Emu"));
         // Save: the list is back and shows the stored app.
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
@@ -80,6 +93,49 @@ public class CustomEmulatorAppTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.settle(activity, 6, 30, 0);
         assertEquals(0, all(db).size());
+    }
+
+    @Test
+    public void theTryItStartsTheEmulatorAppWithThePickedFile() throws Exception {
+        final SettingsActivity activity = openWithAnInstalledApp();
+        // A new entry with its configuration and app picked; the try-it box (below save) asks for a file.
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        type(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_ENTER);
+        final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        // The picked file goes to the emulator app as the intent's data (the plain view intent).
+        final Uri file = Uri.parse("content://docs/picked/game.sfc");
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+        Screens.settle(activity, 6, 30, 0);
+        final Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(List.of("android.intent.action.VIEW", "com.emu.snes", file), List.of(started.getAction(), started.getPackage(),
+                started.getData()));
+    }
+
+    @Test
+    public void anAppThatLaunchesByIdReportsAFileTypeWithoutAGameId() throws Exception {
+        final SettingsActivity activity = Screens.openSettingsRow(6);
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
+        final DispatcherHolder games = db.gameDao();
+        db.performBlocking(false, true, connection -> {
+            Screens.addSuperNintendo(games, (Database) connection);
+            games.emulatorAppAdapter.insert((Database) connection, new EmulatorAppDto("com.emu.snes", "", "snes", "Snes Emu", "custom",
+                    new LaunchConfigEntity("com.emu.PLAY", null, null, null, "ContentUri", true, "id", null), null));
+            return null;
+        });
+        Screens.settle(activity, 6, 30, 0);
+        // Its editor (the options' Edit), then the try-it with a picked file: no platform index entry names the
+        // file's type, so no id is found: the result dialog says so.
+        type(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://docs/picked/game.sfc")));
+        Screens.settle(activity, 6, 30, 0);
+        assertEquals("The file type sfc has no game ID.",
+                Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
     private static void type(final SettingsActivity activity, final int... keys) throws InterruptedException {

@@ -22,7 +22,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ActionState7;
 import unnamed.CollectionPayload;
+import unnamed.CurrentState;
 import unnamed.DbTask;
+import unnamed.DocumentKind;
+import unnamed.RemoteCollectionItem;
 
 /** The custom platforms page's creator, from the settings' first page: a platform made there is stored and listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +47,14 @@ public class CustomLibraryTest {
         // The page's view model: the names as typed, a file type through the new file type dialog (typed, then its add).
         final ActionState7 creator = new ViewModelProvider(activity).get(ActionState7.class);
         creator.onShortNameTextChanged("WSC");
-        creator.onNameTextChanged("WonderSwan Color");
-        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        creator.onNameTextChanged("WonderSwan Colo");
+        // The name row (the second field) selected, its field takes the typed key.
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_R, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
-        // Its text field focused (right), the type typed.
-        for (final int key : new int[]{KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_W,
+        // Its text field has the focus (the name field that had it is gone: the first target takes it), the type typed.
+        for (final int key : new int[]{KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_W,
                 KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_C}) {
             Screens.pressAndSettle(activity, key, 1);
         }
@@ -61,6 +67,7 @@ public class CustomLibraryTest {
         final List custom = (List) db.performBlocking(true, false, connection -> new DbTask(4).j(connection));
         assertEquals(1, custom.size());
         assertEquals("WSC", ((CollectionPayload) custom.get(0)).shortName);
+        assertEquals("WonderSwan Color", ((CollectionPayload) custom.get(0)).name);
         assertEquals(Set.of("wsc"), ((CollectionPayload) custom.get(0)).supportedFiletypes);
         // Edit: the platform's options, Edit, the creator on the stored platform; a new name is stored under its key.
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
@@ -74,5 +81,28 @@ public class CustomLibraryTest {
         final List edited = (List) db.performBlocking(true, false, connection -> new DbTask(4).j(connection));
         assertEquals(((CollectionPayload) custom.get(0)).key, ((CollectionPayload) edited.get(0)).key);
         assertEquals("WonderSwan", ((CollectionPayload) edited.get(0)).name);
+    }
+
+    // An ID file type keeps where its game ID is read once stored and read back.
+    @Test
+    public void anIdFileTypeKeepsItsKindThroughTheLibrary() throws Exception {
+        final SettingsActivity activity = Screens.openSettingsRow(10);
+        Screens.settle(activity, 6, 30, 0);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final ActionState7 creator = new ViewModelProvider(activity).get(ActionState7.class);
+        creator.onShortNameTextChanged("WSC");
+        creator.onNameTextChanged("WonderSwan Color");
+        // The new file type dialog: an ID file whose folder name is the game ID.
+        creator.onAddFileTypeClicked();
+        creator.onNewFileTypeIdFileFolderClicked();
+        creator.queryText.publish("wsc");
+        creator.onNewFileTypeAddClicked();
+        creator.onSaveClicked();
+        Screens.settle(activity, 6, 30, 0);
+        // The creator opened again on the stored platform reads the kind back from its row.
+        creator.open(((CurrentState) creator.events.getValue()).draft.key);
+        Screens.settle(activity, 6, 30, 0);
+        assertEquals(List.of(new RemoteCollectionItem("wsc", DocumentKind.Folder)),
+                ((CurrentState) creator.events.getValue()).draft.items);
     }
 }

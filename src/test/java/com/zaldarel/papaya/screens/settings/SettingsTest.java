@@ -143,11 +143,9 @@ public class SettingsTest {
 
     @Test
     public void aBackgroundColourChosenIsStoredAndThemesTheApp() throws Exception {
-        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        settle(activity);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
         // Background style, the appearance page's third row, opens its page: the preset colours, then the animations.
-        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final SettingsActivity activity = Screens.openSettingsRow(0);
+        settle(activity);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         final List<String> texts = settle(activity);
@@ -176,20 +174,18 @@ public class SettingsTest {
 
     @Test
     public void theLandscapeLayoutSwitchedToGridKeepsItsSize() throws Exception {
-        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        settle(activity);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
         // The landscape layout page opens on the gallery type; two rows down are the layouts: left to the first
         // (carousel), right to the grid, picked; the row below is the grid size, whose dialog a select opens.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
-        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final SettingsActivity activity = Screens.openSettingsRow(1);
+        settle(activity);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
         press(activity, KeyEvent.KEYCODE_DPAD_LEFT, 2);
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, 1);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
-        // The dialog's slider moves the new grid's 128 up by a hundredth of its range per key; a select keeps it.
+        // The dialog's slider moves the new grid's 0.128 up by a hundredth of its range (0.064 to 0.256) per key, to
+        // 0.1376 (stored as 137, thousandths cut); a select keeps it.
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, 5);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
@@ -198,7 +194,7 @@ public class SettingsTest {
         // Stored: the settings give the landscape gallery a grid of that size, and the editor opens on it again.
         final ElementStyle stored = (ElementStyle) Screens.resolve(AppDispatchers.class).buildOrientationConfig(ElementId.Landscape);
         final int size = ((ToggleParams) stored.style).size;
-        assertTrue(String.valueOf(size), size > 128 && size < 256);
+        assertEquals(137, size);
         final ViewState2 reopened = (ViewState2) openTheLandscapeEditor(activity).stateHolder.flow.getValue();
         assertEquals(LayoutMode.Grid, ((ShapeSpec) reopened.layer).mode);
         assertEquals(size, ((ToggleParams) ((ElementStyle) reopened.element.theme).style).size);
@@ -206,38 +202,27 @@ public class SettingsTest {
 
     @Test
     public void theLandscapeLayoutPageShowsItsEditor() throws Exception {
-        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        settle(activity);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
         // The second row opens the landscape layout page: the editor's theme picker, gallery type and layout rows.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
-        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final SettingsActivity activity = Screens.openSettingsRow(1);
         final java.util.List<String> texts = settle(activity);
         assertTrue(texts.toString(), texts.contains("Deckish") && texts.contains("Gallery type") && texts.contains("Layout"));
     }
 
     @Test
     public void theBehaviourToggleIsStored() throws Exception {
-        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        settle(activity);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        // The fourth row opens the behaviour page; its one row flips the legacy RetroArch paths.
+        final SettingsActivity activity = Screens.openSettingsRow(3);
         final AppDispatchers settings = Screens.resolve(AppDispatchers.class);
         final boolean before = settings.buildLayoutConfig().isLegacyRetroArchPathsEnabled;
-        // The fourth row opens the behaviour page; its one row flips the legacy RetroArch paths.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
-        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        settle(activity);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertEquals(!before, settings.buildLayoutConfig().isLegacyRetroArchPathsEnabled);
     }
 
     @Test
     public void aboutOpensItsLinkAndTheLicencesScreen() throws Exception {
-        final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        settle(activity);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
         // The fifth row opens the about page: three community links, then the licences, whose select starts their screen.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 4);
-        press(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final SettingsActivity activity = Screens.openSettingsRow(4);
         assertTrue(settle(activity).contains("Open-source licences"));
         // The first community row's select views its link.
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
