@@ -3,7 +3,8 @@ package unnamed;
 /**
  * An emulator app offered in the custom emulator app editor (ActionHandler 1 puts the chosen one into the entry):
  * the installed app's package and name (stored as the custom EmulatorApp row's package, CustomEmulatorApps) and its
- * kind, read to tell whether the app takes the RetroArch form (AppearanceUiKt.textKinds).
+ * kind, which AppearanceUiKt.textKinds reads to tell the RetroArch form; the editor offers none (null), so the plain
+ * form shows.
  */
 public final class ActionArgs {
     public final String packageName;

@@ -133,7 +133,7 @@ public final class ActionHandler extends ContinuationBase implements gh1 {
                     null,
                     null,
                     null,
-                    // the key: the field shows it and the stored row keeps it (CustomEmulatorApps.save)
+                    // the key: the stored row keeps it (CustomEmulatorApps.save); the field shows its name (DraftCaptureLambda)
                     platformConfiguration.key,
                     null,
                     null,

@@ -190,15 +190,40 @@ object CustomEmulatorTries {
     }
 
     // The editor's entry as the try-it reads it: the stored row it would be (its configuration key as the id, its launch
-    // as a game launch starts it). No platform index entries with id file types are known, so a form that launches by
-    // an id reports the file's type as having none.
+    // as a game launch starts it), and its configuration's file types as that id's index entry (an ID file's kind says
+    // where a by-id launch finds the game id: the folder's name or the file's first line).
     @JvmStatic
-    fun state(model: SettingsScreenModel, state: SettingsEditState): TryItState {
+    suspend fun state(model: SettingsScreenModel, state: SettingsEditState): TryItState {
         val app = CustomEmulatorApps.toDto(state.entry)
         val launch = AppLaunchInfo(app.packageName, app.name, app.launchConfigurationDto.explicitActivity, null, null, null, null, null)
+        val stored = awaitJava<List<String>> { c ->
+            vl3.R(c, model.store.database, true, false, gh1 { connection ->
+                val statement = (connection as Database).prepare("SELECT supported_filetypes FROM PlatformConfiguration WHERE `key` = ?")
+                try {
+                    statement.bindString(app.platformConfigurationKey, 1)
+                    @Suppress("UNCHECKED_CAST")
+                    if (statement.step()) (Converters.toStringSet(statement.getText(0)) as Set<String>).toList() else emptyList()
+                } finally {
+                    statement.close()
+                }
+            })
+        }
+        val entry = object : TryItState.IndexEntry {
+            override val id: Any? = app.platformConfigurationKey
+            override val fileTypes = stored.map { text ->
+                object : TryItState.FileType {
+                    override val fileType: String? = Converters.fileTypeOf(text)
+                    override val idSource = when (Converters.idByOf(text)) {
+                        DocumentKind.Folder -> IdSource.WrapperForIndexSupport
+                        DocumentKind.Content -> IdSource.CompatibleFileTypeButNotIndexSupport
+                        null -> null
+                    }
+                }
+            }
+        }
         return object : TryItState {
             override val fileUri = model.tryIt.fileUri
-            override val indexEntries = emptyList<TryItState.IndexEntry>()
+            override val indexEntries = listOf<TryItState.IndexEntry>(entry)
             override val config = object : TryItState.Config {
                 override val id: Any? = app.platformConfigurationKey
                 override val alternateTarget: String? = null

@@ -75,8 +75,10 @@ private fun reduceGallery(state: Any?, action: GalleryStateAction): Any? {
         is SortGalleryState -> state.copy(content = content.copy(sorting = GameSortingState(sorting.sortingOptions,
             sorting.checkedSortingOption, sorting.checkedSortingOption, true, sorting.isLoadingNewSorting)))
         is DismissedGalleryState -> state.copy(content = content.copy(sorting = sorting.with(dialogVisible = false, loading = sorting.isLoadingNewSorting)))
-        // The streaming tab's focus (mz5 14, the key router's steps) comes as a position: the image with that index.
-        is PositionChangedAction -> state.copy(position = GalleryPosition(action.page), imageSelection = state.imageSelection?.copy(selectedId = action.page))
+        // The streaming tab's focus (mz5 14, the key router's steps) comes as a position: the image with that index; the
+        // games tab sends positions too, which leave the streaming tab's selection as it is.
+        is PositionChangedAction -> state.copy(position = GalleryPosition(action.page), imageSelection =
+            if (state.categories.selectedCategory == ItemsCategory) state.imageSelection?.copy(selectedId = action.page) else state.imageSelection)
         is ThemeChanged -> state.copy(colorValue = action.settings)
         ErrorDismissedAction -> state.copy(errorMessage = null)
         WelcomeDismissedAction -> state.copy(welcomeMessage = null)

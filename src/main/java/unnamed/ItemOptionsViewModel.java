@@ -147,15 +147,15 @@ public final class ItemOptionsViewModel extends z46 {
      */
     public final void onItemEvent(final ItemEvent event) {
         final Object value = this.stateFlow.getValue();
-        if (value instanceof LoadedState5 && event instanceof ItemChangedEvent && ((ItemChangedEvent) event).identifier instanceof SearchRequest) {
-            final SearchRequest request = (SearchRequest) ((ItemChangedEvent) event).identifier;
-            final ItemChanged result = new ItemChanged(new GameParameters(request.getKey(), request.getPosition()));
-            this.stateFlow.setValue(LoadedState5.copy((LoadedState5) value, null, result, null, null, 13));
-        } else if (value instanceof LoadedState5 && event instanceof ItemChangedEvent && ((ItemChangedEvent) event).identifier instanceof ReloadRequest) {
-            // A streaming game's menu (its favourite) changed it.
-            final ReloadRequest request = (ReloadRequest) ((ItemChangedEvent) event).identifier;
-            final ItemChanged result = new ItemChanged(new StreamingGameParameters(request.getName(), request.getPackageName()));
-            this.stateFlow.setValue(LoadedState5.copy((LoadedState5) value, null, result, null, null, 13));
+        final Object identifier = event instanceof ItemChangedEvent ? ((ItemChangedEvent) event).identifier : null;
+        // A game file's or a streaming game's menu (its favourite) changed it.
+        final ScreenParameters parameters = identifier instanceof SearchRequest
+                ? new GameParameters(((SearchRequest) identifier).getKey(), ((SearchRequest) identifier).getPosition())
+                : identifier instanceof ReloadRequest
+                ? new StreamingGameParameters(((ReloadRequest) identifier).getName(), ((ReloadRequest) identifier).getPackageName())
+                : null;
+        if (value instanceof LoadedState5 && parameters != null) {
+            this.stateFlow.setValue(LoadedState5.copy((LoadedState5) value, null, new ItemChanged(parameters), null, null, 13));
         }
     }
 

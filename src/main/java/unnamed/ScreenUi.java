@@ -148,8 +148,9 @@ public final class ScreenUi {
     }
 
     // A streaming game's menu (the loaded state's top page): the game, its streaming app, edit, favourite, remove and the
-    // scraper's page. The favourite row flips it (ItemOptionsLoader), the remove row removes it as its dialog's confirm does
-    // (ScreenActionInvoker 24; the dialog is not in the tree), the website row opens the page (onOptionClicked).
+    // scraper's page. The favourite row flips it (ItemOptionsLoader), the remove row opens the remove dialog
+    // (ScreenActionInvoker 21), whose confirm removes the game (23, 24) and cancel closes it (25); the website row opens
+    // the page (onOptionClicked).
     private static void streamingMenu(final CodeEntryViewModel page, final ItemOptionsViewModel viewModel,
             final Modifier modifier, final PaddingSet padding, final ComposerHandle composer) {
         final Object value = pk0.q(page.stateFlow, composer).getValue();
@@ -159,6 +160,23 @@ public final class ScreenUi {
         final CodeEntryLoaded menu = (CodeEntryLoaded) value;
         final List rows = menu.options;
         final android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        // The remove dialog in its own group, so the rows keep their slots whether it shows or not.
+        final boolean removeDialog = pk0.q(page.dialogState, composer).getValue() instanceof OpenCodeEntry;
+        composer.startReplaceGroup(removeDialog ? -1601290478 : -1601290479);
+        if (removeDialog) {
+            final vg1 confirm = () -> {
+                new ScreenActionInvoker(0, page, CodeEntryViewModel.class, "onRemoveConfirmClicked", "onRemoveConfirmClicked()V", 0, 23).a();
+                new ScreenActionInvoker(0, page, CodeEntryViewModel.class, "onRemoveConfirmed", "onRemoveConfirmed()V", 0, 24).a();
+                return Unit.INSTANCE;
+            };
+            pw.b(context.getString(com.zaldarel.papaya.R.string.settings_custom_emulator_app_options_warning_dialog_remove_title, menu.details.game.name),
+                    context.getString(com.zaldarel.papaya.R.string.settings_custom_emulator_app_options_warning_dialog_remove_text),
+                    context.getString(com.zaldarel.papaya.R.string.settings_custom_emulator_app_options_warning_dialog_remove_confirm), null,
+                    context.getString(com.zaldarel.papaya.R.string.settings_custom_emulator_app_options_warning_dialog_remove_dismiss), confirm,
+                    new ScreenActionInvoker(0, page, CodeEntryViewModel.class, "onRemoveCancelClicked", "onRemoveCancelClicked()V", 0, 25),
+                    null, composer, 0, 128);
+        }
+        composer.endGroup(false);
         final Object listState = LazyColumnKt.rememberListState(null, null, composer);
         final ComposableLambda row = new ComposableLambda(-1601290477, (Function4) (itemScope, index, rowComposer, flags) -> {
             final Object item = rows.get((Integer) index);
@@ -167,7 +185,7 @@ public final class ScreenUi {
                 if (item instanceof FavoriteGameOption) {
                     ItemOptionsLoader.toggleFavourite(viewModel, page);
                 } else if (item instanceof RemoveGameOption) {
-                    new ScreenActionInvoker(0, page, CodeEntryViewModel.class, "onRemoveConfirmed", "onRemoveConfirmed()V", 0, 24).a();
+                    new ScreenActionInvoker(0, page, CodeEntryViewModel.class, "onRemoveClicked", "onRemoveClicked()V", 0, 21).a();
                 } else {
                     viewModel.onOptionClicked(context, item);
                 }

@@ -79,30 +79,27 @@ public final class SettingsKt {
     // callbacks.pickerRow is then the highlighted row); a row clicked is the choice.
     public static void platformDropdown(int changed, Object composerArg, NoArgFunction onDismiss, Modifier modifier,
             CustomEmulatorCallbacks callbacks, List platforms, boolean expanded) {
-        final int highlighted = callbacks.pickerRow(false);
-        final ComposerHandle composer = (ComposerHandle) composerArg;
-        composer.startReplaceGroup(-1187210005);
-        for (int row = 0; (expanded || highlighted >= 0) && row < platforms.size(); row++) {
-            final PlatformConfiguration configuration = (PlatformConfiguration) platforms.get(row);
-            PlatformUi.IconSettingItem(configuration.name, row == highlighted, () -> {
-                onDismiss.invoke();
-                callbacks.onPlatformConfigurationSelected(configuration);
-                return kotlin.Unit.INSTANCE;
-            }, modifier, null, null, null, composer, 0, 0);
-        }
-        composer.end(false);
+        dropdown(-1187210005, composerArg, onDismiss, modifier, platforms, callbacks.pickerRow(false), expanded,
+                choice -> ((PlatformConfiguration) choice).name,
+                choice -> callbacks.onPlatformConfigurationSelected((PlatformConfiguration) choice));
     }
 
     public static void appDropdown(int changed, Object composerArg, NoArgFunction onDismiss, Modifier modifier,
             CustomEmulatorCallbacks callbacks, List apps, boolean expanded) {
-        final int highlighted = callbacks.pickerRow(true);
+        dropdown(-1187210006, composerArg, onDismiss, modifier, apps, callbacks.pickerRow(true), expanded,
+                choice -> ((ActionArgs) choice).name, choice -> callbacks.onEmulatorAppSelected((ActionArgs) choice));
+    }
+
+    private static void dropdown(final int key, final Object composerArg, final NoArgFunction onDismiss, final Modifier modifier,
+            final List choices, final int highlighted, final boolean expanded,
+            final java.util.function.Function<Object, String> label, final java.util.function.Consumer<Object> onPick) {
         final ComposerHandle composer = (ComposerHandle) composerArg;
-        composer.startReplaceGroup(-1187210006);
-        for (int row = 0; (expanded || highlighted >= 0) && row < apps.size(); row++) {
-            final ActionArgs app = (ActionArgs) apps.get(row);
-            PlatformUi.IconSettingItem(app.name, row == highlighted, () -> {
+        composer.startReplaceGroup(key);
+        for (int row = 0; (expanded || highlighted >= 0) && row < choices.size(); row++) {
+            final Object choice = choices.get(row);
+            PlatformUi.IconSettingItem(label.apply(choice), row == highlighted, () -> {
                 onDismiss.invoke();
-                callbacks.onEmulatorAppSelected(app);
+                onPick.accept(choice);
                 return kotlin.Unit.INSTANCE;
             }, modifier, null, null, null, composer, 0, 0);
         }

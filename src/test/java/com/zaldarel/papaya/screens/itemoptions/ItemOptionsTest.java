@@ -390,7 +390,8 @@ public class ItemOptionsTest {
                 context.getString(R.string.item_options_game_app_menu_option_favourite_add),
                 context.getString(R.string.settings_platform_options_menu_option_remove)), texts);
 
-        // The favourite row (the fourth), then the remove row: the game is gone and the gallery is told to reload.
+        // The favourite row (the fourth), then the remove row, whose dialog's confirm removes the game: it is gone and the
+        // gallery is told to reload.
         final ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.requestFocus();
         for (int i = 0; i < 3; i++) {
@@ -401,6 +402,20 @@ public class ItemOptionsTest {
         assertTrue(((LocalGame) db.performBlocking(true, false, new WorkDatabaseQuery("stream-1", 13))).isFavourite);
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(context.getString(R.string.settings_custom_emulator_app_options_warning_dialog_remove_title, "Metal Gear Solid"),
+                Shadows.shadowOf(dialog).getTitle().toString());
+        // Cancel keeps the game.
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        settle(activity);
+        assertTrue(!dialog.isShowing() && !activity.isFinishing());
+        assertTrue(db.performBlocking(true, false, new WorkDatabaseQuery("stream-1", 13)) != null);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        settle(activity);
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle(activity);
         assertEquals(null, db.performBlocking(true, false, new WorkDatabaseQuery("stream-1", 13)));
         assertTrue(activity.isFinishing());

@@ -12,6 +12,8 @@ import android.view.KeyEvent;
 import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
+import java.io.ByteArrayInputStream;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -25,11 +27,15 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppEntity;
+import unnamed.CollectionPayload;
+import unnamed.Converters;
 import unnamed.CustomEmulatorApps;
 import unnamed.Database;
 import unnamed.DispatcherHolder;
+import unnamed.DocumentKind;
 import unnamed.EmulatorAppDto;
 import unnamed.LaunchConfigEntity;
+import unnamed.StoreItem;
 
 /** The custom emulator apps page, from the settings' first page: an app added in its editor is stored in the library and listed, then edited and removed from its options; the editor's try-it starts the app with a picked file. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +72,9 @@ public class CustomEmulatorAppTest {
         type(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_M, KeyEvent.KEYCODE_U);
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
         assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Super Nintendo"));
-        assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("snes"));
+        // The field shows the picked configuration by its name (the entry keeps its key).
+        final List<String> picked = Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertTrue(String.valueOf(picked), picked.contains("Super Nintendo") && !picked.contains("snes"));
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
         assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Snes Emu"));
         assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Snes Emu"));
@@ -126,8 +134,8 @@ public class CustomEmulatorAppTest {
             return null;
         });
         Screens.settle(activity, 6, 30, 0);
-        // Its editor (the options' Edit), then the try-it with a picked file: no platform index entry names the
-        // file's type, so no id is found: the result dialog says so.
+        // Its editor (the options' Edit), then the try-it with a picked file: the configuration's sfc is no ID file,
+        // so no id is found: the result dialog says so.
         type(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
         final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
@@ -142,6 +150,37 @@ public class CustomEmulatorAppTest {
         for (final int key : keys) {
             Screens.pressAndSettle(activity, key, 1);
         }
+    }
+
+    @Test
+    public void theTryItStartsAnAppThatLaunchesByIdWithTheIdReadFromThePickedFile() throws Exception {
+        final SettingsActivity activity = Screens.openSettingsRow(6);
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
+        final DispatcherHolder games = db.gameDao();
+        // A custom platform whose .sfc files are ID files (the game id is their first line), and an app that takes the id
+        // in its "id" extra.
+        db.performBlocking(false, true, connection -> {
+            games.collectionAdapter.insert((Database) connection, new CollectionPayload("snes", "SNES", "Super Nintendo", null,
+                    "custom", Collections.singleton(Converters.fromFileType("sfc", DocumentKind.Content)), null, null));
+            games.storeItemAdapter.insert((Database) connection, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+            games.emulatorAppAdapter.insert((Database) connection, new EmulatorAppDto("com.emu.snes", "", "snes", "Snes Emu", "custom",
+                    new LaunchConfigEntity("com.emu.PLAY", null, null, null, "ContentUri", true, "id", null), null));
+            return null;
+        });
+        Screens.settle(activity, 6, 30, 0);
+        final Uri file = Uri.parse("content://docs/picked/game.sfc");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream("SNS-042\n".getBytes()));
+        // Its editor (the options' Edit), then the try-it with the picked file.
+        for (final int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER}) {
+            Screens.pressAndSettle(activity, key, 1);
+        }
+        final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+        Screens.settle(activity, 6, 30, 0);
+        final Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(List.of("com.emu.PLAY", "com.emu.snes", "SNS-042"), List.of(started.getAction(), started.getPackage(),
+                started.getStringExtra("id")));
     }
 
     private static List<EmulatorAppDto> all(final AppDatabase db) throws Exception {

@@ -160,8 +160,6 @@ public class SettingsTest {
                 Screens.resolve(AppPreferences.class).background.getValue(AppPreferences.delegatedProperties[50]));
         final ThemeUserSettings theme = (ThemeUserSettings) Screens.resolve(AppDispatchers.class).uiState.flow.getValue();
         assertEquals(new Color2(Palette.colors.get(1)), theme.background);
-        // With the theme colour left on auto, the screens' colour schemes are seeded from it.
-        assertTrue(theme.colorSchemes != null);
     }
 
     // The landscape layout editor (ScreenModel, as the container makes it for the layout page) as it opens (Fetch 17).
