@@ -1228,7 +1228,10 @@ public abstract class GalleryScreens {
                     TrialProgress licenseTab = content.licenseTab;
                     e53 fill = x85.c(base, 1.0F);
                     float top = contentPadding.d() + rowTop;
-                    renderLicenseTab(entryPoint, licenseTab, viewModel, fill,
+                    // The buy-licence row in focus (the key router's SecondaryMode) shows as when the page opens on
+                    // it from the purchase entry point: centred, and the row that takes a click.
+                    renderLicenseTab(content.selection.state instanceof SecondaryMode ? PurchaseEntryPoint.INSTANCE : entryPoint,
+                            licenseTab, viewModel, fill,
                             pk0.e(pk0.o(contentPadding, (im2) impl.k(jc0.n)) + rowHeight, top, 0.0F, 0.0F, 12), impl,
                             dirty << 3 & 0x380 | 0xc00);
                     impl.r(false);

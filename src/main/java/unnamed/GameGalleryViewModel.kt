@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import com.zaldarel.papaya.MainActivity
 import com.zaldarel.papaya.R
-import com.zaldarel.papaya.screens.emulatorconfiguration.EmulatorConfigurationActivity
 import com.zaldarel.papaya.screens.settings.SettingsActivity
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -422,10 +421,15 @@ class GameGalleryViewModel(
         router.navigate()
     }
 
-    /** The licence page's buy-licence row (OptionClickAction 2): the purchase screen takes the gallery's place. */
+    /**
+     * The licence page's buy-licence row (OptionClickAction 2) and the select key: the purchase screen opens over the
+     * gallery (ScreenActionInvoker 27), so Back returns to it; only the ended trial hands the gallery over to it.
+     */
     fun onBuyLicenseClicked() {
         router.confirm()
-        eventBuffer.tryEmit(OpenBuyLicenseEffect.INSTANCE)
+        eventBuffer.tryEmit(RunWithActivityEffect { activity ->
+            ScreenActionInvoker(0, activity, MainActivity::class.java, "openBuyLicense", "openBuyLicense()V", 0, 27).a()
+        })
     }
 
     /**
@@ -454,12 +458,13 @@ class GameGalleryViewModel(
 
     /**
      * The empty games tab's call to action, "Add your first platform to get started" (GalleryScreens.renderWelcomeCta,
-     * bc6 0): the emulator configuration screen opens through MainActivity's launcher, as its own open actions do.
+     * bc6 0, and the key router's select and previous keys on that tab): the emulator configuration screen opens through
+     * MainActivity's launcher (ScreenActionInvoker 26).
      */
     fun onWelcomeCtaClicked() {
         router.confirm()
         eventBuffer.tryEmit(RunWithActivityEffect { activity ->
-            (activity as MainActivity).permissionLauncher.launch(Intent(activity, EmulatorConfigurationActivity::class.java), null)
+            ScreenActionInvoker(0, activity, MainActivity::class.java, "openEmulatorConfiguration", "openEmulatorConfiguration()V", 0, 26).a()
         })
     }
 

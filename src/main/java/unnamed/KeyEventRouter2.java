@@ -56,8 +56,9 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
     public FocusZone panelZone;
     public FocusZone listZone;
     // StepTask2 1/5/6 read these; no line constructs the router, so nothing shows what the screen binds them to (x2,
-    // w10): the previous key's action on a games tab with no sections, the request that moves the focus up to the
-    // header, and the selector of a game inside the focused section. The screen that builds the router sets them.
+    // w10): the action of a games tab with no sections (the previous and the select keys), the request that moves the
+    // focus up to the header, and the selector of a game inside the focused section. The screen that builds the router
+    // sets them.
     public Runnable owner;
     public Runnable headerFocus;
     public Navigator.Ref subItemSelector;
@@ -249,6 +250,11 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                 if(item instanceof GamesCategory) {
                     if(status.isLoading()) {
                         this.flipSecondaryAction.onAction();
+                    }
+                    else if(!status.hasSections()) {
+                        // A games tab without sections shows its call to action, which the select keys take (the
+                        // condition StepTask2 1 runs it on).
+                        this.owner.run();
                     }
                     else {
                         this.backAction.invoke();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The click actions of the gallery's licence page rows (ContentLambda3's buy-licence / settings rows), variant picked by
- * the constructor: 2 the buy-licence row (the purchase screen takes the gallery's place), 3 the settings row.
+ * the constructor: 2 the buy-licence row (the purchase screen opens over the gallery), 3 the settings row.
  */
 public final class OptionClickAction implements vg1 {
     public final GameGalleryViewModel viewModel;

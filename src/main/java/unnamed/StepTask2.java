@@ -66,6 +66,14 @@ public final class StepTask2 implements ValueSupplier {
                     content = (ListCollector) event;
                 }
 
+                // On the licence page past the last tab (PrimaryMode, SecondaryMode) up focuses its settings row (0) and
+                // down its buy-licence row (1), which is there while the trial runs (MultiActionFunction 16).
+                if (content != null && (content.selection.state instanceof PrimaryMode
+                        || content.selection.state instanceof SecondaryMode)) {
+                    new MultiActionFunction(16, content.licenseTab, owner).j(0);
+                    return VoidValue.INSTANCE;
+                }
+
                 // Only a ListCollector gives a step back. Every lookup below leaves the selection
                 // unchanged when there is no neighbour, so stepping never wraps around.
                 if (content != null) {
@@ -200,6 +208,12 @@ public final class StepTask2 implements ValueSupplier {
                 ListCollector content = null;
                 if (event instanceof ListCollector) {
                     content = (ListCollector) event;
+                }
+
+                if (content != null && (content.selection.state instanceof PrimaryMode
+                        || content.selection.state instanceof SecondaryMode)) {
+                    new MultiActionFunction(16, content.licenseTab, owner).j(1);
+                    return VoidValue.INSTANCE;
                 }
 
                 if (content != null) {

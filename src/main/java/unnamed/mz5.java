@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The gallery tabs' focused-index handlers (GalleryScreens hands them to the tab rows; each gets the index that got
  * the focus): 14 the streaming tab (the image at the index becomes the position, as StepTask2 does), 15 the emulators
- * tab and 17 the apps tab (the app at the index becomes the tab's selected app), 16 the licence page, which keeps no
- * selected row (renderLicenseTab picks its first row from the entry point), so a focus change there changes nothing.
+ * tab and 17 the apps tab (the app at the index becomes the tab's selected app), 16 the licence page, whose row follows
+ * the key router's page mode (the up and down keys set it, MultiActionFunction 16), so a focus change there changes
+ * nothing.
  * 18 is the sorting dialog's list content (GalleryScreens.renderSearchHeader): one action item per sorting option,
  * outlined while it is the selected option; a click picks it (g55 9).
  * Not written: 2 (SaveLambda.kt's DAO write, built there with two arguments: its database type f06 exists nowhere).

@@ -1,6 +1,7 @@
 package com.zaldarel.papaya;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
@@ -14,6 +15,8 @@ import android.net.Uri;
 import android.view.KeyEvent;
 
 import com.zaldarel.papaya.database.AppDatabase;
+import com.zaldarel.papaya.screens.buylicense.BuyLicenseActivity;
+import com.zaldarel.papaya.screens.emulatorconfiguration.EmulatorConfigurationActivity;
 import com.zaldarel.papaya.screens.itemoptions.ItemOptionsActivity;
 import com.zaldarel.papaya.screens.settings.SettingsActivity;
 
@@ -55,6 +58,7 @@ import unnamed.ListCollector;
 import unnamed.PreferenceKeyDefs;
 import unnamed.PreferenceStore;
 import unnamed.PrimaryMode;
+import unnamed.SecondaryMode;
 import unnamed.SectionKey;
 import unnamed.SectionItem;
 import unnamed.StreamingGameParameters;
@@ -180,6 +184,44 @@ public class GalleryTest {
         press(activity, KeyEvent.KEYCODE_BUTTON_A);
         assertEquals(SettingsActivity.class.getName(),
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSelectKeyAndTheLicencePagesBuyRowOpenTheBuyScreenOverTheGallery() throws Exception {
+        final MainActivity activity = openTheGallery(true);
+        settle(activity);
+        // The select key (its hint buys the licence) opens the buy screen; the gallery stays under it for Back.
+        press(activity, KeyEvent.KEYCODE_BUTTON_SELECT);
+        assertEquals(BuyLicenseActivity.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(activity.isFinishing());
+
+        // Right onto the licence page past the last tab, down to its buy-licence row, confirm.
+        ListCollector state = press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        for (int i = 0; i < 3 && !(state.selection.state instanceof PrimaryMode); i++) {
+            state = press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        assertEquals(SecondaryMode.INSTANCE, press(activity, KeyEvent.KEYCODE_DPAD_DOWN).selection.state);
+        press(activity, KeyEvent.KEYCODE_BUTTON_A);
+        assertEquals(BuyLicenseActivity.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyLibrarysCallToActionOpensTheConfigurationWizardByTheSelectKeys() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        // A fresh install once onboarding is done: no platform, no game.
+        new PreferenceStore(Reflection.getOrCreateKotlinClass(Integer.class), RuntimeEnvironment.getApplication(), "app_state",
+                PreferenceKeyDefs.firstKey.name).setValue(null, 1);
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(settle(activity).contains(activity.getString(R.string.gallery_games_welcome_embedded_cta)));
+        for (final int key : new int[] {KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            press(activity, key);
+            settle(activity);
+            assertEquals(EmulatorConfigurationActivity.class.getName(),
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
