@@ -1,7 +1,9 @@
 // Stand-in for the activity library's compose rememberLauncherForActivityResult (not served): while it is
 // composed, the contract is registered with the activity's ActivityResultRegistry under a key kept across
-// passes, and each result goes to the onResult of the latest pass. The launcher handed out stays the same
-// object; launching before the registration (first pass not applied yet) fails as the served one does.
+// passes (registered again under that key when a pass brings a new registry or contract, as the served one's
+// effect keyed on them does), and each result goes to the onResult of the latest pass. The launcher handed
+// out stays the same object; launching before the registration (first pass not applied yet) fails as the
+// served one does.
 package unnamed;
 
 import android.content.Context;
@@ -27,10 +29,10 @@ public final class ResultLaunchers {
         if (registry == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via the composition's context");
         }
-        final boolean invalid = c.changed(registry) | c.changed(contract);
+        // Remembered without keys: callers keep the launcher (in remembered callbacks) across passes.
         Object remembered = c.rememberedValue();
-        if (invalid || remembered == ComposerHandle.EMPTY) {
-            remembered = new Registration(registry, contract, onResult);
+        if (remembered == ComposerHandle.EMPTY) {
+            remembered = new Registration();
             c.updateRememberedValue(remembered);
         }
         final Registration registration = (Registration) remembered;
@@ -38,6 +40,7 @@ public final class ResultLaunchers {
             @Override
             public Object invoke() {
                 registration.onResult = onResult;
+                registration.register(registry, contract);
                 return kotlin.Unit.INSTANCE;
             }
         });
@@ -57,8 +60,8 @@ public final class ResultLaunchers {
 
     /** The registration while composed; the launcher hands on to the registered one. */
     private static final class Registration implements RememberObserver {
-        private final ActivityResultRegistry registry;
-        private final ActivityResultContract contract;
+        private ActivityResultRegistry registry;
+        private ActivityResultContract contract;
         private final String key = UUID.randomUUID().toString();
         private Function1 onResult;
         private ActivityResultLauncher registered;
@@ -82,16 +85,22 @@ public final class ResultLaunchers {
             }
         };
 
-        Registration(final ActivityResultRegistry registry, final ActivityResultContract contract,
-                final Function1 onResult) {
+        // A launched key keeps its request code through the new registration, so a pending result still arrives.
+        void register(final ActivityResultRegistry registry, final ActivityResultContract contract) {
+            if (this.registered != null && registry == this.registry && contract == this.contract) {
+                return;
+            }
+            if (this.registered != null) {
+                this.registered.unregister();
+            }
             this.registry = registry;
             this.contract = contract;
-            this.onResult = onResult;
+            this.registered = registry.register(this.key, contract, result -> this.onResult.invoke(result));
         }
 
+        // The first pass's side effect registers (see register).
         @Override
         public void onRemembered() {
-            this.registered = this.registry.register(this.key, this.contract, result -> this.onResult.invoke(result));
         }
 
         @Override

@@ -12,6 +12,7 @@ import androidx.work.WorkManager;
 
 import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
+import com.zaldarel.papaya.screens.emulatorconfiguration.EmulatorConfigurationActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -105,6 +107,16 @@ public class PlatformsSettingsTest {
         assertEquals(List.of("Game Gear", "Neo Geo Pocket"), library());
         assertTrue(texts.contains("Game Gear"));
         assertFalse(texts.contains("Atari Lynx"));
+    }
+
+    // On a fresh install the platforms page's first row adds a platform: it opens the configuration wizard.
+    @Test
+    public void addPlatformOpensTheWizard() throws Exception {
+        final SettingsActivity activity = Screens.openSettingsRow(9);
+        Screens.settle(activity, 6, 30, 0);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertEquals(EmulatorConfigurationActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     // The custom platforms row (the last of the first page) lists the library's custom platform configurations, not the
