@@ -1,8 +1,8 @@
 package unnamed
 
-/** A game file as a gallery item numbered [index]; it is started by its emulator app. */
+/** A game file as a gallery item numbered [index]; it is started by its emulator app (none: no app and no launch). */
 fun GameWithEmulator.toMenuItem(index: Int): ImageSource = ImageSource(
-    index, game.name, SearchRequest(game.contentUri, game.platformUid), game.contentUri, emulatorApp.toLaunchApp(app), emulatorApp.toLaunchEvent(), null,
+    index, game.name, SearchRequest(game.contentUri, game.platformUid), game.contentUri, emulatorApp?.toLaunchApp(app), emulatorApp?.toLaunchEvent(), null,
     game.coverImageFilePath, game.releaseDate, game.isFavourite, game.updatedTimestamp, game.scraperDataDto?.let(Mappers::toScraperInfo), null,
 )
 

@@ -8,12 +8,11 @@ public final class GameWithEmulator {
     public final ImageDto platformImage;
 
     /**
-     * game, emulatorApp and platform must be non-null, because getClass throws on null. app and
-     * platformImage may be null.
+     * game and platform must be non-null, because getClass throws on null. emulatorApp (a game
+     * without an emulator app), app and platformImage may be null.
      */
     public GameWithEmulator(GameDto gameDto, EmulatorAppDto emulatorAppDto, AppEntity appDto, StoreResponse storeResponse, ImageDto imageDto) {
         gameDto.getClass();
-        emulatorAppDto.getClass();
         storeResponse.getClass();
         this.game = gameDto;
         this.emulatorApp = emulatorAppDto;
@@ -48,7 +47,7 @@ public final class GameWithEmulator {
     public final int hashCode() {
         // A 31-multiplier chain over the fields in declared order, with null fields contributing
         // 0, matching what equals compares.
-        int hash = (this.emulatorApp.hashCode() + (this.game.hashCode() * 31)) * 31;
+        int hash = ((this.emulatorApp == null ? 0 : this.emulatorApp.hashCode()) + (this.game.hashCode() * 31)) * 31;
         AppEntity appDto = this.app;
         int hashWithPlatform = (this.platform.hashCode() + ((hash + (appDto == null ? 0 : appDto.hashCode())) * 31)) * 31;
         ImageDto imageDto = this.platformImage;

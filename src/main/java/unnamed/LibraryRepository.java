@@ -130,24 +130,41 @@ public final class LibraryRepository {
     }
 
     /**
-     * Each Game row with its relations (GameWithEmulator): its EmulatorApp row, the App row of
-     * that emulator (null when it is not installed), its platform with configuration and the
-     * platform's Image row (null when the platform has none). A game without its EmulatorApp or
-     * platform row throws, as those relations are not optional.
+     * Each Game row with its relations (GameWithEmulator): its EmulatorApp row (null when it has
+     * none, as a game imported without an emulator app), the App row of that emulator (null when
+     * it is not installed), its platform with configuration and the platform's Image row (null
+     * when the platform has none). A game without its platform row throws, as that relation is
+     * not optional.
      */
     public final ArrayList gamesWithEmulator(final Database db, final List games) {
         final ArrayList result = new ArrayList(games.size());
         final HashMap platforms = new HashMap();
+        final HashMap emulators = new HashMap();
         for (final Object item : games) {
             final GameDto game = (GameDto) item;
-            // DatabaseQuery binds its four strings as package_name, core, platform_configuration_key, source.
-            final EmulatorAppDto emulator = (EmulatorAppDto) new DatabaseQuery(1, game.emulatorAppPackageName, game.emulatorAppCore,
-                    game.platformConfigurationKey, game.emulatorAppSource).invoke(db);
+            final EmulatorAppDto emulator = LibraryRepository.emulatorOf(db, game, emulators);
             final StoreResponse platform = LibraryRepository.platformOf(db, game.platformUid, platforms);
-            result.add(new GameWithEmulator(game, emulator, LibraryRepository.readApp(db, emulator.packageName), platform,
-                    LibraryRepository.readPlatformImage(db, platform.platformDto.imagePath)));
+            result.add(new GameWithEmulator(game, emulator, emulator == null ? null : LibraryRepository.readApp(db, emulator.packageName),
+                    platform, LibraryRepository.readPlatformImage(db, platform.platformDto.imagePath)));
         }
         return result;
+    }
+
+    // The game's emulator app among its configuration's EmulatorApp rows (read once per page, as a relation is), or null.
+    private static EmulatorAppDto emulatorOf(final Database db, final GameDto game, final HashMap emulators) {
+        List apps = (List) emulators.get(game.platformConfigurationKey);
+        if (apps == null) {
+            apps = (List) new WorkDatabaseQuery(game.platformConfigurationKey, 6).j(db);
+            emulators.put(game.platformConfigurationKey, apps);
+        }
+        for (final Object app : apps) {
+            final EmulatorAppDto emulator = (EmulatorAppDto) app;
+            if (emulator.packageName.equals(game.emulatorAppPackageName) && emulator.core.equals(game.emulatorAppCore)
+                    && emulator.source.equals(game.emulatorAppSource)) {
+                return emulator;
+            }
+        }
+        return null;
     }
 
     /**

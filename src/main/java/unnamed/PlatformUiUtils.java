@@ -210,6 +210,10 @@ public abstract class PlatformUiUtils {
         String remoteUri = item.remoteUri;
         AppEntry app = (AppEntry) item.app;
         Object launchEvent = item.launchEvent;
+        // A game without an emulator app has no launch: no app is found to start it, as for one not installed.
+        if (launchEvent == null) {
+            throw new ActivityNotFoundException("No app to launch " + item.name);
+        }
         // 335577088: new task and clear top; 335577089 additionally grants read access to the data URI.
         if (launchEvent instanceof ActivityLaunch) {
             Intent intent = new Intent();

@@ -3,11 +3,14 @@ package com.zaldarel.papaya.screens.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.net.Uri;
-
-import androidx.lifecycle.ViewModelProvider;
+import android.view.KeyEvent;
 
 import com.zaldarel.papaya.FolderDocuments;
+import com.zaldarel.papaya.MainActivity;
 import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 
@@ -17,33 +20,38 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.function.Supplier;
+
+import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppPreferences;
-import unnamed.CollectionPayload;
 import unnamed.ConfigUpdateError;
 import unnamed.ConfigUpdaterViewModel;
 import unnamed.Database;
 import unnamed.DbStatement;
-import unnamed.EsdePath;
-import unnamed.GameDto;
-import unnamed.GameQueryTask;
-import unnamed.ImportViewModel;
+import unnamed.ImageSource;
+import unnamed.ListCollector;
+import unnamed.PreferenceKeyDefs;
+import unnamed.PreferenceStore;
 import unnamed.ScraperStandInServer;
+import unnamed.SectionItem;
 import unnamed.UpdateInstalledDescription;
 
-/** The settings' ES-DE import (a made-up ES-DE setup) and the configuration updater (the stand-in's releases). */
+/** The settings' ES-DE import (a made-up ES-DE setup) with the gallery it fills, and the configuration updater (the stand-in's releases). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,12 +101,21 @@ public class ImportAndUpdateTest {
         });
     }
 
+    // The focused folder row opens the system's folder picker, which answers with the served folder at path.
+    private static List<String> pick(final SettingsActivity activity, final String path) throws InterruptedException {
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(FolderDocuments.tree(path)));
+        return Screens.settle(activity, 6, 30, 0);
+    }
+
     @Test
-    public void importingAnEsDeSetupAddsItsPlatformsAndGames() throws Exception {
+    public void importingAnEsDeSetupAddsItsPlatformsAndTheGalleryShowsItsGames() throws Exception {
         final File root = FolderDocuments.serve(new File(RuntimeEnvironment.getApplication().getCacheDir(), "esde-test"));
         write(root, "ES-DE/gamelists/n64/gamelist.xml", "<?xml version=\"1.0\"?>\n<alternativeEmulator><label>Mupen64Plus</label>"
                 + "</alternativeEmulator>\n<gameList>\n<game><path>./sm64.z64</path><name>Super Mario 64</name></game>\n</gameList>\n");
-        write(root, "ES-DE/custom_systems/es_systems.xml", "<?xml version=\"1.0\"?>\n<systemList><system><name>pico8</name>"
+        write(root, "ES-DE/custom_systems/es_systems.xml", "<?xml version=\"1.0\"?>\n<systemList><system><name>n64</name>"
+                + "<fullname>Nintendo 64</fullname><path>%ROMPATH%/n64</path><extension>.z64</extension></system><system><name>pico8</name>"
                 + "<fullname>PICO-8</fullname><path>%ROMPATH%/pico8</path><extension>.p8 .P8</extension></system></systemList>\n");
         write(root, "ROMs/n64/sm64.z64", "rom");
         write(root, "ROMs/n64/sub/Mario Kart 64.z64", "rom");
@@ -106,34 +123,43 @@ public class ImportAndUpdateTest {
         write(root, "ROMs/pico8/Celeste.p8", "rom");
         write(root, "ROMs/unknown/thing.bin", "no platform");
         final AppDatabase db = Screens.resolve(AppDatabase.class);
-        db.performBlocking(false, true, connection -> {
-            db.gameDao().collectionAdapter.insert((Database) connection, new CollectionPayload("n64", "N64", "Nintendo 64", null,
-                    "preset", new LinkedHashSet<>(Collections.singletonList("z64")), null, new EsdePath("n64")));
-            return null;
-        });
 
-        // The settings' first page opens the import page (the eighth row); the folders come from the picker.
+        // The settings' first page opens the import page (the eighth row); its two rows keep the folders their pickers answer.
         final SettingsActivity activity = Screens.openSettingsRow(7);
         assertTrue(Screens.settle(activity, 6, 30, 0).contains("ES-DE folder"));
-        // The page's view model; the picker's answers are handed to it as the page's launchers hand them.
-        final ImportViewModel importer = new ViewModelProvider(activity).get(ImportViewModel.class);
-        importer.onFolderPicked(0, FolderDocuments.tree("ES-DE"));
-        importer.onFolderPicked(1, FolderDocuments.tree("ROMs"));
-        importer.onImportCtaClicked();
-        await(() -> importer.state.getValue().message);
-        assertTrue(Screens.settle(activity, 6, 30, 0).contains("Imported 2 platforms and 3 games."));
-
+        pick(activity, "ES-DE");
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        final List<String> texts = pick(activity, "ROMs");
+        assertTrue(texts.toString(), texts.containsAll(List.of("ES-DE", "ROMs")) && !texts.contains("Not selected"));
+        // The import row runs the import.
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        settleUntil(activity, "Imported 2 platforms and 3 games.");
         assertEquals(List.of("Nintendo 64", "PICO-8"), platformNames(db));
+        // A second import adds nothing twice.
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        Screens.idle(20, 20, 0);
+        assertEquals(2, platformNames(db).size());
+
+        // The gallery (onboarding done, as its last step stores it) shows the games; without an emulator app, a game
+        // launched reports that no app was found.
+        new PreferenceStore(Reflection.getOrCreateKotlinClass(Integer.class), RuntimeEnvironment.getApplication(), "app_state",
+                PreferenceKeyDefs.firstKey.name).setValue(null, 1);
+        ShadowChoreographer.setPaused(true);
+        final MainActivity gallery = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screens.settle(gallery, 20, 50, 16).contains("Nintendo 64"));
+        final List platforms = ((ListCollector) gallery.getViewModel().state.getValue()).content.section.content.items;
         final List<String> games = new ArrayList<>();
-        for (final Object game : (List) db.performBlocking(true, false, new GameQueryTask(10, 0, 0))) {
-            games.add(((GameDto) game).name);
+        for (final Object platform : platforms) {
+            for (final Object game : ((SectionItem) platform).games.items) {
+                games.add(((ImageSource) game).name);
+            }
         }
         Collections.sort(games);
         assertEquals(List.of("Celeste", "Mario Kart 64", "Super Mario 64"), games);
-        // A second import adds nothing twice.
-        importer.onImportCtaClicked();
-        Screens.idle(20, 20, 0);
-        assertEquals(2, platformNames(db).size());
+        gallery.getViewModel().onGameClicked((ImageSource) ((SectionItem) platforms.get(0)).games.items.get(0));
+        Screens.settle(gallery, 20, 50, 16);
+        assertTrue(Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().startsWith("No app was found"));
     }
 
     private ConfigUpdaterViewModel updater(final int installed) throws Exception {
