@@ -15,6 +15,10 @@ class EditItemViewModel(
     @JvmField
     var releaseDate: LocalDate? = null
 
+    /** The name as typed in the editor's title field (null until the first key). */
+    @JvmField
+    val name: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     /** Copies a picked image into the app's storage; the value is the copy's file or null. */
     interface ImageStore {
         fun copy(path: String, name: String, directory: Any?, completion: Continuation<*>): Any?

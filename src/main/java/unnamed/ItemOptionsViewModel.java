@@ -159,9 +159,12 @@ public final class ItemOptionsViewModel extends z46 {
         }
     }
 
-    /** Back: an open dialog closes; otherwise the screen finishes with the loaded state's result (canceled before that). */
+    /**
+     * Back: an open dialog closes, a pushed page (StreamingMenuPages) goes; otherwise the screen finishes with the loaded
+     * state's result (canceled before that).
+     */
     public final void close() {
-        if (this.closeDialog() || ItemEdits.closeDialog(this)) {
+        if (this.closeDialog() || ItemEdits.closeDialog(this) || StreamingMenuPages.back(this)) {
             return;
         }
         final Object value = this.stateFlow.getValue();

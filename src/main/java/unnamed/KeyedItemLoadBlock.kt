@@ -1,6 +1,6 @@
 package unnamed
 
-/** Loads a game app for the editor (LauncherShortcutCoroutine 4, started by no line); the repository has no such query, so nothing is found. */
+/** Loads a game app for the editor (LauncherShortcutCoroutine 4, which only streaming games open); the repository has no such query, so nothing is found. */
 class KeyedItemLoadBlock(
     private val repository: GameSectionRepository,
     private val itemId: PageRequest,

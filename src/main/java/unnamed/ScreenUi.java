@@ -46,6 +46,15 @@ public final class ScreenUi {
                 streamingMenu((CodeEntryViewModel) page, viewModel, modifier, padding, composer);
                 return;
             }
+            // The pages the streaming menu's Edit and App rows push.
+            if (page instanceof EditItemViewModel) {
+                StreamingMenuPagesUi.editor((EditItemViewModel) page, viewModel, modifier, padding, composer);
+                return;
+            }
+            if (page instanceof AppMenuViewModel) {
+                StreamingMenuPagesUi.appMenu((AppMenuViewModel) page, viewModel, modifier, padding, composer);
+                return;
+            }
             gameMenu((SearchOptionsViewModel) page, viewModel, modifier, padding, composer);
             return;
         }
@@ -150,7 +159,7 @@ public final class ScreenUi {
     // A streaming game's menu (the loaded state's top page): the game, its streaming app, edit, favourite, remove and the
     // scraper's page. The favourite row flips it (ItemOptionsLoader), the remove row opens the remove dialog
     // (ScreenActionInvoker 21), whose confirm removes the game (23, 24) and cancel closes it (25); the website row opens
-    // the page (onOptionClicked).
+    // the page (onOptionClicked); the edit and app rows push the editor and the app menu (StreamingMenuPages).
     private static void streamingMenu(final CodeEntryViewModel page, final ItemOptionsViewModel viewModel,
             final Modifier modifier, final PaddingSet padding, final ComposerHandle composer) {
         final Object value = pk0.q(page.stateFlow, composer).getValue();
@@ -186,6 +195,10 @@ public final class ScreenUi {
                     ItemOptionsLoader.toggleFavourite(viewModel, page);
                 } else if (item instanceof RemoveGameOption) {
                     new ScreenActionInvoker(0, page, CodeEntryViewModel.class, "onRemoveClicked", "onRemoveClicked()V", 0, 21).a();
+                } else if (item instanceof EditGameOption) {
+                    StreamingMenuPages.openEditor(viewModel, page, context, ((EditGameOption) item).gameId);
+                } else if (item instanceof AppOption) {
+                    StreamingMenuPages.openAppMenu(viewModel, ((AppOption) item).app.packageName);
                 } else {
                     viewModel.onOptionClicked(context, item);
                 }

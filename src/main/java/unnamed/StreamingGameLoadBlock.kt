@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Loads a streaming game for the editor (0), its details (1) or its menu (2) (LauncherShortcutCoroutine
  * 4, 10 and 13). The menu's details are the game's StreamingGame row (WorkDatabaseQuery 13, null when
  * there is none) as the gallery lists it (LauncherShortcutCoroutine 0), with its streaming app when that
- * is installed. 4 and 10 are started by no line (their editor and details screens are not in the tree),
- * so 0 and 1 find nothing, as their game file and game app twins do.
+ * is installed. The editor's item is the same row's name, cover and release date (a streaming game keeps
+ * no description); its key is the id's hash, which names a copied cover. 10 is started by no line (its
+ * details screen is not in the tree), so 1 finds nothing, as its game file and game app twins do.
  */
 class StreamingGameLoadBlock(
     private val repository: GameSectionRepository,
@@ -18,9 +19,18 @@ class StreamingGameLoadBlock(
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (variant != 2) return null
-        val load: suspend () -> Any? = { menuDetails() }
+        val load: suspend () -> Any? = when (variant) {
+            0 -> { { editorItem() } }
+            2 -> { { menuDetails() } }
+            else -> return null
+        }
         return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun editorItem(): EditableItem? {
+        val entity = repository.gateway.dispatchers.database.performSuspending(true, false, WorkDatabaseQuery(gameId.name, 13)) as LocalGame?
+            ?: return null
+        return EditableItem(EditableItem.Key(entity.id.hashCode()), entity.name, null, entity.coverImageFilePath, entity.releaseDate)
     }
 
     private suspend fun menuDetails(): StreamingGameItemDetails? {

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.LauncherApps;
 import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -36,6 +37,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadow.api.Shadow;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -420,6 +423,56 @@ public class ItemOptionsTest {
         assertEquals(null, db.performBlocking(true, false, new WorkDatabaseQuery("stream-1", 13)));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
+
+    // Keys pressed on a screen whose frames come as the clock moves; the texts then shown.
+    private static List<String> keys(final Activity activity, final int... keyCodes) throws InterruptedException {
+        for (final int keyCode : keyCodes) {
+            Screens.press(activity, keyCode);
+            Screens.idle(4, 20, 16);
+        }
+        return Screens.settle(activity, 10, 20, 16);
+    }
+
+    @Test
+    public void aStreamingGameRenamedInItsEditorShowsInTheGalleryAndItsAppRowOpensTheAppMenu() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        library();
+        Screens.addStreamingGame(database());
+        final Context context = RuntimeEnvironment.getApplication();
+        final ShadowLauncherApps launcherApps = Shadow.extract(context.getSystemService(LauncherApps.class));
+        launcherApps.setHasShortcutHostPermission(true);
+        new PreferenceStore(Reflection.getOrCreateKotlinClass(Integer.class), context, "app_state",
+                PreferenceKeyDefs.firstKey.name).setValue(null, 1);
+        final MainActivity gallery = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle(gallery, 20, 50, 16);
+        // The streaming tab (right twice), whose selected game's options open with the options key.
+        keys(gallery, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_BUTTON_Y);
+        final ShadowActivity.IntentForResult opened = Shadows.shadowOf(gallery).getNextStartedActivityForResult();
+        final ItemOptionsActivity options = Robolectric.buildActivity(ItemOptionsActivity.class, opened.intent).setup().get();
+        Screens.settle(options, 20, 50, 16);
+        ((ViewGroup) options.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+
+        // The app row (the second): the streaming app's menu, the app and its settings page; back returns to the game's menu.
+        // (Robolectric answers no query of manifest shortcuts: the menu is read as a launcher that may not list them.)
+        launcherApps.setHasShortcutHostPermission(false);
+        assertEquals(Arrays.asList("Stream", context.getString(R.string.item_options_app_menu_option_app_settings)),
+                keys(options, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals("Metal Gear Solid", keys(options, KeyEvent.KEYCODE_BACK).get(0));
+
+        // The edit row (the third): the editor's title field takes the keys ("Solid" deleted, "5" typed); its save row saves.
+        assertEquals(Arrays.asList("Metal Gear Solid", context.getString(R.string.item_options_edit_cta_save)),
+                keys(options, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER));
+        keys(options, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL,
+                KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_DPAD_DOWN);
+        // Saved, the editor closes on the game's menu, named anew; back answers the gallery, which lists the new name.
+        assertEquals("Metal Gear 5", keys(options, KeyEvent.KEYCODE_ENTER).get(0));
+        keys(options, KeyEvent.KEYCODE_BACK);
+        launcherApps.setHasShortcutHostPermission(true);
+        Shadows.shadowOf(gallery).receiveResult(opened.intent, Shadows.shadowOf(options).getResultCode(),
+                Shadows.shadowOf(options).getResultIntent());
+        final List<String> texts = Screens.settle(gallery, 20, 50, 16);
+        assertTrue(texts.toString(), texts.contains("Metal Gear 5"));
     }
 
     @Test
