@@ -5,6 +5,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,8 +27,10 @@ object StreamingMenuPages {
         push(viewModel, editor)
         vl3.M(ViewModelScopes.scopeOf(viewModel), null, null, LauncherShortcutCoroutine(editor, gameId, null, 4), 3)
         ViewModelScopes.scopeOf(viewModel).launch {
-            editor.state.first { it is EditClosed }
+            // Until the editor closes, or leaves the stack unsaved (back).
+            combine(editor.state, viewModel.stateFlow) { edit, screen -> edit is EditClosed || !onStack(screen, editor) }.first { it }
             val state = viewModel.stateFlow.value as? LoadedState5 ?: return@launch
+            if (editor.state.value !is EditClosed) return@launch
             viewModel.stateFlow.value = LoadedState5.copy(state, state.navigationStack - editor, null, null, null, 14)
             vl3.M(ViewModelScopes.scopeOf(menu), null, null, LauncherShortcutCoroutine(menu, gameId, null, 13), 3)
             viewModel.onItemEvent(ItemChangedEvent(gameId))
@@ -61,6 +64,8 @@ object StreamingMenuPages {
         viewModel.stateFlow.value = LoadedState5.copy(state, state.navigationStack.dropLast(1), null, null, null, 14)
         return true
     }
+
+    private fun onStack(screen: Any?, page: Any) = screen is LoadedState5 && screen.navigationStack.contains(page)
 
     private fun push(viewModel: ItemOptionsViewModel, page: Any) {
         val state = viewModel.stateFlow.value as? LoadedState5 ?: return
