@@ -129,7 +129,7 @@ public final class ListStateHelpers {
             final List options = h13.c0(new AppCoverAspectRatioOption[]{
                     new AppCoverAspectRatioOption(1.0f, R.string.settings_appearance_general_setting_app_cover_aspect_ratio_option_1_1),
                     new AppCoverAspectRatioOption(0.75f, R.string.settings_appearance_general_setting_app_cover_aspect_ratio_option_3_4),
-                    new AppCoverAspectRatioOption(4.0f / 3.0f, R.string.settings_appearance_general_setting_app_cover_aspect_ratio_option_4_3)});
+                    new AppCoverAspectRatioOption(1.33f, R.string.settings_appearance_general_setting_app_cover_aspect_ratio_option_4_3)});
             return LoadedSettingsState.copy(s, null, null, null, null, null, null, null, null, null, null, null, options, 0.0f, null, null, KEEP & ~16384);
         }
         if (update instanceof ItemUpdateF) {
@@ -137,7 +137,7 @@ public final class ListStateHelpers {
                     new GameCoverAspectRatioOption(null, R.string.settings_appearance_general_setting_game_cover_aspect_ratio_option_adaptive),
                     new GameCoverAspectRatioOption(1.0f, R.string.settings_appearance_general_setting_game_cover_aspect_ratio_option_1_1),
                     new GameCoverAspectRatioOption(0.75f, R.string.settings_appearance_general_setting_game_cover_aspect_ratio_option_3_4),
-                    new GameCoverAspectRatioOption(4.0f / 3.0f, R.string.settings_appearance_general_setting_game_cover_aspect_ratio_option_4_3)});
+                    new GameCoverAspectRatioOption(1.33f, R.string.settings_appearance_general_setting_game_cover_aspect_ratio_option_4_3)});
             return LoadedSettingsState.copy(s, null, null, null, null, null, null, null, null, null, null, null, null, 0.0f, options, null, KEEP & ~65536);
         }
         return s;
