@@ -44,7 +44,10 @@ public class StateFlowCollector extends ViewModel implements ChannelHandle {
     public StateFlowCollector(AppDispatchers appSettings, WorkStatusNotifier notifier) {
         this.appSettings = appSettings;
         this.messages = notifier.messages;
-        vl3.M(b56.a(this), null, null, new SettingsPageBuilder(this, null, 13), 3);
+        // The settings are read (SettingsPageBuilder 13) as the screen opens and again each time the theme settings
+        // change (the dark mode or theme colour chosen on a page, the colour scheme once made), as the gallery follows them.
+        FlowKt.launchIn(FlowKt.onEach(appSettings.uiState.flow,
+                (theme, completion) -> new SettingsPageBuilder(this, null, 13).q(Unit.INSTANCE)), b56.a(this));
         // The events are reduced one at a time, in the order the pages sent them.
         FlowKt.launchIn(FlowKt.onEach(this.events, (event, completion) -> {
             reduce(event);
