@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The theme picker's key handler (SettingsUiUtils.PortraitLayout builds variant 0, whose themes stand in a row, and
  * LandscapeLayout variant 1, whose themes stand in a column): the arrow keys along the list focus the previous or
- * next theme, button A selects the focused one when it is let go; other keys are left to others.
+ * next theme, a confirm key (SetupLayouts.isConfirm: button A, Enter, the D-pad centre) selects the focused one when
+ * it is let go; other keys are left to others.
  */
 public final class ThemeKeyLambda implements gh1 {
     // The picker's themes in the layouts' order.
@@ -35,7 +36,7 @@ public final class ThemeKeyLambda implements gh1 {
             step = -1;
         } else if (code == (row ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_DOWN)) {
             step = 1;
-        } else if (code == KeyEvent.KEYCODE_BUTTON_A) {
+        } else if (SetupLayouts.isConfirm(code)) {
             if (keyEvent.getAction() == KeyEvent.ACTION_UP && this.uiState.selectedOption != null) {
                 this.actions.onThemeSelected(this.uiState.selectedOption);
             }

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 /**
- * Key handlers (variant 10: LayoutUtils.WelcomeScreen's, on the focused welcome screen). Button A is
- * taken: when it is let go the welcome step's "get started" runs; other keys are left to others.
+ * Key handlers (variant 10: LayoutUtils.WelcomeScreen's, on the focused welcome screen). A confirm key
+ * (SetupLayouts.isConfirm, as the other steps) is taken: when it is let go the welcome step's "get started"
+ * runs; other keys are left to others.
  */
 public final class xx implements gh1 {
     public final int a;
@@ -18,7 +19,7 @@ public final class xx implements gh1 {
     @Override
     public final Object j(final Object event) {
         final KeyEvent keyEvent = event instanceof qh2 ? ((qh2) event).a : (KeyEvent) event;
-        if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_BUTTON_A) {
+        if (!SetupLayouts.isConfirm(keyEvent.getKeyCode())) {
             return Boolean.FALSE;
         }
         if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
