@@ -2,6 +2,7 @@ package com.zaldarel.papaya.screens.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -60,13 +61,18 @@ public class OnboardingTest {
         assertEquals(OnboardingActivity.class.getName(), first.getComponent().getClassName());
         final OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class, first).setup().get();
         assertEquals("Welcome", title(activity));
+        // The step's own title is the screen's top, with no action bar over it.
+        assertNull(activity.getActionBar());
         // On a device the first key leaves touch mode and focuses the screen's view; here the keys go to the activity.
         ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
         // Back on the first step does nothing.
         assertEquals("Welcome", press(activity, KeyEvent.KEYCODE_BACK));
         assertFalse(activity.isFinishing());
 
-        assertEquals("Dark mode", press(activity, KeyEvent.KEYCODE_BUTTON_A));
+        // The welcome and theme steps take the confirm keys the other steps take: Enter, the D-pad centre, button A.
+        assertEquals("Dark mode", press(activity, KeyEvent.KEYCODE_ENTER));
+        assertEquals("Welcome", press(activity, KeyEvent.KEYCODE_BACK));
+        assertEquals("Dark mode", press(activity, KeyEvent.KEYCODE_DPAD_CENTER));
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("Choose a theme", press(activity, KeyEvent.KEYCODE_BUTTON_A));
         assertEquals("light", settings.getString("dark_mode", null));
@@ -76,7 +82,9 @@ public class OnboardingTest {
         assertEquals("light", settings.getString("dark_mode", null));
 
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals("Set up your game collection", press(activity, KeyEvent.KEYCODE_BUTTON_A));
+        assertEquals("Set up your game collection", press(activity, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertEquals("Choose a theme", press(activity, KeyEvent.KEYCODE_BACK));
+        assertEquals("Set up your game collection", press(activity, KeyEvent.KEYCODE_ENTER));
         assertEquals("deckish", settings.getString("landscape_theme", null));
         assertEquals("deckish", settings.getString("portrait_theme", null));
         assertEquals("Add your platforms", press(activity, KeyEvent.KEYCODE_BUTTON_A));

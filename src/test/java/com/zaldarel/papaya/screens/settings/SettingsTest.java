@@ -2,10 +2,16 @@ package com.zaldarel.papaya.screens.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -83,6 +89,18 @@ public class SettingsTest {
         return false;
     }
 
+    // The colour of the screen's background, at an empty spot of each page.
+    private static int background(final SettingsActivity activity) {
+        final Bitmap bitmap = Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888);
+        Screens.layout(activity, 640, 360).draw(new Canvas(bitmap));
+        return bitmap.getPixel(636, 356);
+    }
+
+    // Red, green and blue summed: 0 to 765.
+    private static int brightness(final int colour) {
+        return Color.red(colour) + Color.green(colour) + Color.blue(colour);
+    }
+
     private static int pages(final SettingsActivity activity) {
         return ((SettingsLoadedState) ((StateFlowCollector) activity.viewModel.getValue()).state.getValue()).routes.size();
     }
@@ -91,6 +109,8 @@ public class SettingsTest {
     public void appearanceChoicesAreStoredAndBackWalksUpThePages() throws Exception {
         final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertTrue(settle(activity).contains("Appearance"));
+        // A first open in a fresh process draws the stored dark mode (dark, none being stored).
+        assertTrue(brightness(background(activity)) < 150);
         ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
         final AppPreferences prefs = Screens.resolve(AppPreferences.class);
         final AppDispatchers settings = Screens.resolve(AppDispatchers.class);
@@ -108,6 +128,9 @@ public class SettingsTest {
         List<String> texts = settle(activity);
         assertEquals("light", prefs.darkMode.getValue(AppPreferences.delegatedProperties[4]));
         assertEquals("Light", texts.get(texts.indexOf("Dark mode") + 1));
+        // The screen turns light at once, and takes a theme colour chosen on the page at once.
+        final int light = background(activity);
+        assertTrue(brightness(light) > 600);
         // A stored choice reloads the page. The theme colour is the fifth row: its dialog's second colour is picked.
         press(activity, KeyEvent.KEYCODE_DPAD_UP, 14);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 4);
@@ -117,19 +140,20 @@ public class SettingsTest {
         texts = settle(activity);
         assertEquals("blue", prefs.themeColor.getValue(AppPreferences.delegatedProperties[5]));
         assertEquals("Blue", texts.get(texts.indexOf("Theme color") + 1));
-        // The game cover aspect ratio is the twelfth row: its list dialog's second ratio (square) is picked.
+        assertNotEquals(light, background(activity));
+        // The game cover aspect ratio is the twelfth row: its list dialog's last ratio (4:3) is picked.
         press(activity, KeyEvent.KEYCODE_DPAD_UP, 14);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 11);
         // The focused row, below the first screenful, was scrolled into view: its title is laid out on the screen.
         assertTrue(onScreen(activity, "Game cover aspect ratio"));
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
-        Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(3);
         texts = settle(activity);
-        assertEquals(1.0f, prefs.gameCoverAspectRatio.getValue(AppPreferences.delegatedProperties[12]));
-        assertEquals("Square (1:1)", texts.get(texts.indexOf("Game cover aspect ratio") + 1));
+        assertEquals(1.33f, prefs.gameCoverAspectRatio.getValue(AppPreferences.delegatedProperties[12]));
+        assertEquals("Landscape (4:3)", texts.get(texts.indexOf("Game cover aspect ratio") + 1));
         // The screens that use the settings read them back from the settings repository.
         assertEquals(DarkMode.Light, ((ThemeUserSettings) settings.uiState.flow.getValue()).darkMode);
-        assertEquals(Float.valueOf(1.0f), settings.buildLayoutConfig().gameCoverAspectRatio);
+        assertEquals(Float.valueOf(1.33f), settings.buildLayoutConfig().gameCoverAspectRatio);
 
         // Back leaves the page, then the screen.
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -229,7 +253,10 @@ public class SettingsTest {
         assertEquals("https://chat.example/invite/app", String.valueOf(link.getData()));
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3);
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
-        assertEquals(OssLicensesMenuActivity.class.getName(),
-                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        final android.content.Intent licences = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(OssLicensesMenuActivity.class.getName(), licences.getComponent().getClassName());
+        // The settings screen draws its own titles, with no action bar over them; the licences screen keeps its bar.
+        assertNull(activity.getActionBar());
+        assertNotNull(Robolectric.buildActivity(OssLicensesMenuActivity.class, licences).setup().get().getActionBar());
     }
 }
