@@ -3,9 +3,10 @@
 # resource package that Robolectric loads. Debian's aapt is older than the libraries' resources:
 # `<id name=".."/>` is rewritten to `<item type="id" name=".."/>`, and attributes the API 29
 # framework lacks (android:lStar) are dropped from the libraries' styleables.
-# Usage: android-resources.sh AAR_DIR WORK_DIR R_OUT MANIFEST APP_RES FRAMEWORK_APK RES_APK
+# The app's assets go into the same package (Robolectric reads them from it).
+# Usage: android-resources.sh AAR_DIR WORK_DIR R_OUT MANIFEST APP_RES FRAMEWORK_APK RES_APK ASSETS
 set -euo pipefail
-aars=$1 work=$2 rout=$3 manifest=$4 appres=$5 framework=$6 apk=$7
+aars=$1 work=$2 rout=$3 manifest=$4 appres=$5 framework=$6 apk=$7 assets=$8
 rm -rf "$work" && mkdir -p "$work" "$rout"
 sources=() packages=()
 for aar in "$aars"/*.aar; do
@@ -21,4 +22,4 @@ for aar in "$aars"/*.aar; do
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" -J "$rout" -M "$manifest" \
-  -S "$appres" "${sources[@]}" -I "$framework" -F "$apk"
+  -S "$appres" "${sources[@]}" -A "$assets" -I "$framework" -F "$apk"

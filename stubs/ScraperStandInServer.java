@@ -78,13 +78,24 @@ public final class ScraperStandInServer {
         final long igdbId;
         final long tgdbId;
         final long rawgId;
+        // What a release's presets file says of it: its configuration key, its game file types, the emulator app that
+        // opens them ({package, name}) and the first release that has it.
+        final String key;
+        final List<String> fileTypes;
+        final String[] emulator;
+        final int sinceRelease;
 
-        Platform(String name, String abbreviation, long igdbId, long tgdbId, long rawgId) {
+        Platform(String name, String abbreviation, long igdbId, long tgdbId, long rawgId, String key, List<String> fileTypes,
+                String[] emulator, int sinceRelease) {
             this.name = name;
             this.abbreviation = abbreviation;
             this.igdbId = igdbId;
             this.tgdbId = tgdbId;
             this.rawgId = rawgId;
+            this.key = key;
+            this.fileTypes = fileTypes;
+            this.emulator = emulator;
+            this.sinceRelease = sinceRelease;
         }
     }
 
@@ -112,9 +123,12 @@ public final class ScraperStandInServer {
     }
 
     private ScraperStandInServer(int port) throws IOException {
-        final Platform n64 = platform("Nintendo 64", "N64", 4, 3, 83);
-        final Platform ps1 = platform("PlayStation", "PS1", 7, 10, 27);
-        final Platform gba = platform("Game Boy Advance", "GBA", 24, 5, 24);
+        final Platform n64 = platform(new Platform("Nintendo 64", "N64", 4, 3, 83, "n64", List.of("n64", "v64", "z64"),
+                new String[] {"org.mupen64plusae.v3.fzurita", "Mupen64Plus FZ"}, 1));
+        final Platform ps1 = platform(new Platform("PlayStation", "PS1", 7, 10, 27, "psx", List.of("chd", "cue"),
+                new String[] {"com.github.stenzek.duckstation", "DuckStation"}, 1));
+        final Platform gba = platform(new Platform("Game Boy Advance", "GBA", 24, 5, 24, "gba", List.of("gba"),
+                new String[] {"com.fastemulator.gba", "My Boy!"}, 3));
         final int[] tall = {600, 900, 0};
         final int[] wide = {460, 215, 0};
         final int[] square = {512, 512, 0};
@@ -178,8 +192,7 @@ public final class ScraperStandInServer {
         Thread.currentThread().join();
     }
 
-    private Platform platform(String name, String abbreviation, long igdbId, long tgdbId, long rawgId) {
-        final Platform platform = new Platform(name, abbreviation, igdbId, tgdbId, rawgId);
+    private Platform platform(Platform platform) {
         this.platforms.add(platform);
         return platform;
     }
@@ -718,8 +731,22 @@ public final class ScraperStandInServer {
             if (!release[0].equals(version)) {
                 continue;
             }
+            // The app's presets file shape: its platforms with their file types, each with an emulator app that opens
+            // the game file's uri.
+            final List<Object> presetPlatforms = new ArrayList<>();
+            final List<Object> emulatorApps = new ArrayList<>();
+            for (Platform platform : this.platforms) {
+                if (platform.sinceRelease <= Integer.parseInt(version)) {
+                    presetPlatforms.add(Map.of("key", platform.key, "shortName", platform.abbreviation, "name", platform.name,
+                            "supportedFileTypes", platform.fileTypes));
+                    emulatorApps.add(Map.of("packageName", platform.emulator[0], "name", platform.emulator[1],
+                            "supportedPlatforms", List.of(platform.key), "launchConfiguration",
+                            Map.of("action", "android.intent.action.VIEW", "filePathType", "uri")));
+                }
+            }
             final byte[] presets = toJson(Map.of("schemaVersion", 1, "version", Integer.parseInt(version),
-                    "title", release[1], "notes", release[2])).getBytes(StandardCharsets.UTF_8);
+                    "title", release[1], "notes", release[2], "platforms", presetPlatforms, "emulatorApps", emulatorApps))
+                    .getBytes(StandardCharsets.UTF_8);
             if (file.equals("presets.json")) {
                 final byte[] body = presets.clone();
                 if (this.corruptPresetDownloads) {

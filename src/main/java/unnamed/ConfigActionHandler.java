@@ -301,7 +301,10 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 				}
 				IndexedEntry selection3 = loadedState3.getCurrentStep();
 				if (selection3 instanceof UnselectableItem) {
-					model3.openUri(((UnselectableItem) selection3).selected);
+					// An empty platform list has nothing selected, and confirm then does nothing.
+					if (((UnselectableItem) selection3).selected != null) {
+						model3.openUri(((UnselectableItem) selection3).selected);
+					}
 				} else if (selection3 instanceof AppItem) {
 					AppEntry glideParams = ((AppItem) selection3).selected;
 					Set set;

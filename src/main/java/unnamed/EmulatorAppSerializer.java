@@ -2,55 +2,66 @@ package unnamed;
 
 import java.util.Set;
 
-public final class EmulatorAppSerializer implements ms1 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+// The presets file's emulator app (EmulatorApp), as PresetApplier reads it from an applied presets file.
+public final class EmulatorAppSerializer implements GeneratedSerializer {
     public static final EmulatorAppSerializer INSTANCE;
-    private static final ij4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ij4 a() {
+    public final SerialDescriptor getDescriptor() {
         return EmulatorAppSerializer.descriptor;
     }
 
     // serializers of the seven properties, in declaration order
     @Override
-    public final mh2[] d() {
+    public final KSerializer[] childSerializers() {
         rn2[] lazySerializers = EmulatorApp.childSerializers;
         gg5 stringSerializer = gg5.a;
-        return new mh2[] {
+        return new KSerializer[] {
                 stringSerializer,
-                o54.B(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 stringSerializer,
-                (mh2) lazySerializers[3].getValue(),
-                o54.B(LaunchConfigurationSerializer.INSTANCE),
-                o54.B(stringSerializer),
-                o54.B(ReferencesSerializer.INSTANCE)
+                (KSerializer) lazySerializers[3].getValue(),
+                BuiltinSerializersKt.getNullable(LaunchConfigurationSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(ReferencesSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object e(bm0 decoder) {
-        ij4 descriptor = EmulatorAppSerializer.descriptor;
-        tb0 composite = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = EmulatorAppSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         rn2[] lazySerializers = EmulatorApp.childSerializers;
         String packageName = null;
-        boolean sequential = composite.u();
+        boolean sequential = composite.decodeSequentially();
         String core = null;
         Set supportedPlatforms = null;
-        References references = null;
+        EmulatorAppReferences references = null;
         String flag = null;
-        LaunchConfiguration launchConfiguration = null;
+        LaunchConfigEntity launchConfiguration = null;
         // bit mask of the properties that were read
         int mask = 0;
         String name = null;
         if (sequential) {
-            String decodedPackageName = composite.L(descriptor, 0);
+            String decodedPackageName = composite.decodeStringElement(descriptor, 0);
             gg5 stringSerializer = gg5.a;
-            String decodedCore = (String) composite.e0(descriptor, 1, stringSerializer, null);
-            String decodedName = composite.L(descriptor, 2);
-            Set decodedPlatforms = (Set) composite.U(descriptor, 3, (cq0) lazySerializers[3].getValue(), null);
-            LaunchConfiguration decodedLaunchConfiguration = (LaunchConfiguration) composite.e0(descriptor, 4, LaunchConfigurationSerializer.INSTANCE, null);
-            String decodedFlag = (String) composite.e0(descriptor, 5, stringSerializer, null);
-            References decodedReferences = (References) composite.e0(descriptor, 6, ReferencesSerializer.INSTANCE, null);
+            String decodedCore = (String) composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+            String decodedName = composite.decodeStringElement(descriptor, 2);
+            Set decodedPlatforms = (Set) composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), null);
+            LaunchConfigEntity decodedLaunchConfiguration = (LaunchConfigEntity) composite.decodeNullableSerializableElement(descriptor, 4, LaunchConfigurationSerializer.INSTANCE, null);
+            String decodedFlag = (String) composite.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
+            EmulatorAppReferences decodedReferences = (EmulatorAppReferences) composite.decodeNullableSerializableElement(descriptor, 6, ReferencesSerializer.INSTANCE, null);
             packageName = decodedPackageName;
             core = decodedCore;
             name = decodedName;
@@ -62,101 +73,102 @@ public final class EmulatorAppSerializer implements ms1 {
         } else {
             boolean reading = true;
             while (reading) {
-                int index = composite.w(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 3: {
-                        supportedPlatforms = (Set) composite.U(descriptor, 3, (cq0) lazySerializers[3].getValue(), supportedPlatforms);
+                        supportedPlatforms = (Set) composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), supportedPlatforms);
                         mask |= 8;
                         break;
                     }
                     case 2: {
-                        name = composite.L(descriptor, 2);
+                        name = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     }
                     case 1: {
-                        core = (String) composite.e0(descriptor, 1, gg5.a, core);
+                        core = (String) composite.decodeNullableSerializableElement(descriptor, 1, gg5.a, core);
                         mask |= 2;
                         break;
                     }
                     case 6: {
-                        references = (References) composite.e0(descriptor, 6, ReferencesSerializer.INSTANCE, references);
+                        references = (EmulatorAppReferences) composite.decodeNullableSerializableElement(descriptor, 6, ReferencesSerializer.INSTANCE, references);
                         mask |= 64;
                         break;
                     }
                     case 5: {
-                        flag = (String) composite.e0(descriptor, 5, gg5.a, flag);
+                        flag = (String) composite.decodeNullableSerializableElement(descriptor, 5, gg5.a, flag);
                         mask |= 32;
                         break;
                     }
                     case 4: {
-                        launchConfiguration = (LaunchConfiguration) composite.e0(descriptor, 4, LaunchConfigurationSerializer.INSTANCE, launchConfiguration);
+                        launchConfiguration = (LaunchConfigEntity) composite.decodeNullableSerializableElement(descriptor, 4, LaunchConfigurationSerializer.INSTANCE, launchConfiguration);
                         mask |= 16;
                         break;
                     }
                     case 0: {
-                        packageName = composite.L(descriptor, 0);
+                        packageName = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     }
                     default: {
-                        ix0.e(index);
+                        SerializerErrors.throwUnknownField(index);
                         return null;
                     }
                 }
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new EmulatorApp(mask, packageName, core, name, supportedPlatforms, launchConfiguration, flag, references);
     }
 
     @Override
-    public final void f(e21 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EmulatorApp app = (EmulatorApp) value;
         app.getClass();
-        ij4 descriptor = EmulatorAppSerializer.descriptor;
-        ub0 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = EmulatorAppSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         rn2[] lazySerializers = EmulatorApp.childSerializers;
         String packageName = app.packageName;
-        References references = app.references;
+        EmulatorAppReferences references = app.references;
         String flag = app.flag;
-        LaunchConfiguration launchConfiguration = app.launchConfiguration;
+        LaunchConfigEntity launchConfiguration = app.launchConfiguration;
         String core = app.core;
-        composite.A(descriptor, 0, packageName);
+        composite.encodeStringElement(descriptor, 0, packageName);
         // optional properties are skipped when null unless the encoder asks for them
-        if (composite.e(descriptor, 1) || core != null) {
-            composite.G(descriptor, 1, gg5.a, core);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || core != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, gg5.a, core);
         }
-        composite.A(descriptor, 2, app.name);
-        composite.T(descriptor, 3, (pj4) lazySerializers[3].getValue(), app.supportedPlatforms);
-        if (composite.e(descriptor, 4) || launchConfiguration != null) {
-            composite.G(descriptor, 4, LaunchConfigurationSerializer.INSTANCE, launchConfiguration);
+        composite.encodeStringElement(descriptor, 2, app.name);
+        composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), app.supportedPlatforms);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || launchConfiguration != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, LaunchConfigurationSerializer.INSTANCE, launchConfiguration);
         }
-        if (composite.e(descriptor, 5) || flag != null) {
-            composite.G(descriptor, 5, gg5.a, flag);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || flag != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, gg5.a, flag);
         }
-        if (composite.e(descriptor, 6) || references != null) {
-            composite.G(descriptor, 6, ReferencesSerializer.INSTANCE, references);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || references != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, ReferencesSerializer.INSTANCE, references);
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     static {
         EmulatorAppSerializer emulatorAppSerializer = new EmulatorAppSerializer();
         INSTANCE = emulatorAppSerializer;
-        wq3 serialDescriptor = new wq3("com.example.papaya.dto.preset.PresetConfiguration.EmulatorApp", emulatorAppSerializer, 7);
-        serialDescriptor.n("packageName", false);
-        serialDescriptor.n("core", true);
-        serialDescriptor.n("name", false);
-        serialDescriptor.n("supportedPlatforms", false);
-        serialDescriptor.n("launchConfiguration", true);
-        serialDescriptor.n("flag", true);
-        serialDescriptor.n("references", true);
-        serialDescriptor.p(new ki0(5));
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.papaya.dto.preset.PresetConfiguration.EmulatorApp", emulatorAppSerializer, 7);
+        serialDescriptor.addElement("packageName", false);
+        serialDescriptor.addElement("core", true);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("supportedPlatforms", false);
+        serialDescriptor.addElement("launchConfiguration", true);
+        serialDescriptor.addElement("flag", true);
+        serialDescriptor.addElement("references", true);
+        // The presets file may carry keys a newer release adds (the JSON format's JsonIgnoreUnknownKeys).
+        serialDescriptor.pushClassAnnotation(new ClassAnnotations(1));
         descriptor = serialDescriptor;
     }
 }

@@ -17,8 +17,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * ReorderViewModel starts 20): those view models and their states implement the interfaces below.
  */
 
-// Variant 0: loads the bundled presets (SettingsPageBuilder 0 reads them from settingsSource), applies them
-// (the presets file's PresetConfiguration, a type no file has yet), and decides whether a failure is rethrown.
+// Variant 0: loads the presets (SettingsPageBuilder 0 reads them from settingsSource), applies them (the presets
+// file's PresetConfiguration), and decides whether a failure is rethrown; PresetApplier is this action at start.
 interface AppSettingsAction {
     val settingsSource: PresetRepository
     fun applySettings(settings: Any?, continuation: Continuation<Any?>): Any?

@@ -366,6 +366,30 @@ class ListSyncInteractor(
     }
 
     /**
+     * The configuration wizard's platforms: the library's, then each platform configuration that none of them uses
+     * yet (the presets' and the user's custom ones), by name, under the uid its platform gets once opened (addPlatform).
+     */
+    suspend fun loadConfigurablePlatforms(): List<Platform> {
+        val platforms = readPlatforms()
+        val used = platforms.map { it.platformConfigurationKey }.toSet()
+        @Suppress("UNCHECKED_CAST")
+        val configurations = onDatabase(false) { db -> DbTask(1).j(db) as List<CollectionPayload> }
+            .filter { it.key !in used }.sortedBy { it.name }.distinctBy { it.key }
+        var uid = platforms.maxOfOrNull { it.uid } ?: 0
+        return platforms.map { Platform(it.name, it.uid) } + configurations.map { NewPlatform(it.name, ++uid, it) }
+    }
+
+    /** Stores the platform of a configuration the wizard opened (MultiActionFunction 1), last in the user's order. */
+    suspend fun addPlatform(platform: NewPlatform) {
+        val platforms = readPlatforms()
+        if (platforms.any { it.uid == platform.uid }) return
+        val configuration = platform.configuration
+        val row = StoreItem(platform.uid, configuration.name, configuration.shortName, configuration.key,
+            (platforms.maxOfOrNull { it.orderIndex } ?: -1) + 1, null, null)
+        onDatabase(true) { db -> MultiActionFunction(1, api.store, row).j(db) }
+    }
+
+    /**
      * Removes a platform (LoadLambda 18): its games, game apps and folders, then its row
      * (GameQueryTask3 3 to 6; the tables have no foreign keys), in one transaction.
      */
@@ -547,3 +571,6 @@ fun ScraperData.toScraperDataDto(): ScraperData2 = ScraperData2(scraperMetaData.
 
 // The stored form of a release date.
 fun ReleaseDate.toReleaseDate(): ReleaseDate2 = ReleaseDate2(day, month, year)
+
+/** A platform configuration the wizard lists that no platform uses yet: the platform it becomes once opened. */
+class NewPlatform(name: String, uid: Int, @JvmField val configuration: CollectionPayload) : Platform(name, uid)

@@ -42,7 +42,7 @@ import unnamed.IconListState as SortableListState
 
 // Case 0's loaded presets: a ReadSuccess or a ReadFailure (SettingsPageBuilder 0), which share no supertype.
 private typealias Outcome = Any
-// Case 0's decoded presets file: PresetConfiguration (SettingsPageBuilder 0), a DTO no file declares yet.
+// Case 0's decoded presets file: PresetConfiguration (SettingsPageBuilder 0).
 private typealias AppSettings = Any
 
 /**

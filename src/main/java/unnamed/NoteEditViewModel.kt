@@ -62,7 +62,7 @@ class NoteEditViewModel(
         viewModelScope.launch {
             CoroutineUtils.applyStateAction(
                 events,
-                ShowPlatforms(permissionRequester.loadPlatforms(), preferencesRepository.buildLayoutConfig()),
+                ShowPlatforms(permissionRequester.loadConfigurablePlatforms(), preferencesRepository.buildLayoutConfig()),
             )
         }
         viewModelScope.launch {
@@ -821,6 +821,9 @@ class NoteEditViewModel(
     // emulator app for it.
     private suspend fun Platform.load(cache: Boolean) {
         openedPlatforms.add(this)
+        // A configuration no platform used yet becomes the library's platform now (its emulator apps and file types
+        // are read through it).
+        if (this is NewPlatform) permissionRequester.addPlatform(this)
         val (installedEntries, emulatorApps) = loadItems(uid.toString())
         // The configuration carries the platform with its file types (the game file steps name them).
         val platform = WizardPlatform(name, uid, PlatformFileTypes(withContext(pr0.a) { fileLauncher.readFileTypes(uid) }))

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * The bundled configuration presets (assets bundledConfiguration/presets.json), as SettingsPageBuilder 0 decodes
- * them for PresetRepository. No line reads its fields (the readers take it untyped), so it holds the decoded JSON
- * document as it is; its serializer reads and writes that document.
+ * The configuration presets (assets bundledConfiguration/presets.json, or an installed release's), as
+ * SettingsPageBuilder 0 decodes them for PresetRepository. It holds the decoded JSON document as it is (PresetApplier
+ * reads its platforms and its emulator apps); its serializer reads and writes that document.
  */
 public final class PresetConfiguration {
     public static final Companion Companion = new Companion();

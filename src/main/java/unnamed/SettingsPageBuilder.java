@@ -287,13 +287,16 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
     public final Object q(Object result) {
         switch (this.label) {
             case 0: {
-                // Reads the bundled presets file from the app assets. It returns ReadSuccess
+                // Reads the presets file: an installed release's (the configuration updater's) in place of the
+                // bundled one in the app assets. It returns ReadSuccess
                 // with the parsed configuration, or ReadFailure for an IOException, SerializationException or
                 // IllegalArgumentException. Any other throwable propagates to the caller.
                 h13.G(result);
 
                 try {
-                    InputStream configStream = ((PresetRepository) this.captured).context.getAssets()
+                    Context context = ((PresetRepository) this.captured).context;
+                    java.io.File installed = new java.io.File(context.getFilesDir(), ConfigUpdateInstaller.INSTALLED_PRESETS);
+                    InputStream configStream = installed.isFile() ? new java.io.FileInputStream(installed) : context.getAssets()
                             .open("bundledConfiguration/presets.json");
                     PresetConfiguration bundledConfig;
 

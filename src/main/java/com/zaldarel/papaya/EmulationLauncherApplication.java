@@ -2,10 +2,22 @@ package com.zaldarel.papaya;
 
 import android.app.Application;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+
 import unnamed.AlreadyStartedException;
 import unnamed.AppBuilder;
 import unnamed.AppConfigurator;
+import unnamed.AppDao;
+import unnamed.DispatcherHolder;
 import unnamed.GlobalKoinContext;
+import unnamed.KoinScope;
+import unnamed.LoadLambda;
+import unnamed.PresetApplier;
+import unnamed.PresetDao;
+import unnamed.PresetRepository;
+import unnamed.UiUtils;
 
 public final class EmulationLauncherApplication extends Application {
     @Override
@@ -22,6 +34,17 @@ public final class EmulationLauncherApplication extends Application {
             GlobalKoinContext.koinApplication = appBuilder.app;
             appConfigurator.configure(appBuilder);
             appBuilder.app.start();
+        }
+        // The presets (an installed release's in place of the bundled ones) are applied before any screen reads the
+        // platforms and emulator apps they supply (LoadLambda 0).
+        final KoinScope container = UiUtils.getKoinScope(this);
+        final AppDao appDao = (AppDao) container.d(Reflection.getOrCreateKotlinClass(AppDao.class), null, null);
+        final DispatcherHolder store = (DispatcherHolder) container.d(Reflection.getOrCreateKotlinClass(DispatcherHolder.class), null, null);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    new LoadLambda(new PresetApplier(new PresetRepository(this, new PresetDao(appDao)), store), null, 0));
+        } catch (final InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
         }
     }
 }

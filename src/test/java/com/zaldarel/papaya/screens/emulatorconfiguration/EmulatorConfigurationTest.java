@@ -7,23 +7,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherApps;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Process;
 import android.view.KeyEvent;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkManager;
 
 import com.zaldarel.papaya.FolderDocuments;
 import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
+import com.zaldarel.papaya.screens.settings.SettingsActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -34,23 +31,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ActionState7;
+import unnamed.ConfigUpdaterViewModel;
 import unnamed.DbStatement;
 import unnamed.EmulatorAppsSelection;
 import unnamed.FoldersSelection;
 import unnamed.LoadedState3;
 import unnamed.Database;
-import unnamed.DispatcherHolder;
-import unnamed.EmulatorAppDto;
-import unnamed.EmulatorAppReferences;
-import unnamed.LaunchConfigEntity;
+import unnamed.Platform;
+import unnamed.ScraperStandInServer;
+import unnamed.UnselectableItem;
+import unnamed.UpdateInstalledDescription;
 
-/** The platform configuration wizard, run from its start. */
+/** The platform configuration wizard, run from its start on a fresh install: its platforms are the presets' and the user's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,32 +72,26 @@ public class EmulatorConfigurationTest {
     }
 
     @Test
-    public void theWizardConfiguresAPlatform() throws Exception {
+    public void aNewUserConfiguresAPresetPlatform() throws Exception {
         final Context context = RuntimeEnvironment.getApplication();
         final File root = FolderDocuments.serve(new File(context.getCacheDir(), "roms"));
-        new File(root, "Mario.sfc").createNewFile();
+        new File(root, "Advance Wars.gba").createNewFile();
+        new File(root, "Golden Sun.gba").createNewFile();
         new File(root, "notes.txt").createNewFile();
         final Uri tree = FolderDocuments.tree("");
-        Screens.install(context, "com.retroarch", "RetroArch");
+        // The presets' Game Boy Advance emulator app.
+        Screens.install(context, "com.fastemulator.gba", "My Boy!");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
 
-        final AppDatabase db = Screens.resolve(AppDatabase.class);
-        final DispatcherHolder games = db.gameDao();
-        db.performBlocking(false, true, connection -> {
-            final Database conn = (Database) connection;
-            Screens.addSuperNintendo(games, conn);
-            games.emulatorAppAdapter.insert(conn, new EmulatorAppDto("com.retroarch", "snes9x", "snes", "RetroArch",
-                    "default", new LaunchConfigEntity(null, null, "ROM", null, "path", false, null, Collections.emptyList()),
-                    new EmulatorAppReferences("RetroArch", "https://play.google.com/store/apps/details?id=com.retroarch")));
-            return null;
-        });
         final EmulatorConfigurationActivity activity =
                 Robolectric.buildActivity(EmulatorConfigurationActivity.class).setup().get();
-        assertTrue(settle(activity).contains("Super Nintendo"));
+        // The presets' platforms, by name.
+        final List<String> platforms = settle(activity);
+        assertTrue(String.valueOf(platforms), platforms.containsAll(Arrays.asList("Game Boy Advance", "Nintendo 64")));
 
-        // Confirm opens the focused platform: its emulator app, installed, is listed and preselected.
+        // Confirm opens the focused platform, the first: its emulator app, installed, is listed and preselected.
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);
-        assertTrue(settle(activity).contains("RetroArch"));
+        assertTrue(settle(activity).contains("My Boy!"));
         final EmulatorAppsSelection apps = (EmulatorAppsSelection) current(activity);
         assertTrue(apps.selected.isInstalled);
 
@@ -129,23 +120,79 @@ public class EmulatorConfigurationTest {
         // The folder's games (files of the platform's types).
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         final List<String> files = settle(activity);
-        assertTrue(files.contains("Mario.sfc"));
+        assertTrue(files.contains("Advance Wars.gba"));
         assertFalse(files.contains("notes.txt"));
         // The footer's summary line: the platform, its one emulator, the counted game files, and step 4 of 4 (one
         // emulator and no game list in the folder drop two of the six steps).
-        assertTrue(files.contains("Super Nintendo \u00b7 RetroArch \u00b7 1 game file in 1 folder   4/4"));
+        assertTrue(String.valueOf(files), files.contains("Game Boy Advance \u00b7 My Boy! \u00b7 2 game files in 1 folder   4/4"));
 
         // With one emulator app no game / emulator pairing step follows, so right on the games step is Done: the
-        // screen ends with OK, the library holds the folder, the emulator and the platform's game, and the platform's
-        // scraping is queued.
+        // screen ends with OK, the library holds the platform, its folder and its two games with their emulator, and
+        // the platform's scraping is queued.
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         settle(activity);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
-        assertEquals(Collections.singletonList(tree.toString()), column(db, "SELECT content_uri FROM GameFolder WHERE platform_uid = 1"));
-        assertEquals(Collections.singletonList("Mario"), column(db, "SELECT name FROM Game WHERE platform_uid = 1"));
-        assertEquals(Collections.singletonList("com.retroarch"), column(db, "SELECT emulator_app_package_name FROM Game"));
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
+        assertEquals(Collections.singletonList("gba"), column(db, "SELECT platform_configuration_key FROM Platform"));
+        assertEquals(Collections.singletonList(tree.toString()), column(db, "SELECT content_uri FROM GameFolder"));
+        assertEquals(Arrays.asList("Advance Wars", "Golden Sun"), column(db, "SELECT name FROM Game ORDER BY name"));
+        assertEquals(Arrays.asList("com.fastemulator.gba", "com.fastemulator.gba"),
+                column(db, "SELECT emulator_app_package_name FROM Game"));
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag("type:PlatformScraperWorker").get().size());
+    }
+
+    // A custom platform made in the settings' creator is one the wizard offers.
+    @Test
+    public void theWizardListsACustomPlatform() throws Exception {
+        final SettingsActivity settings = Screens.openSettingsRow(10);
+        Screens.settle(settings, 6, 30, 0);
+        Screens.pressAndSettle(settings, KeyEvent.KEYCODE_ENTER, 1);
+        final ActionState7 creator = new ViewModelProvider(settings).get(ActionState7.class);
+        creator.onShortNameTextChanged("WSC");
+        creator.onNameTextChanged("WonderSwan Color");
+        creator.onSaveClicked();
+        Screens.settle(settings, 6, 30, 0);
+
+        final EmulatorConfigurationActivity activity =
+                Robolectric.buildActivity(EmulatorConfigurationActivity.class).setup().get();
+        assertTrue(platformNames(activity).contains("WonderSwan Color"));
+    }
+
+    // The release the configuration updater installed (the stand-in server's newest) is applied at the next start in
+    // place of the bundled presets: the wizard then offers its PlayStation, which the bundled file lacks.
+    @Test
+    public void anInstalledReleaseIsAppliedAtTheNextStart() throws Exception {
+        final ScraperStandInServer server = ScraperStandInServer.start(0);
+        System.setProperty(ScraperStandInServer.SETTING, server.baseUrl());
+        try {
+            final ConfigUpdaterViewModel updater = Screens.resolve(ConfigUpdaterViewModel.class);
+            for (int i = 0; i < 400 && updater.uiState.getValue() == null; i++) {
+                Screens.idle(1, 20, 0);
+            }
+            updater.onUpdateClicked();
+            for (int i = 0; i < 400 && !(updater.uiState.getValue() instanceof UpdateInstalledDescription); i++) {
+                Screens.idle(1, 20, 0);
+            }
+        } finally {
+            server.stop();
+            System.clearProperty(ScraperStandInServer.SETTING);
+        }
+        Screens.forgetContainer();
+        RuntimeEnvironment.getApplication().onCreate();
+        final EmulatorConfigurationActivity activity =
+                Robolectric.buildActivity(EmulatorConfigurationActivity.class).setup().get();
+        assertTrue(platformNames(activity).contains("PlayStation"));
+    }
+
+    // The names of the platforms the wizard's first step offers, once it shows.
+    private static List<String> platformNames(final EmulatorConfigurationActivity activity) throws InterruptedException {
+        settle(activity);
+        final List<String> names = new ArrayList<>();
+        for (final Object platform : ((UnselectableItem) current(activity)).options) {
+            names.add(((Platform) platform).name);
+        }
+        return names;
     }
 
     private static List<String> column(final AppDatabase db, final String sql) {
