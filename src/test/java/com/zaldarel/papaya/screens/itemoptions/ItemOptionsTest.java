@@ -154,7 +154,8 @@ public class ItemOptionsTest {
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         texts = settle(activity);
         assertTrue(texts.toString(), texts.contains("Snes9x"));
-        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        // The dialog starts on its last row: the presets' Snes9x EX+ (after Snes9x by name).
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_UP);
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         settle(activity);
         assertEquals("com.snes9x", stored(db).emulatorAppPackageName);

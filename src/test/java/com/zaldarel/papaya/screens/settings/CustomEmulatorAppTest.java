@@ -71,7 +71,9 @@ public class CustomEmulatorAppTest {
         assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Details"));
         type(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_M, KeyEvent.KEYCODE_U);
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
-        assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Super Nintendo"));
+        // The presets' Game Boy Advance, Nintendo 64 and PlayStation Portable come first.
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 3).contains("Super Nintendo"));
         // The field shows the picked configuration by its name (the entry keeps its key).
         final List<String> picked = Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertTrue(String.valueOf(picked), picked.contains("Super Nintendo") && !picked.contains("snes"));
