@@ -137,7 +137,9 @@ public final class InstanceProvider implements kh1 {
                 // ViewModelFactory 6 requests.
                 return new OnboardingViewModel(
                         (AppDispatchers) ((zb4) p0).d(e14.a(AppDispatchers.class), null, null),
-                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null));
+                        (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),
+                        (LauncherAppsSource) ((zb4) p0).d(e14.a(LauncherAppsSource.class), null, null),
+                        (DispatcherHolder) ((zb4) p0).d(e14.a(DispatcherHolder.class), null, null));
             case 34:
                 return new BehaviorSettingsModel(
                         (FeedbackPlayer) ((zb4) p0).d(e14.a(FeedbackPlayer.class), null, null),

@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The onboarding screen's view model (ViewModelFactory 6 requests it for OnboardingActivity). The screen state
@@ -13,6 +15,9 @@ import kotlinx.coroutines.launch
 class OnboardingViewModel(
     @JvmField val appSettings: AppDispatchers,
     @JvmField val feedback: FeedbackPlayer,
+    // The installed apps and the library they fill when onboarding ends.
+    @JvmField val launcherApps: LauncherAppsSource,
+    @JvmField val store: DispatcherHolder,
 ) : z46() {
 
     @JvmField val state = pd5(ef3)
@@ -90,11 +95,15 @@ class OnboardingViewModel(
         feedback.navigate()
     }
 
-    // Onboarding is done: the flag the gallery checks on the next start, then the main screen as a fresh task.
+    // Onboarding is done: the flag the gallery checks on the next start; the installed apps fill the library's App
+    // table, then the main screen opens as a fresh task with the count of the game apps among them (its welcome).
     private fun finish() {
         completedFlag(appSettings.context).setValue(null, 1)
         feedback.confirm()
-        effectBuffer.tryEmit(OpenMainScreenEvent.INSTANCE)
+        b56.a(this).launch {
+            val games = withContext(Dispatchers.IO) { InstalledApps.sync(appSettings.context, launcherApps, store) }
+            effectBuffer.emit(OpenMainScreenWithPayloadEvent(games))
+        }
     }
 
     companion object {

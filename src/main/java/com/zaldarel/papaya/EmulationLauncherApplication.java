@@ -12,6 +12,7 @@ import unnamed.AppConfigurator;
 import unnamed.AppDao;
 import unnamed.DispatcherHolder;
 import unnamed.GlobalKoinContext;
+import unnamed.InstalledApps;
 import unnamed.KoinScope;
 import unnamed.LoadLambda;
 import unnamed.PresetApplier;
@@ -46,5 +47,7 @@ public final class EmulationLauncherApplication extends Application {
         } catch (final InterruptedException interrupted) {
             Thread.currentThread().interrupt();
         }
+        // The App table follows the installed apps' changes (LauncherAppsSource's appsFlow, collected by nothing else).
+        InstalledApps.follow(this);
     }
 }

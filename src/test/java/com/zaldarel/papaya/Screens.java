@@ -158,7 +158,7 @@ public final class Screens {
         return settle(activity, 6, 30, 0);
     }
 
-    /** Installs an app with a launcher activity, as the package manager and the launcher apps list see it. */
+    /** Installs an app with a launcher activity, as the package manager, the launcher apps list and their callbacks see it. */
     public static void install(final Context context, final String packageName, final String label) throws Exception {
         final ActivityInfo activity = new ActivityInfo();
         activity.packageName = packageName;
@@ -180,5 +180,7 @@ public final class Screens {
         final LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
                 ClassParameter.from(Context.class, context), ClassParameter.from(internal, launcherInternal));
         Shadows.shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
+        // The launcher apps' callbacks hear of it, as they do of an install.
+        Shadows.shadowOf(context.getSystemService(LauncherApps.class)).notifyPackageAdded(packageName);
     }
 }

@@ -8,11 +8,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherApps;
+import android.os.Process;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import com.zaldarel.papaya.MainActivity;
 import com.zaldarel.papaya.Screens;
+import com.zaldarel.papaya.database.AppDatabase;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,11 +33,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import unnamed.AppEntity;
 import unnamed.OnboardingViewModel;
+import unnamed.RoomQueryMapper;
 
 /**
  * Onboarding on a fresh install: the gallery hands over to it, the gamepad's keys walk its steps to the hand-over back to
- * the gallery, and a second start stays in the gallery.
+ * the gallery with the installed apps in the library, and a second start stays in the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-land-mdpi")
@@ -89,6 +98,11 @@ public class OnboardingTest {
         assertEquals("deckish", settings.getString("portrait_theme", null));
         assertEquals("Add your platforms", press(activity, KeyEvent.KEYCODE_BUTTON_A));
         assertFalse(OnboardingViewModel.isCompleted(application));
+        // Two apps on the device, one of them a game.
+        Screens.install(application, "com.emu.snes", "Snes Emu");
+        Screens.install(application, "com.game", "A Game");
+        application.getSystemService(LauncherApps.class).getActivityList("com.game", Process.myUserHandle()).get(0)
+                .getApplicationInfo().category = ApplicationInfo.CATEGORY_GAME;
         press(activity, KeyEvent.KEYCODE_BUTTON_A);
 
         // Done: marked completed (the gallery skips onboarding from now on) and the gallery opens as a fresh task.
@@ -96,7 +110,11 @@ public class OnboardingTest {
         final Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
-        assertFalse(next.hasExtra("autoInsertedGameAppsCount"));
+        // The installed apps are in the library's App table, and the gallery hears how many of them are games.
+        assertEquals(1, next.getIntExtra("autoInsertedGameAppsCount", -1));
+        final List<?> apps = (List<?>) Screens.resolve(AppDatabase.class).performBlocking(true, false,
+                connection -> new RoomQueryMapper(28).j(connection));
+        assertEquals(List.of("A Game", "Snes Emu"), apps.stream().map(app -> ((AppEntity) app).name).collect(Collectors.toList()));
         assertTrue(activity.isFinishing());
         // A second start stays in the gallery.
         assertEquals(null, startGallery().getNextStartedActivity());

@@ -26,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.AppEntity;
 import unnamed.CollectionPayload;
 import unnamed.Converters;
 import unnamed.CustomEmulatorApps;
@@ -47,16 +46,16 @@ public class CustomEmulatorAppTest {
         Screens.forgetContainer();
     }
 
-    // The custom emulator apps page over a library of the Super Nintendo configuration and an installed app.
+    // The custom emulator apps page over a library of the Super Nintendo configuration, with an app installed meanwhile
+    // (the library's App table hears of it).
     private static SettingsActivity openWithAnInstalledApp() throws Exception {
         final SettingsActivity activity = Screens.openSettingsRow(6);
         final DispatcherHolder games = Screens.resolve(AppDatabase.class).gameDao();
         Screens.resolve(AppDatabase.class).performBlocking(false, true, connection -> {
             Screens.addSuperNintendo(games, (Database) connection);
-            games.appAdapter.insert((Database) connection, new AppEntity("com.emu.snes", "com.emu.snes.Main", "Snes Emu",
-                    null, null, null, null, null, null));
             return null;
         });
+        Screens.install(activity, "com.emu.snes", "Snes Emu");
         Screens.settle(activity, 6, 30, 0);
         return activity;
     }
