@@ -6,14 +6,16 @@ import android.content.pm.PackageManager
 import android.os.Process
 import com.zaldarel.papaya.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
  * The library's App table as the apps installed on the device that the launcher can start (LauncherApps, DependencyModule
- * 13, through LauncherAppsSource): filled when onboarding ends (its hand-over counts the game apps among them) and again
- * on each change of the installed apps (LauncherAppsSource's appsFlow) while the process runs. The table is replaced in one
- * transaction (DbTask 0, then TaskDispatcher's App insert per app); what the user set on an app that stays (its favourite
- * place, icon and launch display) is kept, and the game apps of the apps that are gone go with them (RoomQueryMapper 29).
+ * 13, through LauncherAppsSource): filled when onboarding ends (its hand-over counts the game apps among them), then at
+ * each start and on each change of the installed apps (LauncherAppsSource's appsFlow) while the process runs. The table
+ * is replaced in one transaction (DbTask 0, then TaskDispatcher's App insert per app); what the user set on an app that
+ * stays (its favourite place, icon and launch display) is kept, and the game apps of the apps that are gone go with them
+ * (RoomQueryMapper 29).
  */
 object InstalledApps {
     /** Replaces the App table with the installed apps; returns how many of them are games (their category). */
@@ -47,14 +49,19 @@ object InstalledApps {
         return installed.values.count { it.category == "game" }
     }
 
-    /** From the application's start: each change of the installed apps syncs the App table again. */
+    /**
+     * From the application's start: each change of the installed apps syncs the App table again. A start after onboarding
+     * syncs at once as well, as the apps may have changed while the process was not running (before, onboarding's end
+     * fills the table).
+     */
     @JvmStatic
     fun follow(context: Context) {
         val root = GlobalKoinContext.koinApplication.koin.rootNode
         val source = root.d(e14.a(LauncherAppsSource::class.java), null, null) as LauncherAppsSource
         val store = (root.d(e14.a(AppDatabase::class.java), null, null) as AppDatabase).gameDao()
+        val changes = if (OnboardingViewModel.isCompleted(context)) source.appsFlow.onStart { emit(Unit) } else source.appsFlow
         at1.i.launch(Dispatchers.IO) {
-            source.appsFlow.collect { sync(context, source, store) }
+            changes.collect { sync(context, source, store) }
         }
     }
 

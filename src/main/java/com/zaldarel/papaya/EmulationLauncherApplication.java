@@ -47,7 +47,7 @@ public final class EmulationLauncherApplication extends Application {
         } catch (final InterruptedException interrupted) {
             Thread.currentThread().interrupt();
         }
-        // The App table follows the installed apps' changes (LauncherAppsSource's appsFlow, collected by nothing else).
+        // The App table follows the installed apps (LauncherAppsSource's appsFlow, collected by nothing else).
         InstalledApps.follow(this);
     }
 }

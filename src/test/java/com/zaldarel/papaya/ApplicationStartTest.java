@@ -16,12 +16,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlin.jvm.internal.Reflection;
 import unnamed.AlreadyStartedException;
+import unnamed.AppEntity;
 import unnamed.GameQueryTask;
 import unnamed.GlobalKoinContext;
 import unnamed.KoinScope;
 import unnamed.LibraryRepository;
+import unnamed.PreferenceKeyDefs;
+import unnamed.PreferenceStore;
+import unnamed.RoomQueryMapper;
 
-/** The Application that the manifest names starts the container; the modules of the first commit hand out the library. */
+/**
+ * The Application that the manifest names starts the container; the modules of the first commit hand out the library, whose
+ * App table a start after onboarding fills with the installed apps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationStartTest {
     @After
@@ -39,5 +46,20 @@ public class ApplicationStartTest {
         assertSame(database.appImageDao(), repository);
         assertSame(database, root.d(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
         assertThrows(AlreadyStartedException.class, application::onCreate);
+    }
+
+    @Test
+    public void aStartAfterOnboardingFillsTheAppTableWithTheAppsInstalledMeanwhile() throws Exception {
+        final EmulationLauncherApplication application = (EmulationLauncherApplication) RuntimeEnvironment.getApplication();
+        new PreferenceStore(Reflection.getOrCreateKotlinClass(Integer.class), application, "app_state",
+                PreferenceKeyDefs.firstKey.name).setValue(null, 1);
+        // Installed while the process was not running (nothing was listening), then the next start.
+        Screens.install(application, "com.emu.snes", "Snes Emu");
+        Screens.forgetContainer();
+        application.onCreate();
+        Screens.idle(10, 30, 0);
+        final List<?> apps = (List<?>) Screens.resolve(AppDatabase.class).performBlocking(true, false,
+                connection -> new RoomQueryMapper(28).j(connection));
+        assertEquals("com.emu.snes", ((AppEntity) apps.get(0)).packageName);
     }
 }

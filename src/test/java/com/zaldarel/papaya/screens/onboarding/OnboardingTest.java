@@ -65,6 +65,11 @@ public class OnboardingTest {
         final Application application = RuntimeEnvironment.getApplication();
         final SharedPreferences settings = application.getSharedPreferences("user_settings", 0);
         assertFalse(OnboardingViewModel.isCompleted(application));
+        // Two apps on the device, one of them a game.
+        Screens.install(application, "com.emu.snes", "Snes Emu");
+        Screens.install(application, "com.game", "A Game");
+        application.getSystemService(LauncherApps.class).getActivityList("com.game", Process.myUserHandle()).get(0)
+                .getApplicationInfo().category = ApplicationInfo.CATEGORY_GAME;
         // A fresh start: the gallery hands over to onboarding.
         final Intent first = startGallery().getNextStartedActivity();
         assertEquals(OnboardingActivity.class.getName(), first.getComponent().getClassName());
@@ -98,11 +103,6 @@ public class OnboardingTest {
         assertEquals("deckish", settings.getString("portrait_theme", null));
         assertEquals("Add your platforms", press(activity, KeyEvent.KEYCODE_BUTTON_A));
         assertFalse(OnboardingViewModel.isCompleted(application));
-        // Two apps on the device, one of them a game.
-        Screens.install(application, "com.emu.snes", "Snes Emu");
-        Screens.install(application, "com.game", "A Game");
-        application.getSystemService(LauncherApps.class).getActivityList("com.game", Process.myUserHandle()).get(0)
-                .getApplicationInfo().category = ApplicationInfo.CATEGORY_GAME;
         press(activity, KeyEvent.KEYCODE_BUTTON_A);
 
         // Done: marked completed (the gallery skips onboarding from now on) and the gallery opens as a fresh task.
