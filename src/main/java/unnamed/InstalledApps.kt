@@ -31,8 +31,8 @@ object InstalledApps {
             } catch (e: PackageManager.NameNotFoundException) {
                 null
             }
-            installed[packageName] = AppEntity(packageName, activity.componentName.className, activity.label.toString(), null, null,
-                categoryName(activity.applicationInfo.category), null, info?.longVersionCode, info?.versionName)
+            installed[packageName] = AppEntity(packageName, activity.componentName.className, activity.label.toString(), null,
+                null, categoryName(activity.applicationInfo.category), null, info?.longVersionCode, info?.versionName)
         }
         store.database.performBlocking(false, true) { connection ->
             val db = connection as Database
@@ -41,8 +41,9 @@ object InstalledApps {
             DbTask(0).j(db)
             for (app in installed.values) {
                 val kept = stored[app.packageName]
-                TaskDispatcher(29, store, if (kept == null) app else AppEntity(app.packageName, app.activityName, app.name,
-                    kept.favouriteIndex, kept.iconDrawableRes, app.category, kept.launchDisplay, app.versionCode, app.versionName)).invoke(db)
+                val row = if (kept == null) app else AppEntity(app.packageName, app.activityName, app.name, kept.favouriteIndex,
+                    kept.iconDrawableRes, app.category, kept.launchDisplay, app.versionCode, app.versionName)
+                TaskDispatcher(29, store, row).invoke(db)
             }
             RoomQueryMapper(29).j(db)
         }
@@ -59,7 +60,8 @@ object InstalledApps {
         val root = GlobalKoinContext.koinApplication.koin.rootNode
         val source = root.d(e14.a(LauncherAppsSource::class.java), null, null) as LauncherAppsSource
         val store = (root.d(e14.a(AppDatabase::class.java), null, null) as AppDatabase).gameDao()
-        val changes = if (OnboardingViewModel.isCompleted(context)) source.appsFlow.onStart { emit(Unit) } else source.appsFlow
+        val changes = if (OnboardingViewModel.isCompleted(context)) source.appsFlow.onStart { emit(Unit) }
+            else source.appsFlow
         at1.i.launch(Dispatchers.IO) {
             changes.collect { sync(context, source, store) }
         }
