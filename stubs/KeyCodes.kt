@@ -95,7 +95,8 @@ object KeyCodes {
     @JvmField val PREVIOUS: Long = previousTabKey
     @JvmField val dispatchedKey: Long = Key.ButtonB.keyCode
     @JvmField val menuKey: Long = Key.ButtonSelect.keyCode
-    @JvmField val menuKeys: Long = Key.Menu.keyCode
+    /** The platforms and scrapers pages' order mode key (KeyHandler's last case, KeyEventLambda): their hints show it as X. */
+    @JvmField val menuKeys: Long = Key.ButtonX.keyCode
     @JvmField val infoKey: Long = Key.ButtonX.keyCode
     @JvmField val confirmKey: Long = Key.ButtonStart.keyCode
     @JvmField val altConfirmKey: Long = Key.Menu.keyCode

@@ -6,8 +6,8 @@ import android.view.KeyEvent;
  * Key handlers of the settings pages under the name UiUtils gives them. Variant 0 is the scrapers page's
  * (UiUtils.ScraperSettingsScreen: the page's callbacks and its current state), the same keys as the platforms
  * page's handler (KeyHandler's last case): up and down step, the select key (gamepad A) selects once per press,
- * centre and the enter keys go to the short/long press detector (select / order mode), the menu key toggles order
- * mode once per press. Other keys are not handled. No other variant is built.
+ * centre and the enter keys go to the short/long press detector (select / order mode), the menu keys (the X button, as
+ * the hints show) toggle order mode once per press. Other keys are not handled. No other variant is built.
  */
 public final class KeyEventLambda implements gh1 {
     public final int variant;

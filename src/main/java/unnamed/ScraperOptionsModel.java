@@ -22,6 +22,8 @@ public class ScraperOptionsModel extends ViewModel {
     public final pd5 state = new pd5(new r45());
     // The same state, read only: the option handlers read its current value through uiState.flow.
     public final PurchaseStatusReader uiState = new PurchaseStatusReader(this.state);
+    // A setting was stored here: the page's back (qn4 28) returns ChannelOpened, so the scrapers list reloads.
+    public boolean changed;
 
     public ScraperOptionsModel(FeedbackPlayer feedback, AppDispatchers repository) {
         this.feedback = feedback;
@@ -31,7 +33,8 @@ public class ScraperOptionsModel extends ViewModel {
     /**
      * The page's enabled row (fp4 2, run by the dialog's key handler p45): the scraper is switched off or on. The flag
      * is the one AppDispatchers.createScraperConfig reads (1 on, 0 off; unset counts as on): the scrapers list then
-     * shows it disabled and scraping leaves it out (ScraperSource asks only valid scrapers). The page reloads (Fetch 20).
+     * shows it disabled (on return, see changed) and scraping leaves it out (ScraperSource asks only valid scrapers). The
+     * page reloads (Fetch 20).
      */
     public final void onEnabledClicked() {
         final SearchSort settings = this.settings;
@@ -55,6 +58,7 @@ public class ScraperOptionsModel extends ViewModel {
                 prefs.scraperSgdbIsEnabled.setValue(AppPreferences.PROPERTIES[46], flag);
                 break;
         }
+        this.changed = true;
         this.feedback.confirm();
         ComposeUiKt2.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new Fetch(this, settings.getKey(), null, 20), 3);
     }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * Content lambdas (variant 9: the scraper options dialog's rows, ComposeHelpers.scraperSettingsDialog, with the
  * scroll index, the page state, its callbacks and the selected row): one text line per row Fetch 20 built, in its
  * order (enabled or disabled, the API key label and its masked key or "not set", the SteamGridDB cover choices, the
- * website); the selected row (p45 moves it) in the primary colour. No other variant is built.
+ * website); the selected row (p45 moves it) in the primary colour. Back leaves the page through the page's back callback
+ * (its callbacks' first, qn4 28). No other variant is built.
  */
 public final class fd2 implements Function4 {
     public final int $mode;
@@ -33,6 +34,7 @@ public final class fd2 implements Function4 {
         final ThemeColors colors = ((Theme) composer.k(ThemeLocals.THEME)).colors;
         final List entries = ((ScraperOptionsState) this.b).entries;
         final int selected = ((ml3) this.d).g();
+        CommonKt.BackHandler(false, (kotlin.jvm.functions.Function0) ((l45) this.c).a, composer, 0);
         for (int i = 0; i < entries.size(); i++) {
             final Object entry = entries.get(i);
             final String text;

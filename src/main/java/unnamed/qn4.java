@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Click and back actions of the settings pages (one class, the variant picks the body; only the variants
  * some line builds are written):
- * 3 the general appearance page's back (on4.onBack, AppearanceUiKt: view model, navigator) and 28 the
- * scraper options page's back (ComposeHelpers: view model, navigator): the page is left with no result, as
- * the pages' back keys do (ChannelHandle.finish); nothing in the tree says what the captured view model adds;
+ * 3 the general appearance page's back (on4.onBack, AppearanceUiKt: view model, navigator): the page is left with no
+ * result, as the pages' back keys do (ChannelHandle.finish); nothing in the tree says what the captured view model adds;
+ * 28 the scraper options page's back (ComposeHelpers: view model, navigator): left with ChannelOpened once a setting was
+ * stored there (ScraperOptionsModel.changed), so the scrapers list reads them again (MultiLambda 2), else with none;
  * 4 on4.onActivityAction (activity, view model): the background style and icon shape rows' click feedback (on4.clickSetting);
  * 5 a row of the general appearance page clicked (AppearanceUiKt.SettingsItem: actions, row): on4.clickSetting;
  * 17 a row of the custom emulator app options page clicked (ComposeUtils2.renderOptionItem: actions, option): the
@@ -29,7 +30,7 @@ public final class qn4 implements vg1 {
         switch (this.a) {
             case 3:
             case 28:
-                ChannelHandle.finish((ChannelHandle) this.c);
+                ((ChannelHandle) this.c).goBack(((ScraperOptionsModel) this.b).changed ? ChannelOpened.INSTANCE : null);
                 return fy5.a;
             case 4:
                 // Background style or icon shape clicked (on4.clickSetting, which opens the background page): the click's

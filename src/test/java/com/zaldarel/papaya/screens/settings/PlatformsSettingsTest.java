@@ -81,9 +81,9 @@ public class PlatformsSettingsTest {
         assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1).contains("Game Gear"));
         // The first platform, in order mode, moves down one place; leaving order mode saves the order in the library.
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
-        assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_MENU, 1).contains("Reorder platforms"));
+        assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_BUTTON_X, 1).contains("Reorder platforms"));
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
-        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_MENU, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_BUTTON_X, 1);
         assertEquals(List.of("Game Gear", "Atari Lynx", "Neo Geo Pocket"), library());
 
         // The moved platform (still selected) opens its options; the first, "detect new games", enqueues the detection and

@@ -83,16 +83,25 @@ public class ScraperSettingsTest {
         // The scrapers page lists the scrapers in their stored order; RAWG has no key yet.
         java.util.List<String> texts = Screens.settle(activity, 10, 30, 0);
         assertEquals("API key missing", texts.get(texts.indexOf("RAWG") + 1));
-        // Order mode (the menu key) moves the selected IGDB below THEGAMESDB; leaving it stores the order.
-        for (final int key : new int[]{KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_MENU}) {
+        // Order mode (X, as the hint says) moves the selected IGDB below THEGAMESDB; leaving it stores the order.
+        for (final int key : new int[]{KeyEvent.KEYCODE_BUTTON_X, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BUTTON_X}) {
             Screens.press(activity, key);
             texts = Screens.settle(activity, 4, 30, 0);
         }
         assertTrue(texts.toString(), texts.indexOf("THEGAMESDB") < texts.indexOf("IGDB"));
         final AppPreferences preferences = Screens.resolve(AppPreferences.class);
         assertEquals("[\"tgdb\",\"igdb\",\"sgdb\",\"rawg\"]", preferences.scraperOrder.getValue(AppPreferences.delegatedProperties[41]));
-        // RAWG (the fourth, two below IGDB) opens its options: enabled, and its key not set (a key shows only its tail).
-        for (int i = 0; i < 2; i++) {
+        // IGDB switched off on its options page shows "Disabled" back on the list.
+        for (final int key : new int[]{KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER}) {
+            Screens.press(activity, key);
+            Screens.settle(activity, 10, 30, 0);
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        texts = Screens.settle(activity, 10, 30, 0);
+        assertEquals(texts.toString(), "Disabled", texts.get(texts.indexOf("IGDB") + 1));
+        // RAWG (the fourth; the reloaded list starts at the first) opens its options: enabled, and its key not set (a key
+        // shows only its tail).
+        for (int i = 0; i < 3; i++) {
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
             Screens.settle(activity, 2, 30, 0);
         }
