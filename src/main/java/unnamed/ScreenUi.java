@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function4;
  * state (LoadedState5) shows its top page, a game file's menu (SearchOptionsViewModel's LoadedState2): its rows, whose
  * clicks go to the view model (onOptionClicked), or the emulator apps while that dialog is open (onEmulatorAppPicked).
  * A game app's loaded state (ItemOptionsLoaded) has rows too: the game app's options in their order, each its label and icon,
- * the selected one drawn selected, in a lazy column opened at it. Loading, not found and finished show nothing (the
+ * in a lazy column opened at the selected one. Loading, not found and finished show nothing (the
  * activity finishes on the last). The favourite row's click is DispatchingTask 7 (the favourite toggle, built by no
  * other line), whose item-changed event goes to the view model (onItemEvent); the other rows' clicks go to the view model
  * too (onOptionClicked: the website row opens the page, the scrape row enqueues the work) and select the row.
- * The view model's dialogState puts a list in place of the rows while it is open: the release date list (ReleaseDatePicker)
- * in a game file's menu, the launch display picker (ShowLaunchDisplayPicker) in a game app's, whose failed launch shows its
+ * In each list the row that has the focus is drawn selected. The view model's dialogState puts a list in place of the
+ * rows while it is open: the release date list (ReleaseDatePicker) in a game file's menu, the launch display picker (ShowLaunchDisplayPicker) in a game app's, whose failed launch shows its
  * message in a dialog (ErrorMessageState); a game file's cover row opens
  * the system's image picker, whose answer goes to ItemEdits.
  */
@@ -80,7 +80,7 @@ public final class ScreenUi {
         final Object listState = LazyColumnKt.rememberListState(selectedIndex < 0 ? null : selectedIndex, null, composer);
         final ComposableLambda row = new ComposableLambda(-1601290475, (Function4) (itemScope, index, rowComposer, flags) -> {
             final Object option = options.get((Integer) index);
-            optionRow(option, option.equals(selectedOption), viewModel, (ComposerHandle) rowComposer);
+            optionRow(option, viewModel, (ComposerHandle) rowComposer);
             return Unit.INSTANCE;
         }, true);
         LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
@@ -140,13 +140,16 @@ public final class ScreenUi {
                 }
                 return Unit.INSTANCE;
             };
+            final d73 focus = focusOf(c);
+            final Modifier focusable = FocusSupport.focusable(b53.b, focus, 1);
+            final boolean focused = Boolean.TRUE.equals(focus.focused.getValue());
             if (dates != null) {
-                SelectableListItem.titledItem(ItemEdits.label(dates, (Integer) item), item.equals(current), onClick, null, null, null, null, c, 0, 0);
+                SelectableListItem.titledItem(ItemEdits.label(dates, (Integer) item), focused, onClick, focusable, null, null, null, c, 0, 0);
             } else if (item instanceof EmulatorAppDto) {
-                SelectableListItem.titledItem(((EmulatorAppDto) item).name, item.equals(current), onClick, null, null, null, null, c, 0, 0);
+                SelectableListItem.titledItem(((EmulatorAppDto) item).name, focused, onClick, focusable, null, null, null, c, 0, 0);
             } else {
                 final ListItemModel option = (ListItemModel) item;
-                SelectableListItem.titledItem(option.getLabel().resolve(c), item.equals(current), onClick, null, option.getIcon(), null, null, c, 0, 0);
+                SelectableListItem.titledItem(option.getLabel().resolve(c), focused, onClick, focusable, option.getIcon(), null, null, c, 0, 0);
             }
             return Unit.INSTANCE;
         }, true);
@@ -204,6 +207,7 @@ public final class ScreenUi {
                 }
                 return Unit.INSTANCE;
             };
+            final d73 focus = focusOf(c);
             final String title;
             Object icon = null;
             if (item instanceof ListItemOption) {
@@ -221,7 +225,8 @@ public final class ScreenUi {
                 title = option.getLabel().resolve(c);
                 icon = option.getIcon();
             }
-            SelectableListItem.titledItem(title, false, onClick, null, icon, null, null, c, 0, 0);
+            SelectableListItem.titledItem(title, Boolean.TRUE.equals(focus.focused.getValue()), onClick,
+                    FocusSupport.focusable(b53.b, focus, 1), icon, null, null, c, 0, 0);
             return Unit.INSTANCE;
         }, true);
         LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
@@ -231,8 +236,8 @@ public final class ScreenUi {
     }
 
     // One option: a game action (ShortcutItem: long label and icon) or a menu row (ListItemModel: label and icon).
-    private static void optionRow(final Object option, final boolean selected, final ItemOptionsViewModel viewModel,
-            final ComposerHandle composer) {
+    private static void optionRow(final Object option, final ItemOptionsViewModel viewModel, final ComposerHandle composer) {
+        final d73 focus = focusOf(composer);
         final String title;
         final Object icon;
         if (option instanceof ShortcutItem) {
@@ -283,7 +288,15 @@ public final class ScreenUi {
             composer.updateRememberedValue(onClick);
         }
         // DispatchingTask is a vg1, which is a Function0 too.
-        SelectableListItem.titledItem(title, selected, (Function0) onClick, null, icon, null, null, composer, 0, 0);
+        SelectableListItem.titledItem(title, Boolean.TRUE.equals(focus.focused.getValue()), (Function0) onClick,
+                FocusSupport.focusable(b53.b, focus, 1), icon, null, null, composer, 0, 0);
+    }
+
+    // A row's focus (FocusOwner sets it on the row's focusable), remembered in the row's group: the focused row is drawn
+    // selected, as a settings page draws its selected row.
+    private static d73 focusOf(final ComposerHandle composer) {
+        final Object remembered = composer.rememberedValue();
+        return remembered instanceof d73 ? (d73) remembered : mh3.m(composer);
     }
 
     // The clicked option becomes the loaded state's selected row (the state is left alone when it changed meanwhile).

@@ -42,6 +42,8 @@ import org.robolectric.shadow.api.Shadow;
 
 import kotlin.jvm.internal.Reflection;
 
+import unnamed.BackgroundElement;
+import unnamed.ClickElement;
 import unnamed.ComposeHostView;
 import unnamed.Database;
 import unnamed.DatabaseFunction;
@@ -62,6 +64,7 @@ import unnamed.PreferenceStore;
 import unnamed.SectionItem;
 import unnamed.ItemChanged;
 import unnamed.LaunchConfigEntity;
+import unnamed.LayoutNode;
 import unnamed.ScraperData2;
 import unnamed.ScraperStandInServer;
 import unnamed.ScreenParameters;
@@ -107,6 +110,16 @@ public class ItemOptionsTest {
         return activity.isFinishing() ? new ArrayList<>() : Screens.texts(Screens.layout(activity, 640, 360));
     }
 
+    // Whether the row (the clickable node) that shows text has a background.
+    private static boolean tinted(final LayoutNode node, final String text) {
+        final List<String> texts = new ArrayList<>();
+        Screens.collect(node, texts);
+        if (texts.contains(text) && node.elements().stream().anyMatch(element -> element instanceof ClickElement)) {
+            return node.elements().stream().anyMatch(element -> element instanceof BackgroundElement);
+        }
+        return node.children.stream().anyMatch(child -> tinted(child, text));
+    }
+
     private static GameDto stored(final AppDatabase db) {
         return (GameDto) db.performBlocking(true, false, new DatabaseFunction(ROM, 1, 2));
     }
@@ -146,6 +159,10 @@ public class ItemOptionsTest {
         final ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.requestFocus();
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        // The focused row is drawn selected (a background), as a settings page's.
+        settle(activity);
+        assertTrue(tinted(host.getRoot(), context.getString(R.string.item_options_game_app_menu_option_favourite_add))
+                && !tinted(host.getRoot(), context.getString(R.string.item_options_game_file_menu_option_launch_game)));
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         texts = settle(activity);
         assertTrue(stored(db).isFavourite);
