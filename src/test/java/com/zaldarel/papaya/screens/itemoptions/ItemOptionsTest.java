@@ -1,6 +1,7 @@
 package com.zaldarel.papaya.screens.itemoptions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -149,6 +150,8 @@ public class ItemOptionsTest {
         final Intent intent = new Intent(context, ItemOptionsActivity.class).putExtra("itemParameter", new GameParameters(ROM, 1));
         final ItemOptionsActivity activity = Robolectric.buildActivity(ItemOptionsActivity.class, intent).setup().get();
         List<String> texts = settle(activity);
+        // No action bar covers the first rows (Launch game, Add to favourites): the window has none over the list.
+        assertNull(activity.getActionBar());
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_file_menu_option_launch_game)));
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_app_menu_option_favourite_add)));
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.item_options_game_file_menu_option_change_emulator)));

@@ -141,8 +141,8 @@ public class ImportAndUpdateTest {
         Screens.idle(20, 20, 0);
         assertEquals(2, platformNames(db).size());
 
-        // The gallery (onboarding done, as its last step stores it) shows the games; without an emulator app, a game
-        // launched reports that no app was found.
+        // The gallery (onboarding done, as its last step stores it) shows the games; a game without an emulator app
+        // (PICO-8 has no preset, Nintendo 64's games get the preset's) launched reports that no app was found.
         new PreferenceStore(Reflection.getOrCreateKotlinClass(Integer.class), RuntimeEnvironment.getApplication(), "app_state",
                 PreferenceKeyDefs.firstKey.name).setValue(null, 1);
         ShadowChoreographer.setPaused(true);
@@ -157,7 +157,7 @@ public class ImportAndUpdateTest {
         }
         Collections.sort(games);
         assertEquals(List.of("Celeste", "Mario Kart 64", "Super Mario 64"), games);
-        gallery.getViewModel().onGameClicked((ImageSource) ((SectionItem) platforms.get(0)).games.items.get(0));
+        gallery.getViewModel().onGameClicked((ImageSource) ((SectionItem) platforms.get(1)).games.items.get(0));
         Screens.settle(gallery, 20, 50, 16);
         assertTrue(Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().startsWith("No app was found"));
     }
