@@ -100,10 +100,13 @@ object ItemOptionsLoader {
     fun openEmulatorApps(viewModel: ItemOptionsViewModel) {
         val menu = viewModel.gameMenu
         val loaded = menu.stateFlow.value as? LoadedState2 ?: return
-        val key = (loaded.gameItemDetails.app as EmulatorAppDto).platformConfigurationKey
+        val details = loaded.gameItemDetails
         viewModel.appState.tap()
         ViewModelScopes.scopeOf(viewModel).launch {
             val gateway = viewModel.repository.gateway
+            // A game without an emulator app (an imported one) takes its platform's configuration.
+            val key = (details.app as EmulatorAppDto?)?.platformConfigurationKey ?: (awaitJava<StoreResponse?> { c ->
+                gateway.fetchDirect(details.request.position, c) } ?: return@launch).platformDto.platformConfigurationKey
             val apps = read(gateway) { db -> WorkDatabaseQuery(key, 6).invoke(db) } as List<*>
             val current = menu.stateFlow.value as? LoadedState2 ?: return@launch
             menu.stateFlow.value = LoadedState2(current.gameItemDetails, current.menuOptions, current.selectedOption,

@@ -47,6 +47,7 @@ import unnamed.BackgroundElement;
 import unnamed.ClickElement;
 import unnamed.ComposeHostView;
 import unnamed.Database;
+import unnamed.DbStatement;
 import unnamed.DatabaseFunction;
 import unnamed.DispatcherHolder;
 import unnamed.EmulatorAppDto;
@@ -140,6 +141,27 @@ public class ItemOptionsTest {
             return null;
         });
         return db;
+    }
+
+    @Test
+    public void aGameWithoutAnEmulatorAppIsOfferedItsPlatformsEmulatorApps() throws Exception {
+        final AppDatabase db = library();
+        // As an ES-DE import stores a game whose platform had no emulator app.
+        db.performBlocking(false, true, connection -> {
+            final DbStatement update = ((Database) connection).prepare("UPDATE Game SET emulator_app_package_name = ''");
+            update.step();
+            update.close();
+            return null;
+        });
+        final Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemOptionsActivity.class)
+                .putExtra("itemParameter", new GameParameters(ROM, 1));
+        final ItemOptionsActivity activity = Robolectric.buildActivity(ItemOptionsActivity.class, intent).setup().get();
+        settle(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).requestFocus();
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        assertTrue(settle(activity).containsAll(List.of("RetroArch", "Snes9x")));
     }
 
     @Test
