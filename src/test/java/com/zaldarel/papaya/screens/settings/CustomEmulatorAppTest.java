@@ -46,15 +46,10 @@ public class CustomEmulatorAppTest {
         Screens.forgetContainer();
     }
 
-    // The custom emulator apps page over a library of the Super Nintendo configuration, with an app installed meanwhile
-    // (the library's App table hears of it).
+    // The custom emulator apps page over the presets' configurations, with an app installed meanwhile (the library's App
+    // table hears of it).
     private static SettingsActivity openWithAnInstalledApp() throws Exception {
         final SettingsActivity activity = Screens.openSettingsRow(6);
-        final DispatcherHolder games = Screens.resolve(AppDatabase.class).gameDao();
-        Screens.resolve(AppDatabase.class).performBlocking(false, true, connection -> {
-            Screens.addSuperNintendo(games, (Database) connection);
-            return null;
-        });
         Screens.install(activity, "com.emu.snes", "Snes Emu");
         Screens.settle(activity, 6, 30, 0);
         return activity;
