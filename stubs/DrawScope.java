@@ -90,16 +90,37 @@ public interface DrawScope {
 
     /**
      * drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults (MultiCaseLambda 4's
-     * borders): mask bit 8 leaves alpha at 1, bit 16 the style at fill; the colour filter and blend mode are
+     * borders, the gallery background drawers): mask bits 2 and 4 leave topLeft (0, 0) and size (the rest of the
+     * layer) to their defaults, bit 8 alpha at 1, bit 16 the style at fill; the colour filter and blend mode are
      * always their defaults here.
      */
     static void i0(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style,
             Object colorFilter, int blendMode, int mask) {
-        final android.graphics.Paint paint = brushPaint(brush, size, (mask & 8) != 0 ? 1.0F : alpha,
+        final long origin = (mask & 2) != 0 ? 0L : topLeft;
+        final long area = (mask & 4) != 0
+                ? packFloats(unpackFirst(scope.getSize()) - unpackFirst(origin), unpackSecond(scope.getSize()) - unpackSecond(origin))
+                : size;
+        final android.graphics.Paint paint = brushPaint(brush, area, (mask & 8) != 0 ? 1.0F : alpha,
                 (mask & 16) != 0 ? null : style);
-        final float left = unpackFirst(topLeft);
-        final float top = unpackSecond(topLeft);
-        scope.getCanvas().drawRect(left, top, left + unpackFirst(size), top + unpackSecond(size), paint);
+        final float left = unpackFirst(origin);
+        final float top = unpackSecond(origin);
+        scope.getCanvas().drawRect(left, top, left + unpackFirst(area), top + unpackSecond(area), paint);
+    }
+
+    /** drawRect(brush, ...) with defaults under the name AnimatedWaveBackground calls (see i0). */
+    static void drawRectBrush(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode, int mask) {
+        i0(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask);
+    }
+
+    /**
+     * drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode) with defaults (the gallery background
+     * drawers): a filled circle of the brush; the mask leaves alpha, style, filter and blending (bits 8 to 64) to their
+     * defaults, the only ones callers use.
+     */
+    static void drawCircleBrush(DrawScope scope, Brush brush, float radius, long center, int mask) {
+        final android.graphics.Paint paint = brushPaint(brush, scope.getSize(), 1.0F, null);
+        scope.getCanvas().drawCircle(unpackFirst(center), unpackSecond(center), radius, paint);
     }
 
     // A paint from the brush over an area of this size, faded by alpha, stroked when style is a StrokeStyle.

@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's padding helpers under the name pk0 (a holder of several library
 // helpers; the padding ones and q, collectAsState, are here). Values are dp; the *$default forms take a mask of the
 // arguments left to their default (0), which the callers already pass as 0. Y and m serve LayoutUtils' scroll capture
-// walk over semantics nodes (ki4).
+// walk over semantics nodes (ki4); w draws PulseEffect's wave bands.
 package unnamed;
 
 public final class pk0 {
@@ -74,6 +74,30 @@ public final class pk0 {
     }
 
     private pk0() {
+    }
+
+    // One wave band across the scope (PulseEffect, the gallery's waves background): a sine line around centerY, as thick
+    // as thickness and swinging as far, one wave per length px, shifted by phase (radians), in the colour. Only a height
+    // is given, so the band runs the whole width.
+    public static void w(final xu0 scope, final float centerY, final float thickness, final float length, final float phase,
+            final long color) {
+        final float width = DrawScope.unpackFirst(scope.d());
+        final android.graphics.Path path = new android.graphics.Path();
+        final float step = Math.max(1.0F, width / 64.0F);
+        for (float x = 0.0F; x <= width + step; x += step) {
+            final float y = centerY + thickness * (float) Math.sin(2.0 * Math.PI * x / length + phase);
+            if (x == 0.0F) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(DrawScope.toArgb(color));
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStrokeWidth(thickness);
+        paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
+        scope.getCanvas().drawPath(path, paint);
     }
 
     // SemanticsNode.isHidden as far as the node's own properties tell it: marked invisible to the user (this runtime keeps

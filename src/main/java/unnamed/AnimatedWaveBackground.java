@@ -63,7 +63,7 @@ public final class AnimatedWaveBackground implements Function1 {
         long waveXBits = Float.floatToRawIntBits(waveX);
         // The gradient centre is packed the same way, x in the high bits and y in the low bits.
         DrawScope.drawRectBrush(drawScope,
-                Converters.radialGradient(wave1Colors, Float.floatToRawIntBits(waveY) & 0xFFFFFFFFL | waveXBits << 32,
+                Brush.radialGradient(wave1Colors, Float.floatToRawIntBits(waveY) & 0xFFFFFFFFL | waveXBits << 32,
                         Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.7F),
                 0L, 0L, 0.0F, null, null, 0, 126);
 
@@ -76,7 +76,7 @@ public final class AnimatedWaveBackground implements Function1 {
         float waveY2 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) * 0.78F;
         long waveX2Bits = Float.floatToRawIntBits(waveX2);
         DrawScope.drawRectBrush(drawScope,
-                Converters.radialGradient(wave2Colors, Float.floatToRawIntBits(waveY2) & 0xFFFFFFFFL | waveX2Bits << 32,
+                Brush.radialGradient(wave2Colors, Float.floatToRawIntBits(waveY2) & 0xFFFFFFFFL | waveX2Bits << 32,
                         Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.58F),
                 0L, 0L, 0.0F, null, null, 0, 126);
 
@@ -89,13 +89,13 @@ public final class AnimatedWaveBackground implements Function1 {
         float waveY3 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) * 0.88F;
         long waveX3Bits = Float.floatToRawIntBits(waveX3);
         DrawScope.drawRectBrush(drawScope,
-                Converters.radialGradient(wave3Colors, Float.floatToRawIntBits(waveY3) & 0xFFFFFFFFL | waveX3Bits << 32,
+                Brush.radialGradient(wave3Colors, Float.floatToRawIntBits(waveY3) & 0xFFFFFFFFL | waveX3Bits << 32,
                         Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.52F),
                 0L, 0L, 0.0F, null, null, 0, 126);
 
         Iterator iterator = WaveLayout.waves.iterator();
         while (iterator.hasNext()) {
-            ColorStop[] stops = new ColorStop[3];
+            CoverEntry[] stops = new CoverEntry[3];
             WaveSpec wave = (WaveSpec) iterator.next();
             float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
             float baseX = wave.baseX;
@@ -115,15 +115,15 @@ public final class AnimatedWaveBackground implements Function1 {
             long startColor = Color.withAlpha(selectedColor, alpha);
             // Full alpha at the centre, a quarter of it halfway out, and fully transparent at the
             // edge.
-            stops[0] = new ColorStop(startOffset, new Color(startColor));
+            stops[0] = new CoverEntry(startOffset, new Color(startColor));
             Float middleOffset = 0.5F;
             long middleColor = Color.withAlpha(selectedColor, alpha * 0.25F);
-            stops[1] = new ColorStop(middleOffset, new Color(middleColor));
+            stops[1] = new CoverEntry(middleOffset, new Color(middleColor));
             Float endOffset = 1.0F;
             long endColor = Color.Empty;
-            stops[2] = new ColorStop(endOffset, new Color(endColor));
+            stops[2] = new CoverEntry(endOffset, new Color(endColor));
             DrawScope.drawCircleBrush(drawScope,
-                    Converters.radialGradientStops(stops, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL,
+                    Brush.radialGradient(stops, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL,
                             radius), radius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL,
                     120);
         }

@@ -1091,7 +1091,8 @@ public abstract class GalleryScreens {
                 keyHandler = new pl0(focusRequester, 5);
                 impl.l0(keyHandler);
             }
-            e53 rootModifier = x85.c(s96.l(vl3.G(modifier, (gh1) keyHandler), null, 3), 1.0F);
+            // The background the user chose (ThemeUserSettings.background) is drawn behind the whole gallery.
+            e53 rootModifier = x85.c(s96.l(vl3.G(GalleryBackground.behind(modifier, content.colorValue, impl), (gh1) keyHandler), null, 3), 1.0F);
             q23 boxPolicy = ax.c(topStart, false);
             int compositeKeyHash = Long.hashCode(impl.T);
             mn3 localMap = impl.m();

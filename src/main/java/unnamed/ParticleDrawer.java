@@ -59,7 +59,7 @@ public final class ParticleDrawer implements gh1 {
 			stops[2] = new CoverEntry(stopColor2, new v60(v60.c(color, brightness * 0.08F)));
 			final Float stopColor3 = 1.0F;
 			stops[3] = new CoverEntry(stopColor3, new v60(v60.i));
-			xu0.i0(canvas, Converters.radialBrush(stops, center, radius), 0L, 0L, 0.0F, null, null, 0, 126);
+			xu0.i0(canvas, Brush.radialGradient(stops, center, radius), 0L, 0L, 0.0F, null, null, 0, 126);
 		}
 
 		// Glow size scales with the shorter canvas side, so glows keep their size when only one
@@ -90,14 +90,14 @@ public final class ParticleDrawer implements gh1 {
 			// The halo is drawn at 4 times the glow radius and the inner layer at 1.8 times. For
 			// example, a radius of 10 gives 40 and 18.
 			final float outerRadius = 4.0F * glowRadius;
-			xu0.z(canvas, Converters.linearBrush(outerList, glowCenter, outerRadius), outerRadius, glowCenter, 120);
+			xu0.z(canvas, Brush.radialGradient(outerList, glowCenter, outerRadius), outerRadius, glowCenter, 120);
 
 			final v60[] innerColors = new v60[2];
 			innerColors[0] = new v60(v60.c(glowColor, 0.85F * glowPulse));
 			innerColors[1] = new v60(clear);
 			final List innerList = ComposeSupport.listOfOrEmpty(innerColors);
 			final float innerRadius = 1.8F * glowRadius;
-			xu0.z(canvas, Converters.linearBrush(innerList, glowCenter, innerRadius), innerRadius, glowCenter, 120);
+			xu0.z(canvas, Brush.radialGradient(innerList, glowCenter, innerRadius), innerRadius, glowCenter, 120);
 
 			xu0.I(canvas, v60.c(glowColor, glowPulse), glowRadius, glowCenter, null, 120);
 		}

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.LauncherApps;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.KeyEvent;
 
@@ -55,6 +57,7 @@ import unnamed.ImageSource;
 import unnamed.ItemsCategory;
 import unnamed.LaunchConfigEntity;
 import unnamed.ListCollector;
+import unnamed.Palette;
 import unnamed.PreferenceKeyDefs;
 import unnamed.PreferenceStore;
 import unnamed.PrimaryMode;
@@ -238,6 +241,36 @@ public class GalleryTest {
         settings.setTheme(DarkMode.Light);
         settle(activity);
         assertEquals(DarkMode.Light, ((ListCollector) activity.getViewModel().state.getValue()).colorValue.darkMode);
+    }
+
+    @Test
+    public void anAnimationChosenOnTheBackgroundStylePageIsDrawnBehindTheGallery() throws Exception {
+        // The background style page (the appearance page's third row) lists the preset colours, then the animations:
+        // down past the colours and the first animation to Waves, chosen.
+        final SettingsActivity settings = Screens.openSettingsRow(0);
+        Screens.settle(settings, 6, 30, 0);
+        Screens.pressAndSettle(settings, KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        Screens.pressAndSettle(settings, KeyEvent.KEYCODE_ENTER, 1);
+        Screens.pressAndSettle(settings, KeyEvent.KEYCODE_DPAD_DOWN, Palette.colors.size() + 1);
+        Screens.pressAndSettle(settings, KeyEvent.KEYCODE_ENTER, 1);
+
+        // The gallery draws its two purple wave bands over black: no text or cover of the gallery is purple.
+        final MainActivity activity = openTheGallery(true);
+        settle(activity);
+        assertEquals("animation:waves", Screens.resolve(AppPreferences.class).background.getValue(AppPreferences.PROPERTIES[50]));
+        final Bitmap screen = Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888);
+        Screens.layout(activity, 640, 360).draw(new Canvas(screen));
+        int purple = 0;
+        for (int y = 0; y < 360; y++) {
+            for (int x = 0; x < 640; x++) {
+                final int pixel = screen.getPixel(x, y);
+                final int red = (pixel >> 16) & 0xFF;
+                final int green = (pixel >> 8) & 0xFF;
+                purple += red > green && (pixel & 0xFF) > green + 20 ? 1 : 0;
+            }
+        }
+        assertTrue(String.valueOf(purple), purple > 10000);
+        assertEquals(0xFF000000, screen.getPixel(2, 2));
     }
 
     @Test
