@@ -8,6 +8,8 @@ import android.content.pm.LauncherActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ActivityInfo;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,6 +20,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.zaldarel.papaya.screens.settings.SettingsActivity;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.ArrayList;
@@ -26,7 +29,9 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -49,10 +54,12 @@ public final class Screens {
     private Screens() {
     }
 
-    // The process-wide container and WorkManager outlive a test: forgotten (in an @After), the next test's Application starts them again.
+    // The process-wide container and WorkManager outlive a test: forgotten (in an @After), the next test's Application starts them
+    // again (a WorkManager kept as the default would bring the last test's works, which tests count, to the next).
     public static void forgetContainer() {
         GlobalKoinContext.koinApplication = null;
         WorkManagerImpl.setDelegate(null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
     }
 
     /** The Super Nintendo platform configuration (".sfc" files) and its platform row (uid 1) that the tests' libraries start with. */
@@ -60,6 +67,28 @@ public final class Screens {
         games.collectionAdapter.insert(conn, new CollectionPayload("snes", "SNES", "Super Nintendo", null, "default",
                 Collections.singleton(".sfc"), null, null));
         games.storeItemAdapter.insert(conn, new StoreItem(1, "Super Nintendo", "SNES", "snes", 0, null, null));
+    }
+
+    /**
+     * A new user's outside things: the presets' Game Boy Advance emulator app installed, and a folder served with two of
+     * its games ("Advance Wars.gba", "Golden Sun.gba") and a text file; returns the folder's tree uri. The wizard may post
+     * notifications.
+     */
+    public static Uri addGameBoyAdvanceFolder(final Context context) throws Exception {
+        final File root = FolderDocuments.serve(new File(context.getCacheDir(), "roms"));
+        new File(root, "Advance Wars.gba").createNewFile();
+        new File(root, "Golden Sun.gba").createNewFile();
+        new File(root, "notes.txt").createNewFile();
+        install(context, "com.fastemulator.gba", "My Boy!");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        return FolderDocuments.tree("");
+    }
+
+    // The folder picker the activity started last answers with the tree.
+    public static void answerPicker(final Activity activity, final Uri tree) {
+        final ShadowActivity shadow = Shadows.shadowOf(activity);
+        final Intent picker = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
     }
 
     // A streaming game ("stream-1", "Metal Gear Solid") of an installed streaming app ("com.stream"), as a pinned shortcut

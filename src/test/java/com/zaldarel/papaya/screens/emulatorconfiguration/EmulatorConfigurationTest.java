@@ -6,19 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkManager;
 
-import com.zaldarel.papaya.FolderDocuments;
 import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 import com.zaldarel.papaya.screens.settings.SettingsActivity;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -56,12 +52,6 @@ public class EmulatorConfigurationTest {
         return activity.getViewModel().getUiState().getValue();
     }
 
-    private static void answerPicker(final EmulatorConfigurationActivity activity, final Uri tree) {
-        final ShadowActivity shadow = Shadows.shadowOf(activity);
-        final Intent picker = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
-    }
-
     @After
     public void forgetTheRunningContainer() {
         Screens.forgetContainer();
@@ -74,14 +64,8 @@ public class EmulatorConfigurationTest {
     @Test
     public void aNewUserConfiguresAPresetPlatform() throws Exception {
         final Context context = RuntimeEnvironment.getApplication();
-        final File root = FolderDocuments.serve(new File(context.getCacheDir(), "roms"));
-        new File(root, "Advance Wars.gba").createNewFile();
-        new File(root, "Golden Sun.gba").createNewFile();
-        new File(root, "notes.txt").createNewFile();
-        final Uri tree = FolderDocuments.tree("");
-        // The presets' Game Boy Advance emulator app.
-        Screens.install(context, "com.fastemulator.gba", "My Boy!");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The presets' Game Boy Advance emulator app and a folder of two games and a text file.
+        final Uri tree = Screens.addGameBoyAdvanceFolder(context);
 
         final EmulatorConfigurationActivity activity =
                 Robolectric.buildActivity(EmulatorConfigurationActivity.class).setup().get();
@@ -108,12 +92,12 @@ public class EmulatorConfigurationTest {
         // The same folder picked twice is added once.
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         settle(activity);
-        answerPicker(activity, tree);
+        Screens.answerPicker(activity, tree);
         settle(activity);
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);
         settle(activity);
-        answerPicker(activity, tree);
+        Screens.answerPicker(activity, tree);
         assertTrue(settle(activity).contains("root")); // the label: the tree uri's last segment (FolderDocuments: root)
         assertEquals(1, ((LoadedState3) state(activity)).configuration.useFolders.size());
 
