@@ -29,6 +29,8 @@ public final class qn4 implements vg1 {
     public final Object a() {
         switch (this.a) {
             case 3:
+                ChannelHandle.finish((ChannelHandle) this.c);
+                return fy5.a;
             case 28:
                 ((ChannelHandle) this.c).goBack(((ScraperOptionsModel) this.b).changed ? ChannelOpened.INSTANCE : null);
                 return fy5.a;
