@@ -11,17 +11,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class EmulatorApp {
     // The child serializers the serializer reads lazily; only the supported platforms (3) need one of their own.
-    public static final rn2[] childSerializers = {null, null, null, new rn2() {
-        @Override
-        public Object getValue() {
-            return BuiltinSerializersKt.SetSerializer(gg5.a);
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return true;
-        }
-    }, null, null, null};
+    public static final rn2[] childSerializers = {null, null, null,
+            ph6.G(ir2.PUBLICATION, () -> BuiltinSerializersKt.SetSerializer(gg5.a)), null, null, null};
 
     public final String packageName;
     public final String core;
