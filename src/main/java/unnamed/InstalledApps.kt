@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Process
-import com.zaldarel.papaya.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -56,10 +55,9 @@ object InstalledApps {
      * fills the table).
      */
     @JvmStatic
-    fun follow(context: Context) {
+    fun follow(context: Context, store: DispatcherHolder) {
         val root = GlobalKoinContext.koinApplication.koin.rootNode
         val source = root.d(e14.a(LauncherAppsSource::class.java), null, null) as LauncherAppsSource
-        val store = (root.d(e14.a(AppDatabase::class.java), null, null) as AppDatabase).gameDao()
         val changes = if (OnboardingViewModel.isCompleted(context)) source.appsFlow.onStart { emit(Unit) }
             else source.appsFlow
         at1.i.launch(Dispatchers.IO) {

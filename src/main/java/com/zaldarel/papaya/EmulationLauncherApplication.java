@@ -48,6 +48,6 @@ public final class EmulationLauncherApplication extends Application {
             Thread.currentThread().interrupt();
         }
         // The App table follows the installed apps (LauncherAppsSource's appsFlow, collected by nothing else).
-        InstalledApps.follow(this);
+        InstalledApps.follow(this, store);
     }
 }
