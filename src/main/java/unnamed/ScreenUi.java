@@ -140,16 +140,13 @@ public final class ScreenUi {
                 }
                 return Unit.INSTANCE;
             };
-            final d73 focus = focusOf(c);
-            final Modifier focusable = FocusSupport.focusable(b53.b, focus, 1);
-            final boolean focused = Boolean.TRUE.equals(focus.focused.getValue());
             if (dates != null) {
-                SelectableListItem.titledItem(ItemEdits.label(dates, (Integer) item), focused, onClick, focusable, null, null, null, c, 0, 0);
+                focusedRow(ItemEdits.label(dates, (Integer) item), null, onClick, c);
             } else if (item instanceof EmulatorAppDto) {
-                SelectableListItem.titledItem(((EmulatorAppDto) item).name, focused, onClick, focusable, null, null, null, c, 0, 0);
+                focusedRow(((EmulatorAppDto) item).name, null, onClick, c);
             } else {
                 final ListItemModel option = (ListItemModel) item;
-                SelectableListItem.titledItem(option.getLabel().resolve(c), focused, onClick, focusable, option.getIcon(), null, null, c, 0, 0);
+                focusedRow(option.getLabel().resolve(c), option.getIcon(), onClick, c);
             }
             return Unit.INSTANCE;
         }, true);
@@ -207,7 +204,6 @@ public final class ScreenUi {
                 }
                 return Unit.INSTANCE;
             };
-            final d73 focus = focusOf(c);
             final String title;
             Object icon = null;
             if (item instanceof ListItemOption) {
@@ -225,8 +221,7 @@ public final class ScreenUi {
                 title = option.getLabel().resolve(c);
                 icon = option.getIcon();
             }
-            SelectableListItem.titledItem(title, Boolean.TRUE.equals(focus.focused.getValue()), onClick,
-                    FocusSupport.focusable(b53.b, focus, 1), icon, null, null, c, 0, 0);
+            focusedRow(title, icon, onClick, c);
             return Unit.INSTANCE;
         }, true);
         LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
@@ -237,7 +232,6 @@ public final class ScreenUi {
 
     // One option: a game action (ShortcutItem: long label and icon) or a menu row (ListItemModel: label and icon).
     private static void optionRow(final Object option, final ItemOptionsViewModel viewModel, final ComposerHandle composer) {
-        final d73 focus = focusOf(composer);
         final String title;
         final Object icon;
         if (option instanceof ShortcutItem) {
@@ -288,15 +282,16 @@ public final class ScreenUi {
             composer.updateRememberedValue(onClick);
         }
         // DispatchingTask is a vg1, which is a Function0 too.
-        SelectableListItem.titledItem(title, Boolean.TRUE.equals(focus.focused.getValue()), (Function0) onClick,
-                FocusSupport.focusable(b53.b, focus, 1), icon, null, null, composer, 0, 0);
+        focusedRow(title, icon, (Function0) onClick, composer);
     }
 
-    // A row's focus (FocusOwner sets it on the row's focusable), remembered in the row's group: the focused row is drawn
-    // selected, as a settings page draws its selected row.
-    private static d73 focusOf(final ComposerHandle composer) {
+    // A row drawn selected while it has the focus, as a settings page draws its selected row: its focus (FocusOwner sets
+    // it on the row's focusable) is remembered in the row's group.
+    private static void focusedRow(final String title, final Object icon, final Function0 onClick, final ComposerHandle composer) {
         final Object remembered = composer.rememberedValue();
-        return remembered instanceof d73 ? (d73) remembered : mh3.m(composer);
+        final d73 focus = remembered instanceof d73 ? (d73) remembered : mh3.m(composer);
+        SelectableListItem.titledItem(title, Boolean.TRUE.equals(focus.focused.getValue()), onClick,
+                FocusSupport.focusable(b53.b, focus, 1), icon, null, null, composer, 0, 0);
     }
 
     // The clicked option becomes the loaded state's selected row (the state is left alone when it changed meanwhile).
