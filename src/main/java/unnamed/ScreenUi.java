@@ -83,10 +83,7 @@ public final class ScreenUi {
             optionRow(option, viewModel, (ComposerHandle) rowComposer);
             return Unit.INSTANCE;
         }, true);
-        LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
-            LazyScope.items((LazyScope) scope, options.size(), null, row, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        column(modifier, listState, padding, options.size(), row, composer);
     }
 
     // The document picker for an image (as the platform image's picker, DispatchingTask 6), answering an ActivityResult.
@@ -150,10 +147,7 @@ public final class ScreenUi {
             }
             return Unit.INSTANCE;
         }, true);
-        LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
-            LazyScope.items((LazyScope) scope, rows.size(), null, row, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        column(modifier, listState, padding, rows.size(), row, composer);
     }
 
     // A streaming game's menu (the loaded state's top page): the game, its streaming app, edit, favourite, remove and the
@@ -224,10 +218,7 @@ public final class ScreenUi {
             focusedRow(title, icon, onClick, c);
             return Unit.INSTANCE;
         }, true);
-        LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
-            LazyScope.items((LazyScope) scope, rows.size(), null, row, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        column(modifier, listState, padding, rows.size(), row, composer);
     }
 
     // One option: a game action (ShortcutItem: long label and icon) or a menu row (ListItemModel: label and icon).
@@ -283,6 +274,15 @@ public final class ScreenUi {
         }
         // DispatchingTask is a vg1, which is a Function0 too.
         focusedRow(title, icon, (Function0) onClick, composer);
+    }
+
+    // The page's rows in a lazy column within the padding (the whole page without a modifier).
+    static void column(final Modifier modifier, final Object listState, final PaddingSet padding, final int count,
+            final ComposableLambda row, final ComposerHandle composer) {
+        LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
+            LazyScope.items((LazyScope) scope, count, null, row, 0);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // A row drawn selected while it has the focus, as a settings page draws its selected row: its focus (FocusOwner sets

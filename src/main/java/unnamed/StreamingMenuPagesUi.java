@@ -43,10 +43,7 @@ public final class StreamingMenuPagesUi {
             }
             return Unit.INSTANCE;
         }, true);
-        LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
-            LazyScope.items((LazyScope) scope, 2, null, row, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        ScreenUi.column(modifier, listState, padding, 2, row, composer);
     }
 
     public static void appMenu(final AppMenuViewModel page, final ItemOptionsViewModel viewModel, final Modifier modifier,
@@ -100,9 +97,6 @@ public final class StreamingMenuPagesUi {
             SelectableListItem.titledItem(title, false, onClick, null, null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         }, true);
-        LazyColumnKt.lazyColumn(modifier != null ? modifier : b53.b, listState, padding, (Function1) scope -> {
-            LazyScope.items((LazyScope) scope, rows.size(), null, row, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        ScreenUi.column(modifier, listState, padding, rows.size(), row, composer);
     }
 }
