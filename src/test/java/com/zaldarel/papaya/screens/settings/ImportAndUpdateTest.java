@@ -3,9 +3,7 @@ package com.zaldarel.papaya.screens.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 
@@ -34,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -104,8 +101,7 @@ public class ImportAndUpdateTest {
     // The focused folder row opens the system's folder picker, which answers with the served folder at path.
     private static List<String> pick(final SettingsActivity activity, final String path) throws InterruptedException {
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
-        final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(FolderDocuments.tree(path)));
+        Screens.answerPicker(activity, FolderDocuments.tree(path));
         return Screens.settle(activity, 6, 30, 0);
     }
 
