@@ -9,6 +9,8 @@ import android.view.textclassifier.TextClassifier;
 
 import com.zaldarel.papaya.R;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -295,8 +297,8 @@ public final class SettingsPageBuilder extends ij5 implements kh1 {
 
                 try {
                     Context context = ((PresetRepository) this.captured).context;
-                    java.io.File installed = new java.io.File(context.getFilesDir(), ConfigUpdateInstaller.INSTALLED_PRESETS);
-                    InputStream configStream = installed.isFile() ? new java.io.FileInputStream(installed) : context.getAssets()
+                    File installed = new File(context.getFilesDir(), ConfigUpdateInstaller.INSTALLED_PRESETS);
+                    InputStream configStream = installed.isFile() ? new FileInputStream(installed) : context.getAssets()
                             .open("bundledConfiguration/presets.json");
                     PresetConfiguration bundledConfig;
 
