@@ -287,7 +287,7 @@ public final class ScreenUi {
 
     // A row drawn selected while it has the focus, as a settings page draws its selected row: its focus (FocusOwner sets
     // it on the row's focusable) is remembered in the row's group.
-    private static void focusedRow(final String title, final Object icon, final Function0 onClick, final ComposerHandle composer) {
+    static void focusedRow(final String title, final Object icon, final Function0 onClick, final ComposerHandle composer) {
         final Object remembered = composer.rememberedValue();
         final d73 focus = remembered instanceof d73 ? (d73) remembered : mh3.m(composer);
         SelectableListItem.titledItem(title, Boolean.TRUE.equals(focus.focused.getValue()), onClick,

@@ -35,11 +35,11 @@ public final class StreamingMenuPagesUi {
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
             } else {
-                SelectableListItem.titledItem(new ChipLabel(com.zaldarel.papaya.R.string.item_options_edit_cta_save).resolve(c), false,
+                ScreenUi.focusedRow(new ChipLabel(com.zaldarel.papaya.R.string.item_options_edit_cta_save).resolve(c), null,
                         (Function0) () -> {
                             StreamingMenuPages.save(viewModel, page);
                             return Unit.INSTANCE;
-                        }, null, null, null, null, c, 0, 0);
+                        }, c);
             }
             return Unit.INSTANCE;
         }, true);
@@ -94,7 +94,7 @@ public final class StreamingMenuPagesUi {
                 }
                 return Unit.INSTANCE;
             };
-            SelectableListItem.titledItem(title, false, onClick, null, null, null, null, c, 0, 0);
+            ScreenUi.focusedRow(title, null, onClick, c);
             return Unit.INSTANCE;
         }, true);
         ScreenUi.column(modifier, listState, padding, rows.size(), row, composer);
