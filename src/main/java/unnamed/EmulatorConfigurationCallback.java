@@ -72,9 +72,10 @@ public final class EmulatorConfigurationCallback implements ResultCallback2 {
                                     distinctEntries.add(entry);
                                 }
                             }
-                            // The deduplicated list is emitted with status CHANGED before the
-                            // media lease is closed.
-                            CoroutineUtils.applyStateAction(viewModel.getEvents(), new ApplyConfiguration(colorSchemeInput.copy(colorSchemeInput.platform, colorSchemeInput.entries, colorSchemeInput.nameFilters, distinctEntries, colorSchemeInput.useFolderUris, colorSchemeInput.defaultAccessMode)));
+                            // The deduplicated list is applied and the steps after the folder step
+                            // are dropped (as a removed folder drops them), so going on scans the
+                            // folders again.
+                            CoroutineUtils.applyStateAction(viewModel.getEvents(), new ApplyConfigurationAndUpdateCurrentStepAndRemoveNextSteps(colorSchemeInput.copy(colorSchemeInput.platform, colorSchemeInput.entries, colorSchemeInput.nameFilters, distinctEntries, colorSchemeInput.useFolderUris, colorSchemeInput.defaultAccessMode), loadedState3.getCurrentStep()));
                             viewModel.getEventSender().confirm();
                         }
                         return;

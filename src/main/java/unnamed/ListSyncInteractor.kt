@@ -438,6 +438,14 @@ class ListSyncInteractor(
     suspend fun loadStoredEntries(platformUid: Int): List<StoredGame> =
         (onDatabase(false) { db -> GameQueryTask3(platformUid, 10).invoke(db) } as List<GameDto>).map { StoredGame(it) }
 
+    // The emulator new games of a platform without a stored game take: the first of its configuration's emulator
+    // apps, as the wizard gives its game files the first (none: no app, as there).
+    suspend fun loadEntryOptions(workspace: TrackListWorkspace): EntryOptions {
+        val key = workspace.platform.platformConfigurationKey
+        val app = onDatabase(false) { db -> readEmulators(db, key).firstOrNull() }
+        return EntryOptions(key, app?.first ?: "", app?.second ?: "", app?.third ?: "preset")
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun loadFolders(platformUid: Int): List<GameFolderEntity> =
         onDatabase(false) { db -> GameQueryTask3(platformUid, 7).invoke(db) } as List<GameFolderEntity>

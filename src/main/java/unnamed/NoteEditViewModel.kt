@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class NoteEditViewModel(
@@ -816,13 +817,20 @@ class NoteEditViewModel(
 
     private fun Platform.isKnown(): Boolean = this in openedPlatforms
 
+    // A platform this wizard added to the library stays only when it is saved (start): the others leave it again
+    // as the wizard closes.
+    override fun onCleared() {
+        val unsaved = openedPlatforms.filterIsInstance<NewPlatform>()
+        if (unsaved.isNotEmpty()) runBlocking { for (it in unsaved) permissionRequester.removePlatform(it.uid) }
+    }
+
     // Opens the chosen platform: a new configuration of it, then its emulator apps (the installed
     // ones preselected), or the installed apps to pick game apps from when the database lists no
     // emulator app for it.
     private suspend fun Platform.load(cache: Boolean) {
         openedPlatforms.add(this)
         // A configuration no platform used yet becomes the library's platform now (its emulator apps and file types
-        // are read through it).
+        // are read through it); unless saved, it leaves again as the wizard closes (onCleared).
         if (this is NewPlatform) permissionRequester.addPlatform(this)
         val (installedEntries, emulatorApps) = loadItems(uid.toString())
         // The configuration carries the platform with its file types (the game file steps name them).
@@ -869,6 +877,7 @@ class NoteEditViewModel(
     private fun DocumentResolver.start(configuration: ColorSchemeInput): Flow<UpdateSettingsAction> = flow {
         takePersistableUriPermissions(configuration.useFolders.map { it.uri })
         val platform = configuration.platform
+        openedPlatforms.removeAll { it.uid == platform.uid }
         // The platform had no configuration in this wizard before, so every part counts as changed.
         val previous = ColorSchemeInput(platform)
         permissionRequester.mergeWithRemote(platform.uid, configuration, previous)

@@ -43,9 +43,9 @@ class TrackListLoader(
         }
         val stored = storedJob.await()
         val existingEntries = stored.map { it.entry }.toMutableList()
-        // Options come from the first non-archived stored entry, and first throws
-        // NoSuchElementException when there is none, including when nothing is stored.
-        val options = stored.first { !it.entry.isArchived }.options.toEntryOptions()
+        // Options come from the first non-archived stored entry; with none, new entries take the
+        // platform's emulator app.
+        val options = stored.firstOrNull { !it.entry.isArchived }?.options?.toEntryOptions() ?: binder.loadEntryOptions(workspace)
         val trees = treesJob.await()
         val tree = trees?.get(workspace.info.rootRef?.id)
         val newEntries = ArrayList<GameDto>()

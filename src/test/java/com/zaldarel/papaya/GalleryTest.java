@@ -212,19 +212,40 @@ public class GalleryTest {
     }
 
     @Test
-    public void anEmptyLibrarysCallToActionOpensTheConfigurationWizardByTheSelectKeys() throws Exception {
+    public void anEmptyLibrarysCallToActionOpensTheConfigurationWizardByTheSelectKeysAndAWizardLeftUnsavedKeepsIt() throws Exception {
         ShadowChoreographer.setPaused(true);
         // A fresh install once onboarding is done: no platform, no game.
         new PreferenceStore(Reflection.getOrCreateKotlinClass(Integer.class), RuntimeEnvironment.getApplication(), "app_state",
                 PreferenceKeyDefs.firstKey.name).setValue(null, 1);
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(settle(activity).contains(activity.getString(R.string.gallery_games_welcome_embedded_cta)));
+        Intent toWizard = null;
         for (final int key : new int[] {KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_CENTER}) {
             press(activity, key);
             settle(activity);
-            assertEquals(EmulatorConfigurationActivity.class.getName(),
-                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            toWizard = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(EmulatorConfigurationActivity.class.getName(), toWizard.getComponent().getClassName());
         }
+
+        // The wizard left after choosing Nintendo 64 (Back, then Exit on the warning; Android then destroys it) takes the
+        // platform out of the library again: the next start's gallery still calls to action.
+        final ActivityController<EmulatorConfigurationActivity> wizard =
+                Robolectric.buildActivity(EmulatorConfigurationActivity.class, toWizard).setup();
+        Screens.settle(wizard.get(), 20, 50, 16);
+        Screens.press(wizard.get(), KeyEvent.KEYCODE_DPAD_DOWN);
+        Screens.settle(wizard.get(), 6, 30, 16);
+        Screens.press(wizard.get(), KeyEvent.KEYCODE_ENTER);
+        assertTrue(Screens.settle(wizard.get(), 20, 50, 16).contains("Mupen64Plus FZ"));
+        Screens.press(wizard.get(), KeyEvent.KEYCODE_BACK);
+        Screens.settle(wizard.get(), 6, 30, 16);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.settle(wizard.get(), 6, 30, 16);
+        assertTrue(wizard.get().isFinishing());
+        wizard.pause().stop().destroy();
+        Screens.forgetContainer();
+        RuntimeEnvironment.getApplication().onCreate();
+        final MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(settle(next).contains(activity.getString(R.string.gallery_games_welcome_embedded_cta)));
     }
 
     @Test

@@ -88,6 +88,11 @@ public class EmulatorConfigurationTest {
         assertTrue(current(activity) instanceof EmulatorAppsSelection);
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         settle(activity);
+        // On with no folder finds no game file; the folder picked back on the folders step is scanned when going on again.
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(settle(activity).contains("No game files found"));
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        settle(activity);
 
         // The same folder picked twice is added once.
         Screens.press(activity, KeyEvent.KEYCODE_ENTER);

@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import androidx.work.WorkManager;
 
+import com.zaldarel.papaya.FolderDocuments;
 import com.zaldarel.papaya.Screens;
 import com.zaldarel.papaya.database.AppDatabase;
 import com.zaldarel.papaya.screens.emulatorconfiguration.EmulatorConfigurationActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -35,10 +38,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CollectionPayload;
 import unnamed.Database;
+import unnamed.DbStatement;
 import unnamed.DbTask;
 import unnamed.DispatcherHolder;
 import unnamed.ListSyncInteractor;
 import unnamed.Platform;
+import unnamed.ScraperScheduler;
 import unnamed.StoreItem;
 
 /** The settings' platforms page from the first page: reorder, a platform's "detect new games" with its snackbar, remove. */
@@ -141,5 +146,60 @@ public class PlatformsSettingsTest {
         final List<String> texts = Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertTrue(String.valueOf(texts), texts.contains("WonderSwan Color"));
         assertFalse(texts.contains("Super Nintendo"));
+    }
+
+    // A platform set up over a folder without game files yet (Done on "No game files found") is detected: with no game
+    // file by the all-platforms detection (no screen offers it: the all-platforms row opens no page), then, once two
+    // are copied in, by its "detect new games", which stores them with the platform's emulator app.
+    @Test
+    public void aPlatformSetUpWithoutGamesDetectsTheGamesCopiedIn() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        final File root = FolderDocuments.serve(new File(context.getCacheDir(), "snes"));
+        Screens.install(context, "com.explusalpha.Snes9xPlus", "Snes9x EX+");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The wizard by keys: the fourth preset, Super Nintendo, its emulator app preselected; the empty folder; Done.
+        final EmulatorConfigurationActivity wizard = Robolectric.buildActivity(EmulatorConfigurationActivity.class).setup().get();
+        Screens.settle(wizard, 20, 50, 0);
+        Screens.pressAndSettle(wizard, KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        assertTrue(Screens.pressAndSettle(wizard, KeyEvent.KEYCODE_ENTER, 1).contains("Snes9x EX+"));
+        Screens.pressAndSettle(wizard, KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        Screens.pressAndSettle(wizard, KeyEvent.KEYCODE_ENTER, 1);
+        Screens.answerPicker(wizard, FolderDocuments.tree(""));
+        Screens.settle(wizard, 20, 50, 0);
+        assertTrue(Screens.pressAndSettle(wizard, KeyEvent.KEYCODE_DPAD_RIGHT, 1).contains("No game files found"));
+        Screens.pressAndSettle(wizard, KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        assertTrue(wizard.isFinishing());
+
+        final SettingsActivity activity = Screens.openSettingsRow(9);
+        Screens.settle(activity, 6, 30, 0);
+        Screens.resolve(ScraperScheduler.class).enqueueAllPlatformsDetection();
+        awaitText(activity, "New game detection finished");
+
+        // Two games copied in; Settings > Platforms: the add row, the all-platforms row, Super Nintendo, whose options'
+        // first row detects.
+        new File(root, "Secret of Mana.sfc").createNewFile();
+        new File(root, "Super Metroid.smc").createNewFile();
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 2);
+        awaitText(activity, "New game detection for Super Nintendo finished");
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
+        assertEquals(List.of("Secret of Mana|com.explusalpha.Snes9xPlus", "Super Metroid|com.explusalpha.Snes9xPlus"),
+                db.performBlocking(true, false, connection -> {
+                    final DbStatement games = ((Database) connection).prepare("SELECT name, emulator_app_package_name FROM Game ORDER BY name");
+                    final List<String> rows = new ArrayList<>();
+                    while (games.step()) {
+                        rows.add(games.getText(0) + "|" + games.getText(1));
+                    }
+                    games.close();
+                    return rows;
+                }));
+    }
+
+    private static void awaitText(final SettingsActivity activity, final String text) throws InterruptedException {
+        List<String> texts = Screens.settle(activity, 2, 30, 0);
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            texts = Screens.settle(activity, 2, 30, 0);
+        }
+        assertTrue(String.valueOf(texts), texts.contains(text));
     }
 }
