@@ -106,6 +106,19 @@ public final class Screens {
         });
     }
 
+    // The first column of a query's rows, as text.
+    public static List<String> column(final AppDatabase db, final String sql) {
+        return (List<String>) db.performBlocking(true, false, connection -> {
+            final DbStatement statement = ((Database) connection).prepare(sql);
+            final List<String> out = new ArrayList<>();
+            while (statement.step()) {
+                out.add(statement.getText(0));
+            }
+            statement.close();
+            return out;
+        });
+    }
+
     // The instance of a type that the started container hands out.
     public static <T> T resolve(final Class<T> type) {
         return type.cast(GlobalKoinContext.koinApplication.koin.rootNode.d(Reflection.getOrCreateKotlinClass(type), null, null));

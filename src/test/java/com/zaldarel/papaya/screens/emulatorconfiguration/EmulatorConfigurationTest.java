@@ -33,11 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ActionState7;
 import unnamed.ConfigUpdaterViewModel;
-import unnamed.DbStatement;
 import unnamed.EmulatorAppsSelection;
 import unnamed.FoldersSelection;
 import unnamed.LoadedState3;
-import unnamed.Database;
 import unnamed.Platform;
 import unnamed.ScraperStandInServer;
 import unnamed.UnselectableItem;
@@ -123,11 +121,11 @@ public class EmulatorConfigurationTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         final AppDatabase db = Screens.resolve(AppDatabase.class);
-        assertEquals(Collections.singletonList("gba"), column(db, "SELECT platform_configuration_key FROM Platform"));
-        assertEquals(Collections.singletonList(tree.toString()), column(db, "SELECT content_uri FROM GameFolder"));
-        assertEquals(Arrays.asList("Advance Wars", "Golden Sun"), column(db, "SELECT name FROM Game ORDER BY name"));
+        assertEquals(Collections.singletonList("gba"), Screens.column(db, "SELECT platform_configuration_key FROM Platform"));
+        assertEquals(Collections.singletonList(tree.toString()), Screens.column(db, "SELECT content_uri FROM GameFolder"));
+        assertEquals(Arrays.asList("Advance Wars", "Golden Sun"), Screens.column(db, "SELECT name FROM Game ORDER BY name"));
         assertEquals(Arrays.asList("com.fastemulator.gba", "com.fastemulator.gba"),
-                column(db, "SELECT emulator_app_package_name FROM Game"));
+                Screens.column(db, "SELECT emulator_app_package_name FROM Game"));
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag("type:PlatformScraperWorker").get().size());
     }
 
@@ -182,18 +180,6 @@ public class EmulatorConfigurationTest {
             names.add(((Platform) platform).name);
         }
         return names;
-    }
-
-    private static List<String> column(final AppDatabase db, final String sql) {
-        return (List<String>) db.performBlocking(true, false, connection -> {
-            final DbStatement statement = ((Database) connection).prepare(sql);
-            final List<String> out = new ArrayList<>();
-            while (statement.step()) {
-                out.add(statement.getText(0));
-            }
-            statement.close();
-            return out;
-        });
     }
 
     private static Object current(final EmulatorConfigurationActivity activity) {

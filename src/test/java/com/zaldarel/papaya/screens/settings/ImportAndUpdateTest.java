@@ -38,8 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppPreferences;
 import unnamed.ConfigUpdateError;
 import unnamed.ConfigUpdaterViewModel;
-import unnamed.Database;
-import unnamed.DbStatement;
 import unnamed.ImageSource;
 import unnamed.ListCollector;
 import unnamed.PreferenceKeyDefs;
@@ -87,15 +85,7 @@ public class ImportAndUpdateTest {
     }
 
     private static List<String> platformNames(final AppDatabase db) {
-        return (List<String>) db.performBlocking(true, false, connection -> {
-            final DbStatement statement = ((Database) connection).prepare("SELECT name FROM Platform ORDER BY order_index");
-            final List<String> names = new ArrayList<>();
-            while (statement.step()) {
-                names.add(statement.getText(0));
-            }
-            statement.close();
-            return names;
-        });
+        return Screens.column(db, "SELECT name FROM Platform ORDER BY order_index");
     }
 
     // The focused folder row opens the system's folder picker, which answers with the served folder at path.

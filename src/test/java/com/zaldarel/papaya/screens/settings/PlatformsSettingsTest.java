@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CollectionPayload;
 import unnamed.Database;
-import unnamed.DbStatement;
 import unnamed.DbTask;
 import unnamed.DispatcherHolder;
 import unnamed.ListSyncInteractor;
@@ -95,12 +94,9 @@ public class PlatformsSettingsTest {
         // the snackbar reports it.
         List<String> texts = Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertTrue(String.valueOf(texts), texts.contains("Detect new games"));
-        texts = Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
         assertFalse(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("name:Atari Lynx").get().isEmpty());
-        for (int i = 0; i < 100 && texts.stream().noneMatch(t -> t.startsWith("New game detection for Atari Lynx")); i++) {
-            texts = Screens.settle(activity, 2, 30, 0);
-        }
-        assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.startsWith("New game detection for Atari Lynx")));
+        awaitText(activity, "New game detection for Atari Lynx finished");
 
         // The last option, remove, asks first; confirmed, the platform leaves the library and the page goes back to the list.
         Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 5);
@@ -184,15 +180,7 @@ public class PlatformsSettingsTest {
         awaitText(activity, "New game detection for Super Nintendo finished");
         final AppDatabase db = Screens.resolve(AppDatabase.class);
         assertEquals(List.of("Secret of Mana|com.explusalpha.Snes9xPlus", "Super Metroid|com.explusalpha.Snes9xPlus"),
-                db.performBlocking(true, false, connection -> {
-                    final DbStatement games = ((Database) connection).prepare("SELECT name, emulator_app_package_name FROM Game ORDER BY name");
-                    final List<String> rows = new ArrayList<>();
-                    while (games.step()) {
-                        rows.add(games.getText(0) + "|" + games.getText(1));
-                    }
-                    games.close();
-                    return rows;
-                }));
+                Screens.column(db, "SELECT name || '|' || emulator_app_package_name FROM Game ORDER BY name"));
     }
 
     private static void awaitText(final SettingsActivity activity, final String text) throws InterruptedException {
