@@ -3,7 +3,6 @@ package com.zaldarel.papaya.screens.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -255,8 +254,9 @@ public class SettingsTest {
         press(activity, KeyEvent.KEYCODE_ENTER, 1);
         final android.content.Intent licences = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(OssLicensesMenuActivity.class.getName(), licences.getComponent().getClassName());
-        // The settings screen draws its own titles, with no action bar over them; the licences screen keeps its bar.
+        // The settings screen draws its own titles, with no action bar over them; the licences screen keeps its bar, with an up arrow.
         assertNull(activity.getActionBar());
-        assertNotNull(Robolectric.buildActivity(OssLicensesMenuActivity.class, licences).setup().get().getActionBar());
+        final android.app.ActionBar bar = Robolectric.buildActivity(OssLicensesMenuActivity.class, licences).setup().get().getActionBar();
+        assertTrue((bar.getDisplayOptions() & android.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
     }
 }

@@ -62,7 +62,7 @@ public final class OssLicensesMenuActivity extends BaseActivity {
             final ActionBarController supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null && !supportActionBar.homeEnabled) {
                 supportActionBar.homeEnabled = true;
-                supportActionBar.setHomeAsUp(false);
+                supportActionBar.setHomeAsUp(true);
             }
         }
         // Licenses count as present only when both resources exist and are non-empty; && skips the
