@@ -1543,7 +1543,7 @@ public abstract class AppearanceUiKt {
         float extreme = Float.NaN;
         for (nw1 key : keys) {
             float value = source.a(key, Float.NaN);
-            if (Float.isNaN(extreme) || findMax == value > extreme) {
+            if (!Float.isNaN(value) && (Float.isNaN(extreme) || findMax == value > extreme)) {
                 extreme = value;
             }
         }
