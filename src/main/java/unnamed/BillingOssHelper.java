@@ -352,7 +352,7 @@ public final class BillingOssHelper implements ReconnectionResultListener, TaskC
             }
             entry.getKey().getClass();
             ResultGuard.fail();
-            return;
+            continue;
         }
         for (Map.Entry entry : (Set<Map.Entry>) tasksCopy.entrySet()) {
             if (!includeAll && !(Boolean) entry.getValue()) {
