@@ -234,6 +234,8 @@ public class ClipboardCoroutine(
                                         }
                                     }
 
+                                    parcel.recycle()
+
                                     val style = TextSpanStyle(
                                         color,
                                         fontSize,
