@@ -103,7 +103,7 @@ public class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda5, Lam
         ComposeContextImpl context = (ComposeContextImpl) composer;
         context.startGroup(this.key);
         trackScope(context);
-        int flags = changed | (context.changed(this) ? ComposeUtil.slotFlags(2, 6) : ComposeUtil.slotFlags(1, 6));
+        int flags = changed | (context.changed(this) ? ComposeUtil.slotFlags(2, 5) : ComposeUtil.slotFlags(1, 5));
         Object block = this.block;
         FunctionArity.check(7, block);
         Object result = ((Function7) block).invoke(receiver, flag, second, third, fourth, context, flags);
