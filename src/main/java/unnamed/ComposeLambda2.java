@@ -57,7 +57,7 @@ public final class ComposeLambda2 extends AdaptedFunction implements Function2 {
                 return u;
             default:
                 // Both branches yield p1.
-                Composer composer3 = (Composer) p2 == null ? (Composer) p1 : (Composer) p1;
+                Composer composer3 = p2 == null ? (Composer) p1 : (Composer) p1;
                 ((Number) p2).intValue();
                 ComposableBlock composable = (ComposableBlock) this.block;
                 ValueSource valueSource = (ValueSource) this.valueArg;
