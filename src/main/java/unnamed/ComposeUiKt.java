@@ -742,7 +742,7 @@ public abstract class ComposeUiKt {
         if (editableText != null) {
             String text = editableText.text;
             // Autofill values are capped at 5000 chars without splitting a surrogate pair
-            if (text.length() >= 5000) {
+            if (text.length() > 5000) {
                 if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
                     text = StringsKt.take(text, 4999);
                 } else {
