@@ -733,7 +733,12 @@ public abstract class ComposerSetters {
             if (sourceInfo != null && targetInfo != null) {
                 int size = list.size();
                 for (int i9 = 0; i9 < size; i9++) {
-                    GroupSourceInfo groupSourceInfo = (GroupSourceInfo) sourceInfo.get((GroupAnchor) list.get(i9));
+                    GroupAnchor movedAnchor = (GroupAnchor) list.get(i9);
+                    GroupSourceInfo groupSourceInfo = (GroupSourceInfo) sourceInfo.get(movedAnchor);
+                    if (groupSourceInfo != null) {
+                        sourceInfo.remove(movedAnchor);
+                        targetInfo.put(movedAnchor, groupSourceInfo);
+                    }
                 }
             }
         }
