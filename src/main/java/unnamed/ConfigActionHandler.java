@@ -67,7 +67,7 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 					List parsedEntries = unselectable.options;
 					int selected = parsedEntries.indexOf(unselectable.selected);
 					// At index 0 there is no earlier option, so nothing changes.
-					if (selected != 0) {
+					if (selected > 0) {
 						CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(unselectable.copy(unselectable.options, (Platform) parsedEntries.get(selected - 1))));
 						navigator.navigate();
 					}
@@ -75,7 +75,7 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 					AppItem appItem = (AppItem) selection;
 					List appList = appItem.options;
 					int selected = appList.indexOf(appItem.selected);
-					if (selected != 0) {
+					if (selected > 0) {
 						CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(appItem.copy(appItem.options, (AppEntry) appList.get(selected - 1))));
 						navigator.navigate();
 					}
@@ -158,7 +158,7 @@ public final class ConfigActionHandler extends FunctionRef implements NoArgFunct
 							}
 						} else {
 							int fileRef = ListUtils.indexOf(entries2, emulatorFileItem.selectedFile);
-							if (fileRef != 0) {
+							if (fileRef > 0) {
 								CoroutineUtils.applyStateAction(events, new UpdateCurrentStep(emulatorFileItem.copy(emulatorFileItem.files, (FileRef) entries2.get(fileRef - 1), emulatorFileItem.entries, emulatorFileItem.assignedEntry)));
 								navigator.navigate();
 							}

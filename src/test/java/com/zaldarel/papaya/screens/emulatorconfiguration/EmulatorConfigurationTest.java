@@ -143,7 +143,16 @@ public class EmulatorConfigurationTest {
 
         final EmulatorConfigurationActivity activity =
                 Robolectric.buildActivity(EmulatorConfigurationActivity.class).setup().get();
-        assertTrue(platformNames(activity).contains("WonderSwan Color"));
+        final List<String> names = platformNames(activity);
+        assertTrue(names.contains("WonderSwan Color"));
+        // Chosen, it has no emulator app and the new install no game app: up on the empty apps list changes nothing.
+        for (int i = 0; i < names.indexOf("WonderSwan Color"); i++) {
+            Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        }
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        final List<String> texts = Screens.settle(activity, 6, 30, 0);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_UP, 1);
+        assertEquals(texts, Screens.settle(activity, 6, 30, 0));
     }
 
     // The release the configuration updater installed (the stand-in server's newest) is applied at the next start in
