@@ -93,7 +93,9 @@ class ContinuationImplCoroutine(
             }
         }
         if (next.isEmpty()) return
-        val numbered = next.mapIndexed { offset, section -> SectionItem.copy(section, sections.size + offset, null, 32) }
-        applyStateAction(viewModel.intentFlow, ContentUpdatedAction(GameSection(SectionList(sections + numbered))))
+        val current = viewModel.uiState.state.value as? ListCollector ?: return
+        val currentSections = current.content.section.content.items
+        val numbered = next.mapIndexed { offset, section -> SectionItem.copy(section, currentSections.size + offset, null, 32) }
+        applyStateAction(viewModel.intentFlow, ContentUpdatedAction(GameSection(SectionList(currentSections + numbered))))
     }
 }
