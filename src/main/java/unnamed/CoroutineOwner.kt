@@ -365,7 +365,7 @@ class CoroutineOwner(
             }
         }
 
-        val fileRef = firmwareFiles.useFolderUris.firstOrNull {
+        val fileRef = modifiedList.firstOrNull {
             it.folder.uri == firmwareSelection.uri
         } ?: return
 
