@@ -105,7 +105,7 @@ public final class DescriptorCache extends AbstractDescriptorCache {
                 int free = start;
                 do {
                     if (slots[free] == null) {
-                        ElementDescriptor created = (ElementDescriptor) factory.create();
+                        ElementDescriptor created = (ElementDescriptor) createPending(key, factory);
                         slots[free] = key;
                         slots[free + 1] = created;
                         backwardCache.markAdded(free);
@@ -120,7 +120,7 @@ public final class DescriptorCache extends AbstractDescriptorCache {
                 return null;
             }
             // Below capacity, the free slot that ended the probe takes the new pair.
-            descriptor = (ElementDescriptor) factory.create();
+            descriptor = (ElementDescriptor) createPending(key, factory);
             slots[index] = key;
             slots[index + 1] = descriptor;
             backwardCache.markAdded(index);
@@ -130,6 +130,19 @@ public final class DescriptorCache extends AbstractDescriptorCache {
         ElementDescriptor result = (ElementDescriptor) descriptor;
         hashSet.remove(key);
         return result;
+    }
+
+    private Object createPending(ElementKey key, ElementFactory factory) {
+        boolean done = false;
+        try {
+            Object created = factory.create();
+            done = true;
+            return created;
+        } finally {
+            if (!done) {
+                this.pending.remove(key);
+            }
+        }
     }
 
     public final Descriptor getCached(DescriptorKey key, Surface surface) {
