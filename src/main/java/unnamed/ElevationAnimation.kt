@@ -46,9 +46,9 @@ class ElevationAnimation private constructor(
           // The starting interaction is derived from the current target value.
           val currentAlpha = viewModel.targetState.value
           val previous: Padding? = when {
-            currentAlpha == StyleConfig(0.0f) -> PressedPadding(0L)
+            currentAlpha == levels.pressed -> PressedPadding(0L)
             currentAlpha == levels.hovered -> HoveredPadding()
-            currentAlpha == StyleConfig(0.0f) -> FocusedPadding()
+            currentAlpha == levels.focused -> FocusedPadding()
             else -> null
           }
 
