@@ -23,7 +23,7 @@ public abstract class EnumSwitchMaps {
         try {
             secondMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // Maps ordinal 0 to 1, 1 to 2 and 2 to 3.
-        $SwitchMap$unnamed$qo5 = secondMap;
+        // Maps ordinal 0 to 1 and 1 to 2.
+        $SwitchMap$unnamed$qo5 = firstMap;
     }
 }
