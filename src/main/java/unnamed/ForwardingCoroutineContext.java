@@ -42,7 +42,13 @@ public final class ForwardingCoroutineContext implements Dispatcher {
 
     @Override
     public final boolean equals(Object other) {
-        return ObjectUtils.areEqual(delegate, other);
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ForwardingCoroutineContext)) {
+            return false;
+        }
+        return ObjectUtils.areEqual(delegate, ((ForwardingCoroutineContext) other).delegate);
     }
 
     @Override
