@@ -1615,8 +1615,8 @@ public abstract class GalleryScreens {
         if (impl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             int itemCount = tabState.images.size();
             Iterator iterator = tabState.images.iterator();
-            // Unlike the apps and emulators tabs, an unknown selectedId keeps -1 instead of
-            // becoming null, and that -1 is passed on as the initial index.
+            // As in the apps and emulators tabs, an unknown selectedId gives -1, which becomes
+            // null, so the row gets no initial index.
             int selectedIndex = 0;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -1629,6 +1629,9 @@ public abstract class GalleryScreens {
                 selectedIndex++;
             }
             Integer initialIndex = selectedIndex;
+            if (selectedIndex < 0) {
+                initialIndex = null;
+            }
             boolean selectionChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object selectionHandler = impl.O();
             if (selectionChanged || selectionHandler == mb0.a) {
