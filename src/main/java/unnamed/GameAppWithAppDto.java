@@ -28,15 +28,15 @@ public final class GameAppWithAppDto {
             return false;
         }
         GameAppWithAppDto gameAppWithAppDto = (GameAppWithAppDto) obj;
-        // appDto is compared with its own equals. The other fields go through equalsSafe.
-        return ObjectUtils.equalsSafe(this.gameApp, gameAppWithAppDto.gameApp) && this.appDto.equals(gameAppWithAppDto.appDto) && ObjectUtils.equalsSafe(this.platformDto, gameAppWithAppDto.platformDto) && ObjectUtils.equalsSafe(this.platformImage, gameAppWithAppDto.platformImage);
+        // All fields go through equalsSafe.
+        return ObjectUtils.equalsSafe(this.gameApp, gameAppWithAppDto.gameApp) && ObjectUtils.equalsSafe(this.appDto, gameAppWithAppDto.appDto) && ObjectUtils.equalsSafe(this.platformDto, gameAppWithAppDto.platformDto) && ObjectUtils.equalsSafe(this.platformImage, gameAppWithAppDto.platformImage);
     }
 
     @Override
     public final int hashCode() {
         // Each field is folded in as (hash + fieldHash) * 31. A null platformImage adds 0.
         int hashCode = this.gameApp.hashCode() * 31;
-        int withAppDto = (this.appDto.hashCode() + hashCode) * 31;
+        int withAppDto = ((this.appDto == null ? 0 : this.appDto.hashCode()) + hashCode) * 31;
         int withPlatformDto = (this.platformDto.hashCode() + withAppDto) * 31;
         ImageDto imageDto = this.platformImage;
         return withPlatformDto + (imageDto == null ? 0 : imageDto.hashCode());
