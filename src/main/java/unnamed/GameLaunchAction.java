@@ -149,7 +149,7 @@ public final class GameLaunchAction implements Function1 {
                                 Throwable cause = ((AppLaunchException) failure).cause;
                                 String message = cause.getMessage();
                                 List list = ComposeSupport.listOfOrEmpty(new String[]{appName, message == null ? cause.toString() : message});
-                                label = new ChipLabel(R.string.gallery_games_error_app_launch_failed_app_not_found, list);
+                                label = new ChipLabel(R.string.gallery_games_error_app_launch_failed_generic, list);
                                 RowRenderer.applyAction(viewModel.dialogEvents, new ErrorDialogEvent(new ChipLabel(R.string.gallery_games_error_app_launch_failed_title), label));
                             } else {
                                 Assertions.noWhenBranchMatched();
