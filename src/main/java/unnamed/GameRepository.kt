@@ -19,7 +19,7 @@ class GameRepository(val api: IgdbServiceApi) {
         RequestBodyFactory.create("fields image_id;where game = $gameId;limit 1;", contentType)
 
     fun buildSearchQuery(query: String, platformId: Long?, limit: Int) = buildString {
-        append("search \"$query\";")
+        append("search \"${escapeQueryText(query)}\";")
         append("fields id, name, genres, first_release_date, url;")
         // A null platform id leaves out the where clause, so results are not filtered by platform.
         if (platformId != null) append("where platforms = ($platformId);")
@@ -27,7 +27,9 @@ class GameRepository(val api: IgdbServiceApi) {
     }.let { RequestBodyFactory.create(it, contentType) }
 
     fun buildAbbreviationQuery(name: String) =
-        RequestBodyFactory.create("search \"$name\";fields abbreviation;limit 1;", contentType)
+        RequestBodyFactory.create("search \"${escapeQueryText(name)}\";fields abbreviation;limit 1;", contentType)
+
+    private fun escapeQueryText(text: String) = text.replace("\\", "\\\\").replace("\"", "\\\"")
 
     // Maps network and HTTP failures to result objects; any other failure is rethrown.
     private suspend fun <T> wrapApiCall(block: suspend () -> T)
