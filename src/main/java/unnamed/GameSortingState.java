@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable sorting dialog state. equals, hashCode and toString cover all five fields, so a new
@@ -36,7 +37,7 @@ public final class GameSortingState {
         boolean loadingNewSorting = (i & 16) != 0 ? gameSortingState.isLoadingNewSorting : isLoadingNewSorting;
         gameSortingState.getClass();
         // A null checked option fails here with NullPointerException. The selected option is not
-        // checked, but equals and hashCode dereference it.
+        // checked and may be null.
         sortingOption.getClass();
         return new GameSortingState(list, sortingOption, sortingOption2, dialogVisible, loadingNewSorting);
     }
@@ -50,12 +51,12 @@ public final class GameSortingState {
             return false;
         }
         GameSortingState gameSortingState = (GameSortingState) other;
-        return this.sortingOptions.equals(gameSortingState.sortingOptions) && this.checkedSortingOption.equals(gameSortingState.checkedSortingOption) && this.selectedSortingOption.equals(gameSortingState.selectedSortingOption) && this.isDialogVisible == gameSortingState.isDialogVisible && this.isLoadingNewSorting == gameSortingState.isLoadingNewSorting;
+        return this.sortingOptions.equals(gameSortingState.sortingOptions) && this.checkedSortingOption.equals(gameSortingState.checkedSortingOption) && Objects.equals(this.selectedSortingOption, gameSortingState.selectedSortingOption) && this.isDialogVisible == gameSortingState.isDialogVisible && this.isLoadingNewSorting == gameSortingState.isLoadingNewSorting;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isLoadingNewSorting) + HashUtils.combineBooleanHash((this.selectedSortingOption.hashCode() + ((this.checkedSortingOption.hashCode() + (this.sortingOptions.hashCode() * 31)) * 31)) * 31, 31, this.isDialogVisible);
+        return Boolean.hashCode(this.isLoadingNewSorting) + HashUtils.combineBooleanHash((Objects.hashCode(this.selectedSortingOption) + ((this.checkedSortingOption.hashCode() + (this.sortingOptions.hashCode() * 31)) * 31)) * 31, 31, this.isDialogVisible);
     }
 
     @Override
