@@ -39,7 +39,7 @@ public abstract class HighlightPulseKt
          PreferenceValue md = (PreferenceValue)o;
          x62.s(LocalHighlightPulse.provides(md), LambdaFactory.composableLambda(1641446547, new PulseContentLambda(content, 4), es), es, 56);
       } else {
-         es.endRestartGroup();
+         es.skipToGroupEnd();
       }
 
       RecomposeScope h = es.endRestartGroupOrNull();
