@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+import java.io.IOException
 import java.io.StringReader
 
 /**
@@ -88,6 +90,10 @@ class ImportViewModel(
                     ImportStatusMessage(ChipLabel(R.string.settings_esde_import_result_success, listOf(platforms, games)), ErrorSeverity.Info)
                 }
             } catch (e: UnreadableFolder) {
+                ImportStatusMessage(ChipLabel(R.string.settings_esde_import_error_folder_unreadable), ErrorSeverity.Fatal)
+            } catch (e: XmlPullParserException) {
+                ImportStatusMessage(ChipLabel(R.string.settings_esde_import_error_folder_unreadable), ErrorSeverity.Fatal)
+            } catch (e: IOException) {
                 ImportStatusMessage(ChipLabel(R.string.settings_esde_import_error_folder_unreadable), ErrorSeverity.Fatal)
             }
             val after = state.value

@@ -148,6 +148,24 @@ public class ImportAndUpdateTest {
         assertTrue(Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().startsWith("No app was found"));
     }
 
+    @Test
+    public void aMalformedGameListIsReportedAsAnUnreadableFolder() throws Exception {
+        final File root = FolderDocuments.serve(new File(RuntimeEnvironment.getApplication().getCacheDir(), "esde-test"));
+        write(root, "ES-DE/gamelists/n64/gamelist.xml", "<?xml version=\"1.0\"?>\n<gameList><game><path>./sm64.z64</path></gameList>\n");
+        write(root, "ES-DE/custom_systems/es_systems.xml", "<?xml version=\"1.0\"?>\n<systemList><system><name>n64</name>"
+                + "<fullname>Nintendo 64</fullname><path>%ROMPATH%/n64</path><extension>.z64</extension></system></systemList>\n");
+        write(root, "ROMs/n64/sm64.z64", "rom");
+        final SettingsActivity activity = Screens.openSettingsRow(7);
+        Screens.settle(activity, 6, 30, 0);
+        pick(activity, "ES-DE");
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        pick(activity, "ROMs");
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        Screens.press(activity, KeyEvent.KEYCODE_ENTER);
+        settleUntil(activity, "A selected folder could not be read.");
+        assertEquals(List.of(), platformNames(Screens.resolve(AppDatabase.class)));
+    }
+
     private ConfigUpdaterViewModel updater(final int installed) throws Exception {
         this.server = ScraperStandInServer.start(0);
         System.setProperty(ScraperStandInServer.SETTING, this.server.baseUrl());
