@@ -136,7 +136,7 @@ public final class InjectingInputBuffer implements CharStream {
         int length = i - (charSequence.length() - i2);
         while (size >= 0) {
             Injection injection = (Injection) arrayList.get(size);
-            if (length <= injection.text.length() - injection.position) {
+            if (length < injection.text.length() - injection.position) {
                 break;
             }
             Injection skipped = (Injection) arrayList.get(size);
