@@ -39,7 +39,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<GameSlot> {
     public final PurchaseStatusReader stateReader;
     /**
      * Null means no menu-key press is being timed. It is set on the first key-down and cleared on
-     * a short release.
+     * a short release or when a long press fires.
      */
     public Long lastBackPressTime;
     public Integer firstIndex = null;
@@ -374,6 +374,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<GameSlot> {
                                 // long press. For example, a key-down at 10000 and an event at
                                 // 10800 calls onLongBack.
                                 if (lastPressLong <= System.currentTimeMillis() - 800L) {
+                                    this.lastBackPressTime = null;
                                     this.onLongBack.invoke();
                                 }
 
