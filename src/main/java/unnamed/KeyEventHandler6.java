@@ -25,9 +25,9 @@ public final class KeyEventHandler6 implements Callback1 {
                 ActionGroup actionGroup = this.actionGroup;
                 ValueHolder stateHolder = this.editorState;
                 long longIndex = KeyEvents.keyOf(keyEvent);
-                if (KeyCodes.matches(longIndex, KeyCodes.DIRECTION_UP)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && KeyCodes.matches(longIndex, KeyCodes.DIRECTION_UP)) {
                     actionGroup.moveUp((EditorState) stateHolder.getValue());
-                } else if (KeyCodes.matches(longIndex, KeyCodes.DIRECTION_DOWN)) {
+                } else if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && KeyCodes.matches(longIndex, KeyCodes.DIRECTION_DOWN)) {
                     actionGroup.moveDown((EditorState) stateHolder.getValue());
                 }
                 // Up and Down are reported as handled for every event type, so neither press nor
@@ -38,9 +38,9 @@ public final class KeyEventHandler6 implements Callback1 {
                 ActionGroup actionGroup2 = this.actionGroup;
                 ValueHolder stateHolder2 = this.editorState;
                 long longIndex2 = KeyEvents.keyOf(keyEvent2);
-                if (KeyCodes.matches(longIndex2, KeyCodes.DIRECTION_UP)) {
+                if (keyEvent2.getAction() == KeyEvent.ACTION_DOWN && KeyCodes.matches(longIndex2, KeyCodes.DIRECTION_UP)) {
                     actionGroup2.moveUp((EditorState) stateHolder2.getValue());
-                } else if (KeyCodes.matches(longIndex2, KeyCodes.DIRECTION_DOWN)) {
+                } else if (keyEvent2.getAction() == KeyEvent.ACTION_DOWN && KeyCodes.matches(longIndex2, KeyCodes.DIRECTION_DOWN)) {
                     actionGroup2.moveDown((EditorState) stateHolder2.getValue());
                 }
                 return Boolean.valueOf(KeyCodes.matches(longIndex2, KeyCodes.DIRECTION_UP) || KeyCodes.matches(longIndex2, KeyCodes.DIRECTION_DOWN));
