@@ -15,8 +15,10 @@ public final class Banners {
         return (flags & 6) == 0 ? flags | 2 : flags;
     }
 
+    // Outlined with the tail of the caller's cancel branch, as mh3.k: it closes the replace group the caller opened.
     public static BannerActions actions(final List actions, final CancelHandle cancel, final ComposerHandle composer,
-            final boolean enabled) {
+            final boolean isNode) {
+        composer.end(isNode);
         return new BannerActions(actions, cancel);
     }
 }
