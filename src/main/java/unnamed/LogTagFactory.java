@@ -11,7 +11,6 @@ public final class LogTagFactory {
     }
 
     public final TaggedLogger createTag(String str) {
-        LogKeyRegistry logKeyRegistry = new LogKeyRegistry(str);
         // Names longer than 23 characters are cut down to the part after the last '.' or '$'.
         if (str.length() > 23) {
             int length = str.length();
@@ -28,7 +27,8 @@ public final class LogTagFactory {
             str = str.substring(i + 1);
         }
         String tag = "".concat(str);
-        tag.substring(0, Math.min(tag.length(), 23));
+        tag = tag.substring(0, Math.min(tag.length(), 23));
+        LogKeyRegistry logKeyRegistry = new LogKeyRegistry(tag);
         return logKeyRegistry;
     }
 }
