@@ -49,11 +49,20 @@ public class ManagedDialogFragment extends Fragment implements DialogInterface.O
 
     @Override
     public final void onPause() {
-        // Hides the dialog rather than dismissing it, so onStart can show the same dialog again.
+        // Hides the dialog rather than dismissing it, so onResume or onStart can show the same dialog again.
         called = true;
         Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.hide();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        called = true;
+        Dialog dialog = this.dialog;
+        if (dialog != null) {
+            dialog.show();
         }
     }
 
