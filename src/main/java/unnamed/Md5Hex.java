@@ -24,7 +24,10 @@ public abstract class Md5Hex {
         byte[] bytes = str.getBytes(CharsetConstants.UTF_8);
         // MD5 always yields 16 bytes for any input, so the zero-length and failed-requirement
         // paths are not reached here.
-        byte[] digestBytes = Md5Hex.digest.digest(bytes);
+        byte[] digestBytes;
+        synchronized (Md5Hex.digest) {
+            digestBytes = Md5Hex.digest.digest(bytes);
+        }
         HexFormatSpec format = HexFormatSpec.DEFAULT;
         int length = digestBytes.length;
         int index = 0;
