@@ -421,10 +421,10 @@ class NoteEditViewModel(
             }
         }
 
-        // Looked up in the list before assignment, so selectedFile holds the entry as it was. If
+        // Looked up in the list after assignment, so selectedFile holds the updated entry. If
         // no folder matches, it returns without notifying eventSender and without applying
         // nextList.
-        val replacedFolderEntry = configuration.useFolderUris
+        val replacedFolderEntry = nextList
             .firstOrNull { it.folder.uri == oldFolderEntry.uri } ?: return
 
         eventSender.onUserAction()
