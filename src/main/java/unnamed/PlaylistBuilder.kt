@@ -21,7 +21,7 @@ class PlaylistBuilder(
         val cachedRoutes = ArrayList(availableFiles?.routes ?: emptyList())
         return list.map { currentRequest ->
             // 把路径的第一段替换为 "./" 后，在缓存中查找并取出同路径的条目
-            val searchKey = currentRequest.path.replace("${currentRequest.segments.first()}/", "./")
+            val searchKey = currentRequest.path.replaceFirst("${currentRequest.segments.first()}/", "./")
 
             val matchIndex = cachedRoutes.indexOfFirst { it.path == searchKey }
             // Removing the match means a repeated request path takes the next cached entry with
