@@ -18,7 +18,6 @@ public final class ResultContinuation2 extends ContinuationImpl2 {
         // Sets the sign bit of label to mark a resumption, then hands this continuation back to
         // awaitResult.
         this.label |= Integer.MIN_VALUE;
-        CoroutineHelper.awaitResult(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineHelper.awaitResult(null, null, this);
     }
 }
