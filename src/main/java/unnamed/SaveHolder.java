@@ -42,9 +42,13 @@ public class SaveHolder extends ViewModel implements CollectionJob {
             for (final Object row : rows) {
                 items.add(new PlatformConfigurationMeta(((CollectionPayload) row).key, ((CollectionPayload) row).name));
             }
-            final Object current = this.events.getValue();
-            final PlatformConfigurationMeta selected = current instanceof SaveState ? ((SaveState) current).selected : null;
-            this.events.setValue(new SaveState(items, items.contains(selected) ? selected : null));
+            while (true) {
+                final Object current = this.events.getValue();
+                final PlatformConfigurationMeta selected = current instanceof SaveState ? ((SaveState) current).selected : null;
+                if (this.events.compareAndSet(current, new SaveState(items, items.contains(selected) ? selected : null))) {
+                    break;
+                }
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
