@@ -13,6 +13,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.StartOffsetType
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animate
 import kotlinx.coroutines.CoroutineScope
@@ -25,10 +26,10 @@ object AnimationKt {
     @JvmStatic
     fun tween(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = TweenSpec(durationMillis, 0, easing)
 
-    /** infiniteRepeatable(animation, repeatMode, initialStartOffset in milliseconds). */
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset as StartOffset packs it: above 0 fast-forward, else delay). */
     @JvmStatic
     fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode, startOffsetMillis: Long): InfiniteRepeatableSpec<Float> =
-        InfiniteRepeatableSpec(animation, repeatMode, StartOffset(startOffsetMillis.toInt()))
+        InfiniteRepeatableSpec(animation, repeatMode, StartOffset(startOffsetMillis.toInt(), StartOffsetType.FastForward))
 
     /** rememberInfiniteTransition(label): the transition the values animated at one place share (here its label). */
     @JvmStatic

@@ -172,8 +172,7 @@ class SaveLambda : ij5, kh1 {
             if (onEnd != null) {
                 argument = error
                 label = 4
-                onEnd.j(this)
-                if (Unit === COROUTINE_SUSPENDED) {
+                if (onEnd.j(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -182,7 +181,9 @@ class SaveLambda : ij5, kh1 {
         // Without an end hook, a successful run finishes here.
         val onEnd = owner.A ?: return Unit
         label = 3
-        onEnd.j(this)
+        if (onEnd.j(this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
         return Unit
     }
 
@@ -1763,6 +1764,7 @@ private fun kotlinx.coroutines.flow.Flow<Any?>.a(collector: ja1, completion: gg0
     (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(completion)
 // The marquee's density (variant 4; its y turns the speed in dp into pixels).
 private val LayoutNode.G get() = androidx.compose.ui.unit.Density(density, fontScale)
-// A repeated tween (variant 4), its start offset in ms.
+// A repeated tween (variant 4), its start offset as StartOffset packs it (above 0 fast-forward, else delay).
 private fun s24(iterations: Int, animation: dw5, mode: q24, startOffset: Long): gg =
-    androidx.compose.animation.core.repeatable(iterations, animation, mode, androidx.compose.animation.core.StartOffset(startOffset.toInt()))
+    androidx.compose.animation.core.repeatable(iterations, animation, mode,
+        androidx.compose.animation.core.StartOffset(startOffset.toInt(), androidx.compose.animation.core.StartOffsetType.FastForward))
