@@ -6,6 +6,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Coroutines the scraper scheduler launches, one class for several bodies; variant picks the body.
@@ -26,12 +27,9 @@ class ScraperWorkWatcher(
                 val scheduler = receiver as ScraperScheduler
                 val workId = extra as UUID
                 val workManager = scheduler.workerLazy.value as WorkManager
-                workManager.getWorkInfoByIdFlow(workId).collect { event: WorkInfo? ->
-                    if (event != null && event.state.isFinished) {
-                        val ids = scheduler.runningWorkIds
-                        ids.updateState(null, (ids.value as Set<*>) - workId)
-                    }
-                }
+                workManager.getWorkInfoByIdFlow(workId).first { event: WorkInfo? -> event != null && event.state.isFinished }
+                val ids = scheduler.runningWorkIds
+                ids.updateState(null, (ids.value as Set<*>) - workId)
             } }
             else -> throw IllegalStateException("ScraperWorkWatcher variant $variant is not written")
         }
