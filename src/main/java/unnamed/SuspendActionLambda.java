@@ -437,7 +437,7 @@ public final class SuspendActionLambda extends FunctionReference implements Func
                             AppItem appStep = (AppItem) step;
                             List options = appStep.options;
                             int position = options.indexOf(appStep.selected);
-                            if (position != 0) {
+                            if (position > 0) {
                                 EditorSnapshotKt.applyViewAction(events, new UpdateCurrentStep(appStep.copy(options, (AppEntry) options.get(position - 1))));
                                 sounds.navigate();
                             }
