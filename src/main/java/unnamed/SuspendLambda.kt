@@ -200,8 +200,7 @@ class SuspendLambda(
                         sm2.savedValue = p
                         sm2.savedState = self
                         sm2.resumeFlags = 1
-                        block1.invoke(p, sm2)
-                        if (unit === suspended) {
+                        if (block1.invoke(p, sm2) === suspended) {
                             return suspended
                         }
                     }
