@@ -76,11 +76,8 @@ class ViewActionModeLambda(
                     if (Looper.myLooper() != view.handler?.looper) {
                         // The show runnable is stored on the controller so the teardown below can
                         // cancel it with removeCallbacks.
-                        var starter = controller.showRunnable
-                        if (starter == null) {
-                            starter = StartActionModeRunnable(controller, callbackSpec, dismissSignal, 0)
-                            controller.showRunnable = starter
-                        }
+                        val starter = StartActionModeRunnable(controller, callbackSpec, dismissSignal, 0)
+                        controller.showRunnable = starter
                         view.post(starter)
                     } else {
                         val mode = view.startActionMode(FloatingActionModeCallback(callbackSpec), ActionMode.TYPE_FLOATING)
