@@ -1346,7 +1346,7 @@ public abstract class ComposeSupportKt {
                     : cachedHeight)).i;
             // The click lambda is rebuilt when entry or actions changed.
             int actionsChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
-            int clickChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(entry) ? 0 : 1) | actionsChanged;
+            int clickChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(entry)) ? 0 : 1) | actionsChanged;
             Object cachedClick = composer.rememberedValue();
             if (clickChanged != 0 || cachedClick == empty) {
                 cachedClick = new PairProvider(23, actions, entry);

@@ -33,8 +33,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ActionState7;
 import unnamed.ConfigUpdaterViewModel;
+import unnamed.Database;
+import unnamed.EmulatorAppDto;
 import unnamed.EmulatorAppsSelection;
+import unnamed.EmulatorFileItem;
 import unnamed.FoldersSelection;
+import unnamed.LaunchConfigEntity;
 import unnamed.LoadedState3;
 import unnamed.Platform;
 import unnamed.ScraperStandInServer;
@@ -127,6 +131,40 @@ public class EmulatorConfigurationTest {
         assertEquals(Arrays.asList("com.fastemulator.gba", "com.fastemulator.gba"),
                 Screens.column(db, "SELECT emulator_app_package_name FROM Game"));
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag("type:PlatformScraperWorker").get().size());
+    }
+
+    // With a second Game Boy Advance emulator app the pairing step follows the games: select on a game opens its
+    // emulators, where down and select assign the second; down then moves to the next game, and Done stores both.
+    @Test
+    public void aGameIsPairedWithASecondEmulatorApp() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        final Uri tree = Screens.addGameBoyAdvanceFolder(context);
+        Screens.install(context, "com.other.gba", "Other GBA");
+        final AppDatabase db = Screens.resolve(AppDatabase.class);
+        db.performBlocking(false, true, c -> {
+            db.gameDao().emulatorAppAdapter.insert((Database) c, new EmulatorAppDto("com.other.gba", "", "gba", "Other GBA", "custom",
+                    new LaunchConfigEntity("android.intent.action.VIEW", null, null, null, "uri", false, null, null), null));
+            return null;
+        });
+        final EmulatorConfigurationActivity activity =
+                Robolectric.buildActivity(EmulatorConfigurationActivity.class).setup().get();
+        settle(activity);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        Screens.answerPicker(activity, tree);
+        settle(activity);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        assertTrue(Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_RIGHT, 1).contains("Emulators for games"));
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_ENTER, 1);
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        final EmulatorFileItem pairing = (EmulatorFileItem) current(activity);
+        assertEquals(pairing.files.get(1), pairing.selectedFile);
+        Screens.pressAndSettle(activity, KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        assertEquals(Arrays.asList("Advance Wars com.other.gba", "Golden Sun com.fastemulator.gba"),
+                Screens.column(db, "SELECT name || ' ' || emulator_app_package_name FROM Game ORDER BY name"));
     }
 
     // A custom platform made in the settings' creator is one the wizard offers.
