@@ -339,7 +339,7 @@ private suspend fun changePlatform(viewModel: ItemOptionsViewModel, identifier: 
     val moved = GameAppEntity(entry.packageName, platformUid, entry.name, entry.sortName, entry.isFavourite,
         entry.coverImageFilePath, System.currentTimeMillis(), entry.releaseDate, entry.userData, entry.scraperDataDto)
     awaitJava<Any?> { c -> vl3.R(c, gateway.repository.dispatcher, false, true, DatabaseFunction(entry.packageName, entry.platformUid, 1)) }
-    awaitJava<Any?> { c -> gateway.deleteItem(moved, c) }
+    awaitJava<Any?> { c -> gateway.saveGameApp(moved, c) }
 }
 
 // TaskRunner 11 under the try-it body's name: reads the picked file's first line as the game id (null on failure).

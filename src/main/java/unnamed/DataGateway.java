@@ -66,7 +66,7 @@ public final class DataGateway {
         return result == ai0.COROUTINE_SUSPENDED ? result : fy5.a;
     }
 
-    public final Object deleteItem(GameAppEntity gameAppEntity, hg0 continuation) {
+    public final Object saveGameApp(GameAppEntity gameAppEntity, hg0 continuation) {
         DispatcherHolder store = this.store;
         Object result = vl3.R(continuation, store.database, false, true, new MultiActionFunction(0, store, gameAppEntity));
         return result == ai0.COROUTINE_SUSPENDED ? result : fy5.a;
@@ -78,7 +78,7 @@ public final class DataGateway {
         return result == ai0.COROUTINE_SUSPENDED ? result : fy5.a;
     }
 
-    public final Object clearItems(LocalGame localGame, hg0 continuation) {
+    public final Object saveStreamingGame(LocalGame localGame, hg0 continuation) {
         DispatcherHolder store = this.store;
         Object result = vl3.R(continuation, store.database, false, true, new TaskDispatcher(25, store, localGame));
         return result == ai0.COROUTINE_SUSPENDED ? result : fy5.a;

@@ -164,7 +164,7 @@ class GameSectionRepository(
         )
         val updated = GameAppEntity(entry.packageName, entry.platformUid, entry.name, entry.sortName, entry.isFavourite,
             entry.coverImageFilePath, System.currentTimeMillis(), entry.releaseDate, stats, entry.scraperDataDto)
-        awaitJava<Any?> { c -> gateway.deleteItem(updated, c) }
+        awaitJava<Any?> { c -> gateway.saveGameApp(updated, c) }
     }
 
     suspend fun incrementFilterCount(
@@ -219,7 +219,7 @@ class GameSectionRepository(
         )
         val updated = LocalGame(game.id, game.streamingAppPackageName, game.name, game.sortName, game.isFavourite,
             game.coverImageFilePath, System.currentTimeMillis(), game.releaseDate, stats, game.scraperDataDto)
-        awaitJava<Any?> { c -> gateway.clearItems(updated, c) }
+        awaitJava<Any?> { c -> gateway.saveStreamingGame(updated, c) }
     }
 
     /* ── Section loading ───────────────────────────────────────────────────── */

@@ -80,7 +80,7 @@ class ListSyncInteractor(
     suspend fun savePageRecord(record: GameRecord, request: PageRequest) {
         awaitJava<GameAppEntity?> { c -> api.fetchByName(request.name, request.position, c) }?.let { src ->
             // A game app has no emulator, so the record's core and source are not stored.
-            awaitJava<Any?> { c -> api.deleteItem(
+            awaitJava<Any?> { c -> api.saveGameApp(
                 GameAppEntity(src.packageName, src.platformUid, src.name,
                     record.sortName, src.isFavourite, src.coverImageFilePath,
                     System.currentTimeMillis(),

@@ -59,7 +59,7 @@ class ScopedActionLambda(
                 val entity = awaitJava<GameAppEntity?> { c -> repository.gateway.fetchByName(request.name, request.position, c) }
                 // A missing entity is ignored. Only the selected field changes on the copy.
                 if (entity != null) {
-                    awaitJava<Any?> { c -> repository.gateway.deleteItem(GameAppEntity(entity.packageName, entity.platformUid, entity.name, entity.sortName, flag,
+                    awaitJava<Any?> { c -> repository.gateway.saveGameApp(GameAppEntity(entity.packageName, entity.platformUid, entity.name, entity.sortName, flag,
                         entity.coverImageFilePath, entity.updatedTimestamp, entity.releaseDate, entity.userData, entity.scraperDataDto), c) }
                 }
             }
@@ -77,7 +77,7 @@ class ScopedActionLambda(
                 val dao = (first as GameRepository).gateway
                 val image: LocalGame? = dao.repository.loadGameByName(second as String)
                 if (image != null) {
-                    awaitJava<Any?> { c -> dao.clearItems(LocalGame(image.id, image.streamingAppPackageName, image.name, image.sortName, flag,
+                    awaitJava<Any?> { c -> dao.saveStreamingGame(LocalGame(image.id, image.streamingAppPackageName, image.name, image.sortName, flag,
                         image.coverImageFilePath, image.updatedTimestamp, image.releaseDate, image.userData, image.scraperDataDto), c) }
                 }
             }

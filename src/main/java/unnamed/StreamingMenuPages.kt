@@ -88,7 +88,7 @@ object StreamingMenuPages {
             val gateway = repository.gateway
             val game = gateway.dispatchers.database.performSuspending(true, false, WorkDatabaseQuery((itemId as ReloadRequest).name, 13)) as LocalGame?
             if (game != null) {
-                awaitJava<Any?> { c -> gateway.clearItems(LocalGame(game.id, game.streamingAppPackageName, update.name, game.sortName,
+                awaitJava<Any?> { c -> gateway.saveStreamingGame(LocalGame(game.id, game.streamingAppPackageName, update.name, game.sortName,
                     game.isFavourite, update.imagePath, game.updatedTimestamp, update.releaseDate, game.userData, game.scraperDataDto), c) }
             }
             Unit
