@@ -56,8 +56,7 @@ public final class ComposeLambda2 extends AdaptedFunction implements Function2 {
                 CloseUtils.closeWith(this.scope, this.state, this.content, value, action, this.composer, composer, $changed);
                 return u;
             default:
-                // Both branches yield p1.
-                Composer composer3 = p2 == null ? (Composer) p1 : (Composer) p1;
+                Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposableBlock composable = (ComposableBlock) this.block;
                 ValueSource valueSource = (ValueSource) this.valueArg;
