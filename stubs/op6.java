@@ -152,7 +152,7 @@ public final class op6 {
 
     // Settings page of destination pw4 (ComposeHelpers.routeContent; SettingsMenuPage's fifth row opens it): the about
     // page. Its rows are the community links the first commit draws (CommunityOptionContent 0, 1, 2: Discord, GitHub,
-    // email, each opening its link through LinkLauncher) and, last, the open-source licences (the entry; no
+    // email, each opening its link through LinkLauncher) and, last, the open-source licences (no
     // first-commit line draws it), which starts OssLicensesMenuActivity. A click opens a row; up and down move the
     // selection, a select key opens the selected row (as on the first page).
     static final int ABOUT_ROWS = 4;

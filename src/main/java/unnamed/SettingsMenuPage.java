@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function4;
  * the page opens when its row is clicked or selected by key (the destination is sent to the navigator, which pushes
  * it), up and down move the selection; back (the activity's) leaves the screen, as the navigator ends it on its first page.
  * Which destination each page is, is shown by no line except the two layout pages (uw4/vw4: x62.V with
- * ml.Landscape/Portrait); the others are picks, noted at DESTINATIONS. The pages of issue 13 (platforms, scrapers,
- * custom emulators) add their rows here once their destinations are mapped.
+ * ml.Landscape/Portrait); the others are picks, noted at DESTINATIONS.
  */
 public final class SettingsMenuPage {
     // Row titles, in the order of the rows.
