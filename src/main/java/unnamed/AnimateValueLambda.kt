@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 /**
@@ -55,7 +56,7 @@ class AnimateValueLambda : ContinuationImpl3, Lambda2 {
     override fun invokeSuspend(o: Any?): Any? {
         var result = o
         val unit: Any? = UnitValue.INSTANCE
-        val coroutine_suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any? = COROUTINE_SUSPENDED
         val captured1 = captured
         when (label) {
             0 -> {

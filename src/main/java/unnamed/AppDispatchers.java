@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.net.Uri;
 
@@ -560,7 +561,7 @@ public final class AppDispatchers {
         cacheLoaderLambda = CoroutineBuilders.withCoroutineContext(Dispatchers2.INSTANCE, new CacheLoaderLambda(this, null, 2), continuationImpl3);
         // If the loader suspended, the suspension marker is passed through so the caller suspends
         // as well.
-        return cacheLoaderLambda == ai0.COROUTINE_SUSPENDED ? cacheLoaderLambda : fy5.a;
+        return cacheLoaderLambda == CoroutineSingletons.COROUTINE_SUSPENDED ? cacheLoaderLambda : fy5.a;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.database.SQLException
 import android.graphics.Path
@@ -705,8 +706,8 @@ public abstract class ComposeHelpers {
                 frame.l = currentScope
                 frame.n = 1
                 result = currentScope.a(yq3.Main, frame)
-                if (result === ai0.COROUTINE_SUSPENDED) {
-                    return ai0.COROUTINE_SUSPENDED
+                if (result === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             while (true) {
@@ -730,8 +731,8 @@ public abstract class ComposeHelpers {
                 frame.l = currentScope
                 frame.n = 1
                 result = currentScope.a(yq3.Main, frame)
-                if (result === ai0.COROUTINE_SUSPENDED) {
-                    return ai0.COROUTINE_SUSPENDED
+                if (result === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
         }
@@ -870,7 +871,7 @@ public abstract class ComposeHelpers {
                 0 -> {
                     h13.G(result)
                     val change = down.a[0] as er3
-                    val suspended = ai0.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     // When bit 0 of down.e is set, the existing selection is extended to the
                     // pressed position. Otherwise a fresh selection starts, with an adjustment
                     // chosen from clicks.j.
@@ -1274,7 +1275,7 @@ public abstract class ComposeHelpers {
             }
             var result = frame.o
             val label = frame.p
-            val suspended = ai0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (label == 0) {
                 h13.G(result)
             } else if (label != 1 && label != 2) {
@@ -1364,7 +1365,7 @@ public abstract class ComposeHelpers {
             var result = frame.p
             val label = frame.q
             val unit = fy5.a
-            val suspended = ai0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (label == 0) {
                 h13.G(result)
             } else if (label != 1 && label != 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Gateway over two executors: reads and single-row lookups go through repository.dispatcher, while
  * game and local-game writes go through store.database.
@@ -63,24 +65,24 @@ public final class DataGateway {
         Object result = vl3.R(continuation, store.database, false, true, new MultiActionFunction(3, store, gameDto));
         // The suspension marker is passed through so the caller suspends. Any completed result is
         // replaced by fy5.a, so callers never see what the write returned.
-        return result == ai0.COROUTINE_SUSPENDED ? result : fy5.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : fy5.a;
     }
 
     public final Object saveGameApp(GameAppEntity gameAppEntity, hg0 continuation) {
         DispatcherHolder store = this.store;
         Object result = vl3.R(continuation, store.database, false, true, new MultiActionFunction(0, store, gameAppEntity));
-        return result == ai0.COROUTINE_SUSPENDED ? result : fy5.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : fy5.a;
     }
 
     public final Object updateItem(ImageDto imageDto, ij5 lambda) {
         LibraryRepository repository = this.repository;
         Object result = vl3.R(lambda, repository.dispatcher, false, true, new MultiActionFunction(5, repository, imageDto));
-        return result == ai0.COROUTINE_SUSPENDED ? result : fy5.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : fy5.a;
     }
 
     public final Object saveStreamingGame(LocalGame localGame, hg0 continuation) {
         DispatcherHolder store = this.store;
         Object result = vl3.R(continuation, store.database, false, true, new TaskDispatcher(25, store, localGame));
-        return result == ai0.COROUTINE_SUSPENDED ? result : fy5.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : fy5.a;
     }
 }

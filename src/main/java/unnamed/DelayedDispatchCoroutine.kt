@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayedDispatchCoroutine(
     val repository: n24,
     val item: qt1,
@@ -19,7 +21,7 @@ class DelayedDispatchCoroutine(
      * repository.a. Only the nonzero case also calls wu0.E, and only when repository.f is set.
      */
     override fun q(result: Any?): Any? {
-        val suspended = ai0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {

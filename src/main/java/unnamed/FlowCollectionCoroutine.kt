@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The constructor chooses the mode. With a value, caseIndex 0 passes it to launcher.m. Without
  * one, caseIndex 1 later reads value as a scope.
@@ -41,7 +43,7 @@ class FlowCollectionCoroutine : ij5, kh1 {
         }
 
     override fun q(result: Any?): Any? {
-        val suspended = ai0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // fy5.a is returned unless the inner call suspends.
         var out: Any? = fy5.a
         when (caseIndex) {

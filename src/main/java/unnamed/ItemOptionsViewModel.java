@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.zaldarel.papaya.R;
 
 import java.util.Iterator;
@@ -293,7 +294,7 @@ public final class ItemOptionsViewModel extends z46 {
      */
     public final Object loadLaunchOptions(PageRequest pageRequest, ShortcutItem shortcutItem, ij5 continuation) {
         Object J = e52.J(new GameActionsBuilder(this, pageRequest, shortcutItem, null), continuation);
-        if (J == ai0.COROUTINE_SUSPENDED) {
+        if (J == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return J;
         }
         return fy5.a;

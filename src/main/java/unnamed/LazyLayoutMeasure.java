@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LazyLayoutMeasure implements iq2 {
     public final gk3 delegate;
     public final boolean reverse;
@@ -39,7 +41,7 @@ public final class LazyLayoutMeasure implements iq2 {
         state.getClass();
         Object collect = state.d(i83.Default, new mn1(state, index, null, 3), continuation);
         fy5 unit = fy5.a;
-        ai0 coroutineSingletons = ai0.COROUTINE_SUSPENDED;
+        ai0 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result but the suspended marker means the call finished, so it becomes Unit; the
         // marker passes through so the caller suspends.
         if (collect != coroutineSingletons) {

@@ -16,7 +16,7 @@ import unnamed.ReadFailure as OutcomeFailure
 import unnamed.ReadSuccess as OutcomeSuccess
 import unnamed.ResultChecks as ResultUtils
 import unnamed.SettingsPageBuilder as SettingsBlock
-import unnamed.SuspendMarker as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ValueType as BackgroundStyle
 import unnamed.WorkInfoTags as WorkTags
 import androidx.compose.material3.SnackbarResult as SnackbarOutcome
@@ -92,7 +92,7 @@ class LoadLambda(
             (create(p2 as Continuation<*>?, p1 as ValueCollector) as LoadLambda).invokeSuspend(Unit)
             // The collect in case 24 is never expected to return normally (its label 1 is
             // unreachable), so the caller is always told the block suspended.
-            CoroutineSingletons.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         in 0..28 -> (create(p2 as Continuation<*>?, p1 as CoroutineScope) as LoadLambda).invokeSuspend(Unit)
         else -> (create(p2 as Continuation<*>?, p1) as LoadLambda).invokeSuspend(Unit)
@@ -114,7 +114,7 @@ class LoadLambda(
     override fun invokeSuspend(result: Any?): Any? {
         // Returning this sentinel means the call parked, and invokeSuspend will be called again
         // later with the outcome as result.
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseId) {
             0 -> {
                 val action = argument as AppSettingsAction

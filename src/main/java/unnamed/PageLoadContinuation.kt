@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class PageLoadContinuation(
     val source: GameDataSource,
     val request: Identifier,
@@ -21,7 +23,7 @@ class PageLoadContinuation(
      * RemoteGameQueries.fetchEntry.
      */
     override fun q(result: Any?): Any? {
-        val suspended = ai0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.work.WorkInfo as p96
 import androidx.work.WorkInfo.State as o96
 import unnamed.GroupByPlatform as GroupedSortOrder
@@ -133,7 +134,7 @@ class ScraperWorkerStateFilter(
                 // returns done.
                 state.label = 1
                 val launched = e52.J(GalleryRefreshTask(vm, null), state)
-                if (launched === ai0.COROUTINE_SUSPENDED) return ai0.COROUTINE_SUSPENDED
+                if (launched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             return done
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 
@@ -43,7 +44,7 @@ class SearchResultsLoader(
         val unit: Any? = UnitValue.INSTANCE
         var selection = this.savedSearch
         var loaded: List<*>? = null
-        val coroutine_suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any? = COROUTINE_SUSPENDED
         var allOptionsEmpty = 0
         var filmLists: List<*>? = null
         var jobs: List<*>? = null

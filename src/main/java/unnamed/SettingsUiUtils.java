@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -1115,7 +1116,7 @@ public abstract class SettingsUiUtils {
             } catch (Throwable e) {
                 result = new j90(e, false);
             }
-            Object suspended = ai0.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // COROUTINE_SUSPENDED means the block has not finished, and it is returned unchanged.
             if (result != suspended) {
                 Object state = coroutine.X(result);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.ArrayList
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope as LaunchScope
@@ -48,7 +49,7 @@ class SuspendLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?, gg: ContinuationHandle?): Any? {
         val unit: Any? = UnitValue.INSTANCE
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val event = p as PlatformConfiguration?
@@ -481,7 +482,7 @@ class SuspendLambda(
                 val collector = extra as Continuation3
                 sm2.label = 1
                 val result = collector.invoke(SignalType.START, sm2)
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }

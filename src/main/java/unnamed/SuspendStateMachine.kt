@@ -30,7 +30,7 @@ import unnamed.StateAssign as StateUpdater
 import unnamed.TreeDirectory as DirectoryEntry
 import unnamed.ContinuationHandle as CoroutineFrame
 import unnamed.ContinuationImpl3 as ContinuationLambda
-import unnamed.SuspendMarker as SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.GameGalleryViewModel as AppScope
 import unnamed.LocalGame as PinnedShortcut
 import unnamed.PlatformConfiguration as PlatformDraft
@@ -251,7 +251,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                 // Accepts a pending pin-shortcut request and stores the pinned shortcut.
                 val owner = argument as AppScope
                 val scope = receiver as TaskScope?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var shortcut: ShortcutInfo? = null
                 var request: LauncherApps.PinItemRequest? = null
@@ -373,7 +373,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                 // The holder passed in is restored from savedFourth on resume, so the package task
                 // always fills the holder this call started with.
                 var holder: ValueHolder = receiver as MutableValueHolder
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val lock: LockHandle
                 run locked@{
@@ -444,7 +444,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                 return unit
             }
             2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val iterator: Iterator<*>
                 val repository: MediaRepository
@@ -505,7 +505,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                 return resolved
             }
             3 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var outcome: Any?
                 if (step != 0) {
@@ -539,7 +539,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                 return outcome
             }
             4 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val executed: Any?
                 if (step != 0) {
@@ -627,7 +627,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
             }
             5 -> {
                 // Lists a document tree; directories are listed recursively.
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val lister: FileTreeLister
                 val entries: MutableCollection<Any?>
@@ -694,7 +694,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
             6 -> {
                 // Runs the block as the current mutator while holding the mutex.
                 var mutatorMutex = argument as MutationMutex
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val mutator: Mutator
                 val lock: MutexLock
@@ -790,7 +790,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                 var state = model.state
                 val repository = model.repository
                 val scope = receiver as TaskScope?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var draft: PlatformDraft? = null
                 var original: PlatformDraft? = null
@@ -882,7 +882,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                 var platform = target as PlatformRef
                 val model = argument as IconPickerModel
                 val scope = receiver as TaskScope?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var images: ArrayList<Any?>? = null
                 var state: MutableState? = null
@@ -953,7 +953,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                 val failed = ArtworkFailed.INSTANCE
                 val request = target as ArtworkRequest
                 val client = (argument as SteamGridProvider).client
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var found: MutableList<Any?> = ArrayList()
                 run collected@{
@@ -1119,7 +1119,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                 // Builds a summary for every stored system, with its folder and its source.
                 val readOnly = AccessMode.ReadOnly
                 var repository = target as PlatformRepository
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var loaded: Any? = null
                 var summaries: MutableCollection<Any?> = ArrayList()
@@ -1310,7 +1310,7 @@ class SuspendStateMachine : ContinuationLambda, TwoArgFunction {
                 // Emits the animator duration scale each time the observed setting changes.
                 val observer = savedFourth as ScaleObserver
                 val resolver = savedSecond as ContentResolver
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val scope: EmitScope
                 if (step == 0) {

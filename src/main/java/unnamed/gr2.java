@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class gr2 implements iq2 {
     public final so2 a;
 
@@ -39,7 +41,7 @@ public final class gr2 implements iq2 {
         uz scroll = new uz(state, index, null);
         Object result = state.d(i83.Default, scroll, continuation);
         fy5 unit = fy5.a;
-        ai0 suspended = ai0.COROUTINE_SUSPENDED;
+        ai0 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any non-suspended result is replaced by fy5.a.
         if (result != suspended) {
             result = unit;
