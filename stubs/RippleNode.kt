@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 
 abstract class RippleNode(
     @JvmField val bounded: Boolean,
-    @JvmField val onInvalidate: Action0,
+    @JvmField val onInvalidate: () -> Unit,
 ) {
     @JvmField var isAttached: Boolean = false
     @JvmField val pendingPresses: MutableList<PressInteraction> = ArrayList()

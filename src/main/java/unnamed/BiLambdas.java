@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The no-op default callbacks of the gallery key handler (KeyEventHandler5 builds its default
  * instance from them when the class loads): every variant (24-26) ignores its input and returns Unit.
  */
-public final class BiLambdas implements BiCallback {
+public final class BiLambdas implements Function2 {
     public final int variant;
 
     public BiLambdas(int variant) {

@@ -462,7 +462,7 @@ abstract class ComposeUtils3 : ScaleAccessor {
 
         @JvmStatic
         fun alertDialog(
-            onDismissRequest: Action0?, confirmButton: LambdaHolder?, modifier: UiModifier?,
+            onDismissRequest: (() -> Unit)?, confirmButton: LambdaHolder?, modifier: UiModifier?,
             dismissButton: TwoArgFunction?, icon: TwoArgFunction?, title: TwoArgFunction?, text: TwoArgFunction?,
             shape: ShapeSpec?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
             textContentColor: Long, properties: DialogOptions?, composerHandle: ComposerHandle, changed: Int

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
@@ -33,7 +34,7 @@ public final class EnumValuesList extends AbstractReadOnlyList implements SizedL
         int ordinal = enumValue.ordinal();
         // The lookup by ordinal takes constant time. An ordinal past the end yields null, and the
         // identity check rejects a constant of another enum that has the same ordinal.
-        Enum found = (Enum) ArrayOps.getOrNull(ordinal, values);
+        Enum found = (Enum) ArraysKt.getOrNull(values, ordinal);
         return found == enumValue;
     }
 
@@ -61,7 +62,7 @@ public final class EnumValuesList extends AbstractReadOnlyList implements SizedL
 
         int ordinal = enumValue.ordinal();
         Enum[] values = this.values;
-        Enum found = (Enum) ArrayOps.getOrNull(ordinal, values);
+        Enum found = (Enum) ArraysKt.getOrNull(values, ordinal);
 
         if (found != enumValue) {
             return -1;
@@ -80,7 +81,7 @@ public final class EnumValuesList extends AbstractReadOnlyList implements SizedL
         // Each constant appears at most once, so the last index always equals the first.
         int ordinal = enumValue.ordinal();
         Enum[] values = this.values;
-        Enum found = (Enum) ArrayOps.getOrNull(ordinal, values);
+        Enum found = (Enum) ArraysKt.getOrNull(values, ordinal);
 
         if (found != enumValue) {
             return -1;

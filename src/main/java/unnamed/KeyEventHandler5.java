@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.KeyEvent;
 
 import java.util.Iterator;
@@ -63,11 +64,11 @@ public final class KeyEventHandler5 implements KeyInputHandler<GameSlot> {
     public final Callback onHomeRequest;
     public final Callback onLongBack;
     public final ParamCallback onSwipe;
-    public final BiCallback onRequestLoad;
+    public final Function2 onRequestLoad;
     public final ParamCallback onMessage;
     public final ParamCallback onResult;
     public final ParamCallback onCustom;
-    public final BiCallback onCombine;
+    public final Function2 onCombine;
     public final Callback onFocusLost;
     public final Callback onClickNoop;
     public final ParamCallback onAlternate;
@@ -75,7 +76,7 @@ public final class KeyEventHandler5 implements KeyInputHandler<GameSlot> {
     public final ParamCallback onSelectSource;
     public final Callback onMenuRequest;
     public final Callback onDefault;
-    public final BiCallback onReduce;
+    public final Function2 onReduce;
     public final Callback onSearchRequest;
     public final Callback onTertiaryAction;
 
@@ -135,11 +136,11 @@ public final class KeyEventHandler5 implements KeyInputHandler<GameSlot> {
             Callback onConfirm,
             ParamCallback onNavigate,
             ParamCallback onCustom,
-            BiCallback onRequestLoad,
+            Function2 onRequestLoad,
             ParamCallback onAlternate,
-            BiCallback onCombine,
+            Function2 onCombine,
             ParamCallback onSelectSource,
-            BiCallback onReduce,
+            Function2 onReduce,
             ParamCallback onDismiss,
             ParamCallback onRetry,
             ParamCallback onShowAction,

@@ -350,7 +350,7 @@ class SuspendLambda(
                     val newest = ListUtils.lastOrNull(self1) as Padding?
                     if (!CoroutineUtils2.areEqual(event1.current as Padding?, newest)) {
                         if (newest != null) {
-                            (event1.invalidate as Action0).invoke()
+                            (event1.invalidate as () -> Unit).invoke()
                             val isHover = newest is ScanRequest
                             if (isHover) {
                                 // Target alphas: ScanRequest 0.08, LoaderContainer 0.1, HoldMarker

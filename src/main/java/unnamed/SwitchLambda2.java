@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.IntRange;
 
@@ -262,7 +263,7 @@ public final class SwitchLambda2 implements Lambda1 {
             return unit;
          }
          case 18: {
-            BiCallback callback = (BiCallback) valueA;
+            Function2 callback = (Function2) valueA;
             CoroutineContext.Key key = (CoroutineContext.Key) valueB;
             CoroutineContext.Element element = (CoroutineContext.Element) arg;
             element.getClass();
