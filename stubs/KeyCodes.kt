@@ -41,9 +41,6 @@ object KeyCodes {
     @JvmField val downKeys: Long = DirectionDown
     @JvmField val leftKeys: Long = DirectionLeft
     @JvmField val rightKeys: Long = DirectionRight
-    /** KeyEventHandler7: the up and down keys, each with its own listener. */
-    @JvmField val KEY_PRIMARY: Long = DirectionUp
-    @JvmField val KEY_SECONDARY: Long = DirectionDown
 
     // The select keys.
     @JvmField val ENTER: Long = Key.Enter.keyCode
@@ -57,28 +54,15 @@ object KeyCodes {
     @JvmField val enterKey: Long = ENTER
     @JvmField val selectKeys: Long = BUTTON_A
     @JvmField val confirmKeys: Long = DPAD_CENTER
-    @JvmField val cancelKeys: Long = ENTER
-    @JvmField val backKeys: Long = NUMPAD_ENTER
-    @JvmField val KEY_NAV_A: Long = BUTTON_A
-    @JvmField val KEY_NAV_B: Long = DPAD_CENTER
-    @JvmField val KEY_NAV_C: Long = ENTER
-    @JvmField val KEY_NAV_D: Long = NUMPAD_ENTER
     @JvmField val SELECT: Long = BUTTON_A
 
-    // The gallery key router's names (KeyEventRouter2 alone reads them), from what each branch does and the gallery's key
-    // hints (A select, B back, Y options, Start settings, Select buy licence, D-pad navigate): the left and right arrows
-    // step through the tabs (HOME next, END previous, as the page keys do), centre and enter go to its short/long press
-    // detector (BACK, MENU: select, held: options), B goes back (NEXT), Y opens the options (CONTENT), the select button
-    // buys the licence (FLIP), start and the menu key open the settings (VOLUME_UP, VOLUME_DOWN).
-    @JvmField val HOME: Long = DirectionRight
-    @JvmField val END: Long = DirectionLeft
-    @JvmField val BACK: Long = DPAD_CENTER
-    @JvmField val MENU: Long = ENTER
-    @JvmField val NEXT: Long = Key.ButtonB.keyCode
-    @JvmField val CONTENT: Long = Key.ButtonY.keyCode
-    @JvmField val FLIP: Long = Key.ButtonSelect.keyCode
-    @JvmField val VOLUME_UP: Long = Key.ButtonStart.keyCode
-    @JvmField val VOLUME_DOWN: Long = Key.Menu.keyCode
+    // The gamepad's other buttons and the menu key, as the gallery key router reads them (B goes back, Y opens the
+    // options, the select button buys the licence, start and the menu key open the settings).
+    @JvmField val BUTTON_B: Long = Key.ButtonB.keyCode
+    @JvmField val BUTTON_Y: Long = Key.ButtonY.keyCode
+    @JvmField val BUTTON_SELECT: Long = Key.ButtonSelect.keyCode
+    @JvmField val BUTTON_START: Long = Key.ButtonStart.keyCode
+    @JvmField val MENU: Long = Key.Menu.keyCode
 
     // KeyEventRouter's short names are oh2's (the same key values under their obfuscated names, as
     // KeyEventHandler3 reads them): up and down with their listeners, then the four select keys.

@@ -224,7 +224,7 @@ public final class op6 {
             return Boolean.TRUE;
         }
         if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys)
-                || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys)) {
+                || KeyCodes.matches(key, KeyCodes.ENTER) || KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
             KeyDispatcher.dispatch(keyEvent, () -> openAboutRow(context, row));
             return Boolean.TRUE;
         }

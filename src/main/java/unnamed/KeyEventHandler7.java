@@ -29,14 +29,14 @@ public final class KeyEventHandler7 implements Function1 {
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
         long keyCodeOf = KeyEventUtils.keyCodeOf(keyEvent);
-        if (KeyCodes.matches(keyCodeOf, KeyCodes.KEY_PRIMARY)) {
+        if (KeyCodes.matches(keyCodeOf, KeyCodes.DirectionUp)) {
             this.primaryDispatcher.handle(keyEvent, new KeyAction(29, this.controller, this.callback));
-        } else if (KeyCodes.matches(keyCodeOf, KeyCodes.KEY_SECONDARY)) {
+        } else if (KeyCodes.matches(keyCodeOf, KeyCodes.DirectionDown)) {
             this.secondaryDispatcher.handle(keyEvent, new KeyActionPair(this.controller, this.navigator, this.callback));
         } else {
             // Any of the four navigation keys goes to the tertiary dispatcher. Every other key is
             // left unhandled.
-            if (!KeyCodes.matches(keyCodeOf, KeyCodes.KEY_NAV_A) && !KeyCodes.matches(keyCodeOf, KeyCodes.KEY_NAV_B) && !KeyCodes.matches(keyCodeOf, KeyCodes.KEY_NAV_C) && !KeyCodes.matches(keyCodeOf, KeyCodes.KEY_NAV_D)) {
+            if (!KeyCodes.matches(keyCodeOf, KeyCodes.BUTTON_A) && !KeyCodes.matches(keyCodeOf, KeyCodes.DPAD_CENTER) && !KeyCodes.matches(keyCodeOf, KeyCodes.ENTER) && !KeyCodes.matches(keyCodeOf, KeyCodes.NUMPAD_ENTER)) {
                 return Boolean.FALSE;
             }
             KeyDispatcher keyDispatcher = this.tertiaryDispatcher;

@@ -38,8 +38,8 @@ public final class KeyEventLambda implements gh1 {
             if (CloseUtils.keyAction(keyEvent) != 1 && keyEvent.getRepeatCount() == 0) {
                 callback.select(state);
             }
-        } else if (!KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys)
-                && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+        } else if (!KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER)
+                && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
             if (KeyCodes.matches(key, KeyCodes.menuKeys)) {
                 if (CloseUtils.keyAction(keyEvent) != 1 && keyEvent.getRepeatCount() == 0) {
                     callback.openMenu(state);

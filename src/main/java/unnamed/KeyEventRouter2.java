@@ -411,12 +411,12 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
             return true;
         }
         else {
-            if(KeyCodes.matches(key, KeyCodes.HOME)) {
+            if(KeyCodes.matches(key, KeyCodes.DirectionRight)) {
                 this.homeHandler.handle(event, new StepTask2(this, gameSlot, 3));
                 return true;
             }
 
-            if(KeyCodes.matches(key, KeyCodes.END)) {
+            if(KeyCodes.matches(key, KeyCodes.DirectionLeft)) {
                 this.endHandler.handle(event, new StepTask2(this, gameSlot, 4));
                 return true;
             }
@@ -446,20 +446,20 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                 }
 
                 return true;
-            } else if (KeyCodes.matches(key, KeyCodes.BACK) || KeyCodes.matches(key, KeyCodes.MENU)) {
-                // BACK and MENU share one chord handler, which is given two tasks and decides
+            } else if (KeyCodes.matches(key, KeyCodes.DPAD_CENTER) || KeyCodes.matches(key, KeyCodes.ENTER)) {
+                // Centre and enter share one chord handler, which is given two tasks and decides
                 // which one runs.
                 this.keyChordHandler.handle(event, new StepTask2(this, gameSlot, 7), new StepTask2(this, gameSlot, 8));
                 return true;
-            } else if (KeyCodes.matches(key, KeyCodes.NEXT)) {
-                // NEXT and PREVIOUS go through KeyDispatcher rather than a per-key listener.
+            } else if (KeyCodes.matches(key, KeyCodes.BUTTON_B)) {
+                // B and the previous-tab key go through KeyDispatcher rather than a per-key listener.
                 KeyDispatcher.dispatch(event, new StepTask2(this, gameSlot, 9));
                 return true;
             } else if (KeyCodes.matches(key, KeyCodes.PREVIOUS)) {
                 KeyDispatcher.dispatch(event, new StepTask2(this, gameSlot, 1));
                 return true;
             } else {
-                if(KeyCodes.matches(key, KeyCodes.CONTENT)) {
+                if(KeyCodes.matches(key, KeyCodes.BUTTON_Y)) {
                     if(CloseUtils.getAction(event) == 1) {
                         keyUp = true;
                     }
@@ -475,10 +475,10 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
                     return true;
                 }
 
-                // Volume keys skip this block and reach the shared handling below. Any other key
-                // except FLIP is left unhandled.
-                if(!KeyCodes.matches(key, KeyCodes.VOLUME_UP) && !KeyCodes.matches(key, KeyCodes.VOLUME_DOWN)) {
-                    if(KeyCodes.matches(key, KeyCodes.FLIP)) {
+                // Start and the menu key skip this block and reach the shared handling below. Any other
+                // key except the select button is left unhandled.
+                if(!KeyCodes.matches(key, KeyCodes.BUTTON_START) && !KeyCodes.matches(key, KeyCodes.MENU)) {
+                    if(KeyCodes.matches(key, KeyCodes.BUTTON_SELECT)) {
                         if(CloseUtils.getAction(event) == 1) {
                             keyUp = true;
                         }
@@ -488,7 +488,7 @@ public final class KeyEventRouter2 implements KeyInputHandler<GameSlot> {
 
                         keyRepeat = event.getRepeatCount();
                         if(!keyUp && keyRepeat == 0) {
-                            // FLIP needs a ListCollector with a non-null player, but the key is
+                            // The select button needs a ListCollector with a non-null player, but the key is
                             // consumed either way.
                             if(gameSlot instanceof ListCollector && ((ListCollector)gameSlot).player != null) {
                                 this.flipAction.onAction();

@@ -59,7 +59,7 @@ public final class KeyHandler implements gh1 {
         } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
             navigationHandler.downSink.handle(keyEvent, new NavigationCallback(navigationHandler, navigationState, 1));
             handled = true;
-        } else if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys) || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys)) {
+        } else if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys) || KeyCodes.matches(key, KeyCodes.ENTER) || KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
             navigationHandler.dispatcher.getClass();
             // A keyAction of 1 counts as key-up. Together with repeat count 0 this limits
             // selection to the first press-down. Auto-repeats and the release of a select-group
@@ -103,7 +103,7 @@ public final class KeyHandler implements gh1 {
         } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
             screenHolder.cancelSink.handle(keyEvent, new ScreenCallback(screenHolder, screenState, 1));
             handled = true;
-        } else if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys) || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys)) {
+        } else if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys) || KeyCodes.matches(key, KeyCodes.ENTER) || KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
             KeyDispatcher keyDispatcher = screenHolder.dispatcher;
             ScreenCallback callback = new ScreenCallback(screenHolder, screenState, 2);
             keyDispatcher.getClass();
@@ -133,7 +133,7 @@ public final class KeyHandler implements gh1 {
         } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
             pageHolder.downHandler.handle(keyEvent, new PageCallback(pageHolder, pageState, 1));
             handled = true;
-        } else if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys) || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys)) {
+        } else if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys) || KeyCodes.matches(key, KeyCodes.ENTER) || KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
             pageHolder.keyDispatcher.getClass();
             boolean isKeyUp = CloseUtils.keyAction(keyEvent) == 1;
             int repeatCount = keyEvent.getRepeatCount();
@@ -178,7 +178,7 @@ public final class KeyHandler implements gh1 {
                     actionState.upHandler.handle(keyEvent, new ActionMenuCallback(actionState, actionModel, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     actionState.downHandler.handle(keyEvent, new ActionMenuCallback(actionState, actionModel, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     actionState.keyDispatcher.getClass();
@@ -328,7 +328,7 @@ public final class KeyHandler implements gh1 {
                     callback.upHandler.handle(keyEvent, new NeighborNavigator(callback, loadedState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     callback.downHandler.handle(keyEvent, new NeighborNavigator(callback, loadedState, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     callback.keyDispatcher.getClass();
@@ -357,7 +357,7 @@ public final class KeyHandler implements gh1 {
                     callback.upHandler.handle(keyEvent, new FieldCallbackAction(callback, fieldState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     callback.downHandler.handle(keyEvent, new FieldCallbackAction(callback, fieldState, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     KeyDispatcher keyDispatcher = callback.keyDispatcher;
@@ -400,7 +400,7 @@ public final class KeyHandler implements gh1 {
                     gameRowHolder.upHandler.handle(keyEvent, new NavigationAction2(gameRowHolder, gameRowState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     gameRowHolder.downHandler.handle(keyEvent, new NavigationAction2(gameRowHolder, gameRowState, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     gameRowHolder.keyDispatcher.getClass();
@@ -519,7 +519,7 @@ public final class KeyHandler implements gh1 {
                     clickState.upHandler.handle(keyEvent, new ClickCallback(clickState, clickStateValue, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     clickState.downHandler.handle(keyEvent, new ClickCallback(clickState, clickStateValue, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     clickState.keyDispatcher.getClass();
@@ -553,7 +553,7 @@ public final class KeyHandler implements gh1 {
                     choiceHandler.leftHandler.handle(keyEvent, new ChoiceCallback(choiceHandler, choiceState, 2));
                 } else if (KeyCodes.matches(key, KeyCodes.rightKeys)) {
                     choiceHandler.rightHandler.handle(keyEvent, new ChoiceCallback(choiceHandler, choiceState, 3));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     KeyDispatcher keyDispatcher = choiceHandler.keyDispatcher;
@@ -578,7 +578,7 @@ public final class KeyHandler implements gh1 {
                     headerCallback.upHandler.handle(keyEvent, new HeaderCallbackAction(headerCallback, headerModel, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     headerCallback.downHandler.handle(keyEvent, new HeaderCallbackAction(headerCallback, headerModel, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     headerCallback.keyDispatcher.getClass();
@@ -607,7 +607,7 @@ public final class KeyHandler implements gh1 {
                     menuHolder.upHandler.handle(keyEvent, new MenuCallback(menuHolder, menuState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     menuHolder.downHandler.handle(keyEvent, new MenuCallback(menuHolder, menuState, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     menuHolder.keyDispatcher.getClass();
@@ -637,7 +637,7 @@ public final class KeyHandler implements gh1 {
                 boolean handled = true;
                 // Up, down and other keys are not consumed here. Only select-group keys are, and
                 // confirm fires once per press.
-                if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     KeyDispatcher keyDispatcher = (KeyDispatcher) this.receiver;
@@ -666,7 +666,7 @@ public final class KeyHandler implements gh1 {
                     styleNavigator.upHandler.handle(keyEvent, new StyleCallback(styleNavigator, styleState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     styleNavigator.downHandler.handle(keyEvent, new StyleCallback(styleNavigator, styleState, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     styleNavigator.keyDispatcher.getClass();
@@ -696,7 +696,7 @@ public final class KeyHandler implements gh1 {
                     linkNavigator.upHandler.handle(keyEvent, new LinkCallback(linkNavigator, linkState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     linkNavigator.downHandler.handle(keyEvent, new LinkCallback(linkNavigator, linkState, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     linkNavigator.keyDispatcher.getClass();
@@ -749,7 +749,7 @@ public final class KeyHandler implements gh1 {
                     panelNavigator.upHandler.handle(keyEvent, new PanelCallback(panelNavigator, panelState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     panelNavigator.downHandler.handle(keyEvent, new PanelCallback(panelNavigator, panelState, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     panelNavigator.keyDispatcher.getClass();
@@ -778,7 +778,7 @@ public final class KeyHandler implements gh1 {
                     setupHolder.upHandler.handle(keyEvent, new SetupCallback(setupHolder, setupState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     setupHolder.downHandler.handle(keyEvent, new SetupCallback(setupHolder, setupState, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     setupHolder.keyDispatcher.getClass();
@@ -830,7 +830,7 @@ public final class KeyHandler implements gh1 {
                     itemNavigator.upHandler.handle(keyEvent, new AdjacentItemSelector(itemNavigator, itemListState, 0));
                 } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
                     itemNavigator.downHandler.handle(keyEvent, new AdjacentItemSelector(itemNavigator, itemListState, 1));
-                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.selectKeys) && !KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     handled = false;
                 } else {
                     itemNavigator.keyDispatcher.getClass();
@@ -875,7 +875,7 @@ public final class KeyHandler implements gh1 {
                     if (!isKeyUp && repeatCount == 0) {
                         screenNavigator.select(screenItemState);
                     }
-                } else if (!KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.cancelKeys) && !KeyCodes.matches(key, KeyCodes.backKeys)) {
+                } else if (!KeyCodes.matches(key, KeyCodes.confirmKeys) && !KeyCodes.matches(key, KeyCodes.ENTER) && !KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
                     // A menu key opens the menu once per press. Its repeats and release are still
                     // consumed.
                     if (KeyCodes.matches(key, KeyCodes.menuKeys)) {

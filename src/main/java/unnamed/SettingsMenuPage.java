@@ -148,7 +148,7 @@ public final class SettingsMenuPage {
             return Boolean.TRUE;
         }
         if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys)
-                || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys)) {
+                || KeyCodes.matches(key, KeyCodes.ENTER) || KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
             if (row >= 0 && row < count) {
                 KeyDispatcher.dispatch(keyEvent, () -> {
                     run.accept(row);

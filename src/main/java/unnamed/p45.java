@@ -36,7 +36,7 @@ public final class p45 implements gh1 {
             final List entries = ((ScraperOptionsState) this.f).entries;
             final int row = this.d.g();
             if ((KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys)
-                    || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys))
+                    || KeyCodes.matches(key, KeyCodes.ENTER) || KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER))
                     && row < entries.size() && (entries.get(row) instanceof EnabledItem || entries.get(row) instanceof ApiKeyItem)) {
                 final Object action = entries.get(row) instanceof EnabledItem ? this.e.b : this.e.c;
                 KeyDispatcher.dispatch(keyEvent, () -> action instanceof vg1 ? ((vg1) action).a()

@@ -36,7 +36,7 @@ public final class vn4 implements gh1 {
         } else if (KeyCodes.matches(key, KeyCodes.downKeys)) {
             step = 1;
         } else if (KeyCodes.matches(key, KeyCodes.selectKeys) || KeyCodes.matches(key, KeyCodes.confirmKeys)
-                || KeyCodes.matches(key, KeyCodes.cancelKeys) || KeyCodes.matches(key, KeyCodes.backKeys)) {
+                || KeyCodes.matches(key, KeyCodes.ENTER) || KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
             step = 0;
         } else {
             return Boolean.FALSE;
