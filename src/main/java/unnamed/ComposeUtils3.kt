@@ -362,7 +362,7 @@ abstract class ComposeUtils3 : ScaleAccessor {
         }
 
         @JvmStatic
-        fun toHttpRequest(request: NetworkRequest?, continuation: ContinuationImplBase?): HttpRequest? {
+        fun toHttpRequest(request: NetworkRequest?, continuation: ContinuationImplBase?): Any? {
             val frame: ToHttpRequestContinuation =
                 if (continuation is ToHttpRequestContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label = continuation.label - Int.MIN_VALUE
@@ -382,24 +382,39 @@ abstract class ComposeUtils3 : ScaleAccessor {
                     return null
                 }
                 ResultHelpers.throwOnFailure(result)
+                builder = frame.builder
                 val data = result as ByteData?
                 if (data != null) {
                     body = ByteRequestBody(data)
-                    source = null
-                    method = null
+                    source = frame.source
+                    method = frame.method
                 } else {
                     body = null
-                    source = null
-                    method = null
+                    source = frame.source
+                    method = frame.method
                 }
             } else {
-                // On first entry the builder copies the URL and method from the request.
+                // On first entry the builder copies the URL and method from the request; a body is
+                // read whole first, and a resumed call takes the rest back from the frame.
                 ResultHelpers.throwOnFailure(result)
                 builder = RequestBuilder(7)
                 builder.url(request!!.url)
                 method = request.method
                 source = request
-                body = null
+                val requestBody = request.body
+                if (requestBody != null) {
+                    frame.builder = builder
+                    frame.source = source
+                    frame.method = method
+                    frame.label = 1
+                    val data = requestBody.readByteData(frame)
+                    if (data === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                        return data
+                    }
+                    body = ByteRequestBody(data as ByteData)
+                } else {
+                    body = null
+                }
             }
             builder!!.method(method, body)
             val headers = source!!.headers
