@@ -31,13 +31,13 @@ public final class DispatchedContinuation extends DispatchableTask implements St
 
     @Override
     public final Continuation getCallerFrame() {
-        return this;
+        return continuation;
     }
 
     @Override
     public final StackFrame getDelegate()
     {
-        return continuation;
+        return this;
     }
 
     @Override
