@@ -8,6 +8,8 @@ public final class ErrorStatus{
 
     public final Throwable error;
 
+    public final boolean enabled;
+
     static{
         // When FutureBase.generateCauses is set, both shared instances stay null, so readers must
         // handle null.
@@ -22,6 +24,7 @@ public final class ErrorStatus{
 
     public ErrorStatus(Throwable error, boolean enabled){
         this.error = error;
+        this.enabled = enabled;
     }
 
 }
