@@ -2137,12 +2137,12 @@ public abstract class UiHelpers {
         // Only orientations 0 and 1 are accepted; other values go to u41.m and null is returned.
         if (orientation != 0) {
             if (orientation == 1) {
-                return new xh3(layoutManager);
+                return new xh3(layoutManager, 1);
             }
             u41.m("invalid orientation");
             return null;
         }
-        return new xh3(layoutManager);
+        return new xh3(layoutManager, 0);
     }
 
     /**
