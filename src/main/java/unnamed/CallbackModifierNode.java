@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Equality is by callback identity, so a new lambda instance counts as a change and triggers
  * update. hashCode stays consistent, since identical callbacks hash alike.
  */
-final class CallbackModifierNode extends NodeElement {
+final class CallbackModifierNode extends ElementBase {
     public final Function1 callback;
 
     public CallbackModifierNode(Function1 callback) {

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the eight settings for an ElementNode. create builds a new node, while update rewrites an
  * existing node in place.
  */
-final class NodeElement2 extends NodeElement {
+final class NodeElement2 extends ElementBase {
     public final NodeTransition first;
     public final NodeAnimation second;
     public final NodeAnimation third;
