@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class ProtoList extends ProtoMessage {
+public final class ProtoList extends MessageBase {
     private static final ProtoList DEFAULT_INSTANCE;
 
     public ProtoList() {
@@ -12,7 +12,7 @@ public final class ProtoList extends ProtoMessage {
 
     static {
         ProtoList protoList = new ProtoList();
-        ProtoMessage.registerDefaultInstance(ProtoList.class, protoList);
+        MessageBase.registerDefaultInstance(ProtoList.class, protoList);
         DEFAULT_INSTANCE = protoList;
     }
 
