@@ -6,7 +6,6 @@ package unnamed;
  * 22-28 the appearance view model's dismiss handlers. Variant 6 is UiHelpers' wizard next-step button
  * (onNextStepClicked on the emulator configuration callbacks, as ViewModelActionRunnable 15 calls it).
  * Variant 0 is the main screen's settings button (ContentLambda3 8): the gallery view model's onSettingsClicked.
- * (Draft: replaces src/main/java/unnamed/bz2.java when GameGalleryViewModel builds; the rest is that file as is.)
  */
 public final class bz2 extends FunctionReference implements vg1 {
     public final int variant;
